@@ -1,0 +1,320 @@
+package app.address;
+
+import androidx.appcompat.widget.t2_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import de.rentedex.app.core.network.error.ApiException;
+
+import analytics2.AnalyticsTracker;
+import app.analyticsevents.AnalyticsEvents;
+import common.Helpers;
+import app.base.ScreenPresenter;
+import app.mapping.MultiFunction;
+import app.combine.ResultCombiners;
+import app.common.PresenterSubscriptions;
+import display.RemoteConfigController;
+import app.di2.StringResources;
+import app.binding.FormLayoutBinding;
+import app.dialog.DialogBuilder;
+import app.errors.HttpUtils;
+import app.events.FunnelEvents;
+import app.eventtypes.EventName;
+import app.eventtypes.FunnelStep;
+import app.eventtypes.ScreenName;
+import app.flow.PurchaseNavigator;
+import app.formatting.CategoryFormatter;
+import validation.ErrorDisplay;
+import app.ticket.model.Country;
+import app.ticket.model.UserProfile;
+import app.remoteconfig.RemoteConfigControllerImpl;
+import app.purchase.ShopSession;
+import app.purchase.TicketAction;
+import app.purchase.TicketActivationStep;
+import app.android.resources.AndroidStringProvider;
+import app.android.resources.StringProvider;
+import app.styling.DialogExtensions;
+import app.tracking.Tracker;
+import app.trackingmodel.ScreenEvent;
+import app.model.ScreenItem;
+import app.customers.UserProfileCallable;
+import app.validation.ValidateAddressInteractor;
+import app.validation.ValidateAddressInteractorImpl;
+import app.validation.ValidateUserInteractor;
+
+import java.util.Map;
+
+import n00.y_2;
+
+import pz.r_2;
+
+/**
+ * Drives the address step of the ticket flow: fills the form from the session profile, validates
+ * on submit and shows address-specific errors.
+ */
+public final class AddressInfoPresenter extends ScreenPresenter implements AddressDataRouter {
+
+    public final AddressDataView view;
+    public final ErrorDisplay focusHelper;
+    public final ValidateUserInteractor validateUserInteractor;
+    public final ValidateAddressInteractor validateAddressInteractor;
+    public final StringProvider stringProvider;
+    public final RemoteConfigController remoteConfigController;
+    public final TicketAction mode;
+    public final ShopSession shopSession;
+    public final TicketActivationStep purchasePresenter;
+    public final Tracker tracker;
+
+
+    public AddressInfoPresenter(
+        AddressDataView view,
+        ErrorDisplay focusHelper,
+        ValidateUserInteractor validateUserInteractor,
+        ValidateAddressInteractor validateAddressInteractor,
+        StringProvider stringProvider,
+        RemoteConfigController remoteConfigController,
+        TicketAction mode,
+        ShopSession shopSession,
+        TicketActivationStep purchasePresenter,
+        Tracker tracker
+    )
+    {
+        super();
+        rw.a_2.k("view", view);
+        rw.a_2.k("validateUserInteractor", validateUserInteractor);
+        rw.a_2.k("validateAddressInteractor", validateAddressInteractor);
+        rw.a_2.k("stringProvider", stringProvider);
+        rw.a_2.k("remoteConfigController", remoteConfigController);
+        rw.a_2.k("mode", mode);
+        rw.a_2.k("shopSession", shopSession);
+        rw.a_2.k("purchasePresenter", purchasePresenter);
+        rw.a_2.k("tracker", tracker);
+        this.view = view;
+        this.focusHelper = focusHelper;
+        this.validateUserInteractor = validateUserInteractor;
+        this.validateAddressInteractor = validateAddressInteractor;
+        this.stringProvider = stringProvider;
+        this.remoteConfigController = remoteConfigController;
+        this.mode = mode;
+        this.shopSession = shopSession;
+        this.purchasePresenter = purchasePresenter;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void trackScreenView() {
+        // Only the add-ticket funnel is tagged here; the funnel view event below is sent only for
+        // the first mapped ticket action.
+        Map screenProperties = y_2.J(new m00.g_2("screen_name", "address_info"), new m00.g_2("screen_type", "native"));
+        screenProperties.put("funnel", "add_ticket");
+        ScreenItem screenItem = new ScreenItem("address_info", screenProperties);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker)this.tracker;
+        analyticsTracker.trackScreen(screenItem);
+        switch (TicketActionMappings.$SwitchMap$app$shop$TicketAction[mode.ordinal()]) {
+            case 1:
+                FunnelStep funnelStep = FunnelStep.ADDRESS;
+                ShopSession session = this.shopSession;
+                String rawProductId = session.productId;
+                String sessionId = "";
+                String productKey;
+                // Null product and session ids become empty strings so the analytics event always
+                // has values.
+                if (rawProductId == null) {
+                    productKey = "";
+                } else {
+                    productKey = rawProductId;
+                }
+                String categoryId = CategoryFormatter.format(productKey);
+                ScreenName screenName = ScreenName.ADDRESS_INFO;
+                String productId = session.productId;
+                if (productId == null) {
+                    productId = "";
+                }
+                String rawSessionId = session.sessionId;
+                if (rawSessionId != null) {
+                    sessionId = rawSessionId;
+                }
+                ScreenEvent event = FunnelEvents.viewEvent(funnelStep, categoryId, screenName, productId, sessionId);
+                analyticsTracker.trackEvent(event);
+                break;
+            default:
+                break;
+        }
+
+    }
+
+    @Override
+    public final void start() {
+        ((PurchaseNavigator)getNavigator()).addressEntered = true;
+        // When the credit check is switched off remotely the customer is treated as already of
+        // full age.
+        boolean schufaCheckDisabled = !((RemoteConfigControllerImpl)this.remoteConfigController).getBoolean("schufa_check_enabled");
+        ShopSession session = this.shopSession;
+        session.fullAgeSelected = schufaCheckDisabled;
+        UserProfile userProfile = session.userProfile;
+        String postalCode = userProfile.postalCode;
+        String city = userProfile.city;
+        String street = userProfile.street;
+        String building = userProfile.building;
+        Country country = userProfile.country;
+        AddressDataFragment fragment = (AddressDataFragment)this.view;
+        fragment.getClass();
+        rw.a_2.k("postalCode", postalCode);
+        rw.a_2.k("city", city);
+        rw.a_2.k("street", street);
+        rw.a_2.k("building", building);
+        rw.a_2.k("country", country);
+        // One watcher is shared by all five inputs, so editing any field triggers the same
+        // reaction.
+        t2_2 textWatcher = new t2_2(fragment, 5);
+        m6.a_2 binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).postalCodeInput.addTextChangedListener(textWatcher);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).cityInput.addTextChangedListener(textWatcher);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).streetInput.addTextChangedListener(textWatcher);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).buildingInput.addTextChangedListener(textWatcher);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).countryInput.addTextChangedListener(textWatcher);
+        // An unknown stored country code gives a negative index; the fragment's default country is
+        // selected instead.
+        int countryIndex = fragment.indexOfCountry(country.code);
+        int selectedIndex = countryIndex;
+        if (countryIndex < 0) {
+            selectedIndex = fragment.indexOfCountry(fragment.defaultCountryCode);
+        }
+
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).countryInput.setSelectedItemIndex(selectedIndex);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).postalCodeInput.setText(postalCode);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).cityInput.setText(city);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).streetInput.setText(street);
+        binding = fragment.binding;
+        rw.a_2.h(binding);
+        ((FormLayoutBinding)binding).buildingInput.setText(building);
+    }
+
+    @Override
+    public final void onError(Throwable throwable, z00.a_2 onActionClicked) {
+        rw.a_2.k("throwable", throwable);
+        rw.a_2.k("onActionClicked", onActionClicked);
+        // Anything that is not an API error is handled as error type 12, taking the generic super
+        // handling.
+        int httpError = throwable instanceof ApiException ? ((ApiException) throwable).errorType : 12;
+        // Types 6 and 7 mean the address was rejected: show the invalid-address dialog and log an
+        // information event with the mapped status code; 11 and 12 go to the base handler; all
+        // others get a default dialog asking to check the input.
+        if (httpError != 6 && httpError != 7)
+        {
+            if (httpError != 11 && httpError != 12)
+            {
+                DialogBuilder errorDialog = new DialogBuilder(this.getContext());
+                DialogBuilder.title(errorDialog, StringResources.error_dialog_message_default_title, null, 2);
+                DialogBuilder.message(errorDialog, StringResources.error_dialog_message_default, null, 6);
+                DialogBuilder.positiveButton(errorDialog, StringResources.error_dialog_button_check_input, null, null, 6);
+                DialogExtensions.applyTheme(errorDialog, getContext());
+                errorDialog.show();
+                dialog = errorDialog;
+            } else {
+                super.onError(throwable, onActionClicked);
+            }
+        } else {
+            int titleKey = StringResources.error_dialog_message_address_invalid_title;
+            StringProvider stringProvider = this.stringProvider;
+            AndroidStringProvider androidStringProvider = (AndroidStringProvider)stringProvider;
+            String title = androidStringProvider.getString(titleKey);
+            String message = androidStringProvider.getString(StringResources.error_dialog_message_address_invalid_message);
+            String buttonLabel = androidStringProvider.getString(StringResources.alert_dialog_ok);
+            AddressDataFragment addressDataFragment = (AddressDataFragment) this.view;
+            addressDataFragment.getClass();
+            DialogBuilder invalidAddressDialog = new DialogBuilder(addressDataFragment.f0());
+            DialogBuilder.title(invalidAddressDialog, null, title, 1);
+            DialogBuilder.message(invalidAddressDialog, null, message, 5);
+            DialogBuilder.positiveButton(invalidAddressDialog, null, buttonLabel, null, 5);
+            DialogExtensions.applyTheme(invalidAddressDialog, addressDataFragment.f0());
+            invalidAddressDialog.show();
+            EventName eventName = EventName.INFORMATION;
+            String errorMessage = Helpers.errorName(httpError);
+            int errorCode = HttpUtils.statusCode(httpError);
+            String categoryId = String.valueOf(errorCode);
+            ShopSession shopSession = this.shopSession;
+            String productId = shopSession.productId;
+            if (productId == null) {
+                productId = "";
+            }
+            String sessionId = shopSession.sessionId;
+            if (sessionId == null) {
+                sessionId = "";
+            }
+            ScreenEvent event = AnalyticsEvents.errorEvent(eventName, errorMessage, categoryId, productId, sessionId, Boolean.TRUE);
+            AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
+            tracker.trackEvent(event);
+        }
+    }
+    /**
+     * Tracks the click, then runs the remote credit-check flag and address validation together and
+     * combines both results before the success or error handler runs.
+     */
+    public final void checkSchufaAndSubmit() {
+        FunnelStep funnelStep = FunnelStep.ADDRESS;
+        ShopSession session = this.shopSession;
+        String productKey = session.productId;
+        String sessionId = "";
+        if (productKey == null) {
+            productKey = "";
+        }
+
+        String categoryId = CategoryFormatter.format(productKey);
+        ScreenName screenName = ScreenName.ADDRESS_INFO;
+        String rawProductId = session.productId;
+        String productId = rawProductId;
+        if (rawProductId == null) {
+            productId = "";
+        }
+
+        String rawSessionId = session.sessionId;
+        if (rawSessionId != null) {
+            sessionId = rawSessionId;
+        }
+
+        ScreenEvent event = FunnelEvents.clickEvent(funnelStep, categoryId, screenName, productId, sessionId);
+
+        AnalyticsTracker tracker = (AnalyticsTracker)this.tracker;
+        tracker.trackEvent(event);
+        Class<Boolean> booleanType = boolean.class;
+        c00.d_2 schufaEnabled = ((RemoteConfigControllerImpl)this.remoteConfigController)
+                .observe(booleanType, "schufa_check_enabled");
+        MultiFunction schufaMapper = new MultiFunction(this, 4);
+        c00.j_2 schufaCheck = new c00.j_2(schufaEnabled, schufaMapper, 0);
+        UserProfile userProfile = session.userProfile;
+        ValidateAddressInteractorImpl addressInteractor = (ValidateAddressInteractorImpl)this.validateAddressInteractor;
+        addressInteractor.getClass();
+
+        rw.a_2.k("userProfile", userProfile);
+        UserProfileCallable profileCallable = new UserProfileCallable(userProfile, 0);
+        // The profile is read lazily on subscription, so validation sees the values at that time.
+        c00.d_2 profileSource = new c00.d_2(profileCallable, 2);
+        MultiFunction addressMapper = new MultiFunction(addressInteractor, 5);
+        r_2 combined = r_2.m(schufaCheck, new c00.j_2(profileSource, addressMapper, 0), ResultCombiners.COMBINE);
+        VoucherResultHandler successHandler = new VoucherResultHandler(this, 0);
+        VoucherResultHandler errorHandler = new VoucherResultHandler(this, 1);
+        PresenterSubscriptions.subscribeSingle(this, combined, successHandler, errorHandler, true, 4);
+    }
+
+    public final void focusLayout(TextInputLayout layout) {
+        this.focusHelper.requestFocus(layout);
+    }
+}

@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import de.rentedex.app.view.CustomSeekbarWithTextView;
+import de.rentedex.app.view.TitleToolbarModule;
+
+/**
+ * Binds the detail screen, which has a checkbox, title rows, six edit texts with three hints and
+ * two captions, a seek bar, an action button and a scroll container.
+ */
+public final class DetailLayoutBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final CheckBox checkBox;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ImageView iconView;
+    public final LinearLayout firstRow;
+    public final TextView valueView;
+    public final TextView unitView;
+    public final LinearLayout secondRow;
+    public final ConstraintLayout contentContainer;
+    public final TextView labelView;
+    public final EditText firstEditText;
+    public final EditText secondEditText;
+    public final EditText thirdEditText;
+    public final EditText fourthEditText;
+    public final EditText fifthEditText;
+    public final EditText sixthEditText;
+    public final TextView firstHint;
+    public final TextView secondHint;
+    public final TextView thirdHint;
+    public final Button actionButton;
+    public final NestedScrollView scrollView;
+    public final LinearLayout bottomRow;
+    public final TitleToolbarModule toolbar;
+    public final TextView firstCaption;
+    public final TextView secondCaption;
+    public final CustomSeekbarWithTextView seekBar;
+
+    /**
+     * The 27 arguments map one to one onto the fields in declaration order, so the two must be
+     * kept in sync. An argument inserted in the middle shifts every later view into the wrong
+     * field, and same-typed slots such as the six EditTexts or the TextViews will still compile.
+     */
+    public DetailLayoutBinding(ConstraintLayout constraintLayout, CheckBox checkBox, TextView textView, TextView textView2, ImageView imageView, LinearLayout linearLayout, TextView textView3, TextView textView4, LinearLayout linearLayout2, ConstraintLayout constraintLayout2, TextView textView5, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, TextView textView6, TextView textView7, TextView textView8, Button button, NestedScrollView nestedScrollView, LinearLayout linearLayout3, TitleToolbarModule titleToolbarModule, TextView textView9, TextView textView10, CustomSeekbarWithTextView customSeekbarWithTextView) {
+        this.root = constraintLayout;
+        this.checkBox = checkBox;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.iconView = imageView;
+        this.firstRow = linearLayout;
+        this.valueView = textView3;
+        this.unitView = textView4;
+        this.secondRow = linearLayout2;
+        this.contentContainer = constraintLayout2;
+        this.labelView = textView5;
+        this.firstEditText = editText;
+        this.secondEditText = editText2;
+        this.thirdEditText = editText3;
+        this.fourthEditText = editText4;
+        this.fifthEditText = editText5;
+        this.sixthEditText = editText6;
+        this.firstHint = textView6;
+        this.secondHint = textView7;
+        this.thirdHint = textView8;
+        this.actionButton = button;
+        this.scrollView = nestedScrollView;
+        this.bottomRow = linearLayout3;
+        this.toolbar = titleToolbarModule;
+        this.firstCaption = textView9;
+        this.secondCaption = textView10;
+        this.seekBar = customSeekbarWithTextView;
+    }
+
+    /**
+     * The root is always the outer ConstraintLayout, not the nested contentContainer.
+     */
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+import app.base.ContentHost;
+
+/**
+ * View contract for the voucher selection screen.
+ */
+public interface VoucherSelectionView extends ContentHost {
+}

@@ -1,0 +1,16 @@
+package app.compose2;
+
+import composables.ComposableLambdas;
+
+import lambda.ComposableLambda;
+
+import app.ui.compose.ComposableLambdaGroup;
+
+/**
+ * Holds one composable lambda, built once for the whole process.
+ */
+public abstract class ComposableCache2 {
+
+    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.previewContentNineteen, false, -1563295281);
+
+}

@@ -1,0 +1,6 @@
+package app.compose2;
+
+/**
+ * An empty marker type with no members.
+ */
+public interface ScreenMarker {}

@@ -1,0 +1,25 @@
+package app.compose2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.LambdaBase;
+
+/**
+ * Shared no-op callback that always returns Unit.
+ */
+public final class UnitLambdaB extends LambdaBase implements Function0 {
+
+    public static final UnitLambdaB INSTANCE = new UnitLambdaB();
+
+    public UnitLambdaB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.compose3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that does nothing and returns Unit; the shared INSTANCE avoids allocating
+ * one per use.
+ */
+public final class DefaultProjectsFactory extends Lambda implements Function0 {
+   public static final DefaultProjectsFactory INSTANCE = new DefaultProjectsFactory();
+
+   public DefaultProjectsFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.compose3;
+
+/**
+ * Zero-argument callback that does nothing.
+ */
+public final class EmptyActionC extends a10.l_2 implements z00.a_2 {
+    public static final EmptyActionC INSTANCE = new EmptyActionC();
+
+    public EmptyActionC() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return m00.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose3;
+
+import app.social.model.Project;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument callback taking a Project and a number that ignores both and returns Unit.
+ */
+public final class ErrorHandler extends Lambda implements Function2 {
+   public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+   public ErrorHandler() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Project project = (Project)first;
+      ((Number)second).intValue();
+      // Still fails fast when the project is null, even though it is never used.
+      Intrinsics.checkNotNullParameter(project, "<anonymous parameter 0>");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.compose3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that does nothing and returns Unit.
+ */
+public final class ProjectsFactory extends Lambda implements Function0 {
+   public static final ProjectsFactory INSTANCE = new ProjectsFactory();
+
+   public ProjectsFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

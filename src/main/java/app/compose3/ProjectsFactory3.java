@@ -1,0 +1,21 @@
+package app.compose3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that does nothing and returns Unit.
+ */
+public final class ProjectsFactory3 extends Lambda implements Function0 {
+   public static final ProjectsFactory3 INSTANCE = new ProjectsFactory3();
+
+   public ProjectsFactory3() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.content.cache;
+
+import continuations.Continuation;
+import flows.Flow;
+import flows.FlowCollector;
+import suspension.CoroutineSingletons;
+import units.Unit;
+
+/**
+ * Wraps an upstream flow so each collector receives values through a MappingCollector. The kind is
+ * passed through and selects the mapping.
+ */
+public final class FlowTransform implements Flow {
+    public final int kind;
+    public final Flow upstream;
+    public final GreetingsCache mapper;
+
+    public FlowTransform(Flow flow, GreetingsCache greetingsCache, int i) {
+        this.kind = i;
+        this.upstream = flow;
+        this.mapper = greetingsCache;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object obj2 = Unit.INSTANCE;
+        int i = this.kind;
+        Flow flow = this.upstream;
+        GreetingsCache greetingsCache = this.mapper;
+        switch (i) {
+            case 0:
+                Object collect = flow.collect(new MappingCollector(flowCollector, greetingsCache, 0), continuation);
+                // Returns the suspension marker unchanged so the caller suspends too; when
+                // collection completes synchronously, it reports Unit.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : obj2;
+            default:
+                Object collect2 = flow.collect(new MappingCollector(flowCollector, greetingsCache, 1), continuation);
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : obj2;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.content.repository2;
+
+/**
+ * Marker type for media content repositories.
+ */
+public interface MediaContentRepository {
+}

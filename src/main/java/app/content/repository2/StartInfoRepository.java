@@ -1,0 +1,7 @@
+package app.content.repository2;
+
+/**
+ * Marker type for start info repositories.
+ */
+public interface StartInfoRepository {
+}

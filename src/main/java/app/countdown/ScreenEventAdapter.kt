@@ -1,0 +1,269 @@
+package app.countdown
+
+import de.rentedex.app.activities.start.fragments.nearbyProjects.NearbyProjectsViewModel
+import de.rentedex.app.activities.fenvilix.FenviLixActivity
+import de.rentedex.app.view.SlotsTicketNumberView
+
+import java.time.Duration
+import java.time.LocalDateTime
+
+import app.activities.ErrorConsumer
+import app.analytics.AnalyticsEvent
+import analytics2.AnalyticsTracker
+import app.drawing.model.DrawingCategory
+import app.inference.AppUtils
+import app.inference.StringFormatter
+import app.listitems.Item
+import app.logging.ErrorReporter
+import app.navigation.ActivityNavigator
+import app.navigation.finishStory
+import app.navigation.openFallbackScreen
+import app.progress.PlayerControlEvent
+import app.progress.PlayerControlEvents
+import progress.FenviLix
+import app.fenvilix.PlayerCommands
+import app.fenvilix.FenviLixUiEvent
+import app.fenvilix.SuccessState
+import app.fenvilix.UiEvents
+import app.ticketlist.TicketListAdapter
+import app.tracking.CategoryFormatter
+import app.verifyticket.PastDrawingResult
+import app.verifyticket2.TicketPageAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// One-argument function references; the variant selects the bound target
+class ScreenEventAdapter(
+    receiver: Any?,
+    @JvmField val variant: Int,
+) : a10.i_2(1, receiver, ownerOf(variant), nameOf(variant), signatureOf(variant), 0),
+    Function1<Any?, Any?> {
+
+    /**
+     * Variant 0 reports without the throwable; every other variant hands it to the bound receiver
+     * as an ErrorConsumer.
+     */
+    fun onError(throwable: Throwable) {
+        when (variant) {
+            0 -> ErrorReporter.report()
+            else -> (Y as ErrorConsumer).handleError(throwable)
+        }
+    }
+
+    /**
+     * Each variant casts the argument and receiver to its own types; a mismatched pair throws
+     * ClassCastException.
+     */
+    override fun invoke(p0: Any?): Any? {
+        val receiver = Y
+        return when (variant) {
+            0 -> onError(p0 as Throwable)
+            1 -> {
+                val query = p0 as String
+                val model = receiver as NearbyProjectsViewModel
+                // Only digit strings of at most five characters reach the search query; longer or
+                // non-numeric input is dropped silently, and an empty string passes.
+                if (query.length <= 5 && query.all { it.isDigit() }) {
+                    model.searchQuery.value = query
+                }
+                Unit
+            }
+            2 -> {
+                val item = p0 as Item
+                val model = receiver as NearbyProjectsViewModel
+                val project = item.project
+                val contentName = project.name
+                val categories = project.categories.map { AppUtils.toCategory(it) }
+                val contentId = project.id
+                val params = mutableMapOf<String, Any>(
+                    "screen_name" to "home_screen",
+                    "feature" to "content",
+                    "destination_screen" to "project_detail",
+                    "content_id" to contentId,
+                    "content_name" to StringFormatter.formatName(contentName),
+                    "content_type" to "project",
+                    "index" to item.position + 1,
+                )
+                // Project content carries the design version
+                if ("project" == "project") {
+                    params["design_version"] = "2.0"
+                }
+                // Location and categories are added only when present, so the event omits those
+                // keys instead of sending null.
+                val location = project.location
+                if (location != null) {
+                    params["location"] = StringFormatter.formatLocation(location)
+                }
+                val joinedCategories = CategoryFormatter.join(categories)
+                if (joinedCategories != null) {
+                    params["content_categories"] = joinedCategories
+                }
+                (model.tracker as AnalyticsTracker).track(AnalyticsEvent("project_impression", params))
+                Unit
+            }
+            3 -> {
+                val event = p0 as FenviLixUiEvent
+                val activity = receiver as FenviLixActivity
+                when (event) {
+                    UiEvents.CTA_CLICKED -> {
+                        val viewModel = activity.viewModel
+                        val snapshot = (activity.fenviLix as FenviLix).snapshot()
+                        val reel = viewModel.reel
+                        // The reel is read twice; a missing project sends an empty project_id and
+                        // opens the fallback screen instead of a project.
+                        val projectId = reel.d()?.project?.id
+                        val projectIdParam = projectId ?: ""
+                        val reelId = reel.d()?.id ?: ""
+                        val tracking = viewModel.tracking
+                        val endedOnIndex = snapshot.endedOnIndex
+                        // The start timestamp is taken at click time, not from tracking.startedAt.
+                        val startTimestamp = LocalDateTime.now().toString()
+                        // Whole seconds elapsed since tracking started, e.g. 90.7 seconds becomes
+                        // 90.0.
+                        val screenTime = Duration.between(tracking.startedAt, LocalDateTime.now()).seconds.toDouble()
+                        val visibleScreenTime = snapshot.visibleScreenTime
+                        val duration = snapshot.duration
+                        val params = mapOf(
+                            "reel_id" to reelId,
+                            "project_id" to projectIdParam,
+                            "ended_on_index" to endedOnIndex,
+                            "reel_start_timestamp" to startTimestamp,
+                            "screen_time" to screenTime,
+                            "reel_visible_screen_time" to visibleScreenTime,
+                            "reel_duration" to duration,
+                        )
+                        (tracking.tracker as AnalyticsTracker).track(AnalyticsEvent("reel_cta_clicked", params))
+                        val navigator = viewModel.navigator
+                        if (projectId == null) {
+                            openFallbackScreen(navigator)
+                        } else {
+                            (navigator as ActivityNavigator).openProject(projectId, "check_ticket_lost", 0, null)
+                        }
+                    }
+                    UiEvents.CLOSE_CLICKED -> (activity.viewModel.navigator as ActivityNavigator).close()
+                    UiEvents.PLAY_CLICKED -> {
+                        val viewModel = activity.viewModel
+                        viewModel.state.update {
+                            (it as SuccessState).copy(commands = PlayerCommands(listOf(PlayerControlEvents.PLAY)))
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+            4 -> {
+                val event = p0 as PlayerControlEvent
+                val activity = receiver as FenviLixActivity
+                when (event) {
+                    PlayerControlEvents.CANCEL -> {
+                        val viewModel = activity.viewModel
+                        val snapshot = (activity.fenviLix as FenviLix).snapshot()
+                        val reelId = viewModel.reel.d()?.id ?: ""
+                        val tracking = viewModel.tracking
+                        val endedOnIndex = snapshot.endedOnIndex
+                        val startTimestamp = LocalDateTime.now().toString()
+                        val screenTime = Duration.between(tracking.startedAt, LocalDateTime.now()).seconds.toDouble()
+                        val visibleScreenTime = snapshot.visibleScreenTime
+                        val duration = snapshot.duration
+                        val params = mapOf(
+                            "screen_name" to "reel",
+                            "reel_id" to reelId,
+                            "ended_on_index" to endedOnIndex,
+                            "reel_start_timestamp" to startTimestamp,
+                            "screen_time" to screenTime,
+                            "reel_visible_screen_time" to visibleScreenTime,
+                            "reel_duration" to duration,
+                        )
+                        (tracking.tracker as AnalyticsTracker).track(AnalyticsEvent("reel_canceled", params))
+                        // The cancel event is tracked before the story is closed, so it is sent
+                        // even though the screen goes away.
+                        finishStory(viewModel.navigator, 3)
+                    }
+                    PlayerControlEvents.PLAY -> {
+                        val fenviLix = activity.fenviLix as FenviLix
+                        val player = fenviLix.player as jb.e_2
+                        // Fails fast with "No media items to play" when the player has no items,
+                        // before playback starts or the progress job launches.
+                        check((player as jb.f0_2).y().p() != 0) { "No media items to play" }
+                        (player as jb.f0_2).S(true)
+                        fenviLix.isStarted = true
+                        // The progress poll runs on the main dispatcher in a fresh scope held in
+                        // progressJob.
+                        fenviLix.progressJob = CoroutineScope(Dispatchers.Main).launch {
+                            fenviLix.pollProgress()
+                        }
+                    }
+                    PlayerControlEvents.UNMUTE -> {
+                        val viewModel = activity.viewModel
+                        // Mute state and player volume are changed together: 1.0 when unmuted, 0.0
+                        // when muted.
+                        viewModel.state.update { (it as SuccessState).copy(isMuted = false) }
+                        ((activity.fenviLix as FenviLix).player as jb.f0_2).Z(1.0f)
+                    }
+                    PlayerControlEvents.MUTE -> {
+                        val viewModel = activity.viewModel
+                        viewModel.state.update { (it as SuccessState).copy(isMuted = true) }
+                        ((activity.fenviLix as FenviLix).player as jb.f0_2).Z(0.0f)
+                    }
+                }
+                Unit
+            }
+            // Variants 5 and 6 return the adapter item at the given position instead of Unit.
+            5 -> (receiver as TicketListAdapter).getItem((p0 as Number).toInt()) as DrawingCategory
+            6 -> (receiver as TicketPageAdapter).getItem((p0 as Number).toInt()) as PastDrawingResult
+            7 -> onError(p0 as Throwable)
+            else -> {
+                // Maps a digit to the next one, e.g. 3 gives 4 and 9 gives 0.
+                val next = (p0 as Number).toInt() + 1
+                // Digits wrap around from 9 to 0
+                if (next <= 9) next else 0
+            }
+        }
+    }
+
+    /**
+     * These three tables must list the same variants as invoke, or the reference metadata no
+     * longer matches the behaviour.
+     */
+    private companion object {
+        /**
+         * Variant 0 and any unlisted variant share ErrorReporter, as in invoke's fallback.
+         */
+        fun ownerOf(variant: Int): Class<*> =
+            when (variant) {
+                1, 2 -> NearbyProjectsViewModel::class.java
+                3, 4 -> FenviLixActivity::class.java
+                5 -> TicketListAdapter::class.java
+                6 -> TicketPageAdapter::class.java
+                7 -> ErrorConsumer::class.java
+                8 -> SlotsTicketNumberView::class.java
+                else -> ErrorReporter::class.java
+            }
+
+        fun nameOf(variant: Int): String =
+            when (variant) {
+                1 -> "onZipCodeChange"
+                2 -> "trackProjectImpression"
+                3 -> "handleUiEvent"
+                4 -> "handlePlayerControlEvent"
+                5, 6 -> "get"
+                7 -> "accept"
+                8 -> "buildSequence"
+                else -> "e"
+            }
+
+        fun signatureOf(variant: Int): String =
+            when (variant) {
+                1 -> "onZipCodeChange(Ljava/lang/String;)V"
+                2 -> "trackProjectImpression(Lde/rentedex/app/core/data/projects/model/ProjectFeedItem\$Item;)V"
+                3 -> "handleUiEvent(Lde/rentedex/app/activities/fenvilix/FenviLixUiEvent;)V"
+                4 -> "handlePlayerControlEvent(Lde/rentedex/app/activities/fenvilix/player/FenviLixControlEvent;)V"
+                5, 6 -> "get(I)Ljava/lang/Object;"
+                7 -> "accept(Ljava/lang/Object;)V"
+                8 -> "buildSequence(I)I"
+                else -> "e(Ljava/lang/Throwable;)V"
+            }
+    }
+}

@@ -1,0 +1,36 @@
+package app.database.converter;
+
+import app.inference.TypeHelper;
+import app.json.JsonFactory;
+import app.util.StatusType;
+
+import com.squareup.moshi.JsonAdapter;
+
+import java.util.List;
+
+/**
+ * Decodes a JSON array of strings into a list.
+ */
+public final class StringListConverter {
+    public final JsonAdapter adapter;
+
+    public StringListConverter(JsonFactory jsonFactory) {
+        this.adapter = jsonFactory.adapter(TypeHelper.listType(String.class));
+    }
+
+    /**
+     * A null input yields StatusType.EMPTY; a parse that returns null throws.
+     */
+    public final List decode(String string) {
+        List list;
+        if (string != null) {
+            list = (List) this.adapter.fromJson(string);
+            if (list == null) {
+                throw new NullPointerException("Decoded instance is null");
+            }
+        } else {
+            list = null;
+        }
+        return list == null ? StatusType.EMPTY : list;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import inject.Provider;
+
+public final class DelegateProvider implements Provider {
+    public Provider delegate;
+
+    @Override
+    public final Object get() {
+        Provider delegate = this.delegate;
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.get();
+    }
+}

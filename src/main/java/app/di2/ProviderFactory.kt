@@ -1,0 +1,390 @@
+package app.di2
+
+import androidx.fragment.app.FragmentActivity
+import app.address.AddressDataFragment
+import app.address.AddressInfoPresenter
+import app.ageverification.AgeVerificationInfoFragment
+import app.ageverification.AgeVerificationInfoPresenter
+import app.analytics.Tracker
+import app.android.resources.StringProvider
+import app.android.resources.TicketDetails
+import retrofit.AgeCheckApi
+import retrofit.CustomerApi
+import app.buyticket.BuyTicketConfirmationFragment
+import app.buyticket.ConfirmationPresenterImpl
+import app.buyticket2.BuyTicketSelectionFragment
+import app.buyticket2.WebshopSelectionPresenter
+import app.callbacks.VoucherSelectionFragment
+import app.callbacks.VoucherSelectionPresenterImpl
+import app.content.repository.ContentItem
+import app.content.repository.MelviMexSource
+import app.customers.AddressRepository
+import app.customers.CustomerRepository
+import app.customers.ValidateAddressInteractor
+import app.customers.ValidateUserInteractor
+import display.RemoteConfigController
+import app.events.ContextValidator
+import app.info.InfoRepository
+import app.info.InfoSource
+import app.injection.ParameterProvider
+import app.injection.PreferenceControllerModule
+import app.injection.WinnerDataStoreModule
+import app.injection.RenbeMexSource
+import app.location.LocationController
+import app.navigation.ViewState
+import app.network.LoadingInterceptor
+import app.news.datasource.NewsRepository
+import purchase.PurchaseConfig
+import app.payment.PurchaseSource
+import payment.data.PaymentDataFragment
+import payment.data.PaymentDataPresenter
+import app.people.NewsFeedFragment
+import app.people.PeoplePresenter
+import app.personaldata.PersonalDataFragment
+import app.personaldata.PersonalDataPresenterImpl
+import app.preferences.PreferenceController
+import app.project.ProjectDatastore
+import app.project.ui.ProjectAdapter
+import app.projects.nearby.PreferenceRepository
+import app.projects.nearby.ProjectDatastoreSource
+import app.projects.nearby.ProjectSource
+import app.projects.nearby.ProjectsFlowSource
+import app.projects.nearby.ProjectsRepository
+import app.projects.nearby.SetZipCodeInteractor
+import app.projects.nearby.SnackBarController
+import app.projects.nearby.ZipCodeProjectSource
+import app.purchase.ShopSession
+import app.purchase.TicketAction
+import app.purchase.TicketActivationStep
+import app.purchase3.PurchaseStepActions
+import app.raffle.PrefsMarker
+import app.raffle.RaffleController
+import app.raffle.StateListener
+import app.storage.AddressStore
+import app.teaser.TeaserAdapter
+import app.teaser.source.NewsTeaserSource
+import app.teaser.source.PreferenceTeaserSource
+import app.teaser.source.PreferenceTeaserStore
+import app.teaser.source.TeaserRepository
+import app.teaser.source.TeaserSource
+import app.teaser.source.TeaserStore
+import ticket.voucher.VoucherAdapter
+import midatia.TicketsDatastoreProvider
+import app.midatia.WebshopDatastore
+import app.tickets.PurchaseRepository
+import app.tickets.PurchaseRepositoryImpl
+import app.tickets.TicketsRepository
+import app.tickets.TicketsRepositoryImpl
+import app.tickets.datastore.TicketsDatastoreImpl
+import app.tickets.datastore.TicketsDatastore as TicketsDatastoreBase
+import app.tickets2.TicketsDataSourceHolder
+import app.tickets2.TicketsDatastore
+import app.tickets3.ConfirmationRouter
+import app.tickets3.PurchaseDeeplinkController
+import app.tickets3.TicketRepository
+import app.tickets3.TicketsDatastoreHolder
+import app.tracking.attributes.AttributeConstants
+import app.voucher.activation.VoucherActivationConfirmationFragment
+import app.voucher.activation.VoucherActivationConfirmationPresenter
+import renbemex.RenbeMexPresenter
+import renbemex.MelviMexListFragment
+import app.dorlatix.MelviMexAdapter
+import de.rentedex.app.activities.people.PeopleActivity
+import de.rentedex.app.activities.people.fragments.newsfeed.NewsFeedContract
+import de.rentedex.app.activities.people.fragments.projectlist.ProjectListContract
+import de.rentedex.app.activities.people.fragments.winnerstorylist.MelviMexListContract
+import de.rentedex.app.activities.purchase.PurchaseActivity
+import de.rentedex.app.activities.purchase.address.AddressDataContract
+import de.rentedex.app.activities.purchase.ageverification.AgeVerificationInfoContract
+import de.rentedex.app.activities.purchase.confirmation.buyticket.BuyTicketConfirmationContract
+import de.rentedex.app.activities.purchase.confirmation.voucheractivation.VoucherActivationConfirmationContract
+import de.rentedex.app.activities.purchase.payment.PaymentDataContract
+import de.rentedex.app.activities.purchase.personaldata.PersonalDataContract
+import de.rentedex.app.activities.purchase.selection.buyticket.BuyTicketSelectionContract
+import de.rentedex.app.activities.purchase.selection.vouchergiveaway.VoucherGiveawaySelectionContract
+import projects.ProjectListFragment
+import projects.ProjectsPresenter
+
+// Creates the instance bound to providerId each time get() is called.
+class ProviderFactory(
+    private val module: ActivityComponent,
+    private val component: FeatureComponent,
+    private val providerId: Int
+) : l00.a_2<Any> {
+    /**
+     * Each call builds a new object; nothing is cached here, so any sharing has to come from the
+     * providers this reads from. The component providers hand back untyped values, which is why
+     * every argument is cast and the unchecked-cast warning is suppressed. A provider bound to the
+     * wrong type fails with ClassCastException at the point of use, not at wiring time.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): Any {
+        // Local copies shadow the properties, so every branch reads the same two references.
+        val module = module
+        val component = component
+        when (providerId) {
+            // Presenters get their constructor arguments first, then networkController,
+            // baseActivity and raffleController by assignment. The constructor must not touch
+            // those three fields, because they are still unset while it runs.
+            0 -> {
+                // Asking for the view looks up the NewsFeedFragment through provider 1, so this
+                // presenter can only be built once that fragment is attached.
+                val instance = PeoplePresenter(component.newsFeedViewProvider.get() as NewsFeedContract.NewsFeedView, component.newsTeaserSourceProvider.get() as NewsTeaserSource, component.activityComponent.viewStateProvider.get() as ViewState, component.teaserStoreProvider.get() as TeaserStore, component.teaserRepositoryProvider.get() as TeaserRepository, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                return instance
+            }
+            1 -> {
+                // The view is the matching fragment attached to the host activity.
+                val activity = module.activity
+                // A host of any other type fails here with IllegalStateException and this message.
+                check(activity is PeopleActivity) { "PeopleActivity is required" }
+                // The first attached NewsFeedFragment wins if there are several. If none is
+                // attached, firstOrNull gives null, and the cast to the non-null view type throws
+                // instead of returning null.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is NewsFeedFragment } as NewsFeedContract.NewsFeedView
+            }
+            2 -> {
+                return TeaserSource(component.appComponent.newsRepositoryProvider.get() as NewsRepository, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.appComponent.contentItemProvider.get() as ContentItem)
+            }
+            3 -> {
+                return PreferenceTeaserStore(component.appComponent.preferenceControllerProvider.get() as PreferenceController)
+            }
+            4 -> {
+                return PreferenceTeaserSource(component.appComponent.preferenceControllerProvider.get() as PreferenceController)
+            }
+            5 -> {
+                return TeaserAdapter()
+            }
+            6 -> {
+                // This constructor also pulls ProjectListView through provider 7, so the
+                // ProjectListFragment must already be in the fragment manager.
+                val instance = ProjectsPresenter(component.projectListViewProvider.get() as ProjectListContract.ProjectListView, component.projectSourceProvider.get() as ProjectSource, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.prefsMarkerProvider.get() as PrefsMarker, component.setZipCodeInteractorProvider.get() as SetZipCodeInteractor, component.snackBarControllerProvider.get() as SnackBarController, component.projectsFlowSourceProvider.get() as ProjectsFlowSource, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                // The origin value must be a String. Any other type throws ClassCastException
+                // here.
+                instance.origin = component.activityComponent.originProvider.get() as String
+                return instance
+            }
+            7 -> {
+                val activity = module.activity
+                check(activity is PeopleActivity) { "PeopleActivity is required" }
+                // Same lookup rule as the news feed view: first match only, and it throws when no
+                // ProjectListFragment is attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is ProjectListFragment } as ProjectListContract.ProjectListView
+            }
+            8 -> {
+                return ProjectsRepository(component.appComponent.projectDatastoreProvider.get() as ProjectDatastore, component.activityComponent.stringProviderProvider.get() as StringProvider, component.appComponent.locationControllerProvider.get() as LocationController, component.appComponent.contentItemProvider.get() as ContentItem)
+            }
+            9 -> {
+                return ZipCodeProjectSource(component.appComponent.projectDatastoreProvider.get() as ProjectDatastore)
+            }
+            10 -> {
+                return ProjectDatastoreSource(component.appComponent.projectDatastoreProvider.get() as ProjectDatastore)
+            }
+            11 -> {
+                return PreferenceRepository(component.appComponent.preferenceControllerProvider.get() as PreferenceController)
+            }
+            12 -> {
+                return ProjectAdapter()
+            }
+            13 -> {
+                // The view comes from provider 15 and needs an attached MelviMexListFragment.
+                val instance = RenbeMexPresenter(component.renbeMexSourceProvider.get() as RenbeMexSource, component.activityComponent.viewStateProvider.get() as ViewState, component.melviMexListViewProvider.get() as MelviMexListContract.MelviMexListView, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.parameterProviderProvider.get() as ParameterProvider, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                return instance
+            }
+            14 -> {
+                return WinnerDataStoreModule(component.appComponent.melviMexSourceProvider.get() as MelviMexSource)
+            }
+            15 -> {
+                val activity = module.activity
+                check(activity is PeopleActivity) { "PeopleActivity is required" }
+                // Throws when no MelviMexListFragment is attached, because a null result cannot
+                // be cast to the non-null view type.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is MelviMexListFragment } as MelviMexListContract.MelviMexListView
+            }
+            16 -> {
+                return PreferenceControllerModule(component.appComponent.preferenceControllerProvider.get() as PreferenceController)
+            }
+            17 -> {
+                return MelviMexAdapter()
+            }
+            18 -> {
+                // A new ContextValidator is built around the application context on every call; it
+                // is not shared with the other presenters. This presenter needs the
+                // AddressDataFragment from provider 19 to be attached.
+                val instance = AddressInfoPresenter(component.addressDataViewProvider.get() as AddressDataContract.AddressDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.validateUserInteractorProvider.get() as ValidateUserInteractor, component.validateAddressInteractorProvider.get() as ValidateAddressInteractor, component.activityComponent.stringProviderProvider.get() as StringProvider, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                // Address entry also gets the purchase step actions, assigned after construction
+                // like the other fields.
+                instance.purchasePresenter = component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions
+                return instance
+            }
+            19 -> {
+                val activity = module.activity
+                // The purchase-flow views only resolve inside a PurchaseActivity. Any other host
+                // fails with IllegalStateException.
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // Throws if the AddressDataFragment is not attached yet.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is AddressDataFragment } as AddressDataContract.AddressDataView
+            }
+            20 -> {
+                return CustomerRepository(component.appComponent.customerApiProvider.get() as CustomerApi)
+            }
+            21 -> {
+                return AddressRepository(component.appComponent.customerApiProvider.get() as CustomerApi, component.appComponent.addressStoreProvider.get() as AddressStore)
+            }
+            22 -> {
+                // Step actions go in through the constructor here, not by assignment. The view
+                // lookup needs the AgeVerificationInfoFragment to be attached.
+                val instance = AgeVerificationInfoPresenter(component.ageVerificationInfoViewProvider.get() as AgeVerificationInfoContract.AgeVerificationInfoView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.infoSourceProvider.get() as InfoSource)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                return instance
+            }
+            23 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // First AgeVerificationInfoFragment only; throws when none is attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is AgeVerificationInfoFragment } as AgeVerificationInfoContract.AgeVerificationInfoView
+            }
+            24 -> {
+                return InfoRepository(component.appComponent.ageCheckApiProvider.get() as AgeCheckApi)
+            }
+            25 -> {
+                // The BuyTicketConfirmationFragment must be attached, because provider 26 resolves
+                // the view from the fragment manager.
+                val instance = ConfirmationPresenterImpl(component.buyTicketConfirmationViewProvider.get() as BuyTicketConfirmationContract.BuyTicketConfirmationView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.attributeConstantsProvider.get() as AttributeConstants, component.purchaseDeeplinkControllerProvider.get() as PurchaseDeeplinkController, component.confirmationRouterProvider.get() as ConfirmationRouter, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                return instance
+            }
+            26 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // Throws if no BuyTicketConfirmationFragment is present.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is BuyTicketConfirmationFragment } as BuyTicketConfirmationContract.BuyTicketConfirmationView
+            }
+            27 -> {
+                return TicketRepository(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder, component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+            }
+            28 -> {
+                return TicketsDatastoreHolder(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+            }
+            29 -> {
+                // The datastore argument is the aliased TicketsDatastoreBase type, not the
+                // tickets2 TicketsDatastore used by the neighbouring branches.
+                val instance = VoucherActivationConfirmationPresenter(component.voucherActivationConfirmationViewProvider.get() as VoucherActivationConfirmationContract.VoucherActivationConfirmationView, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.ticketsDatastoreBaseProvider.get() as TicketsDatastoreBase, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                return instance
+            }
+            30 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // Throws when no VoucherActivationConfirmationFragment is attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is VoucherActivationConfirmationFragment } as VoucherActivationConfirmationContract.VoucherActivationConfirmationView
+            }
+            31 -> {
+                // Wraps the tickets2 datastore in the implementation of the aliased base type.
+                return TicketsDatastoreImpl(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+            }
+            32 -> {
+                // Gets its own new ContextValidator, like address and personal data. The view
+                // needs an attached PaymentDataFragment.
+                val instance = PaymentDataPresenter(component.paymentDataViewProvider.get() as PaymentDataContract.PaymentDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.purchaseSourceProvider.get() as PurchaseSource, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                // Assigned after construction under the name purchasePresenter. The personal-data,
+                // webshop and voucher presenters use purchaseStepActions instead.
+                instance.purchasePresenter = component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions
+                return instance
+            }
+            33 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // Throws if the PaymentDataFragment is not attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is PaymentDataFragment } as PaymentDataContract.PaymentDataView
+            }
+            34 -> {
+                return PurchaseConfig(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.ticketActionProvider.get() as TicketAction)
+            }
+            35 -> {
+                // Needs the PersonalDataFragment from provider 36 to be attached before it can be
+                // built.
+                val instance = PersonalDataPresenterImpl(component.personalDataViewProvider.get() as PersonalDataContract.PersonalDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                instance.purchaseStepActions = component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions
+                return instance
+            }
+            36 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // First PersonalDataFragment only; throws when none is attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is PersonalDataFragment } as PersonalDataContract.PersonalDataView
+            }
+            37 -> {
+                // The view comes from provider 38, so the BuyTicketSelectionFragment must be
+                // attached.
+                val instance = WebshopSelectionPresenter(component.buyTicketSelectionViewProvider.get() as BuyTicketSelectionContract.BuyTicketSelectionView, component.webshopDatastoreProvider.get() as WebshopDatastore, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                instance.purchaseStepActions = component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions
+                return instance
+            }
+            38 -> {
+                val activity = module.activity
+                check(activity is PurchaseActivity) { "PurchaseActivity is required" }
+                // Throws when no BuyTicketSelectionFragment is attached.
+                return activity.supportFragmentManager.fragments.firstOrNull { it is BuyTicketSelectionFragment } as BuyTicketSelectionContract.BuyTicketSelectionView
+            }
+            39 -> {
+                return TicketsDatastoreProvider(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+            }
+            40 -> {
+                // Needs the VoucherSelectionFragment from provider 41 to be attached.
+                val instance = VoucherSelectionPresenterImpl(component.voucherGiveawaySelectionViewProvider.get() as VoucherGiveawaySelectionContract.VoucherGiveawaySelectionView, component.purchaseRepositoryProvider.get() as PurchaseRepository, component.ticketsRepositoryProvider.get() as TicketsRepository, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
+                instance.baseActivity = component.activityComponent.baseActivity()
+                instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
+                instance.purchaseStepActions = component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions
+                return instance
+            }
+            41 -> {
+                val context = module.activity
+                // There is no check on the activity type here. Any FragmentActivity is accepted,
+                // and anything else fails with ClassCastException rather than
+                // IllegalStateException. A missing VoucherSelectionFragment still throws on the
+                // cast.
+                return (context as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is VoucherSelectionFragment } as VoucherGiveawaySelectionContract.VoucherGiveawaySelectionView
+            }
+            42 -> {
+                return PurchaseRepositoryImpl(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder)
+            }
+            43 -> {
+                return TicketsRepositoryImpl(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+            }
+            44 -> {
+                return VoucherAdapter()
+            }
+        }
+        // Reached only for an id with no branch above. The exception carries the id so the bad
+        // binding can be found.
+        throw AssertionError(providerId)
+    }
+}

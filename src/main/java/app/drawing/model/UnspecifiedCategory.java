@@ -1,0 +1,7 @@
+package app.drawing.model;
+
+public final class UnspecifiedCategory extends DrawingCategory {
+    public UnspecifiedCategory() {
+        super(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.drawing2;
+
+import app.content.repository.ContentSection;
+import checks.Intrinsics;
+
+/**
+ * Wraps the curated content section, which must not be null.
+ */
+public final class CuratedContentRepository implements CuratedContentSource {
+    public final ContentSection curatedContentDatastore;
+
+    public CuratedContentRepository(ContentSection contentSection) {
+        Intrinsics.checkNotNullParameter("curatedContentDatastore", contentSection);
+        this.curatedContentDatastore = contentSection;
+    }
+}

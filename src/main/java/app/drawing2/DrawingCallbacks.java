@@ -1,0 +1,6 @@
+package app.drawing2;
+
+/**
+ * Declares no members.
+ */
+public interface DrawingCallbacks {}

@@ -1,0 +1,16 @@
+package app.drawing2;
+
+import app.drawings4.DrawingsDataStore;
+import checks.Intrinsics;
+
+/**
+ * Wraps the drawings datastore; null is rejected.
+ */
+public final class DrawingsRepository implements DrawingsSource {
+    public final DrawingsDataStore drawingsDatastore;
+
+    public DrawingsRepository(DrawingsDataStore drawingsDataStore) {
+        Intrinsics.checkNotNullParameter("drawingsDatastore", drawingsDataStore);
+        this.drawingsDatastore = drawingsDataStore;
+    }
+}

@@ -1,0 +1,16 @@
+package app.drawing2;
+
+import reactive.functions.Supplier;
+
+public final class IntConstant implements Supplier {
+    /**
+     * Shared instances for the two common values, so they need not be allocated again.
+     */
+    public static final IntConstant ZERO = new IntConstant(0);
+    public static final IntConstant ONE = new IntConstant(1);
+    public final int value;
+
+    public IntConstant(int value) {
+        this.value = value;
+    }
+}

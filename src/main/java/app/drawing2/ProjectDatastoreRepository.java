@@ -1,0 +1,16 @@
+package app.drawing2;
+
+import app.project.ProjectDatastore;
+import checks.Intrinsics;
+
+/**
+ * Wraps the project datastore; the constructor rejects null.
+ */
+public final class ProjectDatastoreRepository implements TicketItem {
+    public final ProjectDatastore projectDatastore;
+
+    public ProjectDatastoreRepository(ProjectDatastore projectDatastore) {
+        Intrinsics.checkNotNullParameter("projectDatastore", projectDatastore);
+        this.projectDatastore = projectDatastore;
+    }
+}

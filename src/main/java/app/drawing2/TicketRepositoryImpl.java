@@ -1,0 +1,12 @@
+package app.drawing2;
+
+import coroutines.Job;
+import state.MutableStateHolder;
+
+public final class TicketRepositoryImpl implements TicketDataSource {
+    public Job job;
+    /**
+     * The state starts out holding null until tickets are loaded.
+     */
+    public MutableStateHolder state = new MutableStateHolder(null);
+}

@@ -1,0 +1,6 @@
+package app.drawing3;
+
+/**
+ * Marker implementation with no behaviour of its own.
+ */
+public final class DefaultOverviewMarker implements OverviewMarker {}

@@ -1,0 +1,17 @@
+package app.drawings2;
+
+import app.actions.Actions;
+import app.checks.NullChecks;
+
+/**
+ * Event with type code 41 that carries the required lostDrawables actions.
+ */
+public final class TicketStateLostDrawables extends DrawingsEvent {
+    public final Actions lostDrawables;
+
+    public TicketStateLostDrawables(Actions lostDrawables) {
+        NullChecks.checkParameter("lostDrawables", lostDrawables);
+        super(41);
+        this.lostDrawables = lostDrawables;
+    }
+}

@@ -1,0 +1,24 @@
+package app.drawings2;
+
+import app.checks.NullChecks;
+import app.util.ItemList;
+import java.util.List;
+
+/**
+ * Rank event with type code 32. Ticket type and rank are checked for null, but items is stored
+ * unchecked and may be null.
+ */
+public final class TicketStateRank extends DrawingsEvent {
+    public final String rank;
+    public final String ticketType;
+    public final List items;
+
+    public TicketStateRank(String ticketType, String rank, ItemList items) {
+        NullChecks.checkParameter("ticketType", ticketType);
+        NullChecks.checkParameter("rank", rank);
+        super(32);
+        this.ticketType = ticketType;
+        this.items = items;
+        this.rank = rank;
+    }
+}

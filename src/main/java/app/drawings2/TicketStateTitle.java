@@ -1,0 +1,16 @@
+package app.drawings2;
+
+import app.checks.NullChecks;
+
+/**
+ * Event with type code 31 that carries a required, non-null title.
+ */
+public final class TicketStateTitle extends DrawingsEvent {
+    public final String title;
+
+    public TicketStateTitle(String title) {
+        NullChecks.checkParameter("title", title);
+        super(31);
+        this.title = title;
+    }
+}

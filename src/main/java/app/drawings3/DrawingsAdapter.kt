@@ -1,0 +1,968 @@
+package app.drawings3
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.Barrier
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import androidx.viewpager2.widget.ViewPager2
+import app.binding.CardListBinding
+import app.binding.CheckTicketBinding
+import app.binding.ContainerBinding
+import app.binding.ContentLayoutBinding
+import app.binding.DividerBinding
+import app.binding.DotsPagerBinding
+import app.binding.DrawingsButtonBinding
+import app.binding.MultiViewBinding
+import app.binding.SitecoreProjectItemBinding
+import app.binding.ThreeViewBinding
+import app.binding.TicketDetailsItemBinding
+import app.binding.TwoViewBinding
+import app.binding.ViewHolderBinding
+import app.di2.ColorIds
+import app.di2.LayoutIds
+import app.di2.StringResources
+import app.di2.ViewIds
+import app.drawings2.BooleanEvent
+import app.drawings2.CrossSellingEvent
+import app.drawings2.DateEvent
+import app.drawings2.DrawingsEffect
+import app.drawings2.DrawingsEvent
+import app.drawings2.FlagChangedEvent
+import app.drawings2.ImportEvent
+import app.drawings2.ItemSelectedEvent
+import app.drawings2.KeyValueEvent
+import app.drawings2.PriceInfoEvent
+import app.drawings2.TicketStateDrawing
+import app.drawings2.TicketStateLostDrawables
+import app.drawings2.TicketStateMessage
+import app.drawings2.TicketStateRank
+import app.drawings2.TicketStateTicket
+import app.drawings2.TicketStateTitle
+import app.drawings2.TicketWonEvent
+import app.inference.AppUtils
+import app.events.Dimensions
+import app.events.Progressions
+import app.events.ZipCodeUi
+import app.inference.UiHelpers
+import app.inference.dp
+import app.inference.setTextOrHide
+import app.lottery.TicketUtils
+import app.ui3.BaseViewHolder
+import app.ui3.ItemAdapter
+import app.verifyticket2.BindingViewHolder
+import coil.load
+import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.Glide
+import com.google.android.material.imageview.ShapeableImageView
+import common.Helpers
+import dateutil.toLocalDateTime2
+import de.rentedex.app.dotsindicator.DotsIndicator
+import de.rentedex.app.view.CrossSellingView
+import de.rentedex.app.view.ItemTicketCategoryView
+import de.rentedex.app.view.SlotsTicketNumberView
+import de.rentedex.app.view.StaticTeaserModule
+import de.rentedex.app.view.TicketView
+import listeners.setButtonRole
+import listeners.setSafeOnClickListener
+import listeners.setScaleOnClickListener
+import logging.LogTree
+import me.relex.circleindicator.CircleIndicator2
+import providers.ResultProvider
+import ticket.result.TicketWinHistoryViewHolder
+import ticket.result.TicketWonSliderViewHolder
+import java.util.Locale
+
+/**
+ * Adapter for the drawings result list. Each list item is a DrawingsEvent whose type picks the
+ * layout in onCreateViewHolder and the holder class matched in onBindViewHolder; the type number
+ * and the holder it creates must stay paired, or the bind-time casts throw ClassCastException.
+ */
+class DrawingsAdapter(
+  val listener: DrawingsEffect,
+) : ItemAdapter() {
+  var analyticsTracker: ResultProvider? = null
+  var isAttached = false
+
+  /**
+   * The view type is taken straight from the item, so every item in the list must be a
+   * DrawingsEvent, or the cast throws.
+   */
+  override fun getItemViewType(position: Int) = (getItem(position) as DrawingsEvent).type
+
+  override fun onBindViewHolder(
+    holder: BaseViewHolder,
+    position: Int,
+  ) {
+    when (holder) {
+      is MenuBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is FooterBinder -> {
+        val item = getItemAt(position) as KeyValueEvent
+        with(holder.binding) {
+          setTextOrHide(second, item.key)
+          setTextOrHide(first, item.value)
+        }
+      }
+
+      is LinkBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is BannerBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is TitleBinder -> {
+        val item = getItemAt(position) as TicketStateDrawing
+        val context = holder.context
+        val binding = holder.binding
+        // The window background is applied only when winOnce is false. In the other case the
+        // layout's own background is left in place.
+        if (!item.winOnce) {
+          binding.root.setBackgroundColor(context.getColor(ColorIds.window_background))
+        }
+        val drawingTicket = item.drawingTicket
+        // The start-date line is filled only for tickets drawn today that also have a drawing
+        // date. Otherwise the text view keeps whatever the layout gives it.
+        if (drawingTicket.isDrawnToday) {
+          val drawingDate = drawingTicket.drawingDate
+          if (drawingDate != null) {
+            // Formatted as day.month.year with German locale rules, whatever the device locale.
+            val date = Helpers.formatDateTime(
+              "dd.MM.yyyy",
+              Locale.GERMAN,
+              drawingDate.toLocalDateTime2(),
+              "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )",
+            )
+            (binding.fifth as TextView).text = context.getString(StringResources.ticket_details_game_start, date)
+          }
+        }
+        val ticketId = drawingTicket.ticketId
+        var ticketNumber = ticketId.toString()
+        // Padding is only used to decide on and build the split form. Short ids keep the plain
+        // toString value.
+        val padded = ZipCodeUi.padZipCode(ticketNumber)
+        // Long ticket numbers are shown with a space after the fifth digit
+        if (padded.length > 7) {
+          ticketNumber = "${padded.substring(0, 5)} ${padded.substring(5)}"
+        }
+        (binding.fourth as TextView).text = ticketNumber
+        val ticketCode = drawingTicket.ticketCode
+        (binding.third as ImageView).setImageResource(TicketUtils.getCategoryBadge(ticketCode))
+        val root = binding.root
+        val categoryTitle = binding.root.context.getString(TicketUtils.getCategoryTitle(ticketCode))
+        // The accessibility text uses the raw ticket id, not the spaced display form, so screen
+        // readers do not pause at the inserted space.
+        root.contentDescription = AppUtils.createDescription(categoryTitle, ticketId.toString())
+      }
+
+      is ToggleBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is HintBinder -> {
+        val item = getItemAt(position) as ItemSelectedEvent
+        val binding = holder.binding
+        val project = item.project
+        (binding.second as SitecoreProjectItemBinding).titleTextview.text = UiHelpers.htmlToPlainText(project.title)
+        val projectItem = binding.second as SitecoreProjectItemBinding
+        projectItem.cityTextview.text = project.city
+        val imageView = projectItem.itemProjectImageview
+        // The image is loaded asynchronously by Coil from the project URL. The alt text on the
+        // next line gives the image its accessibility label.
+        imageView.load(project.imageUrl)
+        imageView.contentDescription = project.imageAltText
+        val categoriesGroup = projectItem.projectCategoriesListView
+        val context = holder.context
+        val inflater = LayoutInflater.from(context)
+        // A category chip is added on every bind of this holder. The chip builder gets the project
+        // through a lambda.
+        categoriesGroup.addView(Progressions.createCategoryChip(categoriesGroup, inflater) { project })
+        if (!item.selected) {
+          binding.root.setBackgroundColor(context.getColor(ColorIds.window_background))
+        }
+      }
+
+      is ProfileBinder -> {
+        val item = getItemAt(position) as CrossSellingEvent
+        (holder.binding.secondaryRoot as CrossSellingView).setUp(item.renderer)
+      }
+
+      is ListBinder -> {
+        val item = getItemAt(position) as TicketWonEvent
+        val binding = holder.binding
+        (binding.second as TicketView).bindTicket(item.ticket)
+        val highlight = item.position
+        // Number highlighting runs only for a position greater than zero, so zero and negative
+        // values show the ticket without highlights.
+        if (highlight > 0) {
+          (binding.second as TicketView).highlightNumbers(highlight)
+        }
+      }
+
+      is SwitchBinder -> {
+        val item = getItemAt(position) as PriceInfoEvent
+        val binding = holder.binding
+        // A disabled price-info row gets the window background. An enabled one keeps the layout's
+        // background.
+        if (!item.enabled) {
+          binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
+        }
+        (binding.secondaryRoot as TextView).text = item.text
+      }
+
+      is CheckBinder -> {
+        val item = getItemAt(position) as ImportEvent
+        val categoryView = holder.binding.secondaryRoot as ItemTicketCategoryView
+        val drawingType = item.drawingType
+        categoryView.setTicketDrawingType(drawingType)
+        val result = item.result
+        // Both the current and the original ticket amount are passed together, so the view can
+        // show the two prices side by side.
+        categoryView.updatePriceTexts(result.ticketAmount, result.originalTicketAmount, drawingType)
+        val context = holder.itemView.context
+        // The amount color is resolved with ContextCompat, so it works on every supported API
+        // level.
+        categoryView.setAmountTextColor(ContextCompat.getColor(context, ColorIds.am_red))
+      }
+
+      is ContentBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is TicketWinHistoryViewHolder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is CardBinder -> {
+        val item = getItemAt(position) as TicketStateTicket
+        (holder.binding.secondaryRoot as TicketView).bindTicket(item.ticket)
+      }
+
+      is ResultBinder -> {
+        val item = getItemAt(position) as TicketStateTitle
+        holder.binding.textView.text = item.title
+      }
+
+      is ChipBinder -> {
+        val item = getItemAt(position) as TicketStateRank
+        val binding = holder.binding
+        (binding.first as SlotsTicketNumberView).setTicketType(item.ticketType)
+        (binding.first as SlotsTicketNumberView).setNumber(item.items)
+        val rank = item.rank
+        // The rank string is formatted only when a rank exists. A blank rank hides the view with
+        // INVISIBLE rather than GONE, so the row keeps its height and the number view keeps its
+        // layout.
+        if (rank.isNotBlank()) {
+          (binding.second as TextView).text = holder.context.getString(StringResources.result_rank, rank)
+        }
+        (binding.second as TextView).visibility = if (rank.isBlank()) View.INVISIBLE else View.VISIBLE
+      }
+
+      is SliderBinder -> {
+        val item = getItemAt(position) as TicketStateMessage
+        (holder.binding.first as TextView).text = item.message
+      }
+
+      is NumberBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is EmptyBinder -> {
+        LogTree.consume(getItemAt(position))
+        throw NullPointerException()
+      }
+
+      is ImageBinder -> {
+        val item = getItemAt(position) as TicketStateLostDrawables
+        val drawables = item.lostDrawables
+        val type = drawables.type
+        // The type string picks the media. "animation" uses the Lottie view, "image" uses the
+        // image view, and any other value, including null, hides both.
+        val isAnimation = type == "animation"
+        val description = drawables.description
+        val url = drawables.url
+        val binding = holder.binding
+        if (isAnimation) {
+          val lottieAnim = binding.third as LottieAnimationView
+          lottieAnim.visibility = View.VISIBLE
+          lottieAnim.setAnimationFromUrl(url)
+          lottieAnim.contentDescription = description
+          // A repeat count of -1 makes Lottie loop the animation without end.
+          lottieAnim.repeatCount = -1
+          lottieAnim.d()
+          // If the animation URL fails to load, the Lottie view is hidden instead of leaving an
+          // empty area.
+          lottieAnim.setFailureListener { lottieAnim.visibility = View.GONE }
+        } else if (type == "image") {
+          val imageContainer = binding.second as ShapeableImageView
+          imageContainer.visibility = View.VISIBLE
+          Glide.with(imageContainer.context)
+            .load(url)
+            .listener(FallbackImageTarget(imageContainer, holder))
+            .into(imageContainer)
+          imageContainer.contentDescription = description
+        } else {
+          (binding.second as ShapeableImageView).visibility = View.GONE
+          (binding.third as LottieAnimationView).visibility = View.GONE
+        }
+        val title = drawables.title
+        // setTextOrHide hides each text view when its text is missing, so an absent title or
+        // subtitle takes no space.
+        setTextOrHide(binding.seventh as TextView, title)
+        val subtitle = drawables.subtitle
+        setTextOrHide(binding.fourth as TextView, subtitle)
+        // When both title and subtitle are null or empty, the two thank-you texts are made visible
+        // in their place. When either one is present, those texts keep their visibility from the
+        // layout.
+        if (title.isNullOrEmpty() && subtitle.isNullOrEmpty()) {
+          (binding.sixth as TextView).visibility = View.VISIBLE
+          (binding.fifth as TextView).visibility = View.VISIBLE
+        }
+      }
+
+      is HeaderBinder -> {
+        val item = getItemAt(position) as DateEvent
+        val dateView = holder.binding.second as TextView
+        // The string resource is used as a format pattern with one placeholder for the date, which
+        // is filled in on the line below.
+        val format = holder.context.getString(StringResources.drawings_date_title2)
+        val date = Helpers.formatDateTime(
+          "dd.MM.yyyy",
+          Locale.GERMAN,
+          item.date.toLocalDateTime2(),
+          "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )",
+        )
+        // String.format uses the default locale. The date itself has already been formatted with
+        // German rules.
+        dateView.text = String.format(format, date)
+      }
+
+      is TabBinder -> {
+        val item = getItemAt(position) as FlagChangedEvent
+        // The background is changed only when the flag is false, as in the other row types that
+        // use this pattern.
+        if (!item.flag) {
+          holder.binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
+        }
+      }
+
+      is DetailBinder -> {
+        val item = getItemAt(position) as BooleanEvent
+        if (!item.enabled) {
+          holder.binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
+        }
+      }
+    }
+  }
+
+  /**
+   * Partial-bind entry point. An empty payload list means a full rebind, and anything else is read
+   * as a number-animation trigger.
+   */
+  override fun onBindViewHolder(
+    holder: BaseViewHolder,
+    position: Int,
+    payloads: MutableList<Any>,
+  ) {
+    if (payloads.isEmpty()) {
+      onBindViewHolder(holder, position)
+    } else {
+      // Only the first payload is read, and it must be a Boolean; any other payload type throws
+      // ClassCastException. False leaves the row as it is.
+      val start = payloads[0] as Boolean
+      if (start) {
+        ((holder as ChipBinder).binding.first as SlotsTicketNumberView).startAnimation()
+      }
+    }
+  }
+
+  override fun onCreateViewHolder(
+    parent: ViewGroup,
+    viewType: Int,
+  ): BaseViewHolder {
+    // Each branch inflates its layout and looks up the required children one by one. The id
+    // variable is advanced before each lookup, so the exception message names the first child that
+    // was missing. Unknown view types end in IllegalStateException through error().
+    when (viewType) {
+      0 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_header, parent, false)
+        var id = ViewIds.drawings_header_bg_imageview
+        val bgImage = ViewBindings.findChildViewById<ImageView>(view, id)
+        if (bgImage != null) {
+          id = ViewIds.drawings_header_ill_imageview
+          val illImage = ViewBindings.findChildViewById<ImageView>(view, id)
+          if (illImage != null) {
+            id = ViewIds.drawings_header_message_textview
+            val message = ViewBindings.findChildViewById<TextView>(view, id)
+            if (message != null) {
+              id = ViewIds.drawings_header_submessage_textview
+              val submessage = ViewBindings.findChildViewById<TextView>(view, id)
+              if (submessage != null) {
+                val binding = MultiViewBinding(view as LinearLayout, bgImage, illImage, message, submessage, 2)
+                return BannerBinder(binding)
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      1 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_headline_header, parent, false)
+        var id = ViewIds.drawings_header_subtitle_textview
+        val subtitle = ViewBindings.findChildViewById<TextView>(view, id)
+        if (subtitle != null) {
+          id = ViewIds.drawings_header_title_textview
+          val title = ViewBindings.findChildViewById<TextView>(view, id)
+          if (title != null) {
+            val binding = TwoViewBinding(view as LinearLayout, subtitle, title, 2)
+            return MenuBinder(binding)
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      2 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_footer, parent, false)
+        var id = ViewIds.faq_button
+        val faqButton = ViewBindings.findChildViewById<TextView>(view, id)
+        if (faqButton != null) {
+          id = ViewIds.numbers_and_drawings
+          val numbersAndDrawings = ViewBindings.findChildViewById<TextView>(view, id)
+          if (numbersAndDrawings != null) {
+            val holder = FaqFooterBinder(TwoViewBinding(view as LinearLayout, faqButton, numbersAndDrawings, 1))
+            val binding = holder.binding
+            // Click handlers are attached once at creation time. They call the effect listener and
+            // do not depend on which item is bound.
+            binding.first.setSafeOnClickListener { listener.onFaqClicked() }
+            binding.second.setSafeOnClickListener { listener.onNumbersAndDrawingsClicked() }
+            return holder
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      3 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_divider, parent, false)
+        // Guards the inflated root for the single-view bindings, which have no child lookups.
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        return DetailBinder(DividerBinding(view, 4))
+      }
+
+      4 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_participating_ticket_header, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        // The layout's root is itself the TextView, so it is passed as both the root and the
+        // content view.
+        val textView = view as TextView
+        return LinkBinder(TicketDetailsItemBinding(textView, textView, 0))
+      }
+
+      5 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.drawings_win_lose_tickets_ticket_item, parent, false)
+        var id = ViewIds.chevron
+        val chevron = ViewBindings.findChildViewById<ImageView>(view, id)
+        if (chevron != null) {
+          val layout = view as ConstraintLayout
+          id = ViewIds.drawings_tickets_ticket_icon_imageview
+          val icon = ViewBindings.findChildViewById<ImageView>(view, id)
+          if (icon != null) {
+            id = ViewIds.drawings_tickets_ticket_number_textview
+            val number = ViewBindings.findChildViewById<TextView>(view, id)
+            if (number != null) {
+              id = ViewIds.show_all_numbers_textview
+              val showAllNumbers = ViewBindings.findChildViewById<TextView>(view, id)
+              if (showAllNumbers != null) {
+                id = ViewIds.ticket_icon_barrier
+                val barrier = ViewBindings.findChildViewById<Barrier>(view, id)
+                if (barrier != null) {
+                  id = ViewIds.view3
+                  val divider = ViewBindings.findChildViewById<View>(view, id)
+                  if (divider != null) {
+                    val binding = ContentLayoutBinding(
+                      layout, chevron, layout, icon, number, showAllNumbers, barrier, divider, 4,
+                    )
+                    val holder = TitleBinder(binding)
+                    holder.binding.root.setSafeOnClickListener {
+                      // The position is read when the click happens, not when the holder is
+                      // created, because recycled holders move between positions.
+                      listener.onTicketClicked(holder.bindingAdapterPosition)
+                    }
+                    return holder
+                  }
+                }
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      8 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_divider_grey, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        return EmptyBinder(DividerBinding(view, 5))
+      }
+
+      9 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_won_headline_header, parent, false)
+        var id = ViewIds.drawings_header_subtitle_textview
+        val subtitle = ViewBindings.findChildViewById<TextView>(view, id)
+        if (subtitle != null) {
+          id = ViewIds.drawings_header_title_textview
+          val title = ViewBindings.findChildViewById<TextView>(view, id)
+          if (title != null) {
+            val binding = TwoViewBinding(view as LinearLayout, subtitle, title, 3)
+            return FooterBinder(binding)
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      10 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_ticket_won_ticket, parent, false)
+        var id = ViewIds.drawings_tickets_ticketview
+        val ticketView = ViewBindings.findChildViewById<TicketView>(view, id)
+        if (ticketView != null) {
+          id = ViewIds.guideline
+          val guideline = ViewBindings.findChildViewById<Guideline>(view, id)
+          if (guideline != null) {
+            id = ViewIds.imageView2
+            val firstImage = ViewBindings.findChildViewById<ImageView>(view, id)
+            if (firstImage != null) {
+              id = ViewIds.imageView3
+              val secondImage = ViewBindings.findChildViewById<ImageView>(view, id)
+              if (secondImage != null) {
+                val binding = MultiViewBinding(view as ConstraintLayout, ticketView, guideline, firstImage, secondImage)
+                return ListBinder(binding)
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      11 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_ticket_won_category_header, parent, false)
+        val id = ViewIds.drawings_tickets_price_info_textview
+        val priceInfo = ViewBindings.findChildViewById<TextView>(view, id)
+        if (priceInfo == null) {
+          throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        }
+        return SwitchBinder(ViewHolderBinding(view as FrameLayout, priceInfo, 8))
+      }
+
+      12 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_ticket_won_category, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        // The root view is the category view itself, so it fills both slots of the binding.
+        val categoryView = view as ItemTicketCategoryView
+        return CheckBinder(ViewHolderBinding(categoryView, categoryView, 7))
+      }
+
+      13 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_ticket_won_footer, parent, false)
+        var id = ViewIds.drawings_tickets_addendum_20_years_textview
+        val addendum = ViewBindings.findChildViewById<TextView>(view, id)
+        if (addendum != null) {
+          id = ViewIds.drawings_tickets_check_ticket
+          val checkTicket = ViewBindings.findChildViewById<TextView>(view, id)
+          if (checkTicket != null) {
+            val layout = view as LinearLayout
+            val binding = CardListBinding(layout, addendum, checkTicket, layout, 10)
+            LogTree.consume(getItemAt(ContentBinder(binding).c()))
+            throw NullPointerException()
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      14 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_ticket_enhance_win_chance_won, parent, false)
+        val id = ViewIds.increase_win_chance
+        val button = ViewBindings.findChildViewById<Button>(view, id)
+        if (button == null) {
+          throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        }
+        val holder = RowBinder(ViewHolderBinding(view as LinearLayout, button, 10))
+        (holder.binding.secondaryRoot as Button).setSafeOnClickListener { listener.onIncreaseWinChanceClicked() }
+        return holder
+      }
+
+      15 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_ticket_won_slider, parent, false)
+        var id = ViewIds.ticket_won_slider_dots_indicator
+        val indicator = ViewBindings.findChildViewById<DotsIndicator>(view, id)
+        if (indicator != null) {
+          id = ViewIds.ticket_won_slider_header
+          // The header view must exist for the layout to count as valid, but it is not kept in the
+          // binding.
+          if (ViewBindings.findChildViewById<TextView>(view, id) != null) {
+            id = ViewIds.ticket_won_slider_view_pager
+            val pager = ViewBindings.findChildViewById<ViewPager2>(view, id)
+            if (pager != null) {
+              id = ViewIds.ticket_won_slider_view_pager_holder
+              // The pager holder is checked in the same way and is also not kept.
+              if (ViewBindings.findChildViewById<FrameLayout>(view, id) != null) {
+                val binding = DotsPagerBinding(view as ConstraintLayout, indicator, pager, 1)
+                return TicketWonSliderViewHolder(binding)
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      16 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_spacer, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        // The spacer row only needs its root. It is never bound to item data.
+        return BindingViewHolder(ContainerBinding(view as LinearLayout, 1))
+      }
+
+      19 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.layout_ticket_win_history, parent, false)
+        var id = ViewIds.ticket_win_history_20_years_view
+        val yearsView = ViewBindings.findChildViewById<TextView>(view, id)
+        if (yearsView != null) {
+          id = ViewIds.ticket_win_history_pageindicator
+          val indicator = ViewBindings.findChildViewById<CircleIndicator2>(view, id)
+          if (indicator != null) {
+            id = ViewIds.ticket_win_history_recyclerview
+            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, id)
+            if (recyclerView != null) {
+              val binding = CardListBinding(view as LinearLayout, yearsView, indicator, recyclerView, 17)
+              return TicketWinHistoryViewHolder(binding)
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      20 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_quatevo, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        // The teaser module is its own root. Its click is wired directly on it, without the
+        // safe-click wrapper the other rows use.
+        val module = view as StaticTeaserModule
+        val holder = ToggleBinder(ViewHolderBinding(module, module, 6))
+        (holder.binding.secondaryRoot as StaticTeaserModule).setOnClickListener { listener.onTeaserClicked() }
+        return holder
+      }
+
+      21 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_project, parent, false)
+        var id = ViewIds.projects_view_title
+        val title = ViewBindings.findChildViewById<TextView>(view, id)
+        if (title != null) {
+          id = ViewIds.sitecore_project_item
+          val projectView = ViewBindings.findChildViewById<View>(view, id)
+          if (projectView != null) {
+            val projectItem = SitecoreProjectItemBinding.bind(projectView)
+            val binding = ThreeViewBinding(view as ConstraintLayout, title, projectItem, 6)
+            val holder = HintBinder(binding)
+            val card: CardView = (holder.binding.second as SitecoreProjectItemBinding).root
+            // As for tickets, bindingAdapterPosition is read at click time, so the listener
+            // receives the project's current position.
+            card.setScaleOnClickListener { listener.onProjectClicked(holder.bindingAdapterPosition) }
+            return holder
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      22 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.layout_ticket_cross_selling, parent, false)
+        if (view == null) {
+          throw NullPointerException("rootView")
+        }
+        // The cross-selling view is its own root. Its click action forwards whatever value the
+        // view provides to the listener.
+        val crossSellingView = view as CrossSellingView
+        val holder = ProfileBinder(ViewHolderBinding(crossSellingView, crossSellingView, 13))
+        (holder.binding.secondaryRoot as CrossSellingView).setCrossSellingClickAction {
+          listener.onCrossSellingClicked(it)
+        }
+        return holder
+      }
+
+      30 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_mvp_ticket, parent, false)
+        val id = ViewIds.drawings_gl_anim_ticketview
+        val ticketView = ViewBindings.findChildViewById<TicketView>(view, id)
+        if (ticketView == null) {
+          throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        }
+        return CardBinder(ViewHolderBinding(view as FrameLayout, ticketView, 5))
+      }
+
+      31 -> {
+        // Type 31 uses the binding's own inflate helpers, so it has no manual lookups here.
+        val binding = TicketDetailsItemBinding.inflateTitle(getLayoutInflater(parent), parent)
+        return ResultBinder(binding)
+      }
+
+      32 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_ticket_drawing_number, parent, false)
+        var id = ViewIds.item_ticket_drawing_numberview
+        val numberView = ViewBindings.findChildViewById<SlotsTicketNumberView>(view, id)
+        if (numberView != null) {
+          id = ViewIds.item_ticket_drawing_rank_textview
+          val rankView = ViewBindings.findChildViewById<TextView>(view, id)
+          if (rankView != null) {
+            id = ViewIds.ticketnumber_guideline_4
+            val guideline = ViewBindings.findChildViewById<Guideline>(view, id)
+            if (guideline != null) {
+              val binding = CardListBinding(view as ConstraintLayout, numberView, rankView, guideline, 12)
+              val holder = ChipBinder(binding)
+              (holder.binding.first as SlotsTicketNumberView).setAnimationEndListener {
+                listener.onNumberAnimationEnd()
+              }
+              return holder
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      33 -> {
+        // Rows built with the generic BindingViewHolder have no branch in onBindViewHolder, so
+        // their content comes from the layout alone.
+        val binding = TicketDetailsItemBinding.inflate(getLayoutInflater(parent), parent)
+        return BindingViewHolder(binding)
+      }
+
+      34 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_mvp_check_ticket, parent, false)
+        val layout = view as LinearLayout
+        var id = ViewIds.drawings_tickets_ticket_view
+        val ticketLayout = ViewBindings.findChildViewById<LinearLayout>(view, id)
+        if (ticketLayout != null) {
+          id = ViewIds.show_all_numbers_textview
+          val showAllNumbers = ViewBindings.findChildViewById<TextView>(view, id)
+          if (showAllNumbers != null) {
+            id = ViewIds.ticket_icon_imageview
+            val icon = ViewBindings.findChildViewById<ImageView>(view, id)
+            if (icon != null) {
+              id = ViewIds.ticket_number_textview
+              val number = ViewBindings.findChildViewById<TextView>(view, id)
+              if (number != null) {
+                val binding = CheckTicketBinding(layout, layout, ticketLayout, showAllNumbers, icon, number)
+                val holder = NumberBinder(binding)
+                val holderBinding = holder.binding
+                (holderBinding.checkAgainLayout as LinearLayout).setButtonRole()
+                (holderBinding.checkAgainLayout as LinearLayout).setSafeOnClickListener {
+                  listener.onCheckTicketAgainClicked()
+                }
+                return holder
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      35 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_mvp_ticket_lost, parent, false)
+        var id = ViewIds.drawings_tickets_mvp_lost_hint_textview
+        val hint = ViewBindings.findChildViewById<TextView>(view, id)
+        if (hint != null) {
+          id = ViewIds.titleGrey
+          val titleGrey = ViewBindings.findChildViewById<TextView>(view, id)
+          if (titleGrey != null) {
+            id = ViewIds.titleRed
+            val titleRed = ViewBindings.findChildViewById<TextView>(view, id)
+            if (titleRed != null) {
+              val binding = CardListBinding(view as ConstraintLayout, hint, titleGrey, titleRed, 8)
+              return SliderBinder(binding)
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      37 -> {
+        val binding = DrawingsButtonBinding.inflate(getLayoutInflater(parent), parent)
+        val holder = DrawBinder(binding)
+        holder.binding.button.setSafeOnClickListener { listener.onNextClicked() }
+        return holder
+      }
+
+      38 -> {
+        val binding = DrawingsButtonBinding.inflate(getLayoutInflater(parent), parent)
+        val holder = DrawBinder(binding)
+        val holderBinding = holder.binding
+        // Type 38 reuses the type-37 button layout. Only the label and the click target differ.
+        holderBinding.button.text = holder.context.getString(StringResources.mvp_dual_drawing_next_button)
+        holderBinding.button.setSafeOnClickListener { listener.onDualDrawingNextClicked() }
+        return holder
+      }
+
+      39 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_dual_drawings_teaser, parent, false)
+        var id = ViewIds.dual_drawing_headline
+        val headline = ViewBindings.findChildViewById<TextView>(view, id)
+        if (headline != null) {
+          id = ViewIds.icon_successful
+          val icon = ViewBindings.findChildViewById<ImageView>(view, id)
+          if (icon != null) {
+            val binding = ThreeViewBinding(view as CardView, headline, icon, 7)
+            return BindingViewHolder(binding)
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      40 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_date, parent, false)
+        var id = ViewIds.drawings_date_textview
+        val firstDate = ViewBindings.findChildViewById<TextView>(view, id)
+        if (firstDate != null) {
+          id = ViewIds.drawings_date_textview_2
+          val secondDate = ViewBindings.findChildViewById<TextView>(view, id)
+          if (secondDate != null) {
+            val binding = ThreeViewBinding(view as ConstraintLayout, firstDate, secondDate, 5)
+            return HeaderBinder(binding)
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      41 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.lost_drawables_view, parent, false)
+        var id = ViewIds.barrier
+        val barrier = ViewBindings.findChildViewById<Barrier>(view, id)
+        if (barrier != null) {
+          id = ViewIds.image_container
+          val imageContainer = ViewBindings.findChildViewById<ShapeableImageView>(view, id)
+          if (imageContainer != null) {
+            id = ViewIds.lottie_anim
+            val lottieAnim = ViewBindings.findChildViewById<LottieAnimationView>(view, id)
+            if (lottieAnim != null) {
+              id = ViewIds.subtitle
+              val subtitle = ViewBindings.findChildViewById<TextView>(view, id)
+              if (subtitle != null) {
+                id = ViewIds.thankYouGrey
+                val thankYouGrey = ViewBindings.findChildViewById<TextView>(view, id)
+                if (thankYouGrey != null) {
+                  id = ViewIds.thankYouRed
+                  val thankYouRed = ViewBindings.findChildViewById<TextView>(view, id)
+                  if (thankYouRed != null) {
+                    id = ViewIds.title
+                    val title = ViewBindings.findChildViewById<TextView>(view, id)
+                    if (title != null) {
+                      val binding = ContentLayoutBinding(
+                        view as ConstraintLayout, barrier, imageContainer, lottieAnim, subtitle,
+                        thankYouGrey, thankYouRed, title, 6,
+                      )
+                      val holder = ImageBinder(binding)
+                      // Horizontal padding of 16 dp is applied in code, converted to pixels.
+                      // Vertical padding is set to zero, replacing any the layout defined.
+                      holder.binding.root.setPadding(
+                        Dimensions.roundToPx(dp(16)),
+                        0,
+                        Dimensions.roundToPx(dp(16)),
+                        0,
+                      )
+                      return holder
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      42 -> {
+        // Uses the winning-info variant of the button layout with the same DrawBinder holder.
+        val binding = DrawingsButtonBinding.inflateWinningInfo(getLayoutInflater(parent), parent)
+        val holder = DrawBinder(binding)
+        holder.binding.button.setSafeOnClickListener { listener.onWinningInfoClicked() }
+        return holder
+      }
+
+      43 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_project_zipcode, parent, false)
+        var id = ViewIds.drawings_location_link_textview
+        val linkView = ViewBindings.findChildViewById<TextView>(view, id)
+        if (linkView != null) {
+          id = ViewIds.drawings_location_text_textview
+          val locationText = ViewBindings.findChildViewById<TextView>(view, id)
+          if (locationText != null) {
+            id = ViewIds.drawings_project_title
+            val projectTitle = ViewBindings.findChildViewById<TextView>(view, id)
+            if (projectTitle != null) {
+              id = ViewIds.image_container
+              val imageContainer = ViewBindings.findChildViewById<ShapeableImageView>(view, id)
+              if (imageContainer != null) {
+                val binding = MultiViewBinding(
+                  view as ConstraintLayout, linkView, locationText, projectTitle, imageContainer, 3,
+                )
+                val holder = ButtonBinder(binding)
+                (holder.binding.first as TextView).setSafeOnClickListener { listener.onLocationLinkClicked() }
+                return holder
+              }
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      44 -> {
+        val view = getLayoutInflater(parent).inflate(LayoutIds.item_drawings_smile_for_you, parent, false)
+        var id = ViewIds.smile_for_you_view_image
+        val image = ViewBindings.findChildViewById<ShapeableImageView>(view, id)
+        if (image != null) {
+          id = ViewIds.smile_for_you_view_text
+          val text = ViewBindings.findChildViewById<TextView>(view, id)
+          if (text != null) {
+            id = ViewIds.smile_for_you_view_title
+            val title = ViewBindings.findChildViewById<TextView>(view, id)
+            if (title != null) {
+              val binding = CardListBinding(view as ConstraintLayout, image, text, title, 9)
+              return TabBinder(binding)
+            }
+          }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+      }
+
+      else -> error("Unknown view type")
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.drawings3;
+
+import app.binding.CardListBinding;
+
+import app.ui3.BaseViewHolder;
+
+/**
+ * View holder that keeps its card list binding as source.
+ */
+public final class HeaderBinder
+extends BaseViewHolder {
+    public final CardListBinding source;
+
+    public HeaderBinder(CardListBinding cardListBinding) {
+        super(cardListBinding);
+        this.source = cardListBinding;
+    }
+}

@@ -1,0 +1,15 @@
+package app.drawings3;
+
+import app.binding.GenericBinding;
+
+import app.ui3.BaseViewHolder;
+
+/**
+ * View holder built on a generic binding.
+ */
+public final class MenuBinder
+extends BaseViewHolder {
+    public MenuBinder(GenericBinding genericBinding) {
+        super(genericBinding);
+    }
+}

@@ -1,0 +1,18 @@
+package app.drawings3;
+
+import app.binding.ViewHolderBinding;
+
+import app.ui3.BaseViewHolder;
+
+/**
+ * View holder that keeps its generic binding as source.
+ */
+public final class RowBinder
+extends BaseViewHolder {
+    public final ViewHolderBinding source;
+
+    public RowBinder(ViewHolderBinding viewHolderBinding) {
+        super(viewHolderBinding);
+        this.source = viewHolderBinding;
+    }
+}

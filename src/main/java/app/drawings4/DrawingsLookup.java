@@ -1,0 +1,67 @@
+package app.drawings4;
+
+import app.content.cache.ValueMapper;
+
+import checks.Checks;
+
+import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
+
+import app.drawings.DrawingListMapper;
+import drawings.DrawingsWebDatasource;
+import drawings.DrawingsWebDatasourceImpl;
+
+import java.util.List;
+
+import app.binding.Single;
+
+import rxflows.ConvertingFlow;
+
+import rxfunctions.Function2;
+
+import sections.ListSectionBinding;
+
+/**
+ * kind 0 fetches drawings for the given string and maps them with DrawingListMapper. Any other
+ * kind fetches the special-draw teaser and takes the first list entry.
+ */
+public final class DrawingsLookup implements Function2 {
+    public final int kind;
+    public final DrawingsWebDatasource source;
+
+    public DrawingsLookup(DrawingsWebDatasource drawingsWebDatasource, int kind) {
+        this.kind = kind;
+        this.source = drawingsWebDatasource;
+    }
+
+    public final Single loadDrawings(String it) {
+        switch (kind) {
+            case 0:
+                Checks.requireParam("p0", it);
+                DrawingsWebDatasourceImpl webDatasource = (DrawingsWebDatasourceImpl) this.source;
+                webDatasource.getClass();
+                Single<List<DrawingEventWebEntity>> fetchDrawings = webDatasource.drawingsApi.fetchDrawings(it);
+                DrawingListMapper mapper = new DrawingListMapper(webDatasource, 0);
+                fetchDrawings.getClass();
+                return new ConvertingFlow(fetchDrawings, mapper, 1);
+            default:
+                Checks.requireParam("p0", it);
+                DrawingsWebDatasourceImpl teaserDatasource = (DrawingsWebDatasourceImpl) this.source;
+                teaserDatasource.getClass();
+                Single<ListSectionBinding> fetchTeaser = teaserDatasource.sonderverlosungsTeaserApi.fetchTeaser(it);
+                ValueMapper valueMapper = ValueMapper.quoteListFirst;
+                fetchTeaser.getClass();
+                return new ConvertingFlow(fetchTeaser, valueMapper, 1);
+        }
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        switch (kind) {
+            case 0:
+                return loadDrawings((String) it);
+            default:
+                // Both branches delegate; loadDrawings switches on kind itself.
+                return loadDrawings((String) it);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.drawings4;
+
+import checks.Checks;
+
+import de.rentedex.app.core.network.drawings.entities.DrawingAnnouncementWebEntity;
+import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
+
+import display.InfoItem;
+
+import app.drawing.api.DrawingAnnouncementSelector;
+import app.drawing.api.NextLastDrawingMapper;
+
+import app.drawings.DrawingAnnouncementMapper;
+import drawings.DrawingsWebDatasource;
+import drawings.DrawingsWebDatasourceImpl;
+
+import errorhandling.ErrorController;
+
+import java.util.List;
+
+import preferences.PreferenceController;
+
+import projectcache.ProjectCacheDatasource;
+
+import app.data3.RemoteConfigRepository;
+
+import app.binding.Single;
+
+import rxflows.ConvertingFlow;
+
+import quatevo.QuatevoCacheDatasource;
+
+/**
+ * Builds drawing streams from the web datasource. The other dependencies serve DrawingsSyncMapper,
+ * which caches, logs and loads the teaser.
+ */
+public final class DrawingsRepository implements DrawingsDataStore {
+    public final DrawingsWebDatasource drawingsWebDatasource;
+    public final InfoItem storageController;
+    public final PreferenceController preferenceController;
+    public final QuatevoCacheDatasource quatevoCacheDatasource;
+
+    public final ErrorController errorController;
+    public final ProjectCacheDatasource projectCacheDatasource;
+
+    public DrawingsRepository(DrawingsWebDatasource drawingsWebDatasource, InfoItem storageController, PreferenceController preferenceController, QuatevoCacheDatasource quatevoCacheDatasource, ErrorController errorController, ProjectCacheDatasource projectCacheDatasource) {
+        Checks.requireParam("drawingsWebDatasource", drawingsWebDatasource);
+        Checks.requireParam("storageController", storageController);
+        Checks.requireParam("preferenceController", preferenceController);
+        Checks.requireParam("quatevoCacheDatasource", quatevoCacheDatasource);
+        Checks.requireParam("errorController", errorController);
+        Checks.requireParam("projectCacheDatasource", projectCacheDatasource);
+        this.drawingsWebDatasource = drawingsWebDatasource;
+        this.storageController = storageController;
+        this.preferenceController = preferenceController;
+        this.quatevoCacheDatasource = quatevoCacheDatasource;
+        this.errorController = errorController;
+        this.projectCacheDatasource = projectCacheDatasource;
+    }
+
+    // Announcements come from blob storage when the remote flag enables it, otherwise from the drawings API.
+    public final ConvertingFlow loadAnnouncements() {
+        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        Single single;
+        if (((RemoteConfigRepository) datasource.configHolder.remoteConfig).getBoolean("blob_storage_service_active")) {
+            DrawingAnnouncementSelector selector = datasource.announcementSelector;
+            Single<List<DrawingAnnouncementWebEntity>> announcements = selector.blobStorageApi.fetchAnnouncements();
+            NextLastDrawingMapper nextLastMapper = new NextLastDrawingMapper(selector, 0);
+            announcements.getClass();
+            single = new ConvertingFlow(announcements, nextLastMapper, 0);
+        } else {
+            single = datasource.drawingsApi.fetchAnnouncements();
+        }
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 0);
+        single.getClass();
+        return new ConvertingFlow(single, mapper, 1);
+    }
+
+    /**
+     * Fetches the drawing event for one ticket type and maps it with mapper kind 1. ticketType
+     * must not be null.
+     */
+    public final ConvertingFlow loadEventByTicketType(String ticketType) {
+        Checks.requireParam("ticketType", ticketType);
+        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        datasource.getClass();
+        Single<DrawingEventWebEntity> event = datasource.drawingsApi.fetchEventByTicketType(ticketType);
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 1);
+        event.getClass();
+        return new ConvertingFlow(event, mapper, 1);
+    }
+
+    /**
+     * Uses the fixed product key "jahreslos" and mapper kind 3, which sets it apart from the
+     * ticket-type lookup's kind 1.
+     */
+    public final ConvertingFlow loadJahreslos() {
+        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        datasource.getClass();
+        Single<DrawingEventWebEntity> event = datasource.drawingsApi.fetchEventByProduct("jahreslos");
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 3);
+        event.getClass();
+        return new ConvertingFlow(event, mapper, 1);
+    }
+}

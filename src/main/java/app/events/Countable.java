@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Exposes a single element count.
+ */
+public interface Countable {
+    int count();
+}

@@ -1,0 +1,33 @@
+package app.events;
+
+import app.encoding.Encoder;
+import app.encoding.EncoderContext;
+import app.holder.MultiTypeHolder;
+import app.dispatch5.FieldBuilder;
+import app.logging.LogTree;
+import app.util.HashUtil;
+
+/**
+ * Schema with two names, detectorOptions and errorCode, using tags 1 and 2.
+ */
+public final class DetectorOptionsSchema implements Encoder {
+    public static final DetectorOptionsSchema INSTANCE = new DetectorOptionsSchema();
+
+    static {
+        MultiTypeHolder multiTypeHolder = new MultiTypeHolder("detectorOptions");
+        FieldBuilder fieldBuilder = new FieldBuilder(12);
+        fieldBuilder.tag = 1;
+        // buildField adds no name; it only closes the chain with tag 2.
+        MultiTypeHolder multiTypeHolderWithField = HashUtil.withField(fieldBuilder, multiTypeHolder, "errorCode");
+        FieldBuilder fieldBuilder2 = new FieldBuilder(12);
+        fieldBuilder2.tag = 2;
+        HashUtil.buildField(fieldBuilder2, multiTypeHolderWithField);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        LogTree.validate(obj);
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

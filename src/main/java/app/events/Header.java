@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * Empty abstract marker type with no members.
+ */
+public abstract class Header {}

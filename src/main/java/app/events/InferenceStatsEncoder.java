@@ -1,0 +1,36 @@
+package app.events;
+
+import app.holder.MultiTypeHolder;
+import compat.HashUtil;
+import encoding.Encoder;
+import encoding.EncoderContext;
+import proto.FieldBuilder;
+import util.Algorithm;
+
+/**
+ * Field layout: eventCount tag 1, inferenceDurationStats tag 2, closed with tag 3.
+ */
+public final class InferenceStatsEncoder implements Encoder {
+
+    public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
+
+    static {
+        MultiTypeHolder multiTypeHolder = new MultiTypeHolder("logEventKey");
+        FieldBuilder fieldBuilder1 = new FieldBuilder(12);
+        fieldBuilder1.tag = 1;
+        MultiTypeHolder multiTypeHolderField = HashUtil.field(fieldBuilder1, multiTypeHolder, "eventCount");
+        FieldBuilder fieldBuilder2 = new FieldBuilder(12);
+        fieldBuilder2.tag = 2;
+        MultiTypeHolder multiTypeHolderField2 = HashUtil.field(fieldBuilder2, multiTypeHolderField, "inferenceDurationStats");
+        FieldBuilder fieldBuilder3 = new FieldBuilder(12);
+        fieldBuilder3.tag = 3;
+        HashUtil.end(fieldBuilder3, multiTypeHolderField2);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Algorithm.checkNotNull(obj);
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.events;
+
+import logging.LogTree;
+import app.holder.MultiTypeHolder;
+import fields.FieldBuilder;
+import encoders.Encoder;
+import encoders.EncoderContext;
+import hashing.HashUtil;
+
+/**
+ * Stateless encoder describing two fields, "options" with tag 1 and "errorCode" with tag 2. Use
+ * INSTANCE.
+ */
+public final class OptionsEvent implements Encoder {
+    public static final OptionsEvent INSTANCE = new OptionsEvent();
+
+    @Override
+    public final void encode(Object value, Object context) {
+        LogTree.validate(value);
+        EncoderContext ctx = (EncoderContext) context;
+        throw null;
+    }
+
+    static {
+        MultiTypeHolder descriptor = new MultiTypeHolder("options");
+        FieldBuilder builder = new FieldBuilder(12);
+        builder.build = 1;
+        // The order of the calls sets the tags, so "errorCode" gets tag 2 here.
+        MultiTypeHolder descriptor2 = HashUtil.addField(builder, descriptor, "errorCode");
+        FieldBuilder builder2 = new FieldBuilder(12);
+        builder2.build = 2;
+        HashUtil.finishField(builder2, descriptor2);
+    }
+}

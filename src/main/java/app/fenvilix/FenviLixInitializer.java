@@ -1,0 +1,66 @@
+package app.fenvilix;
+
+import a10.Lambda;
+
+import de.rentedex.app.activities.fenvilix.FenviLixActivity;
+
+import app.dispatch3.f0_2;
+
+import m00.Unit;
+
+import progress.FenviLix;
+
+import q10.k1_2;
+
+import rw.Intrinsics;
+
+import z00.Function0;
+
+/**
+ * Activity callback chosen by index. 0 stops and releases the player; any other index configures
+ * the view model factory.
+ */
+public final class FenviLixInitializer
+extends Lambda
+implements Function0 {
+    public final int index;
+    public final FenviLixActivity activity;
+
+    public FenviLixInitializer(FenviLixActivity fenviLixActivity, int n) {
+        this.index = n;
+        this.activity = fenviLixActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                FenviLix fenviLix = (FenviLix)this.activity.getFenviLix();
+                k1_2 job = fenviLix.playerListener;
+                // Cancels the listener job before releasing, so it cannot touch a player that is
+                // being torn down.
+                if (job != null) {
+                    job.c(null);
+                }
+                // Cleared so that a later prepare starts again from the beginning.
+                fenviLix.isPrepared = false;
+                ((f0_2)fenviLix.player).M();
+                return Unit.a;
+            }
+            default: 
+        }
+        FenviLixViewModelFactory fenviLixViewModelFactory = this.activity.fenviLixViewModelFactory;
+        // Throws when injection has not yet filled in the factory.
+        if (fenviLixViewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fenviLixViewModelFactory");
+            throw null;
+        }
+        String string2 = this.activity.getIntent().getStringExtra("ARG_STORY_ID");
+        String string3 = this.activity.getIntent().getStringExtra("ARG_DRAWING_DATE");
+        // Either extra may be null. A null drawing date later selects the home screen story flow.
+        fenviLixViewModelFactory.storyId = string2;
+        fenviLixViewModelFactory.drawingDate = string3;
+        return fenviLixViewModelFactory;
+    }
+}

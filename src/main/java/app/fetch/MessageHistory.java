@@ -1,0 +1,7 @@
+package app.fetch;
+
+/**
+ * Marker type with no members.
+ */
+public interface MessageHistory {
+}

@@ -1,0 +1,48 @@
+package app.form;
+
+import app.events.ScreenUtils;
+import states.ViewState;
+import coroutines.internal.LambdaWithContextArity;
+import basics.Unit;
+import continuation.Continuation;
+import scope.CoroutineScope;
+import coroutineintrinsics.CoroutineSingletons;
+import functions.Function2;
+
+/**
+ * Same review request as FormSubmitContinuation, but the captured host is a ConfettiBinding.
+ */
+public final class AltFormSubmitContinuation extends LambdaWithContextArity implements Function2 {
+    public final ConfettiBinding $handler;    public final String $referer;
+    public final ViewState $viewState;
+
+    public AltFormSubmitContinuation(ConfettiBinding confettiBinding, ViewState viewState, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$handler = confettiBinding;
+        this.$viewState = viewState;
+        this.$referer = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike FormSubmitContinuation, this returns whatever invokeSuspend yields, which is
+        // always Unit here.
+        return ((AltFormSubmitContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AltFormSubmitContinuation(this.$handler, this.$viewState, this.$referer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs on the resumed value first; there is a single state and no suspension point.
+        com.bumptech.glide.d_2.L(obj);
+
+        ConfettiBinding confettiBinding = this.$handler;
+        ScreenUtils.requestInAppReview(confettiBinding.getSyncStatus(), confettiBinding.getFormDetails().getFormType(), this.$viewState, this.$referer);
+        return Unit.INSTANCE;
+    }
+}

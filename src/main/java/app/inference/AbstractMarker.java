@@ -1,0 +1,6 @@
+package app.inference;
+
+/**
+ * Empty abstract marker type.
+ */
+public abstract class AbstractMarker {}

@@ -1,0 +1,28 @@
+package app.inference;
+
+import app.dispatch5.FieldBuilder;
+import app.holder.MultiTypeHolder;
+import app.ui5.ActivityScopeHelper;
+import encoding.Encoder;
+import encoding.EncoderContext;
+import logging.LogTree;
+
+public final class ConfidenceEncoder implements Encoder {
+   public static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();
+
+   static {
+      // Single field descriptor: "confidence" is tag 1. It is registered directly because no
+      // further field follows it.
+      MultiTypeHolder confidenceField = new MultiTypeHolder("confidence");
+      FieldBuilder confidenceTag = new FieldBuilder(11);
+      confidenceTag.tag = 1;
+      ActivityScopeHelper.registerField(confidenceTag, confidenceField);
+   }
+
+   @Override
+   public final void encode(Object value, Object target) {
+      LogTree.verify(value);
+      EncoderContext context = (EncoderContext)target;
+      throw null;
+   }
+}

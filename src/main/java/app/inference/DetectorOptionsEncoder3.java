@@ -1,0 +1,36 @@
+package app.inference;
+
+import app.holder.MultiTypeHolder;
+import encoders.Encoder;
+import encoders.EncoderContext;
+import encoding.FieldBuilder;
+import log.LogTree;
+import scope.ActivityScopeHelper;
+
+/**
+ * Registers two field descriptors at class load.
+ */
+public final class DetectorOptionsEncoder3 implements Encoder {
+    public static final DetectorOptionsEncoder3 INSTANCE;
+
+    static {
+        DetectorOptionsEncoder3 detectorOptionsEncoder3 = new DetectorOptionsEncoder3();
+        INSTANCE = detectorOptionsEncoder3;
+        // detectorOptions takes tag 1 and errorCode takes tag 2.
+        MultiTypeHolder fieldHolder = new MultiTypeHolder("detectorOptions");
+        FieldBuilder builder = new FieldBuilder(11);
+        builder.tag = 1;
+        MultiTypeHolder nextHolder = ActivityScopeHelper.addField(builder, fieldHolder, "errorCode");
+        FieldBuilder builder2 = new FieldBuilder(11);
+        builder2.tag = 2;
+        ActivityScopeHelper.addFinalField(builder2, nextHolder);
+    }
+
+    @Override // encoders.Encoder
+    public final void encode(Object value, Object output) {
+        LogTree.requireNonNull(value);
+        EncoderContext encoderContext = (EncoderContext) output;
+        // Encoding always throws after the null check.
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.inference;
+
+import descriptors.FieldDescriptor;
+import encoding.Encoder;
+import encoding.EncoderContext;
+import fields.FieldBuilder;
+import helpers.ActivityScopeHelper;
+import logging.LogTree;
+
+/**
+ * Singleton encoder for two fields, options with tag 1 and errorCode with tag 2. The chain is
+ * closed by lastField, so a new field goes before that call with tag 3.
+ */
+public final class OptionsEncoder implements Encoder {
+    public static final OptionsEncoder INSTANCE = new OptionsEncoder();
+
+    // Builds the field descriptors, each tagged with its field number
+    static {
+        FieldDescriptor options = new FieldDescriptor("options");
+        FieldBuilder optionsField = new FieldBuilder(11);
+        optionsField.tag = 1;
+        FieldDescriptor errorCode = ActivityScopeHelper.nextField(optionsField, options, "errorCode");
+        FieldBuilder errorCodeField = new FieldBuilder(11);
+        errorCodeField.tag = 2;
+        ActivityScopeHelper.lastField(errorCodeField, errorCode);
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        LogTree.verify(obj);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.inference;
+
+import java.util.RandomAccess;
+
+/**
+ * Marks the list as RandomAccess so callers may rely on fast indexed access.
+ */
+public final class RandomAccessList extends BaseList implements RandomAccess {
+    protected RandomAccessList() {
+        super(null, null, null, null);
+    }
+}

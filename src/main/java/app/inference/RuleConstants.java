@@ -1,0 +1,7 @@
+package app.inference;
+
+/**
+ * Holds no members.
+ */
+public abstract class RuleConstants {
+}

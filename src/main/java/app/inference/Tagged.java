@@ -1,0 +1,7 @@
+package app.inference;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import app.preferences.PreferenceController;
+import app.util.Intrinsics;
+
+/**
+ * Holds the preference controller handed in at construction; a null argument is rejected before
+ * the field is set.
+ */
+public final class PreferenceControllerModule implements PreferenceControllerProvider {
+
+    public final PreferenceController preferenceController;
+
+    public PreferenceControllerModule(PreferenceController preferenceController) {
+        Intrinsics.checkNotNullParameter("preferenceController", preferenceController);
+        this.preferenceController = preferenceController;
+    }
+}

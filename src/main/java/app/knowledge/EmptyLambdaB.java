@@ -1,0 +1,21 @@
+package app.knowledge;
+
+import basics.Unit;
+import functions.ResultProvider;
+import lambdas.LambdaBase;
+
+/**
+ * Default no-op for the SliderScreen skip callback when that argument is left out.
+ */
+public final class EmptyLambdaB extends LambdaBase implements ResultProvider {
+    public static final EmptyLambdaB INSTANCE = new EmptyLambdaB();
+
+    public EmptyLambdaB() {
+        super(0);
+    }
+
+    @Override
+    public final Object provide() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.knowledge;
+
+import basics.Unit;
+import functions.ResultProvider;
+import lambdas.LambdaBase;
+
+/**
+ * No-op provider returning Unit; a single shared instance is used as a default callback.
+ */
+public final class EmptyLambdaD extends LambdaBase implements ResultProvider {
+    public static final EmptyLambdaD INSTANCE = new EmptyLambdaD();
+
+    public EmptyLambdaD() {
+        super(0);
+    }
+
+    @Override
+    public final Object provide() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.knowledge;
+
+import basics.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Single-int callback that does nothing; it is used as the default when a caller passes no
+ * handler.
+ */
+public final class IgnoreIntLambda extends LambdaBase implements Function1 {
+    public static final IgnoreIntLambda INSTANCE = new IgnoreIntLambda();
+
+    public IgnoreIntLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((Number) p1).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package app.knowledge;
+
+import alignment.Alignments;
+import app.compose.Arrangements;
+import app.compose.LayoutPolicies;
+import app.compose.VerticalArrangement;
+import app.di2.ColorIds;
+import app.events.ImageResources;
+import app.flow2.Assertions;
+import app.inference.SliderPageContent;
+import app.inference.TextComposables;
+import app.preferences2.PreferenceSizes;
+import app.search.ui.ListSectionBinding;
+import basics.Unit;
+import colors.ColorResources;
+import common.Helpers;
+import composable.ComposableLambda;
+import constructors.ComposeUiConstructor;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import measure.MeasurePolicy;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.NodeBinder;
+import uicore.Alignment;
+import uicore.EmptyModifier;
+import uicore.Modifier;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNodeSetters;
+import updaters.NodeUpdater;
+
+/**
+ * Composable body with two arguments whose layout is chosen by kind: kind 0 renders slider page
+ * content, kind 1 an icon above a label in a column, and kind 2 a title.
+ */
+public final class TextLabel extends LambdaBase implements Function2 {
+
+    public final int kind;
+    public final int textRes;
+    public final int flags;
+    public final String text;
+
+    /**
+     * The flags parameter is the composer's change state; this.flags is the caller's captured
+     * flags, and the two must not be confused.
+     */
+    public final void drawContent(Composer composer, int flags) {
+        switch (kind) {
+            case 0 -> SliderPageContent.render(
+                    textRes,
+                    PreferenceSizes.paddingFor(this.flags | 1),
+                    composer,
+                    text
+            );
+            case 1 -> {
+                // The body is skipped only when no change bit is set and the composer permits
+                // skipping.
+                if ((flags & 0xb) == 2) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.isSkipping()) {
+                        c.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                EmptyModifier root = EmptyModifier.INSTANCE;
+                Modifier base = androidx.compose.foundation.layout.a_2.o(root, 8);
+                Alignment align = Alignments.CENTER_START;
+                VerticalArrangement layout =
+                        Arrangements.Center;
+
+                ComposerImpl c = (ComposerImpl) composer;
+
+                c.startReplaceableGroup(-483455358);
+                MeasurePolicy column =
+                        LayoutPolicies.measurePolicy(layout, align, c);
+                c.startReplaceableGroup(-1323940314);
+                int hash1 = c.compoundKeyHash;
+                CompositionContext ctx1 =
+                        c.currentCompositionContext();
+
+                ComposeUiNode.Companion.getClass();
+                ComposeUiConstructor ctor = ComposeUiNodeSetters.Constructor;
+
+                ComposableLambda mat1 =
+                        androidx.compose.ui.layout.a_2.n(base);
+
+                if (!(c.applier instanceof Applier)) {
+                    com.bumptech.glide.d_2.y();
+                    throw null;
+                }
+
+                c.startNode();
+                if (c.inserting) c.createNode(ctor);
+                else c.useNode();
+
+                com.bumptech.glide.d_2.J(
+                        c,
+                        column,
+                        ComposeUiNodeSetters.SetMeasurePolicy
+                );
+                com.bumptech.glide.d_2.J(
+                        c,
+                        ctx1,
+                        ComposeUiNodeSetters.SetCompositionContext
+                );
+                NodeUpdater setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash1)) {
+                    Helpers.setCompositeKeyHash(hash1, c, hash1, setHash);
+                }
+
+                Helpers.materialize(0, mat1, new NodeBinder(c), c, 2058660585);
+
+                // The icon is scaled to 0.6 of the available size.
+                Modifier sized =
+                        androidx.compose.foundation.layout.c_2.e(root, 0.6f);
+
+                ListSectionBinding.render(
+                        ImageResources.painterResource(textRes, c),
+                        null,
+                        sized,
+                        ColorResources.colorResource(ColorIds.am_red, c),
+                        c,
+                        440,
+                        0
+                );
+
+                TextComposables.labelText(
+                        text,
+                        null,
+                        0,
+                        PreferenceSizes.textSize(14),
+                        3,
+                        c,
+                        (this.flags >> 6 & 14) | 3072,
+                        6
+                );
+
+                Assertions.finishGroup(c, false, true, false, false);
+            }
+            default -> TextComposables.titleText(
+                    textRes,
+                    PreferenceSizes.paddingFor(this.flags | 1),
+                    composer,
+                    text
+            );
+        }
+    }
+
+    /**
+     * The three constructors differ only in parameter order, and that order alone sets kind to 0,
+     * 1 or 2; reordering the arguments at a call site silently changes the layout.
+     */
+    public TextLabel(int textRes, String text, int flags) {
+        super(2);
+        this.kind = 0;
+        this.textRes = textRes;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    public TextLabel(int textRes, int flags, String text) {
+        super(2);
+        this.kind = 1;
+        this.textRes = textRes;
+        this.flags = flags;
+        this.text = text;
+    }
+
+    public TextLabel(String text, int textRes, int flags) {
+        super(2);
+        this.kind = 2;
+        this.text = text;
+        this.textRes = textRes;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        Unit u = Unit.INSTANCE;
+        switch (kind) {
+            case 0 -> {
+                drawContent((Composer) c, ((Number) flags).intValue());
+                return u;
+            }
+            case 1 -> {
+                drawContent((Composer) c, ((Number) flags).intValue());
+                return u;
+            }
+            default -> {
+                drawContent((Composer) c, ((Number) flags).intValue());
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import android.widget.TextView;
+
+import app.binding.ProgressBinding;
+import app.di2.StringResources;
+import app.inference.UiHelpers;
+import app.ui3.BaseViewHolder;
+import app.util.Intrinsics;
+
+/**
+ * Shows the push notification description, rendered from an HTML string resource.
+ */
+public final class PushNotificationHolder extends BaseViewHolder {
+
+    public final ProgressBinding binding;
+
+    public PushNotificationHolder(ProgressBinding binding) {
+        super(binding);
+        this.binding = binding;
+        TextView textView = (TextView) binding.pushnotificationTextTextview;
+        Intrinsics.checkNotNullExpressionValue("binding.pushnotificationTextTextview", textView);
+        UiHelpers.setHtmlResource(textView, StringResources.whats_new_push_notification_description);
+    }
+}

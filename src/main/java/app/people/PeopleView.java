@@ -1,0 +1,9 @@
+package app.people;
+
+import app.base.ContentHost;
+
+/**
+ * View side of the people screen, hosting content.
+ */
+public interface PeopleView extends ContentHost {
+}

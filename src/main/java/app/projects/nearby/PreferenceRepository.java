@@ -1,0 +1,15 @@
+package app.projects.nearby;
+
+import vu.PreferenceController;
+
+/**
+ * Holds the preference controller for PreferenceSource.
+ */
+public final class PreferenceRepository implements PreferenceSource {
+    public final PreferenceController preferenceController;
+
+    public PreferenceRepository(PreferenceController preferenceController) {
+        rw.a_2.k("preferenceController", preferenceController);
+        this.preferenceController = preferenceController;
+    }
+}

@@ -1,0 +1,10 @@
+package app.purchase;
+
+public enum TicketAction {
+    BUYTICKET,
+    VOUCHERACTIVATION,
+    VOUCHERGIVEAWAY;
+
+    TicketAction() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.purchase;
+
+import app.base.ErrorListener;
+
+public interface TicketActivationStep extends ErrorListener {
+}

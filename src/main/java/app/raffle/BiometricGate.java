@@ -1,0 +1,5 @@
+package app.raffle;
+
+public interface BiometricGate {
+
+}

@@ -1,0 +1,8 @@
+package app.raffle;
+
+/**
+ * Interface with no members.
+ */
+public interface BiometricResultHandler {
+
+}

@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Declares no members; an implementer has nothing to provide.
+ */
+public interface ConnectivityController {
+}

@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Marker interface implemented by RaffleController.
+ */
+public interface DialogHost {
+}

@@ -1,0 +1,46 @@
+package app.raffle;
+
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import coroutines.internal.LambdaWithContextArity;
+import lang.Unit;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body for one boolean write to the owning store's preferences, with the key and value
+ * captured when the lambda is built.
+ */
+public final class PutBooleanSuspendLambda extends LambdaWithContextArity implements Function2 {
+    public final PreferenceStore this$0;
+    public final String $key;
+    public final boolean $data;
+
+    public PutBooleanSuspendLambda(PreferenceStore preferenceStore, String key, boolean data, Continuation continuation) {
+        this.this$0 = preferenceStore;
+        this.$key = key;
+        this.$data = data;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for this continuation and runs it once.
+        return ((PutBooleanSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the captured store, key and value so every run writes the same pair.
+        return new PutBooleanSuspendLambda(this.this$0, this.$key, this.$data, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.L(obj);
+        // apply() queues the write asynchronously, so the body never suspends.
+        this.this$0.prefs.edit().putBoolean(this.$key, this.$data).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.raffle;
+
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import coroutines.internal.LambdaWithContextArity;
+import lang.Unit;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body for one long write to the owning store's preferences, with the key and value
+ * captured when the lambda is built.
+ */
+public final class PutLongSuspendLambda extends LambdaWithContextArity implements Function2 {
+    public final PreferenceStore this$0;
+    public final String $key;
+    public final long $data;
+
+    public PutLongSuspendLambda(PreferenceStore preferenceStore, String key, long data, Continuation continuation) {
+        this.this$0 = preferenceStore;
+        this.$key = key;
+        this.$data = data;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for this continuation and runs it once with Unit as input.
+        return ((PutLongSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the captured store, key and value so every run writes the same pair.
+        return new PutLongSuspendLambda(this.this$0, this.$key, this.$data, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.L(obj);
+        // apply() queues the write asynchronously, so the body never suspends and returns Unit at
+        // once.
+        this.this$0.prefs.edit().putLong(this.$key, this.$data).apply();
+        return Unit.INSTANCE;
+    }
+}

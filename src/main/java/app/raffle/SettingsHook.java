@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SettingsHook {
+}

@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Declares no members; AppRatingPrompter implements it and adds requestRating.
+ */
+public interface SettingsProvider {
+}

@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Marker interface implemented by CallbackSlot.
+ */
+public interface StateListener {
+}

@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Marker type with no members.
+ */
+public interface WidgetController {
+}

@@ -1,0 +1,45 @@
+package app.rules;
+
+import async.CoroutineScope;
+
+import defaults.ProcessorDefaults;
+
+import evaluation.ComparisonType;
+import evaluation.EvaluationResult;
+import evaluation.RuleContext;
+import evaluation.ValueRule;
+
+import runtime.Intrinsics;
+
+import app.events.store.CampaignEventStore;
+
+import system.SystemEventData;
+
+/**
+ * Holds a name, an event store and a coroutine scope. Both interface methods pass this instance to
+ * ProcessorDefaults.
+ */
+public final class CoroutineEventProcessor implements Processor {
+    public final String name;
+    public final CampaignEventStore defaultEventDao;
+    public final CoroutineScope coroutineScope;
+
+    public CoroutineEventProcessor(String name, SystemEventData eventData, CampaignEventStore defaultEventDao, CoroutineScope coroutineScope) {
+        // The store and the scope throw when null. name is unchecked and may be null.
+        Intrinsics.checkNotNullParameter("defaultEventDao", defaultEventDao);
+        Intrinsics.checkNotNullParameter("coroutineScope", coroutineScope);
+        this.name = name;
+        this.defaultEventDao = defaultEventDao;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final EvaluationResult create(boolean shouldInvert, ValueRule rule) {
+        return ProcessorDefaults.create(this, shouldInvert, rule);
+    }
+
+    @Override
+    public final boolean matches(RuleContext source, ComparisonType comparisonType) {
+        return ProcessorDefaults.matches(this, source, comparisonType);
+    }
+}

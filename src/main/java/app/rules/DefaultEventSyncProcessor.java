@@ -1,0 +1,45 @@
+package app.rules;
+
+import async.CoroutineScope;
+
+import defaults.ProcessorDefaults;
+
+import evaluation.ComparisonType;
+import evaluation.EvaluationResult;
+import evaluation.RuleContext;
+import evaluation.ValueRule;
+
+import runtime.Intrinsics;
+
+import app.events.store.CampaignEventStore;
+
+import system.SystemEventData;
+
+/**
+ * Holds a name, an event store and a coroutine scope. Matching and result creation go through
+ * ProcessorDefaults with this instance.
+ */
+public final class DefaultEventSyncProcessor implements Processor {
+    public final String name;
+    public final CampaignEventStore defaultEventDao;
+    public final CoroutineScope coroutineScope;
+
+    public DefaultEventSyncProcessor(String name, SystemEventData eventData, CampaignEventStore defaultEventDao, CoroutineScope coroutineScope) {
+        // The store and the scope must be non-null. name is not checked.
+        Intrinsics.checkNotNullParameter("defaultEventDao", defaultEventDao);
+        Intrinsics.checkNotNullParameter("coroutineScope", coroutineScope);
+        this.name = name;
+        this.defaultEventDao = defaultEventDao;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final EvaluationResult create(boolean shouldInvert, ValueRule rule) {
+        return ProcessorDefaults.create(this, shouldInvert, rule);
+    }
+
+    @Override
+    public final boolean matches(RuleContext source, ComparisonType comparisonType) {
+        return ProcessorDefaults.matches(this, source, comparisonType);
+    }
+}

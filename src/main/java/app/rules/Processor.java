@@ -1,0 +1,15 @@
+package app.rules;
+
+import evaluation.ComparisonType;
+import evaluation.EvaluationResult;
+import evaluation.RuleContext;
+import evaluation.ValueRule;
+
+/**
+ * matches tests a rule context; create builds an evaluation result for a rule.
+ */
+public interface Processor {
+    boolean matches(RuleContext source, ComparisonType comparisonType);
+
+    EvaluationResult create(boolean shouldInvert, ValueRule rule);
+}

@@ -1,0 +1,190 @@
+package app.rx.actions;
+
+import completable.CompletableSchedulerOperator;
+
+import consumers.Consumer;
+
+import app.di2.ResultHandler;
+
+import app.dialog.UiEventHandler;
+
+import error.ValueFactory;
+
+import events.Functions;
+import events.ObjectHelper;
+
+import java.util.Objects;
+
+import lambdas.Function1;
+import lambdas.ResultProvider;
+
+import mainthread.SchedulerHolder;
+
+import observable.ObservableObserveOn;
+import observable.ObservableSubscribeOn;
+
+import observers.DisposableTimer;
+import observers.LambdaObserver;
+import observers.SingleConsumerObserver;
+
+import runtime.Intrinsics;
+
+import app.binding.Completable;
+import app.binding.Flowable;
+import app.binding.Observable;
+import app.binding.Scheduler;
+import app.binding.Single;
+
+import schedulers.Schedulers;
+
+import app.countdown.ScreenEventAdapter;
+
+import single.SingleSchedulerOperator;
+
+/**
+ * Each helper subscribes on the caller's scheduler and delivers callbacks on defaultScheduler.
+ */
+public abstract class RxSubscriptions {
+    public static final ScreenEventAdapter onErrorMissing;
+    public static final Scheduler ioScheduler;
+    public static final Scheduler defaultScheduler;
+
+    static {
+        Consumer consumer = Functions.ON_ERROR_MISSING;
+        Intrinsics.checkNotNullExpressionValue("ON_ERROR_MISSING", consumer);
+        onErrorMissing = new ScreenEventAdapter(consumer, 7);
+        Scheduler io2 = Schedulers.IO;
+        Intrinsics.checkNotNullExpressionValue("io()", io2);
+        ioScheduler = io2;
+        // Loading this class throws if SchedulerHolder.scheduler has not been set first.
+        Scheduler mainThread = SchedulerHolder.scheduler;
+        if (mainThread == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        defaultScheduler = mainThread;
+    }
+
+    public static final DisposableTimer subscribeCompletable(Completable completable, ResultProvider action, Function1 onError, Scheduler scheduler) {
+        Intrinsics.checkNotNullParameter("onComplete", action);
+        Intrinsics.checkNotNullParameter("onError", onError);
+        Intrinsics.checkNotNullParameter("scheduler", scheduler);
+        // The source is wrapped twice: first with the caller's scheduler, then with
+        // defaultScheduler, so callbacks arrive on defaultScheduler.
+        CompletableSchedulerOperator completableSubscribeOn = new CompletableSchedulerOperator(completable, scheduler, 1);
+        Scheduler scheduler2 = defaultScheduler;
+        Objects.requireNonNull(scheduler2, "scheduler is null");
+        Completable observeOn = new CompletableSchedulerOperator(completableSubscribeOn, scheduler2, 0);
+        DisposableTimer disposableTimer = new DisposableTimer(new CompletionTask(0, action), new ResultHandler(onError));
+        // The returned observer is the one subscribed, so the caller can use it to end the
+        // subscription.
+        observeOn.subscribe(disposableTimer);
+        return disposableTimer;
+    }
+
+    public static final SingleConsumerObserver subscribeSingle(Single single, Function1 onSuccess, Function1 onError, Scheduler scheduler) {
+        Intrinsics.checkNotNullParameter("<this>", single);
+        Intrinsics.checkNotNullParameter("onSuccess", onSuccess);
+        Intrinsics.checkNotNullParameter("onError", onError);
+        Intrinsics.checkNotNullParameter("scheduler", scheduler);
+        SingleSchedulerOperator singleSubscribeOn = new SingleSchedulerOperator(single, scheduler, 1);
+        Scheduler scheduler2 = defaultScheduler;
+        Objects.requireNonNull(scheduler2, "scheduler is null");
+        Single observeOn = new SingleSchedulerOperator(singleSubscribeOn, scheduler2, 0);
+        SingleConsumerObserver singleConsumerObserver = new SingleConsumerObserver(new ResultHandler(onSuccess), new ResultHandler(onError));
+        observeOn.subscribe(singleConsumerObserver);
+        return singleConsumerObserver;
+    }
+
+    public static final LambdaObserver subscribeObservable(Observable observable, Function1 onNext, Function1 onError, ResultProvider action, Scheduler scheduler) {
+        Intrinsics.checkNotNullParameter("onNext", onNext);
+        Intrinsics.checkNotNullParameter("onError", onError);
+        Intrinsics.checkNotNullParameter("onComplete", action);
+        Intrinsics.checkNotNullParameter("scheduler", scheduler);
+        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn(observable, scheduler, 0);
+        int i = Flowable.BUFFER_SIZE;
+        Scheduler scheduler2 = defaultScheduler;
+        Objects.requireNonNull(scheduler2, "scheduler is null");
+        // Throws unless Flowable.BUFFER_SIZE is greater than 0.
+        ObjectHelper.verifyPositive("bufferSize", i);
+        ObservableObserveOn observeOn = new ObservableObserveOn(subscribeOn, scheduler2, true, i);
+        LambdaObserver lambdaObserver = new LambdaObserver(new ResultHandler(onNext), new ResultHandler(onError), new CompletionTask(1, action), Functions.ON_SUBSCRIBE_DEFAULT);
+        observeOn.subscribe(lambdaObserver);
+        return lambdaObserver;
+    }
+
+    /**
+     * Bit mask i chooses defaults. Bit 1 uses the default onComplete, bit 2 uses onErrorMissing,
+     * bit 4 uses ioScheduler. Example: i = 6 keeps the caller's onComplete and uses onErrorMissing
+     * and ioScheduler.
+     */
+    public static DisposableTimer subscribeCompletableDefaults(Completable completable, ResultProvider resultProvider, Function1 function1, int i) {
+        Function1 onError;
+        Scheduler scheduler;
+        if ((i & 1) != 0) {
+            resultProvider = ValueFactory.DEFAULT_COMPLETABLE_ON_COMPLETE;
+        }
+        if ((i & 2) != 0) {
+            onError = onErrorMissing;
+        } else {
+            onError = function1;
+        }
+        if ((i & 4) != 0) {
+            scheduler = ioScheduler;
+        } else {
+            scheduler = null;
+        }
+        return subscribeCompletable(completable, resultProvider, onError, scheduler);
+    }
+
+    /**
+     * Four bits here: 1 onNext, 2 onError, 4 onComplete, 8 ioScheduler. With bit 8 clear, the
+     * passed scheduler is used, so i = 15 applies every default.
+     */
+    public static LambdaObserver subscribeObservableDefaults(Observable observable, Function1 function1, Function1 function12, Scheduler scheduler, int i) {
+        Function1 onNext;
+        ResultProvider onComplete;
+        Scheduler scheduler2;
+        if ((i & 1) != 0) {
+            onNext = UiEventHandler.DEFAULT_ON_NEXT;
+        } else {
+            onNext = function1;
+        }
+        if ((i & 2) != 0) {
+            function12 = onErrorMissing;
+        }
+        if ((i & 4) != 0) {
+            onComplete = ValueFactory.DEFAULT_OBSERVABLE_ON_COMPLETE;
+        } else {
+            onComplete = null;
+        }
+        if ((i & 8) != 0) {
+            scheduler2 = ioScheduler;
+        } else {
+            scheduler2 = scheduler;
+        }
+        return subscribeObservable(observable, onNext, function12, onComplete, scheduler2);
+    }
+
+    /**
+     * Same bits as the completable variant. The observer is not returned, so callers cannot
+     * dispose this subscription.
+     */
+    public static void subscribeSingleDefaults(Single single, Function1 function1, Function1 function12, int i) {
+        Function1 onSuccess;
+        Scheduler scheduler;
+        if ((i & 1) != 0) {
+            onSuccess = UiEventHandler.DEFAULT_ON_SUCCESS;
+        } else {
+            onSuccess = function1;
+        }
+        if ((i & 2) != 0) {
+            function12 = onErrorMissing;
+        }
+        if ((i & 4) != 0) {
+            scheduler = ioScheduler;
+        } else {
+            scheduler = null;
+        }
+        subscribeSingle(single, onSuccess, function12, scheduler);
+    }
+}

@@ -1,0 +1,10 @@
+package app.teasers;
+
+/**
+ * Kinds of statistic teaser.
+ */
+public enum StatisticType {
+    Winnings,
+    ProjectCount,
+    ProjectFunding
+}

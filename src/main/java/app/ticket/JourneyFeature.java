@@ -1,0 +1,24 @@
+package app.ticket;
+
+import brand.config.EventSink;
+
+import journey.JourneyRepository;
+
+import runtime.Intrinsics;
+
+import tracking.Tracker;
+
+public final class JourneyFeature implements JourneyFeatureApi {
+    public final JourneyRepository journeyController;
+    public final EventSink lorroviaController;
+    public final Tracker tracker;
+
+    public JourneyFeature(JourneyRepository journeyController, EventSink lorroviaController, Tracker tracker) {
+        Intrinsics.checkNotNullParameter("journeyController", journeyController);
+        Intrinsics.checkNotNullParameter("lorroviaController", lorroviaController);
+        Intrinsics.checkNotNullParameter("tracker", tracker);
+        this.journeyController = journeyController;
+        this.lorroviaController = lorroviaController;
+        this.tracker = tracker;
+    }
+}

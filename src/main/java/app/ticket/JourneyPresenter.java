@@ -1,0 +1,14 @@
+package app.ticket;
+
+import journey.JourneyRepository;
+
+import runtime.Intrinsics;
+
+public final class JourneyPresenter implements JourneyContract {
+    public final JourneyRepository journeyController;
+
+    public JourneyPresenter(JourneyRepository journeyController) {
+        Intrinsics.checkNotNullParameter("journeyController", journeyController);
+        this.journeyController = journeyController;
+    }
+}

@@ -1,0 +1,225 @@
+package app.ticket;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import addresses.AddressStore;
+import addressmodel.Address;
+import clock.ClockProvider;
+import completables.SingleOperator;
+import completables.ThemeSource;
+import core.Pair2;
+import app.customers.AddressRepository;
+import drawing.CountdownViewModel;
+import app.drawing2.DrawingEventPairer;
+import app.drawing2.TicketListCallable;
+import app.drawing.model.DrawingEvent;
+import app.drawing.model.DrawingTicket;
+import app.drawings4.DrawingsRepository;
+import filters.FilterFunction;
+import history.WinHistoryMapper;
+import history.WinHistoryRepository;
+import ktinternal.StepResult;
+import location.LocationController;
+import app.social.model.UserLocation;
+import mappers.DescriptorMapper;
+import observables.CallableFunction;
+import options.TicketOptions;
+import prefs.PreferenceController;
+import products.ProductOffer;
+import raffle.CountdownController;
+import app.raffle.CountdownMapper;
+import raffle.CountdownSource;
+import app.raffle.CountdownWidgetController;
+import app.raffle.DrawingEvents;
+import app.raffle.PreferenceStore;
+import reactive.Completable;
+import reactive.Single;
+import reactive.SingleSource;
+import remoteconfig.RemoteConfigLoader;
+import rxfunctions.Function;
+import singles.ConvertingFlow;
+import singles.ObservableSource;
+import steps.JourneyState;
+import steps.JourneyStep;
+import suppliers.EventSupplier;
+import tasks.Callable;
+import teaser.TeaserUpdate;
+import themes.ThemeRequest;
+import app.ticket2.Ticket;
+import app.ticket2.TicketDetails;
+import ticket2.TicketDetailsResult;
+import app.ticket2.TicketDescriptor;
+import app.ticket4.TicketsRepository;
+import app.ticket4.VerifyTicketMapper;
+import ticketstore.LocalTicketsDatastore;
+import app.tickets2.TicketsDatastore;
+import timing.TimeFunction;
+import app.ticket.transform.WinningHistoryWebTransformer;
+
+import de.rentedex.app.core.network.error.ApiException;
+import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
+import de.rentedex.app.model.entities.QuatevoCountdownEntity;
+
+import runtime.Intrinsics;
+
+public final class TicketFlowFunction implements Function {
+    public final int variant;
+    public final Object receiver;
+    public final Object argument;
+
+    public TicketFlowFunction(Object receiver, int variant, Object argument) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public final SingleSource recover(Throwable throwable) {
+        switch (variant) {
+            case 1: {
+                Intrinsics.checkNotNullParameter("it", throwable);
+                AddressRepository repository = (AddressRepository) receiver;
+                AddressStore addressStore = repository.addressStore;
+                Address address = (Address) argument;
+                Intrinsics.checkNotNullParameter("address", address);
+                SingleSource result;
+                if (addressStore.addresses.contains(address)) {
+                    Callable callable = new Callable(2);
+                    result = new ObservableSource(callable, 2);
+                } else {
+                    AddressStore store = repository.addressStore;
+                    store.addresses.add(address);
+                    if (throwable instanceof ApiException) {
+                        FilterFunction filterFunction = new FilterFunction(throwable, 8);
+                        result = new ObservableSource(filterFunction, 2);
+                    } else {
+                        result = Single.error(throwable);
+                    }
+                }
+                return result;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("it", throwable);
+                TicketsDatastore datastore = ((TicketsRepository) receiver).datastore;
+                long ticketId = ((TicketDetails) argument).ticketId;
+                return ((LocalTicketsDatastore) datastore).onTicketError(ticketId, throwable);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (variant) {
+            case 0: {
+                JourneyStep step = (JourneyStep) obj;
+                Intrinsics.checkNotNullParameter("it", step);
+                JourneyFeature feature = (JourneyFeature) receiver;
+                JourneyState state = (JourneyState) argument;
+                ThemeRequest request = new ThemeRequest(feature, step, state, 2);
+                return new ThemeSource(request, 3);
+            }
+            case 1:
+                return recover((Throwable) obj);
+            case 2: {
+                ((Boolean) obj).booleanValue();
+                CountdownSource countdownSource = ((CountdownViewModel) receiver).countdownSource;
+                LocalDateTime nextDrawing = (LocalDateTime) ((StepResult) argument).value;
+                CountdownController countdownController = (CountdownController) countdownSource;
+                Intrinsics.checkNotNullParameter("nextDrawing", nextDrawing);
+                ObservableSource countdown = ((RemoteConfigLoader) countdownController.remoteConfigController).load(
+                        QuatevoCountdownEntity.class, "quatevo_countdown");
+                CountdownMapper mapper = new CountdownMapper(countdownController, 0);
+                SingleOperator operator = new SingleOperator(countdown, 3, mapper);
+                CountdownMapper mapper2 = new CountdownMapper(countdownController, 1);
+                Completable completable = new SingleOperator(operator, 2, mapper2);
+                TimeFunction timeFunction = new TimeFunction(countdownController, 12, nextDrawing);
+                return completable.andThen(new ObservableSource(timeFunction, 2));
+            }
+            case 3: {
+                TicketDescriptor descriptor = (TicketDescriptor) obj;
+                Intrinsics.checkNotNullParameter("it", descriptor);
+                Single result;
+                if (Intrinsics.areEqual(((ProductOffer) receiver).product.type, "xtra-superlos")) {
+                    Single value = (Single) ((TicketsRepository) argument).superlosLookup.getValue();
+                    DescriptorMapper descriptorMapper = new DescriptorMapper(descriptor, 15);
+                    result = new ConvertingFlow(value, descriptorMapper, 1);
+                } else {
+                    result = Single.just(descriptor);
+                }
+                return result;
+            }
+            case 4:
+                return recover((Throwable) obj);
+            case 5: {
+                DrawingTicket drawingTicket = (DrawingTicket) obj;
+                Intrinsics.checkNotNullParameter("drawingTicket", drawingTicket);
+                TicketsRepository repository = (TicketsRepository) receiver;
+                Single ticket = TicketsRepository.loadTicket(repository, drawingTicket.ticketNumber);
+                ClockProvider clock = (ClockProvider) argument;
+                VerifyTicketMapper mapper = new VerifyTicketMapper(repository, drawingTicket, clock, 0);
+                return new ConvertingFlow(ticket, mapper, 1);
+            }
+            case 6: {
+                DrawingEvent drawingEvent = (DrawingEvent) obj;
+                Intrinsics.checkNotNullParameter("event", drawingEvent);
+                Single result;
+                if (((List) receiver).contains("jahreslos")
+                        && !drawingEvent.participatingTicketCategories.contains("jahreslos")) {
+                    ConvertingFlow drawings = ((DrawingsRepository) ((CountdownWidgetController) argument).drawingsDatastore)
+                            .drawingsForCategory("jahreslos");
+                    DrawingEventPairer pairer = new DrawingEventPairer(drawingEvent, 2);
+                    result = new ConvertingFlow(drawings, pairer, 1);
+                } else {
+                    result = Single.just(new DrawingEvents(drawingEvent, drawingEvent));
+                }
+                return result;
+            }
+            case 7: {
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter("it", list);
+                PreferenceController preferences = ((DrawingsRepository) receiver).preferences;
+                long lastUpdate = ((TeaserUpdate) argument).lastUpdate;
+                Completable completable = ((PreferenceStore) preferences).putLong("quatevo_teaser_last_update", lastUpdate);
+                TicketListCallable callable = new TicketListCallable(4, list);
+                return completable.thenReturn(new CallableFunction(callable));
+            }
+            case 8: {
+                Pair2 pair = (Pair2) obj;
+                Intrinsics.checkNotNullParameter("it", pair);
+                LocationController locationController = (LocationController) receiver;
+                String name = (String) argument;
+                Object latitude = pair.first;
+                double latitudeValue = ((Number) latitude).doubleValue();
+                Object longitude = pair.second;
+                double longitudeValue = ((Number) longitude).doubleValue();
+                locationController.location = new UserLocation(name, latitudeValue, longitudeValue);
+                String coordinates = latitude + ";" + longitude;
+                return ((PreferenceStore) locationController.preferences).putString("coordinates", coordinates);
+            }
+            case 9: {
+                TicketDetailsResult detailsResult = (TicketDetailsResult) obj;
+                Intrinsics.checkNotNullParameter("it", detailsResult);
+                Ticket ticket = (Ticket) receiver;
+                DrawingTicket drawingTicket = new DrawingTicket(ticket, detailsResult);
+                TicketOptions options = (TicketOptions) argument;
+                return Single.just(new Pair2(drawingTicket, options));
+            }
+            case 10: {
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter("it", list);
+                WinHistoryRepository repository = (WinHistoryRepository) receiver;
+                Single<WinHistoryListWebEntity> history = repository.api.fetchWinHistory(
+                        repository.request(0L, list).payload, (String) argument);
+                WinHistoryMapper mapper = repository.mapper;
+                EventSupplier supplier = new EventSupplier(mapper, 9);
+                return new ConvertingFlow(history, supplier, 2);
+            }
+            default: {
+                WinHistoryListWebEntity entity = (WinHistoryListWebEntity) obj;
+                Intrinsics.checkNotNullParameter("it", entity);
+                String text = (String) argument;
+                return WinningHistoryWebTransformer.transform(entity, text);
+            }
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.ticket4
+
+import app.dates.isBefore
+import app.dates.isSameDay
+import app.db.ticketStateToInt
+import app.drawing.model.Drawing
+import app.drawing.model.DrawingTicket
+import app.drawingtype.DrawingType
+import app.format.TicketTypeFormatter
+import app.history.HistoryItem
+import app.history.TicketHistory
+import app.inference.TicketMatcher
+import app.reactive.MapFunction
+import app.ticket2.Ticket
+import app.ticket2.TicketEntity
+import app.ticketcheck.VerifyTicketLoader
+import app.tickethistory.TicketHistoryResult
+import app.ticketstore.TicketStore
+import tickettypes.DrawingTypeComparator
+import tickettypes.LotteryProvider
+import app.verifyticket.FailedState
+import app.verifyticket.FooterState
+import app.verifyticket.LoadingState
+import app.verifyticket.PastDrawingResult
+import app.verifyticket.ProcessingState
+import app.verifyticket.TitleState
+import app.verifyticket.VerifyTicketDetailsItem
+import app.verifyticket.VerifyTicketViewModel
+
+/** Shared mapping step; [kind] selects which of the mappings [apply] performs. */
+class VerifyTicketMapper : MapFunction<Any, Any> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val first: Any
+
+    @JvmField
+    val third: Any
+
+    @JvmField
+    val second: Any
+
+    constructor(loader: VerifyTicketLoader, ticket: Ticket, drawingTicket: DrawingTicket) {
+        kind = 1
+        first = loader
+        third = ticket
+        second = drawingTicket
+    }
+
+    /**
+     * Generic form used for kinds 0 and 2, where first, second and third carry that kind's
+     * objects.
+     */
+    constructor(first: Any, second: Any, third: Any, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Every input and field is cast to the type its kind expects; a mismatched kind throws
+     * ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(input: Any): Any {
+        return when (kind) {
+            0 -> {
+                val provider = input as LotteryProvider
+                val drawingTicket = second as DrawingTicket
+                val history = third as TicketHistory
+                // Excluded history entries are dropped, and each remaining item carries either the
+                // alternative or the regular amount, flagged by which one it used.
+                val historyItems = history.data.entries
+                    .filter { !it.isExcluded }
+                    .map { model ->
+                        HistoryItem(
+                            drawingTicket.id,
+                            TicketTypeFormatter.format(drawingTicket.ticketType),
+                            model.type,
+                            model.date,
+                            model.label,
+                            if (model.usesAlternativeAmount) model.alternativeAmount else model.amount,
+                            model.usesAlternativeAmount
+                        )
+                    }
+                TicketHistoryResult(drawingTicket, historyItems, provider, null, null)
+            }
+
+            1 -> {
+                val drawings = input as List<Drawing>
+                val loader = first as VerifyTicketLoader
+                // The reversed number is stored on the loader and reused by every match below, so
+                // it must be set before the sections are built; "123" becomes "321".
+                loader.myTicketNumberReversed = (third as Ticket).number.reversed().toString()
+                val drawingTicket = second as DrawingTicket
+
+                // Keep drawings of the ticket's type that fall within the ticket's validity period.
+                val pastDrawings = drawings.filter { drawing ->
+                    val validFrom = drawingTicket.validFrom
+                    val validUntil = drawingTicket.validUntil
+                    // A null validFrom or validUntil leaves that side open. The start is inclusive
+                    // by day, the end exclusive, and realDrawingDate wins over drawingDate when
+                    // present.
+                    drawing.participatingTicketCategories.contains(drawingTicket.ticketType) &&
+                        (validFrom == null ||
+                            isBefore(validFrom, drawing.realDrawingDate ?: drawing.drawingDate) ||
+                            isSameDay(validFrom, drawing.realDrawingDate ?: drawing.drawingDate)) &&
+                        (validUntil == null ||
+                            isBefore(drawing.realDrawingDate ?: drawing.drawingDate, validUntil))
+                }
+
+                val sections = pastDrawings.map { drawing ->
+                    val items = ArrayList<VerifyTicketDetailsItem>()
+                    val comparator = DrawingTypeComparator(drawingTicket.ticketType)
+                    val ticketType = drawingTicket.ticketType
+
+                    // Always true after the filter above, so every kept drawing gets items.
+                    if (drawing.participatingTicketCategories.contains(ticketType)) {
+                        // A category is kept only if the ticket's details list its id, compared
+                        // ignoring case; without details no categories are shown.
+                        val ticketCategories = drawing.drawings.toList().filter { category ->
+                            category.ticketCategories.contains(ticketType) &&
+                                drawingTicket.details?.drawingInfos?.any {
+                                    it.categoryId.equals(category.typeKey, ignoreCase = true)
+                                } == true
+                        }
+
+                        for (category in ticketCategories.sortedWith(compareBy(comparator) { it.typeKey })) {
+                            // Single-number drawings compare only the first number of the first
+                            // result, limited to the category's matching digit count; a category
+                            // with no results gets only its title.
+                            if (TicketMatcher.isSingleNumberDrawing(category)) {
+                                val matchingDigits = TicketMatcher.matchingDigits(category)
+                                items += TitleState(DrawingType.fromKey(category.typeKey).title)
+                                category.results.firstOrNull()
+                                    ?.ticketNumbers
+                                    ?.firstOrNull()
+                                    ?.let {
+                                        items += VerifyTicketDetailsItem.Number(
+                                            stage = "",
+                                            drawingResults = TicketMatcher.match(
+                                                loader.myTicketNumberReversed,
+                                                it,
+                                                matchingDigits
+                                            )
+                                        )
+                                    }
+                            } else {
+                                items += TitleState(DrawingType.fromKey(category.typeKey).title)
+                                for (drawingResult in category.results) {
+                                    drawingResult.ticketNumbers.forEachIndexed { i, ticketNumber ->
+                                        items += VerifyTicketDetailsItem.Number(
+                                            stage = if (i == 0) drawingResult.stage.toString() else "",
+                                            drawingResults = TicketMatcher.match(
+                                                loader.myTicketNumberReversed,
+                                                ticketNumber,
+                                                null
+                                            )
+                                        )
+                                    }
+                                }
+                            }
+                        }
+
+                        // A processing marker is added when any number row (state type 2) has a
+                        // flagged match.
+                        if (items.filter { it.stateType == 2 }
+                                .flatMap { (it as VerifyTicketDetailsItem.Number).drawingResults }
+                                .any { it.flagged }
+                        ) {
+                            items += ProcessingState()
+                        }
+
+                        items += LoadingState()
+                        items += FailedState()
+                    }
+
+                    PastDrawingResult(
+                        drawingDate = drawing.drawingDate,
+                        displayDrawingDate = drawing.announcementDate ?: drawing.drawingDate,
+                        drawingResultItems = items
+                    )
+                }
+
+                // The footer goes only on the last section, and the first section has its loading
+                // item removed; with no sections nothing is added.
+                if (sections.isNotEmpty()) {
+                    sections.last().drawingResultItems.add(FooterState())
+                    sections.first().drawingResultItems.removeAll { it is LoadingState }
+                }
+
+                VerifyTicketViewModel(
+                    ticket = drawingTicket,
+                    drawings = sections
+                )
+            }
+
+            else -> {
+                val dbTicket = input as TicketEntity
+                val ticket = first as Ticket
+                val store = second as TicketStore
+                val entity = third as TicketEntity
+                val storedId = dbTicket.id
+
+                // Tickets that already have an id are updated, new ones are inserted.
+                val saveAction = if (storedId != null && storedId != 0L || !ticket.isNew) {
+                    store.ticketDao.updateTicket(
+                        entity.date,
+                        entity.ticketNumber,
+                        entity.drawingId,
+                        entity.ticketType,
+                        entity.isActive,
+                        ticketStateToInt(entity.state),
+                        entity.id!!
+                    )
+                } else {
+                    store.ticketDao.insertTicket(
+                        entity.date,
+                        entity.ticketNumber,
+                        entity.id,
+                        entity.ticketType,
+                        entity.isActive,
+                        ticketStateToInt(entity.state),
+                        entity.drawingId
+                    )
+                }
+                // The ticket itself is saved only after the database write completes.
+                saveAction.andThen(store.saveTicket(ticket))
+            }
+        }
+    }
+}

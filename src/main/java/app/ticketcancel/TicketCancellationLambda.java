@@ -1,0 +1,115 @@
+package app.ticketcancel;
+
+import analytics2.AnalyticsTracker;
+
+import app.android.resources.TicketDetails;
+import app.android.resources.UrlParameterProvider;
+import app.events.ActivityUtilsKt;
+import app.inference.TicketFormatter;
+import app.model.EventItem;
+import app.navigation.ActivityNavigator;
+import app.navigation.ViewState;
+import app.ticket2.TicketDescriptor;
+
+import base.LambdaBase;
+
+import checks.RuntimeChecks;
+
+import collections.MapUtils;
+
+import core.KeyValue;
+import core.UnitValue;
+
+import de.rentedex.app.activities.tickets.cancellation.TicketCancellationActivity;
+
+import functions.ResultProvider;
+
+import labels.ScreenArea;
+import labels.TicketStatus;
+
+import tracking.Tracker;
+
+import util.HashUtil;
+
+import web.UrlParams;
+
+/**
+ * Index-dispatched action for the cancellation screen: index 0 closes the activity, any other
+ * index opens the cancellation web page and tracks the clickout.
+ */
+public final class TicketCancellationLambda extends LambdaBase implements ResultProvider {
+    public final int index;
+    public final TicketCancellationActivity activity;
+
+    public TicketCancellationLambda(TicketCancellationActivity activity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = activity;
+    }
+
+    public final void invoke() {
+        int i = this.index;
+        TicketCancellationActivity ticketCancellationActivity = this.activity;
+        switch (i) {
+            case 0:
+                ticketCancellationActivity.finish();
+                return;
+            default:
+                ViewState navigationController = ticketCancellationActivity.getNavigationController();
+                // The ticket number is appended unencoded to a URL ending in the LotNumber query
+                // parameter.
+                String lotUrl = HashUtil.concat("https://www.lottery.example/lotterie/service/los-kuendigen/auswahl?LotNumber=", ticketCancellationActivity.cancellationTicketNumber);
+                UrlParams urlParams = UrlParams.instance;
+                ((ActivityNavigator) navigationController).openWebUrl(lotUrl, UrlParams.getParams(urlParams, "losdetail_kuendigen"));
+                Tracker tracker = ticketCancellationActivity.getTracker();
+                TicketDescriptor ticketDescriptor = ticketCancellationActivity.cancellationRequest;
+                String numberAsString = ticketDescriptor == null ? null : ticketDescriptor.numberAsString();
+                if (numberAsString == null) {
+                    // A missing cancellation request is tracked with an empty ticket number, not
+                    // null.
+                    numberAsString = "";
+                }
+                String type = ticketCancellationActivity.ticketType;
+                String expirationDate = ticketCancellationActivity.expirationDate;
+                String addingDate = ticketCancellationActivity.addingDate;
+                String drawingDate = ticketCancellationActivity.addingDateLabel;
+                boolean won = ticketCancellationActivity.hasAddingDate;
+                boolean autoUploaded = ticketCancellationActivity.isRemoteTicket;
+                TicketDetails urlParameterProvider = ticketCancellationActivity.ticketDetails;
+                if (urlParameterProvider == null) {
+                    // Fails before any tracking if ticket details were never set, although the web
+                    // page has already been opened.
+                    RuntimeChecks.throwUninitialized("urlParameterProvider");
+                    throw null;
+                }
+                // Rebuilt from the same base as the opened URL, so the tracked clickout URL
+                // carries the same ticket number and parameters.
+                String clickoutBaseUrl = HashUtil.concat("https://www.lottery.example/lotterie/service/los-kuendigen/auswahl?LotNumber=", ticketCancellationActivity.cancellationTicketNumber);
+                String clickoutUrl = ((UrlParameterProvider) urlParameterProvider).appendParams(clickoutBaseUrl, UrlParams.getParams(urlParams, "losdetail_kuendigen"));
+                // These checks run after the URL is opened, so a null field aborts only the
+                // tracking event.
+                RuntimeChecks.checkParameter("type", type);
+                RuntimeChecks.checkParameter("expirationDate", expirationDate);
+                RuntimeChecks.checkParameter("addingDate", addingDate);
+                RuntimeChecks.checkParameter("drawingDate", drawingDate);
+                ScreenArea screenArea = ScreenArea.HEADER;
+                TicketStatus ticketStatus = TicketStatus.ACTIVE;
+                ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new KeyValue("screen_name", "cancel_ticket"), new KeyValue("feature", "cancel_ticket"), new KeyValue("button_location", "main_screen"), new KeyValue("button_name", "cancel_ticket"), new KeyValue("item_id", TicketFormatter.itemId(type)), new KeyValue("item_name", TicketFormatter.itemName(type)), new KeyValue("ticket_number", numberAsString), new KeyValue("ticket_status", "active"), new KeyValue("expiration_date", TicketFormatter.formatDate(expirationDate)), new KeyValue("activation_date", TicketFormatter.formatDate(addingDate)), new KeyValue("adding_date", TicketFormatter.formatDate(addingDate)), new KeyValue("drawing_date", TicketFormatter.formatDate(drawingDate)), new KeyValue("won", Boolean.valueOf(won)), new KeyValue("uploading_type", autoUploaded ? "auto" : "manual")))));
+                return;
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        int i = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ticketlist;
+
+import core.Unit;
+import functions.ResultProvider;
+import lambdas.LambdaBase;
+
+/**
+ * Shared no-op callback that returns Unit, for slots that need an action which does nothing.
+ */
+public final class UnitAction extends LambdaBase implements ResultProvider {
+    public static final UnitAction INSTANCE = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override // functions.ResultProvider
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.fields;
+
+import android.widget.TextView;
+
+public final class LabelHolder {
+    public TextView label;
+}

@@ -1,0 +1,7 @@
+package app.ui.listeners;
+
+/**
+ * Item registered with {@link de.rentedex.app.view.StepNavigationView}.
+ */
+public interface NavigationItem {
+}

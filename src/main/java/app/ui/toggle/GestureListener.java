@@ -1,0 +1,7 @@
+package app.ui.toggle;
+
+/**
+ * Marker type with no methods; PagerContainer only checks it for null.
+ */
+public interface GestureListener {
+}

@@ -1,0 +1,7 @@
+package app.ui.toggle;
+
+/**
+ * Marker type with no methods.
+ */
+public interface PageMarker {
+}

@@ -1,0 +1,46 @@
+package app.verification;
+
+import de.rentedex.app.activities.verification.VerificationActivity;
+import de.rentedex.app.activities.verification.VerificationViewModelImpl;
+
+import continuations.Continuation;
+import coroutines.internal.LambdaWithContextArity;
+import functions.Function2;
+import scopes.Scope;
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine body that resets the view by asking the view model to refresh.
+ */
+public final class VerificationResetCoroutine extends LambdaWithContextArity implements Function2 {
+    public final VerificationActivity activity;
+
+    public VerificationResetCoroutine(VerificationActivity verificationActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = verificationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance is created per call, and its body finishes without suspending.
+        VerificationResetCoroutine create = (VerificationResetCoroutine) create((Scope) scope, (Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VerificationResetCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before refresh is called.
+        com.bumptech.glide.d_2.L(result);
+        int stable = VerificationActivity.$stable;
+        ((VerificationViewModelImpl) this.activity.getViewModel()).refresh();
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.verification;
+
+import de.rentedex.app.activities.verification.VerificationActivity;
+import de.rentedex.app.activities.verification.VerificationViewModelImpl;
+
+import support.Launchers;
+
+import scopes.DispatcherSet;
+import scopes.Scope;
+
+import apicalls.ApiCallBuilder;
+import apiclient.ApiClient;
+import callbacks.ViewModelCallback;
+import continuations.Continuation;
+import coroutines.internal.LambdaWithContextArity;
+import features.Features;
+import functions.Function2;
+import location.LocationServicesClient;
+import locationapi.LocationClient;
+import suspension.SuspendMarker;
+import tasks.Task;
+import tasks.TaskExecutors;
+
+/**
+ * Coroutine body that starts verification: it marks the state, checks the network and requests
+ * location.
+ */
+public final class VerificationStartCoroutine extends LambdaWithContextArity implements Function2 {
+    public final VerificationActivity activity;
+
+    public VerificationStartCoroutine(VerificationActivity verificationActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = verificationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance tied to the given continuation, then runs its body
+        // with no suspension.
+        VerificationStartCoroutine create = (VerificationStartCoroutine) create((Scope) scope, (Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VerificationStartCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any work starts.
+        com.bumptech.glide.d_2.L(result);
+        int stable = VerificationActivity.$stable;
+        VerificationViewModelImpl verificationViewModelImpl = (VerificationViewModelImpl) this.activity.getViewModel();
+        // The state is updated before the background network check and the location request, so
+        // the UI shows the new state first.
+        verificationViewModelImpl.updateState(5);
+        Launchers.launch(com.bumptech.glide.c_2.q(verificationViewModelImpl), DispatcherSet.background, 0, new NetworkConnectionCheck(verificationViewModelImpl, null), 2);
+        ApiClient client = (LocationServicesClient) (LocationClient) verificationViewModelImpl.locationClient.getValue();
+        client.getClass();
+        ApiCallBuilder builder = new ApiCallBuilder((Object) null);
+        builder.features = Features.location;
+        // The location call is built with the location feature and this method key; both go into
+        // the request.
+        builder.methodKey = 2414;
+        Task task = client.execute(0, builder.build());
+        ViewModelCallback callback = new ViewModelCallback(verificationViewModelImpl, 9);
+        QrResultConsumer listener = new QrResultConsumer(0, callback);
+        // Success is delivered on the main executor so the view model callback runs on the UI
+        // thread.
+        task.addSuccessListener(TaskExecutors.MAIN, listener);
+        task.addFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.verifyticket;
+
+import app.base.BasePresenter;
+import collections.MapHelpers;
+import core.ValuePair;
+import app.ticket2.TicketDescriptor;
+import app.drawing.model.DrawingTicket;
+import app.model.EventItem;
+import app.model.ScreenItem;
+import app.model.TicketForTracking;
+import feedback.DefaultFeedbackController;
+import feedback.FeedbackController;
+import helpers.ListFactory;
+import helpers.TicketMapper;
+import interactor.GetVerifyTicketViewModelInteractor;
+import interactor.GetVerifyTicketViewModelInteractorImpl;
+import app.mapping.SyncStepFunction;
+import navigation.NavigationController;
+import reactive.AsyncResult;
+import reactiveops.ConvertingFlow;
+import runtime.Checks;
+import text.TextFormatter;
+import app.events.TicketAnalytics;
+import ticketmodel.TicketScreen;
+import ticketmodel.TicketStatus;
+import app.tickets2.TicketRepository;
+import tracker.Tracker;
+import analytics2.AnalyticsTracker;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loads the ticket details for ticketDescriptor and tracks screen and event analytics.
+ */
+public final class VerifyTicketPresenter extends BasePresenter implements VerifyTicketPresenterContract {
+    public boolean isLoading;
+    public String ticketKey;
+    public TicketScreen origin;
+    public final NavigationController navigationController;
+    public final GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor;
+    public final FeedbackController feedbackController;
+    public final Tracker tracker;
+    /**
+     * Starts as (0, 0) until a real descriptor is assigned; a load before then queries that
+     * descriptor.
+     */
+    public TicketDescriptor ticketDescriptor = new TicketDescriptor(0L, 0L);
+    public final VerifyTicketViewContract view;
+    public VerifyTicketViewModel viewModel;
+
+    public VerifyTicketPresenter(VerifyTicketViewContract verifyTicketViewContract, GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor, NavigationController navigationController, FeedbackController feedbackController, Tracker tracker) {
+        this.view = verifyTicketViewContract;
+        this.getVerifyTicketViewModelInteractor = getVerifyTicketViewModelInteractor;
+        this.navigationController = navigationController;
+        this.feedbackController = feedbackController;
+        this.tracker = tracker;
+    }
+
+    @Override // app.base.BasePresenter
+    public final void onDestroyed() {
+        TicketDescriptor ticketDescriptor = this.ticketDescriptor;
+        boolean z = this.isLoading;
+        // Casts to the concrete interactor and repository, so another implementation would throw
+        // ClassCastException.
+        GetVerifyTicketViewModelInteractorImpl interactor = (GetVerifyTicketViewModelInteractorImpl) this.getVerifyTicketViewModelInteractor;
+        interactor.getClass();
+        Checks.checkNotNullParameter("ticketDescriptor", ticketDescriptor);
+        TicketRepository ticketRepository = (TicketRepository) interactor.ticketsDatastore;
+        ticketRepository.getClass();
+        AsyncResult ticketDetails = ticketRepository.getTicketDetails(ticketDescriptor);
+        SyncStepFunction syncStepFunction = new SyncStepFunction(z, interactor, ticketDescriptor, 1);
+        BasePresenter.subscribeSingle$default(this, new ConvertingFlow(ticketDetails, syncStepFunction, 0), new VerifyTicketLoadCallback(this, 0), new VerifyTicketLoadCallback(this, 1), true, 4);
+    }
+
+    @Override // app.base.BasePresenter
+    public final void release() {
+        Map map = MapHelpers.mapOfPairs(new ValuePair("screen_name", "my_ticket_winning_numbers"), new ValuePair("screen_type", "native"));
+        map.put("funnel", "my_ticket_winning_numbers");
+        ScreenItem create = new ScreenItem("my_ticket_winning_numbers", map);
+        ((AnalyticsTracker) this.tracker).trackScreen(create);
+        String str = this.ticketKey;
+        if (str != null) {
+            List list = ListFactory.single("DrawingsActivity");
+            ((DefaultFeedbackController) this.feedbackController).entries.put(str, list);
+        }
+    }
+
+    /**
+     * The index i is zero-based and reported one-based; for example, i = 0 sends current_drawing =
+     * 1. Nothing is tracked until a view model is loaded.
+     */
+    public final void trackDrawingCheckView(int i) {
+        String str;
+        VerifyTicketViewModel verifyTicketViewModel = this.viewModel;
+        if (verifyTicketViewModel != null) {
+            TicketScreen ticketScreen = this.origin;
+            // A missing origin is reported as the start screen.
+            if (ticketScreen == null) {
+                ticketScreen = TicketScreen.START_SCREEN;
+            }
+            DrawingTicket drawingTicket = verifyTicketViewModel.drawingTicket;
+            TicketForTracking tracking = TicketMapper.toTracking(drawingTicket);
+            String format = TextFormatter.format(drawingTicket.ticket.id);
+            Date date = drawingTicket.cancelDate;
+            if (date != null) {
+                str = TextFormatter.format(date);
+            } else {
+                // A ticket without a cancel date sends an empty cancel value.
+                str = "";
+            }
+            TicketStatus ticketStatus = TicketMapper.toStatus(drawingTicket);
+            int size = verifyTicketViewModel.pastDrawingItems.size();
+            Map ticketEventParams = TicketAnalytics.ticketEventParams(tracking, ticketStatus, format, str);
+            ticketEventParams.put("current_drawing", i + 1);
+            ticketEventParams.put("available_drawings", size);
+            ticketEventParams.put("origin", ticketScreen.value);
+            EventItem create = new EventItem("my_ticket_winning_numbers_check_view", ticketEventParams);
+            ((AnalyticsTracker) this.tracker).trackEvent(create);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.verifyticket2;
+
+import app.ui3.BaseViewHolder;
+
+import app.viewbinding.ViewBinding;
+
+/**
+ * View holder that only passes its binding to BaseViewHolder and keeps no fields of its own.
+ */
+public final class BindingViewHolder extends BaseViewHolder {
+    public BindingViewHolder(ViewBinding viewBinding) {
+        super(viewBinding);
+    }
+}

@@ -1,0 +1,15 @@
+package app.voucher2;
+
+import app.tickets2.TicketsDatastore;
+
+/**
+ * Wraps one TicketsDatastore, which rw.a_2.k checks before it is stored.
+ */
+public final class TicketsDatastoreProvider implements DatastoreSource {
+    public final TicketsDatastore ticketsDatastore;
+
+    public TicketsDatastoreProvider(TicketsDatastore ticketsDatastore) {
+        rw.a_2.k("ticketsDatastore", ticketsDatastore);
+        this.ticketsDatastore = ticketsDatastore;
+    }
+}

@@ -1,0 +1,9 @@
+package app.widget2;
+
+import app.base.ErrorListener;
+
+/**
+ * Presenter contract for the widget info screen, adding nothing beyond error handling.
+ */
+public interface WidgetInfoPresenter extends ErrorListener {
+}

@@ -1,0 +1,74 @@
+package app.widget2;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+
+import app.raffle.PreferenceStore;
+import codes.ParcelCodes;
+import compat.ResultHolder;
+import compat.ServiceLocator;
+import core.Unit;
+import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
+import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
+import functions.ResultProvider;
+import lambda.LambdaBase;
+import runtime.NullChecks;
+
+/**
+ * Builds the pin receiver or asks the launcher to pin the countdown widget, chosen by kind.
+ */
+public final class WidgetPinAction extends LambdaBase implements ResultProvider {
+    // 0 creates the pin receiver, any other value requests pinning the widget.
+    public final int kind;
+    public final WidgetInfoActivity activity;
+
+    public WidgetPinAction(WidgetInfoActivity widgetInfoActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = widgetInfoActivity;
+    }
+
+    @Override
+    public final Object getResult() {
+        int flags;
+        switch (this.kind) {
+            case 0:
+                return new WidgetInfoReceiver(this.activity);
+            default:
+                WidgetInfoActivity widgetInfoActivity = this.activity;
+                int i = WidgetInfoActivity.FLAGS_NONE;
+                WidgetInfoPresenter widgetInfoPresenter = widgetInfoActivity.presenter;
+                if (widgetInfoPresenter == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("presenter");
+                    throw null;
+                }
+                WidgetInfoPresenterImpl widgetInfoPresenterImpl = (WidgetInfoPresenterImpl) widgetInfoPresenter;
+                ParcelCodes widgetSource = ParcelCodes.OUTSIDE_APP;
+                ((PreferenceStore) widgetInfoPresenterImpl.preferenceController).saveString("add_widget_method", "in_app").subscribe();
+                Object applyAll = ResultHolder.value;
+                AppWidgetManager appWidgetManager = ServiceLocator.get(widgetInfoActivity, AppWidgetManager.class);
+                // Devices without a widget manager or without pin support get no request and no
+                // callback broadcast.
+                if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
+                    int i2 = Build.VERSION.SDK_INT;
+                    // Newer releases need the pending intent's mutability stated explicitly, so
+                    // these branches add an immutability flag.
+                    if (i2 >= 34) {
+                        flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+                    } else if (i2 >= 31) {
+                        flags = 33554432 | PendingIntent.FLAG_UPDATE_CURRENT;
+                    } else {
+                        flags = PendingIntent.FLAG_UPDATE_CURRENT;
+                    }
+                    // Request code 0 with update-current means each request reuses and refreshes
+                    // the same pending broadcast.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(widgetInfoActivity, 0, new Intent("org.example.countdown.WIDGET_PINNED"), flags);
+                    appWidgetManager.requestPinAppWidget(new ComponentName(widgetInfoActivity.getApplicationContext(), CountdownWidgetProvider.class), null, broadcast);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

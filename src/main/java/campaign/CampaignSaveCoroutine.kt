@@ -1,0 +1,23 @@
+package campaign
+
+import activation.StepResult
+import data.campaigns.CampaignSyncTask
+import events.databaseFlow
+import app.inference.ParcelHelpers
+
+// Coroutine that stores the given campaigns.
+class CampaignSaveCoroutine(
+    private val owner: FocusedInputController,
+    private val campaignsHolder: StepResult,
+) {
+
+    /**
+     * Returns only after the sync task has produced a value, so callers can rely on the campaigns
+     * being stored once run() finishes.
+     */
+    suspend fun run() {
+        val newCampaigns = campaignsHolder.campaigns
+        val dao = owner.repository.campaignDao
+        ParcelHelpers.awaitValue(databaseFlow(dao.database, CampaignSyncTask(newCampaigns, dao)))
+    }
+}

@@ -1,0 +1,29 @@
+package campaign;
+
+import continuations.Continuation;
+import coroutines.internal.ScopedContinuation;
+import flow.FlowCollector;
+
+/**
+ * Holds the state of a suspended emit, including the downstream collector.
+ */
+public final class EmitContinuation extends ScopedContinuation {
+    public Object result;
+    public int label;
+    public FlowCollector L$0;
+    public final CampaignFlowCollector this$0;
+
+    public EmitContinuation(CampaignFlowCollector campaignFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = campaignFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= 0x80000000;
+        // Resumes emit at the saved label.
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package campaign;
+
+import java.util.List;
+
+import continuations.Continuation;
+import coroutines.internal.ScopedContinuation;
+
+/**
+ * Holds the state of a suspended fetchResults call, including the collected list.
+ */
+public final class ResultContinuation extends ScopedContinuation {
+    public List L$0;
+    public Object result;
+    public int label;
+    public final CampaignRepository this$0;
+
+    public ResultContinuation(CampaignRepository campaignRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = campaignRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= 0x80000000;
+        // Re-enters the static fetchResults with this object so it resumes at the saved label.
+        return CampaignRepository.fetchResults(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package campaign;
+
+import campaigns.Campaign;
+
+import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import flows.Flow;
+import flows.FlowCollector;
+import flows.TransformedFlow;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Each collection routes upstream values through a new ThemeFormCollector that carries the
+ * campaign, flag and theme.
+ */
+public final class ThemedFormFlowCollector implements Flow {
+   public final Flow flow;
+   public final Campaign formSource;
+   public final boolean enabled;
+   public final UbInternalTheme theme;
+
+   public ThemedFormFlowCollector(TransformedFlow flow, Campaign formSource, boolean enabled, UbInternalTheme theme) {
+      super();
+      this.flow = flow;
+      this.formSource = formSource;
+      this.enabled = enabled;
+      this.theme = theme;
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, Continuation continuation) {
+      ThemeFormCollector themeCollector = new ThemeFormCollector(collector, this.formSource, this.enabled, this.theme);
+      // A fresh collector for every collect call; COROUTINE_SUSPENDED is passed up and any other
+      // result becomes Unit.
+      Object result = this.flow.collect(themeCollector, continuation);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package coroutines.internal;
+
+/**
+ * One link in a chain of frames, walked through caller().
+ */
+public interface LinkedFrame {
+    LinkedFrame caller();
+}

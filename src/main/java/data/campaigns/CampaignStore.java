@@ -1,0 +1,29 @@
+package data.campaigns;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.events.FlowBuildersKt;
+import app.json.RuleJsonCodec;
+import app.sync.FlowTransform;
+import lang.Checks;
+import mapping.CampaignMappers;
+import streams.SyncManager;
+import tasks.SuspendBlock;
+
+/**
+ * Rules are stored as JSON text produced by the shared codec.
+ */
+public final class CampaignStore {
+    public final SQLiteDatabase database;
+    public final RuleJsonCodec serializer = RuleJsonCodec.INSTANCE;
+
+    public CampaignStore(SQLiteDatabase sQLiteDatabase) {
+        Checks.checkParameter("db", sQLiteDatabase);
+        this.database = sQLiteDatabase;
+    }
+
+    public final SyncManager campaignFlow() {
+        // The query flow re-emits campaign rows, and the transform maps them through this store.
+        return new SyncManager(new FlowTransform(FlowBuildersKt.queryFlow(this.database, CampaignMappers.campaignQuery), this, 2), new SuspendBlock(this, null, 1));
+    }
+}

@@ -1,0 +1,34 @@
+package de.rentedex.app.activities.libreport;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.compose.ComposeLambda;
+
+import app.ui.f_2;
+
+import analysis.settings.InjectedActivity;
+
+import tj.a_2;
+
+public final class SoftwareLibrariesActivity extends InjectedActivity {
+
+    public SoftwareLibrariesActivity() {
+        super(10);
+    }
+
+    @Override
+    public final void onCreate(final Bundle state) {
+        super.onCreate(state);
+        f_2.a(this, a_2.k(new ComposeLambda(this, 9), true, 1383618090));
+    }
+
+    // The screen content is set in onCreate, so no view is inflated here.
+    @Override
+    public final View createContentView(final CoordinatorLayout parent) {
+        // Null tells the base activity there is no inflated view to add.
+        return null;
+    }
+}

@@ -1,0 +1,154 @@
+package de.rentedex.app.activities.start.fragments.countdown;
+
+import androidx.lifecycle.ViewModel;
+
+import app.content.cache.CountdownImageCache;
+import app.content.cache.ValueMapper;
+import app.callbacks.DispatchLambda;
+import app.feedback.SuspendStateMachine;
+import countdowndata.CongratulationScreenPreferences;
+import app.datastore.DatastoreSource;
+import countdowndata.DatastoreSourceImpl;
+import countdowndata.SocialProjectsDatastore;
+import app.banner.CountdownImage;
+import app.countdown2.CountdownTime;
+import app.compose2.Countdown;
+import countdownui.CountdownLaunchBlock;
+import app.compose2.Error;
+import countdownui.Loading;
+import app.events.store.FlowWithSwitch;
+import flows.FlowExtensions;
+import app.countdown.CountdownPredicates;
+import mapping.ConvertingFlow;
+import app.raffle.PreferenceStore;
+import repositories.SocialProjectsRepository;
+import app.content.repository.CountdownImageRepository;
+
+import java.time.Duration;
+
+import n00.t_2;
+
+import app.inference.nd_2;
+
+import app.events.b0_2;
+import app.events.s6_2;
+
+import t10.d1_2;
+import t10.t1_2;
+
+/**
+ * Holds the countdown screen state, the remaining time and the image data, each exposed as a flow
+ * the screen observes.
+ */
+public final class CountdownViewModel extends ViewModel {
+
+    public final DatastoreSource repository;
+
+    // Countdown screen state
+    public final t1_2 mutableState;
+    /**
+     * The same instance as mutableState, so readers and writers always see one value.
+     */
+    public final t1_2 state;
+
+    // Remaining countdown time
+    public final t1_2 mutableCountdownTime;
+    public final t1_2 countdownTime;
+
+    // Countdown image data
+    public final t1_2 info;
+
+    // Social projects, shared while subscribed
+    public final d1_2 socialProjects;
+
+    // Social projects combined with the ones already seen
+    public final d1_2 socialProjectsSeen;
+
+    public CountdownViewModel(
+            CongratulationScreenPreferences preferences,
+            SocialProjectsDatastore socialProjectsDatastore,
+            SocialProjectsRepository socialProjectsRepository,
+            DatastoreSourceImpl datastoreSource) {
+        this.repository = datastoreSource;
+        
+        // Initialize state flows
+        mutableState = b0_2.a(Loading.INSTANCE);
+        state = mutableState;
+        
+        // Starts at zero remaining time, so nothing is shown counting until the countdown block
+        // posts a real value.
+        mutableCountdownTime = b0_2.a(new CountdownTime(0, 0, 0, 0, 1, Duration.ZERO));
+        countdownTime = mutableCountdownTime;
+
+        // Empty image data until the cache emits; the screen must cope with blank fields.
+        info = b0_2.a(new CountdownImage("", ""));
+
+        // Social projects from the datastore
+        socialProjects = nd_2.A(
+            new FlowWithSwitch(socialProjectsDatastore.dataStore.a(), 3),
+            com.bumptech.glide.c_2.q(this),
+            
+                v9.b_2.d(5000L, 2),
+            
+                null
+            );
+        
+        // Social projects combined with the ids already seen
+        socialProjectsSeen = nd_2.A(
+            
+            
+                nd_2.k(
+                    socialProjectsRepository.syraLorDatastore.a(),
+                
+                    new FlowWithSwitch(
+                        ((PreferenceStore) socialProjectsRepository.preferenceController)
+                            .observeStringPaged("social_projects_seen"), 5),
+                
+                    new SuspendStateMachine(socialProjectsRepository, null, 4)
+                ),
+            com.bumptech.glide.c_2.q(this),
+            
+                v9.b_2.d(5000L, 2),
+            
+                t_2.X
+            );
+
+        // Start the countdown
+        
+            s6_2.k(com.bumptech.glide.c_2.q(this), null, 0, new CountdownLaunchBlock(this, null), 3);
+        
+
+        // Load countdown image data
+        
+            FlowExtensions.collectWithErrorHandler(
+            
+                new ConvertingFlow(
+                    ((CountdownImageCache) ((CountdownImageRepository) preferences.repository).cache).observe(),
+                    ValueMapper.firstTicketNumber, 1),
+            
+                new DispatchLambda(this, 3),
+            
+                CountdownPredicates.logoutErrorHandler,
+            
+            4
+        );
+    }
+
+    public final void updateCountdownTime(CountdownTime countdownTime) {
+        // Fails fast when the caller passes null.
+        rw.a_2.k("countdownTime", countdownTime);
+        t1_2 mutableStateFlow = this.mutableState;
+        // Time updates only matter while the screen shows the countdown; in Loading or Error state
+        // they are dropped.
+        if (!(mutableStateFlow.getValue() instanceof Countdown)) {
+            return;
+        }
+        // A zero-day countdown switches the whole screen to Error and leaves the last shown time
+        // unchanged.
+        if (countdownTime.isZeroDays) {
+            mutableStateFlow.k(Error.INSTANCE);
+        } else {
+            this.mutableCountdownTime.k(countdownTime);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package de.rentedex.app.activities.verification
+
+import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import androidx.lifecycle.ViewModel
+import error.ErrorLevel
+import error.ErrorReporter
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import location.LocationRequestBuilder
+import location.LocationServicesClient
+import logging.DebugLog
+import preferences.PreferenceController
+import app.raffle.BorderPoints
+import app.raffle.PipelineFactory
+import app.verification.VerificationHolder
+import app.verification.VerificationViewModel
+import app.verification.VerificationViewState
+
+/**
+ * View model of the verification screen.
+ */
+class VerificationViewModelImpl(
+        private val preferenceController: PreferenceController,
+        private val application: Application,
+        private val pipelineFactory: PipelineFactory,
+        private val borderPoints: BorderPoints,
+        private val dispatcher: CoroutineDispatcher
+) : ViewModel(), VerificationViewModel {
+    // current state of the verification screen
+    private val uiState = MutableStateFlow(VerificationViewState(false, false, false, false, 1, false, false, false))
+    override val readOnlyState: StateFlow<VerificationViewState> = uiState.asStateFlow()
+
+    // location client managing the location updates
+    private val locationClient by lazy { LocationServicesClient.create(application) }
+    // listener receiving new locations from the client
+    private val locationListener by lazy { VerificationHolder(this) }
+
+    override fun setFirstFlag(state: Boolean) {
+        uiState.update {
+            it.copy(isNotUnderage = state)
+        }
+        // The button is recomputed in a second update after the flag is stored, so the check reads
+        // the new value.
+        checkNextState()
+    }
+
+    override fun setSecondFlag(state: Boolean) {
+        uiState.update {
+            it.copy(isLocationPermissionGranted = state)
+        }
+        checkNextState()
+    }
+
+    override fun setThirdFlag(state: Boolean) {
+        uiState.update {
+            it.copy(isContractAccepted = state)
+        }
+        checkNextState()
+    }
+
+    override fun setSeventhFlag(state: Boolean) {
+        uiState.update {
+            it.copy(showSettingsButton = state)
+        }
+    }
+
+    override fun unregisterLocationListener() {
+        // stops the location updates to the listener
+        locationClient.removeLocationUpdates(locationListener)
+    }
+
+    /**
+     * This does not recompute nextButtonEnabled, so a new state affects the button only at the
+     * next checkNextState call.
+     */
+    override fun setErrorState(errorState: Int) {
+        uiState.update {
+            it.copy(verificationState = errorState)
+        }
+    }
+
+    // the next button needs all three flags and the verification state 8
+    private fun checkNextState() {
+        uiState.update {
+            it.copy(nextButtonEnabled = it.isNotUnderage && it.isLocationPermissionGranted && it.isContractAccepted && it.verificationState == 8)
+        }
+    }
+
+    override fun checkLocationState() {
+        val context: Context = application
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // An exception from the provider query is logged and treated as GPS off, which leads to
+        // state 2.
+        val gpsStateResult = try {
+            manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        } catch (e: Exception) {
+            DebugLog.error(e)
+            false
+        }
+        if (!gpsStateResult) {
+            setErrorState(2)
+        } else if (Settings.System.getInt(context.contentResolver, "airplane_mode_on", 0) != 0) {
+            // airplane mode is on
+            setErrorState(3)
+        } else {
+            setErrorState(4)
+        }
+    }
+
+    override fun checkRadioNetworkInGermany() {
+        val context: Context = application
+        // Without radio access the country is never read, and the result is false with a warning.
+        val result = if (context.packageManager.hasSystemFeature("android.hardware.telephony.radio.access")) {
+            val telephoneManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            // Uppercasing under Locale.ROOT keeps the device locale from changing the letters
+            // before the comparison with "DE".
+            telephoneManager.networkCountryIso.uppercase(Locale.ROOT) == "DE"
+        } else {
+            ErrorReporter.report(
+                    ErrorLevel.WARNING,
+                    Exception("isRadioNetworkInGermany: No radio network or is not located in germany."),
+                    null
+            )
+            false
+        }
+
+        if (result) {
+            checkNextState()
+            setErrorState(6)
+        } else {
+            checkNextState()
+            setErrorState(7)
+        }
+    }
+
+    companion object {
+        fun startLocationUpdates(viewModel: VerificationViewModelImpl) {
+            // The interval is 60 seconds, passed as 60000 ms.
+            val request = LocationRequestBuilder(TimeUnit.SECONDS.toMillis(60)).apply {
+                precision = 0
+            }.build()
+
+            // Both are lazy, so the first access creates them. unregisterLocationListener removes
+            // this same listener instance.
+            val locationServicesClient = viewModel.locationClient
+            val holder = viewModel.locationListener
+
+            // location updates are delivered on the main looper
+            locationServicesClient.requestLocationUpdates(
+                    request,
+                    holder,
+                    Looper.getMainLooper()
+            ).addOnFailureListener { viewModel.checkLocationState() }
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package interests;
+
+import java.util.Map;
+
+import app.base.BasePresenter;
+import app.di2.ErrorCallbackAdapter;
+import app.preferences.UserPreferences;
+import app.stopwatch.ActionLambda;
+import app.ticket.GetInterestsInteractor;
+import app.ticket.JourneyFeature;
+import app.ticket.JourneyFeatureApi;
+import app.ticket.JourneyPresenter;
+import app.ticket.TicketFlowFunction;
+import app.ui.bindings.SwitchLambda;
+import error.ErrorReporter;
+import journey.JourneyRepository;
+import journey.UserInterestsStore;
+import tracking.Tracker;
+import zz.q_2;
+
+/**
+ * Loads the user's interests once per presenter and writes them back on stop, but only if they
+ * were changed.
+ */
+public final class InterestsPresenter extends BasePresenter implements InterestsView {
+
+    public final InterestsScreen view;
+
+    public final GetInterestsInteractor getInterests;
+
+    public final JourneyFeatureApi updateInterests;
+
+    public final Tracker tracker;
+
+    public Map interests;
+
+    public boolean isDirty;
+
+    public InterestsPresenter(InterestsScreen view, GetInterestsInteractor getInterestsInteractor, JourneyFeatureApi updateInterestsInteractor, Tracker tracker) {
+        super();
+        rw.a_2.k("view", view);
+        rw.a_2.k("getInterestsInteractor", getInterestsInteractor);
+        rw.a_2.k("updateInterestsInteractor", updateInterestsInteractor);
+        rw.a_2.k("tracker", tracker);
+        this.view = view;
+        this.getInterests = getInterestsInteractor;
+        this.updateInterests = updateInterestsInteractor;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void onResumed() {
+        // A null map means nothing has loaded yet. After the first load, resuming does not fetch
+        // again and overwrite unsaved edits.
+        if (interests == null) {
+            JourneyPresenter presenter = (JourneyPresenter)getInterests;
+            JourneyRepository journeyController = presenter.journeyController;
+            UserInterestsStore interestsStore = (UserInterestsStore)journeyController.interestsStore;
+            BasePresenter.subscribeSingle(this, interestsStore.observeInterests(), new SwitchLambda(this, 23), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 1), true, 4);
+        }
+    }
+
+    @Override
+    public final void onStopped() {
+        // Nothing is sent unless isDirty is set. If no interests ever loaded, there is nothing to
+        // save even when isDirty is true.
+        if (isDirty) {
+            Map map = interests;
+            if (map != null) {
+                UserPreferences preferences = new UserPreferences(map);
+                JourneyFeature repo = (JourneyFeature)updateInterests;
+                repo.getClass();
+                JourneyRepository journeyRepo = repo.journeyController;
+                // Journeys are fetched only after the interests update completes, so they reflect
+                // the new preferences.
+                q_2 single = journeyRepo.fetchInterests(preferences).d(journeyRepo.fetchJourneys());
+                TicketFlowFunction flow = new TicketFlowFunction(repo, 0, preferences);
+                BasePresenter.subscribe(this, new xz.c_2(single, 3, flow), new ActionLambda(this, 25, map), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 2), false, 4);
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {}
+}

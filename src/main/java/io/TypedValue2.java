@@ -1,0 +1,46 @@
+package io;
+
+import java.io.Serializable;
+
+import app.dispatch4.Arrays2;
+
+import lang.Checks;
+
+import util.HashUtil;
+
+public final class TypedValue2 implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public final int type;
+    public final String value;
+
+    public TypedValue2(int type, String value) {
+        HashUtil.checkValue("type", type);
+        this.type = type;
+        this.value = value;
+    }
+
+    /**
+     * Two values are equal only when both type and value match; the value comparison goes through
+     * Checks.areEqual.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof TypedValue2)) {
+            return false;
+        } else {
+            TypedValue2 other = (TypedValue2) object;
+            return this.type == other.type && Checks.areEqual(this.value, other.value);
+        }
+    }
+
+    /**
+     * Unlike equals, this dereferences value directly, so hashing an instance built with a null
+     * value throws.
+     */
+    @Override
+    public final int hashCode() {
+        int typeHash = Arrays2.hashOf(this.type);
+        return this.value.hashCode() + typeHash * 31;
+    }
+}

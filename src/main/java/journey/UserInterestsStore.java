@@ -1,0 +1,61 @@
+package journey;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.MapUtils;
+
+import app.preferences.Section;
+import app.preferences.UserPreferences;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+import json.JsonController;
+
+import preferences.PreferenceController;
+
+import reactive.Single;
+
+import app.raffle.PreferenceStore;
+
+import singles.ConvertingFlow;
+import singles.FallbackSingle;
+import singles.SourceSingle;
+
+import suppliers.EventSupplier;
+
+import tuples.Pair;
+
+public final class UserInterestsStore implements InterestsSource {
+
+    public final JsonController jsonController;
+
+    public final PreferenceController preferenceController;
+
+    public UserInterestsStore(JsonController jsonController, PreferenceController preferenceController) {
+        Intrinsics.checkNotNullParameter("jsonController", jsonController);
+        Intrinsics.checkNotNullParameter("preferenceController", preferenceController);
+        this.jsonController = jsonController;
+        this.preferenceController = preferenceController;
+    }
+
+    /**
+     * Reads "user_interests", which defaults to an empty string when nothing is saved. An empty or
+     * unparsable value reaches the fallback through the error path.
+     */
+    public final FallbackSingle loadUserInterests() {
+        SourceSingle storedInterests = ((PreferenceStore) this.preferenceController).readString("user_interests", "");
+        EventSupplier eventSupplier = new EventSupplier(this, 3);
+        Single userInterests = new ConvertingFlow(storedInterests, eventSupplier, 1);
+        // Fallback: every section disabled
+        Iterable sections = (Iterable) ArrayUtils.toList(Section.values());
+        // The list is pre-sized to the number of sections, or to 10 if that size cannot be
+        // determined.
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+        for (Section section : (Iterable<Section>) sections) {
+            arrayList.add(new Pair(section, Boolean.FALSE));
+        }
+        return userInterests.onErrorReturnItem(new UserPreferences(MapUtils.toMap(arrayList)));
+    }
+}

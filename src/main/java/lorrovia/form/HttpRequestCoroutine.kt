@@ -1,0 +1,47 @@
+package lorrovia.form
+
+import a30.VolleyRequestFactory
+import app.network.request.ConversionException
+import app.network.request.Request
+import app.network.request.RequestPolicies
+import app.network.request.RequestSender
+import app.wiring.AppLogger
+import q10.CompletableDeferred
+import t10.FlowCollector
+
+private suspend fun FlowCollector<Any?>.httpRequest(
+        client: RequestSender,
+        request: Request) {
+
+    val deferred = CompletableDeferred<Any?>()
+
+    val listener = object : RequestListener {
+        override fun onSuccess(data: Any?) {
+            deferred.complete(data)
+        }
+
+        override fun onError(throwable: Throwable?) {
+            deferred.completeExceptionally(throwable ?: IllegalStateException("No request result"))
+        }
+    }
+
+    // The client must also implement RequestPolicies, or this cast throws ClassCastException.
+    val policies = client as RequestPolicies
+    try {
+        VolleyRequestFactory.create(request, listener).apply {
+            // Writing requests get the longer timeout policy.
+            retryPolicy = when (request.method) {
+                "PATCH", "POST" -> policies.longTimeoutPolicy
+                else -> policies.shortTimeoutPolicy
+            }
+            AppLogger.logInfo("$url, $method, $body")
+        }.also { policies.requestQueue.add(it) }
+    } catch (e: ConversionException) {
+        // On conversion failure nothing is queued, so the listener never fires and the await below
+        // suspends indefinitely.
+        AppLogger.logError("Could not convert request for lorrovia internal HTTP client")
+    }
+
+    // Suspends until the listener completes; an error result rethrows here instead of emitting.
+    emit(deferred.await())
+}

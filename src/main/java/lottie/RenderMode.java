@@ -1,0 +1,10 @@
+package lottie;
+
+/**
+ * Choice between hardware and software rendering, or automatic selection.
+ */
+public enum RenderMode {
+    AUTOMATIC,
+    HARDWARE,
+    SOFTWARE
+}

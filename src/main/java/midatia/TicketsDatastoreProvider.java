@@ -1,0 +1,17 @@
+package midatia;
+
+import app.tickets2.TicketsDatastore;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the tickets datastore; the constructor rejects a null datastore up front.
+ */
+public final class TicketsDatastoreProvider implements ResultProvider {
+    public final TicketsDatastore ticketsDatastore;
+
+    public TicketsDatastoreProvider(TicketsDatastore ticketsDatastore) {
+        Intrinsics.checkNotNullParameter("ticketsDatastore", ticketsDatastore);
+        this.ticketsDatastore = ticketsDatastore;
+    }
+}

@@ -1,0 +1,71 @@
+package onboarding;
+
+import app.base.BasePresenter;
+
+import channels.EnableNotificationChannelsInteractor;
+
+import app.raffle.NotificationController;
+import app.raffle.PreferenceStore;
+import app.raffle.SettingsMarker;
+
+import helpers.NavigationCalls;
+
+import journey.JourneyRepository;
+
+import app.navigation.ViewState;
+
+import preferences.PreferenceController;
+
+import app.preferences.UserPreferences;
+
+import reactive.Operation;
+
+import brand.config.EventSink;
+
+import tracking.Tracker;
+
+import util.OnboardingConfig;
+
+/**
+ * Presenter for onboarding; finishing onboarding stores the completion flags and navigates away.
+ */
+public final class OnboardingPresenter extends BasePresenter implements OnboardingPresenterContract {
+    public final EnableNotificationChannelsInteractor enableNotificationChannelsInteractor;
+    public final JourneyRepository journeyController;
+    public final NotificationController notificationController;
+    public final OnboardingConfig onboardingConfig;
+    public final PreferenceController preferenceController;
+    public final SettingsMarker privacySettingsController;
+    public final ViewState navigationController;
+    public final Tracker tracker;
+    public final OnboardingView view;
+
+    public OnboardingPresenter(PreferenceController preferenceController, OnboardingView onboardingView, EnableNotificationChannelsInteractor enableNotificationChannelsInteractor, SettingsMarker settingsMarker, NotificationController notificationController, JourneyRepository journeyRepository, ViewState viewState, EventSink eventSink, Tracker tracker) {
+        this.preferenceController = preferenceController;
+        this.view = onboardingView;
+        this.enableNotificationChannelsInteractor = enableNotificationChannelsInteractor;
+        this.privacySettingsController = settingsMarker;
+        this.notificationController = notificationController;
+        this.journeyController = journeyRepository;
+        this.navigationController = viewState;
+        this.tracker = tracker;
+        // The config is always the default and is not taken from the constructor; the EventSink
+        // argument is not stored.
+        this.onboardingConfig = OnboardingConfig.DEFAULT;
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    public final void completeOnboarding() {
+        UserPreferences userPreferences = new UserPreferences(this.onboardingConfig);
+        Operation interests = this.journeyController.fetchInterests(userPreferences);
+        PreferenceStore preferenceStore = (PreferenceStore) this.preferenceController;
+        // The version and completion flag are saved only after interests load; an error stops the
+        // chain, and subscribe is called without an error handler.
+        interests.andThen(preferenceStore.saveString("lastAppVersion", "5.5.8")).andThen(preferenceStore.saveBoolean("onboardingCompleted", true)).subscribe();
+        // Navigation happens at once and does not wait for the saves above.
+        NavigationCalls.navigate(this.navigationController, 3);
+    }
+}

@@ -1,0 +1,8 @@
+package payment.data;
+
+import app.base.ErrorListener;
+
+/**
+ * Presenter contract for the payment-data screen.
+ */
+public interface TicketsTarget extends ErrorListener {}

@@ -1,0 +1,17 @@
+package retrofit;
+
+import de.rentedex.app.model.entities.InfoTextEntity;
+
+import http.GET;
+
+import java.util.List;
+
+import reactive.Single;
+
+/**
+ * The query key is fixed in the path, so this call always fetches the same info text list.
+ */
+public interface AgeCheckApi {
+    @GET("informationen/texte?key=age_check_infopage")
+    Single<List<InfoTextEntity>> fetchAgeCheckInfo();
+}

@@ -1,0 +1,58 @@
+package startinfo;
+
+import lambda.LambdaBase;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.UnitValue;
+
+import functions.ResultProvider;
+
+/**
+ * Click callback for one start info card; kind 0 sends the close action, any other kind sends the
+ * button action.
+ */
+public final class ClickListener extends LambdaBase implements ResultProvider {
+    public final StartInfoAdapter adapter;
+    public final ItemViewHolder holder;
+    
+    /**
+     * Reads the holder's current position at click time, so it stays correct after items move.
+     */
+    public final void dispatchClick() {
+        final RecyclerView.ViewHolder viewHolder = this.holder;
+        switch (this.kind) {
+            case 0:
+                this.adapter.closeClicks.invoke(adapter.getItem(viewHolder.c()));
+                return;
+            default:
+                this.adapter.buttonClicks.invoke(adapter.getItem(viewHolder.c()));
+                return;
+        }
+    }
+    
+    /**
+     * Both kinds return the unit value after dispatching.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dispatchClick();
+                return unit;
+            default:
+            dispatchClick();
+            return unit;
+        }
+    }
+    
+    public ClickListener(StartInfoAdapter adapter, ItemViewHolder holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    public final int kind;
+}

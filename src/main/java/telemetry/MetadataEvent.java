@@ -1,0 +1,14 @@
+package telemetry;
+
+import java.io.Serializable;
+
+/**
+ * Telemetry event tagged METADATA. The value must be non-null.
+ */
+public final class MetadataEvent
+extends TelemetryEvent {
+    public MetadataEvent(String key, Serializable value) {
+        rw.a_2.k("value", value);
+        super(key, value, TrackingType.METADATA);
+    }
+}

@@ -1,0 +1,18 @@
+package ticket;
+
+import app.tickets2.TicketsDatastore;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the datastore for local ticket data; the constructor rejects a null datastore.
+ */
+public final class TicketRepository implements TicketDataSource {
+
+    public final TicketsDatastore ticketsDatastore;
+
+    public TicketRepository(TicketsDatastore ticketsDatastore) {
+        Intrinsics.checkNotNullParameter("ticketsDatastore", ticketsDatastore);
+        this.ticketsDatastore = ticketsDatastore;
+    }
+}

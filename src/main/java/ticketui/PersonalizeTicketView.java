@@ -1,0 +1,9 @@
+package ticketui;
+
+import app.base.ContentHost;
+
+/**
+ * View contract; adds nothing beyond ContentHost.
+ */
+public interface PersonalizeTicketView extends ContentHost {
+}

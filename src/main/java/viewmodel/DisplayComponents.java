@@ -1,0 +1,32 @@
+package viewmodel;
+
+import app.events.DurationsKt;
+import app.preferences2.PreferenceStore;
+import app.tracking.ActivityTracker;
+
+import checks.Intrinsics;
+
+import time.DurationSupport;
+import time.DurationUnit;
+
+public final class DisplayComponents {
+  public final NullMessageDisplayHandler nullDisplayHandler;
+  public final MessageDisplayManager displayManager;
+
+  /**
+   * Builds both handlers; the manager's interval comes from the stored display interval.
+   */
+  public DisplayComponents(PreferenceStore dataStore, ActivityTracker activityTracker) {
+    super();
+    NullMessageDisplayHandler nullDisplayHandler = new NullMessageDisplayHandler(activityTracker);
+    Intrinsics.k("dataStore", dataStore);
+    // Touches the duration holder before the interval is converted.
+    int durationMarker = DurationSupport.INIT_MARKER;
+    // The stored value is read as seconds and is 0 when the key is absent; a stored 30 becomes a
+    // 30-second duration.
+    MessageDisplayManager displayManager = new MessageDisplayManager(DurationsKt.toDuration(dataStore.getLong("UAInAppMessageManagerDisplayInterval", 0L), DurationUnit.SECONDS), activityTracker);
+    Intrinsics.k("dataStore", dataStore);
+    this.nullDisplayHandler = nullDisplayHandler;
+    this.displayManager = displayManager;
+  }
+}

@@ -1,0 +1,16 @@
+package viewmodel;
+
+import inappmessage.InAppMessage;
+
+import flows.ProgressFlow;
+
+/**
+ * Lock and unlock take a message; getFlow exposes the flow observers collect.
+ */
+public interface MessageDisplayHandler {
+  ProgressFlow getFlow();
+
+  void unlock(InAppMessage message);
+
+  void lock(InAppMessage message);
+}

@@ -1,0 +1,38 @@
+package viewmodel;
+
+import app.tracking.ActivityTracker;
+
+import checks.Intrinsics;
+
+import flows.ProgressFlow;
+import flows.ValueFlow;
+
+import inappmessage.InAppMessage;
+
+/**
+ * A handler that does nothing: lock and unlock change no state, and getFlow returns the foreground
+ * flow unchanged.
+ */
+public final class NullMessageDisplayHandler implements MessageDisplayHandler {
+   public final ValueFlow flow;
+
+   public NullMessageDisplayHandler(ActivityTracker activityTracker) {
+      super();
+      this.flow = activityTracker.foregroundFlow;
+   }
+
+   @Override
+   public ProgressFlow getFlow() {
+      return this.flow;
+   }
+
+   @Override
+   public void unlock(InAppMessage inAppMessage) {
+      Intrinsics.k("message", inAppMessage);
+   }
+
+   @Override
+   public void lock(InAppMessage inAppMessage) {
+      Intrinsics.k("message", inAppMessage);
+   }
+}

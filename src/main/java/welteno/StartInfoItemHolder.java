@@ -1,0 +1,7 @@
+package welteno;
+
+/**
+ * Holds nothing.
+ */
+public final class StartInfoItemHolder {
+}
