@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.inference.Checks;
+import checks.Checks;
 
 public final class AnalyticsServiceClient extends DrawingsView {
     public final ConnectionCallback connectionCallback;

@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.IBinder;
 
-import app.remote.AbstractRemoteProxy;
+import ipc.AbstractRemoteProxy;
 
 public final class AnalyticsServiceProxy extends AbstractRemoteProxy {
     public AnalyticsServiceProxy(IBinder localIBinder) {

@@ -1,6 +1,6 @@
 package analytics;
 
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.ContextUtils;
 import app.inference.Logger2;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.inference.EvaluationUtils;
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.Logger2;
 
 import conversion.ValueStrings;

@@ -17,7 +17,7 @@ import app.concurrent.AnalyticsExecutor;
 import app.consumers.EventConsumer;
 import app.content.ContextServices;
 import app.content.ServiceLookup;
-import app.debug.DebugLog;
+import logging.DebugLog;
 import app.debug.LogInstances;
 import app.dialog.UiEventHandler;
 import app.firebase.AnalyticsCallable;

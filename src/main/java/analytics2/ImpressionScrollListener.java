@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compose.ComposeLambda;
+import app.ui4.ComposeLambda;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.ImpressionItem;

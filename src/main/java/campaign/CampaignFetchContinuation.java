@@ -3,7 +3,7 @@ package campaign;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

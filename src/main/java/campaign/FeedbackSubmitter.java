@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import endpoints.UrlConfig;
 

@@ -2,7 +2,7 @@ package campaign;
 
 import app.inapp.dispatch.InAppFlowHandler;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 

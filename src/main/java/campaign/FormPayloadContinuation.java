@@ -2,7 +2,7 @@ package campaign;
 
 import campaigns.CampaignForm;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 

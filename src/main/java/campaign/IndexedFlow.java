@@ -1,10 +1,10 @@
 package campaign;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the source flow so each collect goes through a CampaignFlowCollector whose mode equals

@@ -1,7 +1,7 @@
 package campaign;
 
 import app.sync.CampaignActions;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

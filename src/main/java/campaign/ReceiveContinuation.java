@@ -1,6 +1,6 @@
 package campaign;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 import flow.FlowCollector;
 

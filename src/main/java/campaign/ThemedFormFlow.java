@@ -2,7 +2,7 @@ package campaign;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -13,7 +13,7 @@ import flows.TransformedFlow;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each collection routes upstream values through a new FormCollector that carries the campaign id,

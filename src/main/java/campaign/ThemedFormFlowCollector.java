@@ -4,7 +4,7 @@ import campaigns.Campaign;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import flows.Flow;
 import flows.FlowCollector;
 import flows.TransformedFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each collection routes upstream values through a new ThemeFormCollector that carries the

@@ -77,7 +77,7 @@ public final class ValueFactory extends LambdaBase implements ResultProvider {
             case 1:
                 return n_2.a;
             case 2:
-                return new k00.b_2(null);
+                return new rx.subject.LatestValueSubject(null);
             case 3:
                 return DistanceRadius.values();
             case 4:

@@ -1,6 +1,6 @@
 package functional;
 
-import callbacks.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * An action that does nothing; it can be used where a callback is required.

@@ -1,7 +1,7 @@
 package info;
 
 import app.drawing.model.TicketDrawingInfo;
-import lang.Checks;
+import checks.Checks;
 
 /**
  * Info content wrapping drawing data; equality and hashing both delegate to the wrapped value.

@@ -1,6 +1,6 @@
 package info;
 
-import lang.Checks;
+import checks.Checks;
 import logging.LogTree;
 
 /**

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.dispatch4.Arrays2;
 
-import lang.Checks;
+import checks.Checks;
 
 import util.HashUtil;
 

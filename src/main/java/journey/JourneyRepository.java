@@ -18,7 +18,7 @@ import lambdas.Functions;
 
 import app.lottery.catalog.AirshipController;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.raffle.PreferenceStore;
 

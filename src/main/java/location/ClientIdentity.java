@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.ParcelHelpers;
 import common.ParcelCreatorFactory;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 import text.StringConcat;
 
 /**

@@ -10,13 +10,13 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.EvaluationUtils;
 import app.inference.ParcelHelpers;
 import client.WorkItem;
 import common.ParcelCreatorFactory;
 import locationapi.LocationRequestBuilder;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 import work.WorkSources;
 
 /**

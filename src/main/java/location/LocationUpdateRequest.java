@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import app.inference.ParcelHelpers;
 import common.ParcelCreatorFactory;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable request that identifies a listener by a callback binder, a listener binder or a

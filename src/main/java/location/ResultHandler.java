@@ -17,7 +17,7 @@ import error.ErrorLevel;
 import error.ErrorReporter;
 import logging.DebugLog;
 import logging.LogInstances;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 import sync.ThreadGuard;
 
 public final class ResultHandler implements ResultListener {

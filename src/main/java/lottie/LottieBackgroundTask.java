@@ -72,7 +72,7 @@ import app.raffle.CountdownController;
 import app.raffle.PinCodeManager;
 import app.raffle.RaffleController;
 import remoteconfig.ConfigClient;
-import runtime.Checks;
+import checks.Checks;
 import text.StringChecks;
 import tickets.LoadDrawingTicketsResult;
 import app.drawing.mapper.TicketInfoMapper;

@@ -25,7 +25,7 @@ import error.ErrorResult;
 
 import events.EventFactory;
 
-import helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

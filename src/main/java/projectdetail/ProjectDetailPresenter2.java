@@ -23,7 +23,7 @@ import flowable.Schedulers;
 import app.model.ScreenItem;
 import app.navigation.ViewState;
 import observable.CallableSource;
-import observable.ConvertingFlow;
+import singles.ConvertingFlow;
 import observable.ObservableWrapper;
 import app.drawings2.StreamOperator;
 import app.project.ProjectMapper;

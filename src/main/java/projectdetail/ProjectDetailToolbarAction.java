@@ -17,7 +17,7 @@ import app.media2.MediaItem;
 
 import navigation.MediaNavigator;
 
-import rescompat.DrawableLoader;
+import compat.DrawableLoader;
 import rescompat.ThemeHolder;
 
 /**

@@ -14,7 +14,7 @@ import app.binding.LorneBexBinding;
 import app.callbacks.VoucherSelectionFragment;
 import app.lornebex.ToolbarUpdater;
 
-import contextcompat.ColorLoader;
+import compat.ColorLoader;
 import contextcompat.ContextLock;
 
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
@@ -26,9 +26,9 @@ import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 
-import offsets.AppBarOffsetListener;
+import appbar.AppBarOffsetListener;
 
-import rescompat.DrawableLoader;
+import compat.DrawableLoader;
 import rescompat.ThemeHolder;
 
 import app.events.ActivityUtilsKt;

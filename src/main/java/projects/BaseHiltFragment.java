@@ -13,7 +13,7 @@ import app.hilt.ComponentManager;
 import app.hilt.FragmentContextHelper;
 import app.hilt.GeneratedComponentHolder;
 import app.hilt.HiltContextWrapper;
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.ContextUtils;
 import app.lifecycle.ViewModelFactory;
 import app.project.ui.ProjectAdapter;

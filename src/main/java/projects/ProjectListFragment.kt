@@ -17,7 +17,7 @@ import javax.inject.Inject
 import app.project.ui.ProjectAdapter
 import app.project.ui.SpacingItemDecoration
 import tracking.Tracker
-import viewutil.CursorUtil
+import androidx.room.util.CursorUtil
 
 /**
  * Shows the project list, or an error layout in its place, and forwards user actions from the

@@ -28,7 +28,7 @@ import app.binding.ToolbarBinding;
 import app.binding.ViewHolderBinding;
 import app.checks.NullChecks;
 import common.Helpers;
-import app.compat.DrawableLoader;
+import compat.DrawableLoader;
 import app.compat.ResourceLock;
 import app.compose2.CountdownFragment;
 import app.compose2.CountdownFragment2;

@@ -1,7 +1,7 @@
 package purchase;
 
 import app.tickets2.TicketsDataSourceHolder;
-import lang.Checks;
+import checks.Checks;
 import app.android.resources.StringProvider;
 import app.purchase.ShopSession;
 import app.purchase.TicketAction;

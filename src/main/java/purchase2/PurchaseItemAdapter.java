@@ -20,7 +20,7 @@ import functions.Function2;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import runtime.Intrinsics;
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Shows the three offers as an endless carousel; every adapter position maps onto items by modulo

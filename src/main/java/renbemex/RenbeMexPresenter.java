@@ -46,7 +46,7 @@ import reactive.Single;
 
 import singles.SingleCombiner;
 
-import sources.ConvertingFlow;
+import singles.ConvertingFlow;
 import sources.QuerySource;
 
 import storage.StorageController;

@@ -3,10 +3,10 @@ package retrofit;
 import de.rentedex.app.core.network.tickets.entities.AddressWebEntity;
 import de.rentedex.app.core.network.tickets.entities.UserWebEntity;
 
-import http.Body;
+import retrofit2.http.Body;
 import http.POST;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Both endpoints POST a JSON body and complete without a value. A rejection arrives as the error

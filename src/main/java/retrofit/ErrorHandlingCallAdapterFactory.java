@@ -31,8 +31,8 @@ import reactive.Scheduler;
 
 import requests.Request;
 
-import rest.Call;
-import rest.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import rest.CallAdapterFactory;
 import rest.Response;
 import rest.Retrofit;

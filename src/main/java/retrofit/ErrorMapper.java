@@ -19,7 +19,7 @@ import observables.FailedObservable;
 import reactive.Flowable;
 import reactive.Single;
 
-import rest.Call;
+import retrofit2.Call;
 import rest.OkHttpCall;
 
 // Replaces an upstream error with the mapped exception, as an error source of the matching reactive type.

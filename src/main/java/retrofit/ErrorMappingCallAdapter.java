@@ -12,13 +12,13 @@ import maybes.MappedMaybe;
 
 import observables.MappedObservables;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Flowable;
 import reactive.Maybe;
 import reactive.Observable;
 import reactive.Single;
 
-import rest.CallAdapter;
+import retrofit2.CallAdapter;
 import rest.OkHttpCall;
 
 import rxadapter.RxCallAdapter;

@@ -30,7 +30,7 @@ import app.inference.AppUtils;
 import app.ui3.BaseViewHolder;
 import base.BaseViewHolderAdapter;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import compat.ColorCompat;
 

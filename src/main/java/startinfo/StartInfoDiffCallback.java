@@ -2,7 +2,7 @@ package startinfo;
 
 import app.banner.StartInfoItem;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import ext.Extensions;
 

@@ -63,7 +63,7 @@ public final class SettingsApplyLambda extends h_2 implements z00.e_2 {
 
     @Override
     public final Object h(Object result) {
-        r00.a_2 cs = r00.a_2.COROUTINE_SUSPENDED;
+        Object cs = r00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any setting is touched.
         com.bumptech.glide.d_2.L(result);
         Iterator settings = ((SettingsModel) this.settingsModel).getSettings().iterator();

@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import app.inference.Checks;
+import checks.Checks;
 
 import events.EventNames;
 import events.FontCallback;
@@ -104,7 +104,7 @@ import preferences2.Component;
 import preferences2.Defaults;
 import app.preferences2.PreferenceStore;
 
-import runtime.ArgumentChecks;
+import app.inference.ArgumentChecks;
 
 import confetti.ConfettiBinding;
 import confetti.ConfettiRequest;

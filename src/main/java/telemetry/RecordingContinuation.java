@@ -9,7 +9,7 @@ public final class RecordingContinuation
 extends s00.c_2 {
     public List items;
     public int label;
-    public t10.i_2 flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public Object result;
     public SuspendRecorder owner;
     public final SuspendRecorder state;

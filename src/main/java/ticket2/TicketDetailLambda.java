@@ -79,7 +79,7 @@ import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import app.ticket2.TicketDetails;
 
-import tickettypes.CrossSellState;
+import app.model.CrossSellState;
 import tickettypes.CurrencyFormatter;
 
 import analytics2.AnalyticsTracker;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import content.Defaults;
 
 import app.di2.ColorIds;

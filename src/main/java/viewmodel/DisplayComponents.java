@@ -7,7 +7,7 @@ import app.tracking.ActivityTracker;
 import checks.Intrinsics;
 
 import time.DurationSupport;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class DisplayComponents {
   public final NullMessageDisplayHandler nullDisplayHandler;

@@ -16,7 +16,7 @@ import app.ui4.AssociationAction;
 
 import checks.Intrinsics;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import coroutines.Job;
 import coroutines.MainDispatcher;
 
@@ -26,7 +26,7 @@ import flows.ValueFlow;
 
 import inappmessage.InAppMessage;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Keeps a LockState in a state flow and exposes it combined with the activity tracker's foreground

@@ -2,15 +2,15 @@ package analysis.settings;
 
 import android.content.SharedPreferences;
 
-import activation.AddTicketComponent;
-import activation.AddTicketInfoComponent;
+import app.ticket.activation.AddTicketComponent;
+import app.ticket.activation.AddTicketInfoComponent;
 import app.ticket.activation.AddTicketPresenter;
 import app.base.BaseActivity;
 import brand.config.EventSink;
-import campaign.CampaignComponent;
+import app.campaign.CampaignComponent;
 import app.campaign.CampaignMode;
 import app.campaign.CampaignView;
-import christmas.ChristmasComponent;
+import app.christmas.ChristmasComponent;
 import app.countdown.StartContentView;
 import app.countdown.StartPresenterView;
 import app.countdown.StartSequence;

@@ -1,6 +1,6 @@
 package app.account;
 
-import accountdata.AccountDatastore;
+import app.worker.AccountDatastore;
 
 import analytics.Tracker;
 

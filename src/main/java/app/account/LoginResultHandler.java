@@ -3,7 +3,7 @@ package app.account;
 import android.app.Activity;
 import android.content.Intent;
 
-import accountdata.AccountDatastoreImpl;
+import app.worker.AuthSession;
 
 import analytics2.AnalyticsTracker;
 
@@ -60,7 +60,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 }
                 LoginPresenterImpl loginPresenterImpl = this.presenter;
                 loginPresenterImpl.getClass();
-                AccountDatastoreImpl datastore = (AccountDatastoreImpl) loginPresenterImpl.accountStore;
+                AuthSession datastore = (AuthSession) loginPresenterImpl.accountStore;
                 datastore.getClass();
                 StateHolder stateHolder = datastore.tokenManager;
                 ((SecurePrefsStore) stateHolder.state).putString("accessToken", str);
@@ -98,7 +98,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 if (customAttributes != null) {
                     String loginId = customAttributes.loginId;
                     if (loginId != null) {
-                        AccountDatastoreImpl datastore2 = (AccountDatastoreImpl) loginPresenterImpl2.accountStore;
+                        AuthSession datastore2 = (AuthSession) loginPresenterImpl2.accountStore;
                         datastore2.getClass();
                         StateHolder stateHolder2 = datastore2.tokenManager;
                         String userId = ((SecurePrefsStore) stateHolder2.state).getString("user_id");

@@ -14,7 +14,7 @@ import app.di2.ViewIds;
 import app.support.ClickListener;
 import app.wiring.DependencyFactory;
 
-import bindingutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import bottomsheet.BaseBottomSheetFragment;
 

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.ResultChecks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
@@ -19,7 +19,7 @@ import kotlinbase.Unit;
 
 import coroutines.internal.LambdaWithContextArity;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringUtils;
 

@@ -27,7 +27,7 @@ import me.relex.circleindicator.CircleIndicator2;
 
 import p6.PageChangeCallback;
 
-import y7.DialogBuilder;
+import dialogs.DialogBuilder;
 
 /**
  * Bottom-sheet welcome pager shown before login; cancel and dismiss are forwarded to the wrapped

@@ -15,7 +15,7 @@ import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import app.support.FocusTouchListener;
 
-import bindingutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import intrinsics.Intrinsics;
 

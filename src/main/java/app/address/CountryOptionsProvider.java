@@ -10,7 +10,7 @@ import app.purchase2.BasePurchasePresenter;
 
 import xy.Tracker;
 
-import yy.ButtonLocation;
+import app.tracking.ButtonLocation;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import channel.AttributeEditor;
 import channel.AttributeEditorBase;
 import channel.ConfettiBinding;
 import channel.PendingAttribute;
-import clock.Clock;
+import app.media2.Clock;
 import app.drawing.model.DrawingTicket;
 
 import com.urbanairship.UAirship;

@@ -115,7 +115,7 @@ import symbols.Encoder;
 import symbols.SymbolInfo;
 
 import tracking.AnalyticsEvent;
-import tracking.ButtonLocation;
+import app.tracking.ButtonLocation;
 
 import transition.FitResult;
 

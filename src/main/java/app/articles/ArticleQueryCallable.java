@@ -6,7 +6,7 @@ import androidx.room.rxjava3.EmptyResultSetException;
 
 import app.tasks2.RoomSQLiteQuery;
 import app.textutil.TextUtils2;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import melvimex.db.MelviMexDbEntity;
 
 import java.util.ArrayList;

@@ -63,7 +63,7 @@ public abstract class BasePresenter implements ErrorListener {
         rw.a_2.k("onComplete", resultProvider);
         rw.a_2.k("onError", function1);
         rw.a_2.k("scheduler", scheduler);
-        wz.e_2 disposable = RxSubscriptions.subscribeCompletable(completable, resultProvider, function1, scheduler);
+        io.reactivex.rxjava3.disposables.Disposable disposable = RxSubscriptions.subscribeCompletable(completable, resultProvider, function1, scheduler);
         // Only tracked subscriptions are cleared on pause; with z false the subscription outlives
         // the pause.
         if (z) {
@@ -94,7 +94,7 @@ public abstract class BasePresenter implements ErrorListener {
         rw.a_2.k("onError", function12);
         rw.a_2.k("onComplete", onComplete);
         rw.a_2.k("scheduler", scheduler);
-        wz.j_2 disposable = RxSubscriptions.subscribeObservable(observable, function1, function12, onComplete, scheduler);
+        io.reactivex.rxjava3.disposables.Disposable disposable = RxSubscriptions.subscribeObservable(observable, function1, function12, onComplete, scheduler);
         if (z) {
             basePresenter.disposables.a(disposable);
         }
@@ -143,7 +143,7 @@ public abstract class BasePresenter implements ErrorListener {
         rw.a_2.k("onSuccess", function1);
         rw.a_2.k("onError", function12);
         rw.a_2.k("scheduler", scheduler);
-        wz.f_2 disposableSingle = RxSubscriptions.subscribeSingle(single, function1, function12, scheduler);
+        io.reactivex.rxjava3.disposables.Disposable disposableSingle = RxSubscriptions.subscribeSingle(single, function1, function12, scheduler);
         if (z) {
             this.disposables.a(disposableSingle);
         }

@@ -13,7 +13,7 @@ import app.events.Coroutines;
 import de.rentedex.app.activities.help.HelpAndContactActivity;
 import app.ui.listeners.NavigationTab;
 import app.model.EventItem;
-import app.account.ButtonLocation;
+import app.tracking.ButtonLocation;
 import app.account.ConfettiBinding;
 
 import analytics2.AnalyticsTracker;

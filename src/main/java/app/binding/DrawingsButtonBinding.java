@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import app.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Shared by two list items, each a FrameLayout wrapping a single Button. variant records which

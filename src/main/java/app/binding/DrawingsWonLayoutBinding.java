@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.di2.ViewIds;
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Error-state binding whose field types are the same in every variant. getRoot returns rootView

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.di2.ViewIds;
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 public final class PersonalizeTicketNoticeBinding implements ViewBinding {
     // Selects which of the shared layouts this binding was created for.

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 import de.rentedex.app.view.StepIndicator;
 
 /**

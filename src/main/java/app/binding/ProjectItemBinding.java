@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.di2.ViewIds;
 
-import app.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * One field set filled in by two constructors with different argument orders. variant records

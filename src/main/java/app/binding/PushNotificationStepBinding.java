@@ -27,7 +27,7 @@ import de.rentedex.app.dotsindicator.DotsIndicator;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import app.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Binding that can wrap three unrelated layouts, told apart by variant. The same field can hold a

@@ -16,7 +16,7 @@ import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import app.support.ClickListener;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import de.rentedex.app.view.TitleToolbarModule;
 

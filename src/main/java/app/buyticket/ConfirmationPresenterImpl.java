@@ -46,7 +46,7 @@ import collections.MapUtils;
 
 import tracking.Tracker;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 
 /**
  * Fills in the confirmation screen, stores a ticket bought through a deeplink and registers the

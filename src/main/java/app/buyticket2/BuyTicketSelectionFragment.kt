@@ -14,7 +14,7 @@ import app.callbacks2.ActionCallback
 import compat.ColorResolver
 import compat.DrawableResolver
 import databinding.FragmentBuyTicketSelectionBinding
-import drawables.DrawableLoader
+import compat.DrawableLoader
 import extensions.hideKeyboard
 import extensions.onClick
 import app.focus.listeners.FocusChangeHandler

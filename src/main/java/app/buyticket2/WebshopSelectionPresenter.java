@@ -24,7 +24,7 @@ import app.purchase2.PurchaseActivityBase;
 
 import app.tasks2.MultiplexLambda;
 
-import c00.ConvertingFlow;
+import singles.ConvertingFlow;
 import c00.ObservableSource;
 
 import java.text.DecimalFormat;

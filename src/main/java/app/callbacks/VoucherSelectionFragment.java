@@ -23,7 +23,7 @@ import app.binding.ToolbarScreenBinding;
 import checks.Intrinsics;
 import compat.ColorCompat;
 import compat.ContextCompatHelper;
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.di2.ColorIds;
 import app.di2.LayoutIds;
 import app.di2.StringResources;

@@ -7,7 +7,7 @@ import collections.MapUtils;
 import app.mapping.MultiFunction;
 import app.model.ScreenItem;
 import observable.CallableSource;
-import observable.ConvertingFlow;
+import singles.ConvertingFlow;
 import app.drawings2.StreamOperator;
 import app.purchase2.PurchaseActivityBase;
 import app.purchase3.PurchaseFlowController;

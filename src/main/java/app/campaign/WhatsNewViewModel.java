@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import preferences.PreferenceController;
 import reactive.Scheduler;
 import reactive.Single;
-import reactive.operators.ConvertingFlow;
+import singles.ConvertingFlow;
 import reactive.operators.TimeoutSingle;
 import reactive.schedulers.Schedulers;
 import tracking.ScreenRegion;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.Function;
 import core.Unit;

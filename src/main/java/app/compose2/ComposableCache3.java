@@ -2,7 +2,7 @@ package app.compose2;
 
 import composables.ComposableLambdas;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.compose.ComposableLambdaGroup;
 

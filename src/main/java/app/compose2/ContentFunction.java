@@ -10,7 +10,7 @@ import core.EmptyResult;
 
 import styles.Style;
 
-import app.inference.Checks;
+import checks.Checks;
 import components.TextComponents;
 
 import messaging.UiComposer;

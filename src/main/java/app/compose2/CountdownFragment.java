@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import brushes.Gradients;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambdas;
 
 import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CompositionLocalMap;
 import composeruntime.RecomposeScope;
 import composeruntime.SkippableUpdater;
@@ -49,7 +49,7 @@ import java.util.List;
 
 import jvm.Reflection;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ContentRestartLambda;
 

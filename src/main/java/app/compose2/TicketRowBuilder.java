@@ -12,7 +12,7 @@ import java.util.List;
 
 import jvm.LambdaBase;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazylist.LazyListBuilder;
 import lazylist.LazyListItem;

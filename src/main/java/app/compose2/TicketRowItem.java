@@ -2,8 +2,8 @@ package app.compose2;
 
 import projects.TicketDetailAction;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CompositionLocal;
 
 import core.Unit;

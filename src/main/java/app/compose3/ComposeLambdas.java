@@ -1,7 +1,7 @@
 package app.compose3;
 
 import app.inference.TextComposables;
-import app.res.ColorResources;
+import app.di2.ColorResources;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 import app.ui.ComposableSingletons;

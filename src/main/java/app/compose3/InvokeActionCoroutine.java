@@ -27,7 +27,7 @@ public final class InvokeActionCoroutine extends s00.h_2 implements z00.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        r00.a_2 suspended = r00.a_2.COROUTINE_SUSPENDED;
+        Object suspended = r00.a_2.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the result before the action runs.
         com.bumptech.glide.d_2.L(obj);
         this.action.n();

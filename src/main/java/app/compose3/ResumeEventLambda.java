@@ -14,7 +14,7 @@ public final class ResumeEventLambda extends s00.h_2 implements z00.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        r00.a_2 suspended = r00.a_2.COROUTINE_SUSPENDED;
+        Object suspended = r00.a_2.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the event is delivered, so a failed resume never
         // reaches the callback.
         com.bumptech.glide.d_2.L(obj);

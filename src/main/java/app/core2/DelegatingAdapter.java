@@ -24,7 +24,7 @@ import app.text.TextViewDelegate;
 import app.chain.ChainListener;
 import app.chain.ChainState;
 
-import app.scope.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import app.scope.FieldAdapter;
 import app.scope.ToolbarMenuBar;
 import app.scope.ViewModelProviderCompat;
@@ -40,7 +40,7 @@ import app.menu.MenuToken;
 import app.view.Transformer;
 import app.view.ViewModelOwner;
 
-import app.inference.Checks;
+import checks.Checks;
 
 import app.raffle.BiometricAuthCallback;
 
@@ -82,9 +82,9 @@ import app.ui4.DataListener;
 
 import app.load.ProgressListener;
 
-import app.util.Assertions;
+import app.flow2.Assertions;
 
-import app.kotlin.ArgumentChecks;
+import app.inference.ArgumentChecks;
 
 import android.content.ClipDescription;
 import android.content.res.AssetManager;

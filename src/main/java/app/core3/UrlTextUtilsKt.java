@@ -207,7 +207,7 @@ public abstract class UrlTextUtilsKt {
     public static void checkFunctionArity(int arity, Object obj) {
         if (obj != null) {
             boolean mismatch = true;
-            if (obj instanceof m00.a_2) {
+            if (obj instanceof kotlin.Function) {
                 int actual = -1;
                 if (obj instanceof a10.g_2) {
                     // a10.g_2 reports its own arity; the other types have a fixed arity per
@@ -229,31 +229,31 @@ public abstract class UrlTextUtilsKt {
                     actual = 6;
                 } else if (obj instanceof z00.j_2) {
                     actual = 7;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 8;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 9;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 10;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 11;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 13;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 14;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 15;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 16;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 17;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 18;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 19;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 20;
-                } else if (obj instanceof w1.a_2) {
+                } else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) {
                     actual = 21;
                 }
 

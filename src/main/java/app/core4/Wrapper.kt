@@ -24,7 +24,7 @@ import app.events.ScreenUtils
 import app.events.StateHolders
 import app.events.collectContent
 import app.holder.MultiTypeHolder
-import app.inference.Checks
+import checks.Checks
 import app.metadata.LoggerFactory
 import app.metadata.LoggingOptions
 import app.metadata.SyncManager

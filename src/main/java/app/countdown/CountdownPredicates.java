@@ -10,7 +10,7 @@ import app.version.Version;
 import core.Unit;
 import error.ErrorReporter;
 import functions.FilterFunction;
-import helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import java.time.Instant;
 import java.util.Collection;
 import java.util.Iterator;

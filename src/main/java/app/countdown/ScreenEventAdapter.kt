@@ -8,7 +8,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 
 import app.activities.ErrorConsumer
-import app.analytics.AnalyticsEvent
+import app.model.EventItem
 import analytics2.AnalyticsTracker
 import app.drawing.model.DrawingCategory
 import app.inference.AppUtils
@@ -100,7 +100,7 @@ class ScreenEventAdapter(
                 if (joinedCategories != null) {
                     params["content_categories"] = joinedCategories
                 }
-                (model.tracker as AnalyticsTracker).track(AnalyticsEvent("project_impression", params))
+                (model.tracker as AnalyticsTracker).track(EventItem("project_impression", params))
                 Unit
             }
             3 -> {
@@ -134,7 +134,7 @@ class ScreenEventAdapter(
                             "reel_visible_screen_time" to visibleScreenTime,
                             "reel_duration" to duration,
                         )
-                        (tracking.tracker as AnalyticsTracker).track(AnalyticsEvent("reel_cta_clicked", params))
+                        (tracking.tracker as AnalyticsTracker).track(EventItem("reel_cta_clicked", params))
                         val navigator = viewModel.navigator
                         if (projectId == null) {
                             openFallbackScreen(navigator)
@@ -176,7 +176,7 @@ class ScreenEventAdapter(
                             "reel_visible_screen_time" to visibleScreenTime,
                             "reel_duration" to duration,
                         )
-                        (tracking.tracker as AnalyticsTracker).track(AnalyticsEvent("reel_canceled", params))
+                        (tracking.tracker as AnalyticsTracker).track(EventItem("reel_canceled", params))
                         // The cancel event is tracked before the story is closed, so it is sent
                         // even though the screen goes away.
                         finishStory(viewModel.navigator, 3)

@@ -12,9 +12,9 @@ import app.account.LogoutBottomSheet;
 
 import app.dialog.LogoutDialog;
 
-import analytics.AnalyticsEvent;
+import app.model.EventItem;
 
-import analytics.ButtonLocation;
+import app.tracking.ButtonLocation;
 
 import analytics.ScreenName;
 
@@ -67,7 +67,7 @@ public final class SectionAction extends a10.l_2 implements z00.a_2 {
                     pairs[3] = new m00.g_2("button_location", "header");
                     pairs[4] = new m00.g_2("button_name", "my_profile");
                     Map params = n00.y_2.I(pairs);
-                    AnalyticsEvent event = new AnalyticsEvent("navigation_click", params);
+                    EventItem event = new EventItem("navigation_click", params);
                     AnalyticsTracker tracker = (AnalyticsTracker)presenter.tracker;
                     tracker.trackEvent(event);
                     StartActivity view = (StartActivity)presenter.view;
@@ -104,7 +104,7 @@ public final class SectionAction extends a10.l_2 implements z00.a_2 {
                     new m00.g_2("screen_name", "HOME"),
                     new m00.g_2("feature", "logout")
                 );
-                AnalyticsEvent logoutEvent = new AnalyticsEvent("logout_start", logoutParams);
+                EventItem logoutEvent = new EventItem("logout_start", logoutParams);
                 AnalyticsTracker logoutTracker = (AnalyticsTracker)logoutPresenter.tracker;
                 logoutTracker.trackEvent(logoutEvent);
                 CountdownActions confirmAction = new CountdownActions(logoutPresenter, 1);

@@ -3,7 +3,7 @@ package app.countdown;
 import app.compose2.CountdownFragment;
 import app.compose2.CountdownFragment2;
 import app.compose3.ComposeFragment;
-import app.fragments.BuyTicketFragment;
+import startcards.StartBuyTicketFragment;
 import app.fragments.CountdownHintFragment;
 import app.fragments.CrossSellFragment;
 import app.fragments.GamblingFootnoteFragment;
@@ -44,7 +44,7 @@ public enum StartSection {
 
     FOOTNOTE(StartElementType.FOOTNOTE, GamblingFootnoteFragment.class),
 
-    START_BUY_TICKET(StartElementType.START_BUY_TICKET, BuyTicketFragment.class);
+    START_BUY_TICKET(StartElementType.START_BUY_TICKET, StartBuyTicketFragment.class);
 
     public final StartElementType contentType;
     public final Class contentClass;

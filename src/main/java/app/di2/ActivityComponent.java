@@ -22,7 +22,7 @@ import app.di.SingleCheckProvider;
 import app.di2.inject.Provider2;
 import app.drawer.DrawerComponent;
 import app.drawing2.CountdownController;
-import app.drawing2.CountdownRepository;
+import app.content.repository2.CountdownRepository;
 import app.drawing2.CuratedContentRepository;
 import app.drawing2.DrawingCallbacks;
 import app.drawing2.DrawingContract;

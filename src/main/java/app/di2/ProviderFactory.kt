@@ -3,7 +3,7 @@ package app.di2
 import androidx.fragment.app.FragmentActivity
 import app.address.AddressDataFragment
 import app.address.AddressInfoPresenter
-import app.ageverification.AgeVerificationInfoFragment
+import app.ageverification.info.AgeVerificationInfoFragment
 import app.ageverification.AgeVerificationInfoPresenter
 import app.analytics.Tracker
 import app.android.resources.StringProvider

@@ -17,10 +17,10 @@ import auth.TokenRefresher;
 
 import app.network.auth.AuthApi;
 
-import authsession.AuthSession;
+import app.worker.AuthSession;
 
 import app.drawing.api.ApiHolder;
-import blobstorage.BlobStorageApi;
+import app.drawing.api.DrawingApi;
 import blobstorage.BlobStorageErrorHandler;
 import app.drawing.api.DrawingAnnouncementSelector;
 
@@ -60,7 +60,7 @@ import app.content.cache.QuoteCache;
 import app.content.cache.MelviMexCache;
 import contentcache.WinnerStoryCacheDatasource;
 
-import contenttransform.CountdownImageTransformer;
+import app.mapper.CountdownImageTransformer;
 import contenttransform.CuratedContentTransformer;
 import contenttransform.GreetingsTransformer;
 import contenttransform.ItemTransformer;
@@ -89,7 +89,7 @@ import app.raffle.AppContextHolder;
 import app.raffle.AppMigrationHandler;
 import app.raffle.CallbackSlot;
 import app.raffle.CountdownWidgetController;
-import controllers.CuratedContentRepository;
+import app.raffle.CuratedContentRepository;
 import app.raffle.DialogHost;
 import app.raffle.NoOpCallback;
 import app.raffle.NotificationController;
@@ -123,7 +123,7 @@ import app.di.DoubleCheck;
 import app.drawings.mapper.DrawingEventMapper;
 
 import app.drawings4.DrawingsDataStore;
-import drawings.DrawingsRepository;
+import app.drawings4.DrawingsRepository;
 
 import drawingsapi.DrawingsApi;
 import drawingsapi.SonderverlosungsTeaserApi;
@@ -173,7 +173,7 @@ import newstransform.NewsWebTransformer;
 
 import newsweb.NewsDependencies;
 
-import okhttp.Cache;
+import okhttp3.Cache;
 import okhttp.OkHttpClient;
 import okhttp.OkHttpClientBuilder;
 
@@ -346,10 +346,10 @@ public final class ServiceFactory implements Provider {
       }
 
       case 10: // app.drawing.api.DrawingAnnouncementSelector
-      return new DrawingAnnouncementSelector((BlobStorageApi) component.blobStorageApiProvider.get(), (DateTimeService) component.dateTimeServiceProvider.get(), (BlobStorageErrorHandler) component.blobStorageErrorHandlerProvider.get());
+      return new DrawingAnnouncementSelector((DrawingApi) component.blobStorageApiProvider.get(), (DateTimeService) component.dateTimeServiceProvider.get(), (BlobStorageErrorHandler) component.blobStorageErrorHandlerProvider.get());
 
       case 11: // blobstorage.BlobStorageApi
-      return ((Retrofit) component.blobStorageRetrofitProvider.get()).create(BlobStorageApi.class);
+      return ((Retrofit) component.blobStorageRetrofitProvider.get()).create(DrawingApi.class);
 
       case 12: // retrofit.Retrofit
       // The client is passed lazily, so the OkHttpClient is built on the first call rather than

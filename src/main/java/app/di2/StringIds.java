@@ -58,4 +58,23 @@ public abstract class StringIds {
     public static int ticket_list_ticket_expired_message = 2131886102;
 
     public static int ticket_list_ticket_expired_title = 2131886103;
+
+    /**
+     * Text entries that callers read through this class; they stand in StringResources.
+     */
+    public static int description_back = StringResources.description_back;
+    public static int description_close = StringResources.description_close;
+    public static int description_step_progress = StringResources.description_step_progress;
+    public static int dialog_cancel = StringResources.dialog_cancel;
+    public static int drawings_no_tickets_description_from_home = StringResources.drawings_no_tickets_description_from_home;
+    public static int drawings_tickets_loading_title1 = StringResources.drawings_tickets_loading_title1;
+    public static int duplicate_ticket_dialog_call_button = StringResources.duplicate_ticket_dialog_call_button;
+    public static int duplicate_ticket_dialog_message = StringResources.duplicate_ticket_dialog_message;
+    public static int duplicate_ticket_dialog_title = StringResources.duplicate_ticket_dialog_title;
+    public static int lock_time_five_minutes = StringResources.lock_time_five_minutes;
+    public static int lock_time_immediately = StringResources.lock_time_immediately;
+    public static int lock_time_two_minutes = StringResources.lock_time_two_minutes;
+    public static int pin_code_eight = StringResources.pin_code_eight;
+    public static int pin_code_four = StringResources.pin_code_four;
+    public static int pin_code_six = StringResources.pin_code_six;
 }

@@ -12,7 +12,7 @@ import app.di2.ViewIds;
 
 import app.base.BaseActivity;
 import checks.Intrinsics;
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 import de.DialogExtensions;
 import dialogs.DialogBuilder;
 import functions.ResultProvider;

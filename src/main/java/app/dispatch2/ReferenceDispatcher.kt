@@ -22,10 +22,10 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import kotlin.reflect.KClass
 import analytics2.AnalyticsTracker
-import app.analytics.DebugLog
+import logging.DebugLog
 import app.audiencecheck.AudienceCheckResultParser
 import app.banner.StartInfoItem
-import app.collections.Collections2
+import collections.Collections2
 import app.collections.EmptyMapHolder
 import app.collections.MapUtils
 import app.coroutine.CoroutineDispatchers

@@ -19,7 +19,7 @@ import app.clock.Clock;
 import app.codec.CodecInfo;
 import app.codec.Patterns;
 import app.codec.Rankable;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.color.ConstructorLookup;
 import app.color.Gamma;
 import app.convert.Converter;

@@ -22,7 +22,7 @@ import ranking.RankedItem;
 import records.Record;
 import refs.IndexedRef;
 import refs.TimedItem;
-import runtime.Checks;
+import checks.Checks;
 import safecall.SafeCall;
 import scoring.ScoreConfig;
 import scoring.ScoredItem;

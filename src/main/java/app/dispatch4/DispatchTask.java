@@ -64,7 +64,7 @@ import app.dispatch3.TracksInfo;
 import app.inference.CapacityMath;
 import app.inference.FutureCallbacks;
 
-import app.events.ArgumentChecks;
+import app.inference.ArgumentChecks;
 
 import app.dispatch.RemoveObserverAction;
 import app.dispatch.RoomRx;
@@ -108,7 +108,7 @@ import cameraexec.CameraExecutors;
 import camerainit.InitAttempt;
 import codeless.CodelessSessionManager;
 import diagnostics.LogTree;
-import directexec.DirectExecutor;
+import location.DirectExecutor;
 import disposables.DisposableSlots;
 import drm.DrmInitInfo;
 import dropped.DropReason;

@@ -2,7 +2,7 @@ package app.drawing2;
 
 import app.drawing.model.DrawingEvent;
 import app.drawings4.DrawingsRepository;
-import c00.ConvertingFlow;
+import singles.ConvertingFlow;
 import pz.Single;
 import pz.SingleSource;
 import rw.Intrinsics;

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.events.store.CampaignFlowMapper;
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import logging.LogInstances;
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * The variant is kept for a shared constructor shape, but every value flushes the debug log the

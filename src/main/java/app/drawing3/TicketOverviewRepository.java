@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import listutils.CollectionUtils;
+import collections.CollectionUtils;
 import listutils.IterableOps;
 import listutils.StatusType;
 

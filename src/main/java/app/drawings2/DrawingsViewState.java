@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.hash.HashUtil;
-import app.helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import app.inference.AppUtils;
 
 /**

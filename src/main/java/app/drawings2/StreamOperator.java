@@ -22,7 +22,7 @@ import app.raffle.PrivacySettings;
 import app.events.ValueMappers;
 import app.events.ZipCodeUi;
 
-import app.logging.DebugLog;
+import logging.DebugLog;
 import app.logging.LogInstances;
 
 import app.checks.NullChecks;

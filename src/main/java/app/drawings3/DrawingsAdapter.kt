@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.CardListBinding
-import app.binding.CheckTicketBinding
+import app.binding.WinningInfoDialogBinding as CheckTicketBinding
 import app.binding.ContainerBinding
 import app.binding.ContentLayoutBinding
 import app.binding.DividerBinding

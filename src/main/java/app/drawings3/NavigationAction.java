@@ -26,7 +26,7 @@ import u2.NavigationOptions;
 
 import w9.TrackingParams;
 
-import yy.ButtonLocation;
+import app.tracking.ButtonLocation;
 
 import yy.Section;
 

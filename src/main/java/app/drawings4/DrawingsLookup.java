@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.binding.Single;
 
-import rxflows.ConvertingFlow;
+import singles.ConvertingFlow;
 
 import rxfunctions.Function2;
 

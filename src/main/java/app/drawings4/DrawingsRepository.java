@@ -26,7 +26,7 @@ import app.data3.RemoteConfigRepository;
 
 import app.binding.Single;
 
-import rxflows.ConvertingFlow;
+import singles.ConvertingFlow;
 
 import quatevo.QuatevoCacheDatasource;
 

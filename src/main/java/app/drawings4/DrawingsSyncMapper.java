@@ -12,7 +12,7 @@ import app.data3.StorageUrlRepository;
 
 import app.binding.Observables;
 
-import rxflows.ConvertingFlow;
+import singles.ConvertingFlow;
 
 import rxfunctions.Function2;
 

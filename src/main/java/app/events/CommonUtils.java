@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import analytics.CallableRunnable;
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.CoroutinesKt;
 import app.widget3.CheckedChangeCollector;
 import app.widget3.CheckedStateCollector;

@@ -2,8 +2,8 @@ package app.events;
 
 import android.content.Context;
 import a2.Modifier;
-import p1.Composer;
-import p1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import v2.AndroidCompositionLocals;
 import app.ui4.AppConfig;
 import app.ui4.AppContext;

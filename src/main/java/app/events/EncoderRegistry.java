@@ -1,7 +1,7 @@
 package app.events;
 
 import java.util.HashMap;
-import ii.Encoder;
+import com.google.firebase.encoders.Encoder;
 import ji.EncoderRegistrar;
 
 public final class EncoderRegistry implements EncoderRegistrar {

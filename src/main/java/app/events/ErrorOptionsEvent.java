@@ -3,8 +3,8 @@ package app.events;
 import logging.LogTree;
 import app.holder.MultiTypeHolder;
 import fields.FieldBuilder;
-import encoders.Encoder;
-import encoders.EncoderContext;
+import com.google.firebase.encoders.Encoder;
+import encoding.EncoderContext;
 import hashing.HashUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.holder.MultiTypeHolder;
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import helpers.FieldDescriptors;

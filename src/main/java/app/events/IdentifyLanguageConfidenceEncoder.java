@@ -1,7 +1,7 @@
 package app.events;
 
 import descriptors.FieldDescriptorBuilder;
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import hashing.HashUtil;

@@ -3,8 +3,8 @@ package app.events;
 import a0.LogTree;
 import app.dispatch5.FieldBuilder;
 import app.holder.MultiTypeHolder;
-import ii.Encoder;
-import ii.EncoderContext;
+import com.google.firebase.encoders.Encoder;
+import encoding.EncoderContext;
 import o4.HashUtil;
 
 public final class InferenceCommonEncoder implements Encoder {

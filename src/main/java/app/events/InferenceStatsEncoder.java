@@ -2,7 +2,7 @@ package app.events;
 
 import app.holder.MultiTypeHolder;
 import compat.HashUtil;
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import proto.FieldBuilder;
 import util.Algorithm;

@@ -1,7 +1,7 @@
 package app.events;
 
-import app.encoding.Encoder;
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.Encoder;
+import encoding.EncoderContext;
 import app.holder.MultiTypeHolder;
 import app.dispatch5.FieldBuilder;
 import app.logging.LogTree;

@@ -14,10 +14,10 @@ import app.inference.nd_2;
 
 public abstract class LotteryScreensKt {
     // Adds a job to the context when it has none.
-    public static final v10.d_2 newScope(q00.i_2 context) {
+    public static final kotlinx.coroutines.internal.ContextScope newScope(q00.i_2 context) {
         // The lookup key x9.f_2.l0 is the same one cancelScope and isScopeActive use for the job,
         // so a context that already carries one is kept unchanged.
-        return new v10.d_2(context.T(x9.f_2.l0) == null ? context.u(s6_2.a()) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.T(x9.f_2.l0) == null ? context.u(s6_2.a()) : context);
     }
 
     /**
@@ -440,7 +440,7 @@ public abstract class LotteryScreensKt {
      * A null cause cancels with null; a CancellationException is used as is, and any other error
      * is wrapped with that message and kept as the cause.
      */
-    public static final void cancelChannel(s10.v_2 channel, Throwable cause) {
+    public static final void cancelChannel(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
@@ -450,7 +450,7 @@ public abstract class LotteryScreensKt {
                 cancellationException = nd_2.a("Channel was consumed, consumer had failed", cause);
             }
         }
-        channel.c(cancellationException);
+        channel.cancel(cancellationException);
     }
 
     /**

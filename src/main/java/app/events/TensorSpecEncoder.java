@@ -3,7 +3,7 @@ package app.events;
 import a0.LogTree;
 import app.holder.MultiTypeHolder;
 import c0.FieldBuilder;
-import ii.Encoder;
+import com.google.firebase.encoders.Encoder;
 import o4.HashUtil;
 
 public final class TensorSpecEncoder implements Encoder {

@@ -2,7 +2,7 @@ package app.events;
 
 import com.google.firebase.encoders.EncodingException;
 
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 
 /**

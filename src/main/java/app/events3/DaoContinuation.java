@@ -4,7 +4,7 @@ import app.core4.Wrapper;
 
 import coroutines.internal.ScopedContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for the dao's sendMeteredUsage while it is suspended. Resuming calls it again with

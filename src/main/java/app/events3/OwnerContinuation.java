@@ -2,7 +2,7 @@ package app.events3;
 
 import coroutines.internal.ScopedContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for EventsDao.saveEvent while it is suspended. Each resume re-enters saveEvent with

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class CollectContinuation extends s00.c_2 {
     public Object element;
-    public t10.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Iterator iterator;
-    public t10.i_2 pendingCollector;
+    public kotlinx.coroutines.flow.FlowCollector pendingCollector;
     public final CollectOwner owner;
     public Object result;
     public int label;

@@ -26,7 +26,7 @@ public final class ThemedFormCollector implements t10.h_2 {
     }
 
     @Override
-    public final Object b(t10.i_2 collector, q00.e_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, q00.e_2 continuation) {
         TicketItem ticketItem = new TicketItem(collector, this.theme, this.trigger, this.screenshot, this.fileStore);
         Object result = this.delegate.b(ticketItem, continuation);
         // Passes the suspension marker through so the caller also suspends; otherwise collection

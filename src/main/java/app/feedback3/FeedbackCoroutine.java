@@ -14,11 +14,11 @@ import app.ui2.CampaignType;
 
 import app.ui2.FormHost;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaWithContextArity;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.rentedex.app.activities.feedback.FeedbackActivity;
 

@@ -28,9 +28,9 @@ import n5.k0_2;
 
 import progress.PlayerStateSingleton;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rw.Intrinsics;
 

@@ -4,9 +4,9 @@ import app.social.model.SyraLor;
 
 import m00.Unit;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t10.FlowCollector;
 import t10.MutableStateFlow;

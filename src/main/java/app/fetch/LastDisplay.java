@@ -3,7 +3,7 @@ package app.fetch;
 import core.Pair2;
 import json.JsonConvertible;
 import json.JsonData;
-import lang.Checks;
+import checks.Checks;
 import app.flow2.Assertions;
 import analytics.MapUtils;
 

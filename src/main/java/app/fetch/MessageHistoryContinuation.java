@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.events.EventChannel;
 import app.inapp.actions.ActionConsumer;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 import history.HistoryRecorder;
 import app.fetch.RemoteFetcher;

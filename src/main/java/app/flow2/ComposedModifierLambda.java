@@ -45,13 +45,13 @@ import motion.ValueConverter;
 
 import pointer.PointerInputs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.GroupComposer;
 import runtime.Holder;
 import runtime.ScopeHolder;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.Effects;
 

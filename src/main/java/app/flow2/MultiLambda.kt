@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver
 import attributes.Bundle3
 import attributes.Bundle4
 import bindings.ViewBinding
-import builders.CoroutineBuilders
+import app.events.CoroutineBuilders
 import bundles.Bundle2
 import caret.EditCommands
 import channels.Coroutines
@@ -29,7 +29,7 @@ import collections.MapUtils
 import com.urbanairship.UALog
 import com.lorrovia.sdk.ubform.LorroviaInternal
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import coroutinecontext.TaskContext
 import crash.CrashContext
 import de.rentedex.app.activities.verification.VerificationActivity
@@ -134,7 +134,7 @@ import style.UnspecifiedForeground
 import app.inference.CoroutinesKt
 import support.NListHolder
 import support.UndeliveredCallbacks
-import tasks.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import tasks.PendingTask
 import telemetry.MethodEvent
 import textfield.DeleteCommands

@@ -4,9 +4,9 @@ import app.events.ScreenUtils;
 import states.ViewState;
 import coroutines.internal.LambdaWithContextArity;
 import basics.Unit;
-import continuation.Continuation;
-import scope.CoroutineScope;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 
 /**

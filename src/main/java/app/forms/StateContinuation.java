@@ -1,6 +1,6 @@
 package app.forms;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 

@@ -10,11 +10,11 @@ import com.lorrovia.sdk.ubform.LorroviaInternal;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaWithContextArity;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
@@ -22,7 +22,7 @@ import lang.Unit;
 
 import refs.StateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that submits a form. It fills state with a boolean result and completes without

@@ -2,7 +2,7 @@ package app.forms;
 
 import campaigns.Campaign;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 

@@ -18,7 +18,7 @@ import functions.ResultProvider;
 
 import fragmentcore.BaseFragment;
 
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import runtime.RuntimeHelpers;
 

@@ -24,7 +24,7 @@ import m00.n_2;
 
 import app.navigation.ActivityNavigator;
 
-import platform.ClipboardController;
+import app.raffle.ClipboardController;
 import app.raffle.ConnectivityController;
 
 /**

@@ -32,7 +32,7 @@ import de.rentedex.app.activities.help.HelpAndContactActivity;
 
 import error.ErrorReporter;
 
-import tracking.ButtonLocation;
+import app.tracking.ButtonLocation;
 import tracking.LinkCategory;
 
 import java.util.Map;

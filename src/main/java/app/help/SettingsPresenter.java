@@ -25,7 +25,7 @@ import dispatch2.DispatchAction;
 
 import app.drawings2.StreamOperator;
 
-import flows.ConvertingFlow;
+import singles.ConvertingFlow;
 import flows.ObservableSource;
 
 import mapping.EnableChannelNotificationInteractor;
@@ -51,7 +51,7 @@ import pin.protection.PinCodeEntryAction;
 import protection.PinCodeMode;
 
 import app.raffle.BiometricGate;
-import raffle.ClipboardController;
+import app.raffle.ClipboardController;
 import app.raffle.ConnectivityController;
 import app.raffle.NotificationControllerImpl;
 import raffle.PinCodeStateHolder;

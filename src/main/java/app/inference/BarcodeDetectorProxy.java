@@ -2,7 +2,7 @@ package app.inference;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import remote.AbstractRemoteProxy;
+import ipc.AbstractRemoteProxy;
 import wrappers.BinderWrapper;
 
 public final class BarcodeDetectorProxy extends AbstractRemoteProxy {

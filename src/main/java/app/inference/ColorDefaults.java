@@ -3,8 +3,8 @@ package app.inference;
 import graphics.Color2;
 import material.ControlColors;
 import app.search.ui.ThemeTokens;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ColorDefaults {
     public static ControlColors defaultColors(

@@ -1,5 +1,7 @@
 package app.inference;
 
+import checks.Checks;
+
 import android.os.Bundle;
 
 import com.google.android.gms.internal.gtm.zzpi;
@@ -10,7 +12,7 @@ import analytics.EvaluationResult;
 import app.dispatch2.CornerRadius;
 import collections.NoItems;
 import app.drawings2.DrawingsCommand;
-import composition.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.flow2.Assertions;
 import functions.Function1;
 import app.di2.StringResources;
@@ -18,8 +20,8 @@ import interactions.Interaction;
 import interactions.InteractionType;
 import lang.KotlinChecks;
 import layout.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ThreadGuard;
 import app.ui.mutebutton.MuteButtonDefaults;
 import app.ui.mutebutton.MuteButtonState;

@@ -1,8 +1,8 @@
 package app.inference;
 
 import app.holder.MultiTypeHolder;
-import encoders.Encoder;
-import encoders.EncoderContext;
+import com.google.firebase.encoders.Encoder;
+import encoding.EncoderContext;
 import encoding.FieldBuilder;
 import log.LogTree;
 import scope.ActivityScopeHelper;

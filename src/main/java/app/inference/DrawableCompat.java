@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import app.dispatch5.AppUtils;
 import compat.DrawableResolver;
 import compat.Tints;
-import res.DrawableLoader;
+import compat.DrawableLoader;
 import res.ThemeHolder;
 import widget.ExpandedMenuView;
 

@@ -1,5 +1,7 @@
 package app.inference;
 
+import checks.Checks;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;

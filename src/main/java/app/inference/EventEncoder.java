@@ -2,8 +2,8 @@ package app.inference;
 
 import app.dispatch5.FieldBuilder;
 import app.holder.MultiTypeHolder;
-import app.ui5.ActivityScopeHelper;
-import encoding.Encoder;
+import scope.ActivityScopeHelper;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import logging.LogTree;
 

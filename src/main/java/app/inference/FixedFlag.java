@@ -3,7 +3,7 @@ package app.inference;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreatorFactory;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * There is no equals override, so two flags with the same values compare unequal.

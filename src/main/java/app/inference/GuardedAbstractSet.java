@@ -1,5 +1,7 @@
 package app.inference;
 
+import checks.Checks;
+
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package app.inference;
 
 import descriptors.FieldDescriptor;
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
-import helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import logging.LogTree;
 
 /**

@@ -2,7 +2,7 @@ package app.inference;
 
 import com.google.firebase.encoders.EncodingException;
 
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 
 public final class MissingEncoder implements Encoder {

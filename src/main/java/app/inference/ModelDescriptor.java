@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreatorFactory;
-import parcels.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable model description. The field ids 2 to 8 written below must match what the CREATOR

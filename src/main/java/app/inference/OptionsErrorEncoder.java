@@ -1,11 +1,11 @@
 package app.inference;
 
-import app.encoders.Encoder;
-import app.encoders.EncoderContext;
+import com.google.firebase.encoders.Encoder;
+import encoding.EncoderContext;
 import app.fields.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import app.logging.LogTree;
-import app.scope.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 /**
  * Declares options as field 1 and errorCode as field 2.

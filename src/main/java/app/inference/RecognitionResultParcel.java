@@ -2,7 +2,7 @@ package app.inference;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable result made of options, language, script, segments, entities, tags and blocks.

@@ -15,12 +15,12 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import rules.ComparisonType;
+import evaluation.ComparisonType;
 import rules.Condition;
 import rules.ConditionType;
 import rules.SystemEvent;
 import rules.ValueRule;
-import runtime.Checks;
+import checks.Checks;
 import units.UnitType;
 
 /**

@@ -2,7 +2,7 @@ package app.inference;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable that carries fourteen string values in a fixed order.

@@ -1,7 +1,7 @@
 package app.inference;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import locals.LocalKey;
 import locals.LocalValue;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreatorFactory;
 import java.util.Arrays;
-import parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Equality and hashing both use code and enabled, so the two stay consistent.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreatorFactory;
-import parcels.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable pair of strings written with field ids 2 and 3.

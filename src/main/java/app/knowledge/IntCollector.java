@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import functions.Function1;
 

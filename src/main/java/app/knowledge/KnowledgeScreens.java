@@ -30,7 +30,7 @@ import app.ui.states.EmptyStateContent;
 
 import common.Helpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposableLambdas;
 
@@ -51,8 +51,8 @@ import pager.PagerState;
 import pager.PagerStateFactory;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.NodeBinder;
 import runtime.ScopeUpdate;

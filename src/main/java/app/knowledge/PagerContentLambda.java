@@ -8,7 +8,7 @@ import functions.Function4;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import pager.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager page body; kind 0 draws slider pages from KnowledgeScreens.pages, any other kind draws

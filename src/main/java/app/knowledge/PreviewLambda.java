@@ -9,7 +9,7 @@ import inference.CircularLoaders;
 import inference.ErrorMessages;
 import app.inference.UiHelpers;
 import lambdas.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.SearchScreenKt;
 
 /**

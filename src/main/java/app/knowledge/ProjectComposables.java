@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import app.search.ui.ComposableSingletons;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import app.ui.compose.ComposableLambdaGroup;
 

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import app.ui.compose.ComposableLambdaGroup;
 

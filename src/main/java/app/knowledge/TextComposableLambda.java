@@ -6,7 +6,7 @@ import flags.ChangedFlags;
 import functions.Function2;
 import inference.SettingsTextKt;
 import lambdas.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import messaging.Modifier;
 
 /**

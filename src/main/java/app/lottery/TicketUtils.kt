@@ -35,7 +35,7 @@ import sdk.ContextProvider
 import selection.BoundaryLookup
 import services.ProvidedService
 import services.ServiceDependency
-import streams.ClosableResource
+import java.io.Closeable as ClosableResource
 import textinput.OffsetTranslator
 import textlayout.LayoutResult
 import textlayout.SelectionRange

@@ -28,8 +28,8 @@ import app.events.ResourceStrings;
 
 import p1.Applier;
 import p1.ComposeNodeInitializer;
-import p1.Composer;
-import p1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p1.PersistentCompositionLocalMap;
 
 import rw.Intrinsics;
@@ -41,7 +41,7 @@ import u2.UiNode;
 
 import app.flow2.Assertions;
 
-import w1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import x1.NodeConstructor;
 

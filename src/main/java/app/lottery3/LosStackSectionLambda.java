@@ -31,8 +31,8 @@ import ok.ClickHandlerAdapter;
 
 import p1.Applier;
 import p1.ComposeNodeInitializer;
-import p1.Composer;
-import p1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p1.CompositionLocalKey;
 import p1.PersistentCompositionLocalMap;
 
@@ -43,7 +43,7 @@ import s2.MeasurePolicy;
 import u2.NodeOperations;
 import u2.UiNode;
 
-import w1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui4.ScrollingState;
 

@@ -1,6 +1,6 @@
 package app.lottie;
 
-import app.inference.Checks;
+import checks.Checks;
 
 import concurrency.ThreadGuard;
 

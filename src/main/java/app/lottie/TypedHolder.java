@@ -1,6 +1,6 @@
 package app.lottie;
 
-import util.Assertions;
+import app.flow2.Assertions;
 
 import android.app.KeyguardManager;
 import android.content.ClipData;

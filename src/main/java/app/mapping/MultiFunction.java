@@ -63,7 +63,7 @@ import app.raffle.ToggleConfig;
 import app.raffle.ToggleFunction;
 import app.content.repository.SortingComparator;
 import app.content.repository.WebBackedRepository;
-import app.scope.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import app.drawing2.StartInfoItemRepository;
 import app.drawing2.TicketRepositoryImpl;
 import app.android.resources.AndroidStringProvider;

@@ -13,7 +13,7 @@ import app.binding.CardListBinding;
 import app.binding.ViewHolderBinding;
 
 import colors.ColorDefaults;
-import colors.ColorResolver;
+import compat.ColorResolver;
 
 import media.ImageContent;
 import media.MediaContent;
@@ -41,7 +41,7 @@ import app.project.ui.ZipCodeAction;
 import app.ui3.BaseViewHolder;
 import app.ui3.ItemListAdapter;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Adapter that shows image and video items. An item's kind field is used directly as its view

@@ -6,7 +6,7 @@ import media.VideoContent;
 
 import runtime.Intrinsics;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Diff rules for media items: identity uses full equality, and content compares only the media URL

@@ -38,7 +38,7 @@ import app.inference.CacheInfoEncoder
 import app.inference.CameraEvent
 import app.inference.CameraEventEncoder
 import app.inference.CharPredicate
-import app.inference.Checks
+import checks.Checks
 import app.inference.ChecksEncoder
 import app.inference.ClientHolder
 import app.inference.ClientHolderEncoder

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.inference.Checks;
+import checks.Checks;
 import app.inference.ParcelHelpers;
 import app.inference.ParcelableCreator;
-import app.parcel.AbstractParcelable;
+import safeparcel.AbstractParcelable;
 
 /**
  * Immutable snapshot of app instance metadata, written as a field-numbered parcel; field numbers

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Value holder for a named event; equality and hash cover both name and data, so two items with

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Screen event whose action is fixed to "select_content" for every instance.

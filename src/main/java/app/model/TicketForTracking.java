@@ -6,7 +6,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Ticket snapshot where only number and category are required; every other field may be null and

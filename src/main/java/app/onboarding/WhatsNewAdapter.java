@@ -39,7 +39,7 @@ import app.onboarding.steps.WhatsNewAcceptAllStep;
 import app.raffle.PrivacySettings;
 import app.ui3.BaseViewHolder;
 import app.ui3.ItemAdapter;
-import app.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 

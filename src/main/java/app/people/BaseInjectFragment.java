@@ -13,7 +13,7 @@ import app.di2.AppComponent;
 
 import app.di2.FeatureComponent;
 
-import app.inference.Checks;
+import checks.Checks;
 
 import app.inference.ContextUtils;
 

@@ -18,7 +18,7 @@ import app.collections.MapUtils;
 
 import app.tracking.Tracker;
 
-import app.analytics.ButtonLocation;
+import app.tracking.ButtonLocation;
 import app.analytics.ButtonName;
 
 import app.functions.ResultProvider;

@@ -20,7 +20,7 @@ import app.purchase.ValueHolder;
 import app.ticket.model.Salutation;
 import app.ui.UiEffectLambda;
 
-import app.viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

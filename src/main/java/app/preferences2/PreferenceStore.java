@@ -564,7 +564,7 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
                 this.primary = null;
                 break;
             default:
-                int size = ((u0.k_2) this.secondary).Z;
+                int size = ((u0.k_2) this.secondary).size();
                 for (int i = 0; i < size; i++) {
                     ArrayList arrayList = (ArrayList) ((u0.k_2) this.secondary).o(i);
                     // Lists are emptied before release so a reused list never carries old edges.

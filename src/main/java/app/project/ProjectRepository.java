@@ -44,7 +44,7 @@ public final class ProjectRepository implements ProjectDatastore {
 
     public final LocationController locationController;
 
-    public final k00.b_2 selectedRadius;
+    public final rx.subject.LatestValueSubject selectedRadius;
 
     public UserLocation selectedFilter;
 
@@ -59,7 +59,7 @@ public final class ProjectRepository implements ProjectDatastore {
         this.preferenceController = preferenceController;
         this.locationController = locationController;
         // The radius filter starts at 25 km until the user picks another.
-        this.selectedRadius = new k00.b_2(DistanceRadius.KM25);
+        this.selectedRadius = new rx.subject.LatestValueSubject(DistanceRadius.KM25);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.mapping.TicketSyncFunction;
 import mapping.WidgetRefreshFunction;
 import app.drawing.model.DrawingTicket;
 import preferences.PreferenceController;
-import resources.BoolResources;
+import app.di2.BoolResources;
 import app.drawings2.StreamOperator;
 import app.ticket.TicketFlowFunction;
 import app.ticket2.TicketState;

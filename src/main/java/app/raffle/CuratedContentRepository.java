@@ -26,7 +26,7 @@ import app.teasers.TextTeaser;
 
 import checks.NullChecks;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dao.QuoteDao;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.urbanairship.UAirship;
 
-import airship.AirshipControllerImpl;
+import app.airship.AirshipTagEditor;
 import app.mapping.SyncStepFunction;
 import app.lottery.catalog.AirshipController;
 import tracking.Tracker;
@@ -52,7 +52,7 @@ public final class NotificationPreferences implements NotificationSettings {
      * needed for the change to take effect.
      */
     public final void updateTagSet(String str) {
-        ((AirshipControllerImpl) this.airshipController).getClass();
+        ((AirshipTagEditor) this.airshipController).getClass();
         bm.p_2 tagSetHolder = UAirship.h().i;
         tagSetHolder.getClass();
         bm.n_2 tagSetEditor = new bm.n_2(tagSetHolder);

@@ -1,7 +1,7 @@
 package app.raffle;
 
-import app.ui5.ActivityScopeHelper;
-import i10.Charsets;
+import scope.ActivityScopeHelper;
+import kotlin.text.Charsets;
 import java.security.MessageDigest;
 import o4.HashUtil;
 import rw.Intrinsics;

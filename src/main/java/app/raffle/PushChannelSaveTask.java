@@ -1,6 +1,6 @@
 package app.raffle;
 
-import airship.AirshipControllerImpl;
+import app.airship.AirshipTagEditor;
 import analytics2.AnalyticsTracker;
 import app.model.EventItem;
 import tracking.Tracker;
@@ -44,7 +44,7 @@ public final class PushChannelSaveTask implements Callable {
             // keys are just stored.
             if (rw.a_2.e(str, "pushWinningNumbersNews")) {
                 if (z2) {
-                    ((AirshipControllerImpl) notificationPreferences.airshipController).addTag("channel_winning_news");
+                    ((AirshipTagEditor) notificationPreferences.airshipController).addTag("channel_winning_news");
                 } else {
                     // Disabling goes through updateTagSet, which removes the tag from one set and
                     // adds it to the other.
@@ -55,7 +55,7 @@ public final class PushChannelSaveTask implements Callable {
                 ((AnalyticsTracker) tracker).trackEvent(eventItem);
             } else if (rw.a_2.e(str, "pushProjects")) {
                 if (z2) {
-                    ((AirshipControllerImpl) notificationPreferences.airshipController).addTag("channel_projects");
+                    ((AirshipTagEditor) notificationPreferences.airshipController).addTag("channel_projects");
                 } else {
                     notificationPreferences.updateTagSet("channel_projects");
                 }

@@ -1,11 +1,11 @@
 package app.raffle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.LambdaWithContextArity;
 import lang.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one boolean write to the owning store's preferences, with the key and value

@@ -2,7 +2,7 @@ package app.raffle;
 
 import checks.Intrinsics;
 import enumchecks.HashUtil;
-import enumtext.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 import app.dispatch4.Arrays2;
 import app.teaser.model.SonderverlosungsTeaserFootnote;
 

@@ -24,7 +24,7 @@ import operators.ObservableMerge;
 import app.airship.AirshipTagEditor;
 import app.airship.TagUpdateTask;
 import app.airship.TimedTagController;
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Observable;
 import reactive.Observables;
 import rxfunctions.Mapper;

@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.urbanairship.UAirship;
 
-import airship.AirshipControllerImpl;
+import app.airship.AirshipTagEditor;
 import analytics2.AnalyticsTracker;
 
 /**
@@ -28,7 +28,7 @@ public final class SettingsActionRunnable implements sz.a_2 {
             case 0:
                 // Switches the Airship features on or off
                 rw.a_2.k("this$0", privacySettingsControllerImpl);
-                ((AirshipControllerImpl) privacySettingsControllerImpl.airshipController).getClass();
+                ((AirshipTagEditor) privacySettingsControllerImpl.airshipController).getClass();
                 if (z) {
                     // Enabling turns on one feature set, while disabling turns off three separate
                     // feature flags.

@@ -2,19 +2,19 @@ package app.raffle;
 
 import android.content.SharedPreferences;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 

@@ -4,7 +4,7 @@ import app.teasers.Teaser;
 
 import checks.NullChecks;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 

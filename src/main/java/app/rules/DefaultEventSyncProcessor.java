@@ -1,6 +1,6 @@
 package app.rules;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.ProcessorDefaults;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import tracking.ItemKey;
 
 /**

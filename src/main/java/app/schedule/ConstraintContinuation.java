@@ -2,9 +2,9 @@ package app.schedule;
 
 import app.inapp.dispatch.InAppFlowHandler;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for InAppFlowHandler.handle, kept across suspension points.

@@ -3,9 +3,9 @@ package app.schedule;
 import java.util.Iterator;
 import java.util.List;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ScheduleRepository.loadSchedules; the iterator and list let a loop over

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ScheduleFlow.fetch, holding the flow and cache across suspension points.

@@ -2,9 +2,9 @@ package app.schedule;
 
 import app.locale.RemoteDataInfo;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ScheduleBlock.process; the public fields hold locals across suspension points so

@@ -5,7 +5,7 @@ import java.util.List;
 
 import rw.Intrinsics;
 
-import support.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 /**
  * Value type for schedules and optional constraints. Constraints may be null; schedules are

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import q00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ScheduleRepository.sync; the two CampaignService fields and the generic slots

@@ -12,7 +12,7 @@ import async.PendingFuture;
 
 import app.callbacks2.ResultRegistry;
 
-import checks.Assertions;
+import app.flow2.Assertions;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

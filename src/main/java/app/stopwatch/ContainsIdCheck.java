@@ -3,8 +3,8 @@ package app.stopwatch;
 import coroutines.internal.LambdaWithContextArity;
 import basics.Unit;
 import collections.Collections2;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 
 import java.util.Set;

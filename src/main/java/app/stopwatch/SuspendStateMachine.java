@@ -1,7 +1,7 @@
 package app.stopwatch;
 
 import coroutines.internal.ScopedContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import j5.HostActivity;
-import app.inference.Checks;
+import checks.Checks;
 
 /**
  * Base setup that needs a non-empty application id, a host context and optional auth metadata.

@@ -60,7 +60,7 @@ import app.dialog.UiEventHandler;
 import payment.data.PaymentDataFragment;
 import payment.data.PaymentDataPresenter;
 import xy.Tracker;
-import yy.ContentType;
+import tracking.ContentType;
 import yy.VideoAction;
 import z00.ResultProvider;
 import z00.SelectionCallback;

@@ -4,11 +4,11 @@ import java.util.concurrent.Callable;
 
 import com.bumptech.glide.d_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 

@@ -4,12 +4,12 @@ import java.util.concurrent.Callable;
 
 import com.bumptech.glide.d_2;
 
-import async.CancellableContinuation;
-import async.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 

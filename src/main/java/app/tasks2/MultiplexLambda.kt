@@ -88,7 +88,7 @@ import app.tickets2.TicketRepositoryAction
 import app.ticket4.TicketsDataStoreSource
 import app.ui.listeners.TicketDetailInfoView
 import app.ui.misc.SharedDefaults
-import app.ui.spans.CustomTypefaceSpan
+import spans.CustomTypefaceSpan
 import app.upload.ChunkUploader
 import app.util.FlowHelpers
 import app.util.RequestFlows

@@ -12,7 +12,7 @@ import app.ui.toggle.ToggleSwitchView;
 import app.data.EnvironmentImpl;
 import app.data.EnvironmentKey;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.LongValue;
 import core.Unit;

@@ -53,7 +53,7 @@ import app.stopwatch.ActionLambda;
 import app.ui3.BaseViewHolder;
 import app.ui3.ItemListAdapter;
 
-import listutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import support.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.feed.item.NewsFeedItem;
 import app.feed.item.TeaserCampaignItem;
 import app.feed.item.TeaserItem;
 
-import listutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import support.Intrinsics;
 

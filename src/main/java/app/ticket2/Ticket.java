@@ -12,7 +12,7 @@ import app.flow2.Assertions;
 
 import app.dispatch4.Arrays2;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * A ticket value object; equality and hash cover every field, including the mutable personalized

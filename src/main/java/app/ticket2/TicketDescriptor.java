@@ -1,6 +1,6 @@
 package app.ticket2;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Identifies a ticket by its optional id and its number; both take part in equality.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import common.Helpers;
 
-import runtime.Checks;
+import checks.Checks;
 
 import app.flow2.Assertions;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
 
 import analytics2.AnalyticsTracker;
-import analyticsvalues.ButtonLocation;
+import app.tracking.ButtonLocation;
 import analyticsvalues.ScreenName;
 import app.base.BasePresenter;
 import app.binding.DrawingsLayoutBinding;

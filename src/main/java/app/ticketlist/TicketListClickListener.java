@@ -4,7 +4,7 @@ import android.view.View;
 
 import accountnav.LicenseRoute;
 import analytics2.AnalyticsTracker;
-import analyticsvalues.ButtonLocation;
+import app.tracking.ButtonLocation;
 import analyticsvalues.ScreenName;
 import app.base.BaseActivity;
 import app.events.Coroutines;

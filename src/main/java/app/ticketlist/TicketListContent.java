@@ -3,7 +3,7 @@ package app.ticketlist;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
 
 import composeflags.ComposerUtils;
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.Function2;
 import functions.ResultProvider;

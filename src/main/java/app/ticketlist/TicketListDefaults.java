@@ -1,8 +1,8 @@
 package app.ticketlist;
 
 import app.search.ui.ComposableSingletons;
-import composeruntime.ComposableLambda;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambdas;
 
 /**
  * Holder for a shared composable lambda that callers use as the default list content.

@@ -2,7 +2,7 @@ package app.tickets2;
 
 import rw.Intrinsics;
 
-import sz.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class ReloadTask implements Action {
     public final int index;

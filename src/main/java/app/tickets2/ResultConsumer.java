@@ -4,7 +4,7 @@ import app.ticket2.Ticket;
 
 import rw.Intrinsics;
 
-import sz.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ResultConsumer implements Consumer {
     public final int index;

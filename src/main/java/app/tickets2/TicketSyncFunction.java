@@ -37,8 +37,8 @@ import ticket.web.TicketController;
 import ticket.web.TicketResponseMapper;
 import ticket.web.TicketWebDatasource;
 
-import pz.Completable;
-import pz.CompletableSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import pz.Observable;
 import pz.Single;
 import pz.SingleSource;
@@ -152,7 +152,7 @@ public final class TicketSyncFunction implements Function {
                     // and the original result is emitted only after all of them complete.
                     spreadBuilder.addSpread(checks.toArray(new Completable[0]));
                     CompletableSource[] sources = new CompletableSource[spreadBuilder.size()];
-                    Completable merged = Completable.f((CompletableSource[]) ((ArrayList) spreadBuilder.list).toArray(sources));
+                    Completable merged = Completable.mergeArray((CompletableSource[]) ((ArrayList) spreadBuilder.list).toArray(sources));
                     FilterFunction resultSupplier = new FilterFunction(remoteTicketsResult, 22);
                     return merged.d(new c00.d_2(resultSupplier, 2));
                 }

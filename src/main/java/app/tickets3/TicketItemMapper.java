@@ -3,7 +3,7 @@ package app.tickets3;
 import app.drawing.model.TicketDrawingInfo;
 import app.ticket2.TicketDetails;
 
-import i.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.tickets3;
 
 import app.ticket2.TicketDetails;
 
-import e30.DebugLog;
+import logging.DebugLog;
 import e30.LogInstances;
 
 import rw.Intrinsics;

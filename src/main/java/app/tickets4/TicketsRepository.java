@@ -1,6 +1,6 @@
 package app.tickets4;
 
-import accounts.AccountDatastore;
+import app.worker.AccountDatastore;
 
 import checks.Checks;
 

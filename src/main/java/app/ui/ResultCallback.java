@@ -16,7 +16,7 @@ import java.io.File;
 import app.app.permission.PendingRequest;
 import app.functional.Function1;
 import app.permission.PermissionUtils;
-import app.result.ActivityResult;
+import result.ActivityResult;
 import app.result.ActivityResultCallback;
 import app.runtime.Lazy;
 import app.screenshot.ScreenshotResults;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import core.Unit;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model3.ViewState;
 import app.events.ScreenUtils;
 import com.bumptech.glide.ResultChecks;
 import coroutines.internal.LambdaWithContextArity;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 
 /**

@@ -22,7 +22,7 @@ import app.di2.ViewIds;
 import app.history.TicketWinHistoryItem;
 import app.lottery.TicketUtils;
 import app.media2.DrawingTypeLabels;
-import app.text.CustomTypefaceSpan;
+import spans.CustomTypefaceSpan;
 
 import dateutil.DateUtilsKt;
 

@@ -182,7 +182,7 @@ public final class AssociationAction extends Lambda implements Function0 {
                 cleanup();
                 return Unit.INSTANCE;
             case 6:
-                return ((Function2) this.channelType).invoke(((t10.r1_2) this.channelName).getValue(), ((t10.r1_2) this.payload).getValue());
+                return ((Function2) this.channelType).invoke(((kotlinx.coroutines.flow.StateFlow) this.channelName).getValue(), ((kotlinx.coroutines.flow.StateFlow) this.payload).getValue());
             case 7:
                 return describe();
             case 8:

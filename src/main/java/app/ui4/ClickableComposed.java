@@ -6,8 +6,8 @@ import functions.ResultProvider;
 import interaction.MutableInteractionSource;
 import modifiers.BaseModifier;
 import modifiers.Modifier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import semantics.Role;
 import slots.SlotMarkers;
 

@@ -2,8 +2,8 @@ package app.ui4;
 
 import effects.EmptyIndication;
 import interaction.InteractionSource;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Indication that never draws anything; the shared instance can be used everywhere.

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import coroutines.internal.ScopedContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import interaction.Interaction;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import m00.Unit;
-import q00.Continuation;
-import r00.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z00.Function2;
 
 /**

@@ -4,7 +4,7 @@ import android.location.Address
 import android.location.Geocoder
 import de.rentedex.app.activities.verification.VerificationViewModelImpl
 import de.rentedex.app.core.exceptions.CustomLocationException
-import e30.DebugLog
+import logging.DebugLog
 import error.ErrorReporter
 import java.io.IOException
 import java.util.Locale

@@ -32,7 +32,7 @@ public final class NetworkConnectionCheck extends s00.h_2 implements z00.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        r00.a_2 coroutineSingletons = r00.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r00.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.L(obj);
         // Blocks the coroutine's thread until the connectivity check emits, so this must not run
         // on the main thread.

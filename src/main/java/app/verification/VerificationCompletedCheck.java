@@ -30,7 +30,7 @@ public final class VerificationCompletedCheck extends s00.h_2 implements z00.e_2
 
     @Override
     public final Object h(Object obj) {
-        r00.a_2 coroutineSingletons = r00.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r00.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.L(obj);
         VerificationViewModelImpl verificationViewModelImpl = this.viewModel;
         // Reads the stored flag once and blocks for it; it defaults to false, so a missing entry

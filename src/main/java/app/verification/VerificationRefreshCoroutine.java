@@ -3,7 +3,7 @@ package app.verification;
 import de.rentedex.app.activities.verification.VerificationActivity;
 import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import functions.Function2;
 import scopes.Scope;

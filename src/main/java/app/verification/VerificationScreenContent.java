@@ -9,8 +9,8 @@ import updates.NodeUpdate;
 
 import widgets.TextViews;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.ObservedState;
@@ -23,7 +23,7 @@ import checks.Intrinsics;
 import composables.ComposableContent;
 import factories.NodeFactory;
 import groups.GroupHelpers;
-import helpers.ComposableLambdas;
+import composables.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnScopeImpl;
 import layouts.Columns;

@@ -11,7 +11,7 @@ import scopes.Scope;
 import apicalls.ApiCallBuilder;
 import apiclient.ApiClient;
 import callbacks.ViewModelCallback;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import features.Features;
 import functions.Function2;

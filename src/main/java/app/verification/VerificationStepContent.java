@@ -11,8 +11,8 @@ import widgets.TextViews;
 
 import support.Painters;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -25,7 +25,7 @@ import composables.ComposableContent;
 import factories.NodeFactory;
 import graphics.Colors;
 import groups.GroupHelpers;
-import helpers.ComposableLambdas;
+import composables.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.Columns;

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 import hashing.HashUtil;
 import runtime.Identifiable;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * One past drawing of a ticket; the drawing date doubles as its identity.

@@ -2,7 +2,7 @@ package app.verifyticket;
 
 import collections.ItemList;
 import java.util.List;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * A state with type code 2. The rank is null-checked, but the drawing list is stored without a

@@ -1,6 +1,6 @@
 package app.verifyticket;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * A state with type code 0 that carries a non-null title.

@@ -16,7 +16,7 @@ import java.util.Locale;
 import core.VoidResult;
 import collections.CollectionHelpers;
 import lambda.LambdaBase;
-import runtime.Checks;
+import checks.Checks;
 import functions.SingleArgFunction;
 
 /**

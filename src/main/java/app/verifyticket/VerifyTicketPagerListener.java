@@ -4,7 +4,7 @@ import de.rentedex.app.activities.verifyticket.VerifyTicketDetailsActivity;
 import java.util.ArrayList;
 import pager.PagerListener;
 import pager.PagerState;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Only page changes matter here; state and page-list changes are checked for null and otherwise

@@ -3,7 +3,7 @@ package app.verifyticket;
 import app.drawing.model.DrawingTicket;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * The loaded ticket with its past drawings. The ticket is checked non-null, but the list is not,

@@ -16,7 +16,7 @@ import app.ui3.ItemAdapter;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import app.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.List;
 

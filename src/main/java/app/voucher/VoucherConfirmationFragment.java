@@ -20,7 +20,7 @@ import app.binding.TitleToolbarButtonBinding;
 
 import support.Intrinsics;
 
-import listutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Confirmation screen that shows only a toolbar and an action button.

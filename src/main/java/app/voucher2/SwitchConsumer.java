@@ -1,6 +1,6 @@
 package app.voucher2;
 
-import app.debug.DebugLog;
+import logging.DebugLog;
 import app.debug.LogInstances;
 import app.inference.ErrorReporter;
 import app.ticket2.Ticket;
@@ -72,7 +72,7 @@ public final class SwitchConsumer implements sz.c_2 {
                 return;
             // Passes Long.MAX_VALUE to f on the received object.
             case 5:
-                ((z20.c_2) obj).f(Long.MAX_VALUE);
+                ((org.reactivestreams.Subscription) obj).request(Long.MAX_VALUE);
                 return;
             // Modes outside 0 to 5 treat the value as a Throwable and report it wrapped.
             default:

@@ -2,7 +2,7 @@ package app.wiring;
 
 import com.lorrovia.sdk.ubform.Lorrovia;
 import coroutines.internal.ScopedContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui2.CampaignType;
 
 /**

@@ -2,7 +2,7 @@ package app.wiring;
 
 import com.lorrovia.sdk.ubform.Lorrovia;
 import coroutines.internal.ScopedContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended broadcastEntries call, keeping the entries string between

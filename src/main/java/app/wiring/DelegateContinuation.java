@@ -1,7 +1,7 @@
 package app.wiring;
 
 import coroutines.internal.ScopedContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collector.SwitchingCollector;
 
 /**

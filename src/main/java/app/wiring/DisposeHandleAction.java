@@ -2,10 +2,10 @@ package app.wiring;
 
 import coroutines.internal.LambdaWithContextArity;
 import functions.Function2;
-import coroutines.Continuation;
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import brand.config.LorroviaEventTracker;
 
 /**

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.sync.CampaignActions;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

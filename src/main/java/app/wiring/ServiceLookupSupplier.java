@@ -14,7 +14,7 @@ import com.lorrovia.sdk.ubform.LorroviaInternal;
 import urls.UrlConfig;
 import survey.SurveyService;
 import telemetry.TelemetryManager;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.LambdaBase;
 import functions.Function0;
 import eventlog.EventRepository;

@@ -4,7 +4,7 @@ import app.account.StateHolder;
 
 import app.network.auth.AuthApi;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.raffle.SecurePrefsStore;
 

@@ -23,7 +23,7 @@ import app.feedback2.CallbackDispatcher;
 
 import functions.Command;
 
-import lang.Checks;
+import checks.Checks;
 
 import logging.Logger;
 
@@ -39,7 +39,7 @@ import app.preferences.ThemeColor;
 import app.raffle.CountdownController;
 import app.raffle.CountdownWidgetController;
 
-import res.Bools;
+import app.di2.BoolResources;
 
 import app.ticket2.TicketDetails;
 
@@ -134,7 +134,7 @@ public final class DispatchTask implements Command {
                 Checks.requireParameter("context", context);
                 // The broadcast is sent only where the widget_supported resource is true, so
                 // configurations without widget support send nothing.
-                if (context.getResources().getBoolean(Bools.widget_supported)) {
+                if (context.getResources().getBoolean(BoolResources.widget_supported)) {
                     Intent intent = new Intent(context, CountdownWidgetProvider.class);
                     intent.setAction("com.example.widgethost.APPWIDGET_MANUAL_UPDATE");
                     context.sendBroadcast(intent);

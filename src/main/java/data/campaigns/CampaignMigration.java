@@ -7,7 +7,7 @@ import java.util.Arrays;
 import core.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
-import lang.Checks;
+import checks.Checks;
 
 /**
  * Variant 0 recreates the table and loses all rows; other variants only create it.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.events.FlowBuildersKt;
 import app.json.RuleJsonCodec;
 import app.sync.FlowTransform;
-import lang.Checks;
+import checks.Checks;
 import mapping.CampaignMappers;
 import streams.SyncManager;
 import tasks.SuspendBlock;

@@ -17,7 +17,7 @@ import collections.Collections2;
 import core.Pair2;
 import functions.Function1;
 import lambdas.LambdaBase;
-import lang.Checks;
+import checks.Checks;
 import mapping.CampaignMappers;
 import model.Campaign;
 import model.TargetingRule;

@@ -1,7 +1,7 @@
 package data.campaigns;
 
 import app.inapp.dispatch.InAppFlowHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

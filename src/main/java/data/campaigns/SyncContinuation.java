@@ -1,7 +1,7 @@
 package data.campaigns;
 
 import app.collector.SwitchingCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

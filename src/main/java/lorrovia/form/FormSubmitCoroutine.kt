@@ -3,7 +3,7 @@ package lorrovia.form
 import com.lorrovia.sdk.ubform.Lorrovia
 import app.ui2.CampaignType
 import app.events.withContext
-import q10.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import app.model3.ViewState
 
 internal suspend fun submitForm(form: CampaignType, state: ViewState, data: String) {

@@ -6,7 +6,7 @@ import app.network.request.Request
 import app.network.request.RequestPolicies
 import app.network.request.RequestSender
 import app.wiring.AppLogger
-import q10.CompletableDeferred
+import kotlinx.coroutines.CompletableDeferred
 import t10.FlowCollector
 
 private suspend fun FlowCollector<Any?>.httpRequest(

@@ -1,6 +1,6 @@
 package lottery.winhistory;
 
-import app.ui5.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import checks.Checks;
 

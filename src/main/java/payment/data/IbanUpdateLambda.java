@@ -4,7 +4,7 @@ import app.common.VoidValue;
 import app.functions.ArgumentFunction;
 import app.lambda.LambdaBase;
 import app.ticket.model.UserProfileBuilder;
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Writes the IBAN and the voucher shipping type into a user profile builder.

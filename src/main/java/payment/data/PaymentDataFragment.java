@@ -25,7 +25,7 @@ import app.base.ErrorListener;
 import app.binding.DividerBinding;
 import app.binding.FormBinding;
 import app.data3.RemoteConfigRepository;
-import app.database.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.dialog.UiEventHandler;
 import app.dispatch2.ReferenceDispatcher;
 import app.focus.listeners.FocusChangeHandler;
@@ -37,7 +37,7 @@ import app.purchase.TicketAction;
 import app.purchase.ValueHolder;
 import app.support.ClickListener;
 import app.text.StringUtil;
-import app.util.Checks;
+import checks.Checks;
 import validation2.ValidationDefaults;
 
 import java.util.regex.Pattern;

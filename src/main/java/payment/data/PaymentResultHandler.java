@@ -6,7 +6,7 @@ import app.functions.ArgumentFunction;
 import app.lambda.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.ticket.model.TicketPurchase;
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Callback for the ticket-generation call: action 0 handles success and any other value handles

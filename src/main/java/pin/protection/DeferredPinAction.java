@@ -1,8 +1,8 @@
 package pin.protection;
 
-import alert.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.base.BaseActivity;
-import singletons.DialogExtensions;
+import de.DialogExtensions;
 import app.di2.StringResources;
 
 import java.util.ArrayList;

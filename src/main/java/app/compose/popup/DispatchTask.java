@@ -33,7 +33,7 @@ import app.holders.FlowHolder;
 import app.iam.res.ScheduleType;
 import app.inapp.actions.ScheduleEntity;
 import app.inference.SourceMetadata;
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.Source;
 import app.io.SourceStream;
 import app.io.SourceWrapper;

@@ -1,6 +1,6 @@
 package app.content.cache;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

@@ -6,7 +6,7 @@ import app.raffle.PreferenceStore;
 import collections.CollectionUtils;
 import de.rentedex.app.core.database.curatedcontent.entities.CountdownImageEntity;
 import functions.ValueFunction;
-import runtime.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.content.cache;
 
 import app.events.store.CampaignFlowMapper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
 
 /**

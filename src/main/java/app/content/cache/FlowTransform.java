@@ -1,9 +1,9 @@
 package app.content.cache;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**

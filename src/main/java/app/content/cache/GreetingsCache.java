@@ -3,7 +3,7 @@ package app.content.cache;
 import app.mapper.GreetingsTransformer;
 import json.JsonController;
 import preferences.PreferenceController;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Holds the dependencies that GreetingMapper and FlowTransform use; this class defines no observe

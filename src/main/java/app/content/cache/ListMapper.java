@@ -3,7 +3,7 @@ package app.content.cache;
 import app.mapper.TicketWinMapper;
 import collections.CollectionUtils;
 import functions.ValueFunction;
-import runtime.Checks;
+import checks.Checks;
 import melvimex.db.MelviMexDbEntity;
 
 import java.util.ArrayList;

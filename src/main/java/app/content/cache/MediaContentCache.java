@@ -5,8 +5,8 @@ import app.raffle.PreferenceStore;
 import collections.StatusType;
 import json.JsonController;
 import preferences.PreferenceController;
-import runtime.Checks;
-import sources.ConvertingFlow;
+import checks.Checks;
+import singles.ConvertingFlow;
 import sources.ScheduledFlow;
 import sources.ValueSource;
 

@@ -6,7 +6,7 @@ import app.teasers.MediaContentTeaser;
 import collections.CollectionUtils;
 import de.rentedex.app.core.database.curatedcontent.entities.MediaContentEntity;
 import functions.ValueFunction;
-import runtime.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;

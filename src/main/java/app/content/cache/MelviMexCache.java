@@ -2,7 +2,7 @@ package app.content.cache;
 
 import app.articles.MelviMexDao;
 import app.mapper.TicketWinMapper;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Holds the DAO and the mapper that ListMapper uses to turn stored winner stories into model

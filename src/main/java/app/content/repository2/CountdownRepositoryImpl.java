@@ -2,7 +2,7 @@ package app.content.repository2;
 
 import app.network.content.CountdownImageService;
 import rw.a_2;
-import welteno.CountdownImageTransformer;
+import app.mapper.CountdownImageTransformer;
 
 /**
  * Holds the service and transformer for countdown images; both are checked by a_2.k at

@@ -1,7 +1,7 @@
 package app.drawing.api;
 
-import d30.f_2;
-import d30.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import de.rentedex.app.core.network.drawings.entities.DrawingAnnouncementWebEntity;
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
@@ -15,21 +15,21 @@ public interface DrawingApi {
     /**
      * Takes no directory; its result supplies the directory for the other calls.
      */
-    @f_2("bekanntgabe")
+    @GET("bekanntgabe")
     r_2<List<DrawingAnnouncementWebEntity>> getAnnouncements();
 
     /**
      * The directory path segment comes from a selected announcement.
      */
-    @f_2("{directory}/lotterie/ziehungen/letzte")
-    r_2<DrawingEventWebEntity> getLastDrawings(@s_2("directory") String str);
+    @GET("{directory}/lotterie/ziehungen/letzte")
+    r_2<DrawingEventWebEntity> getLastDrawings(@Path("directory") String str);
 
     /**
      * The ticket number is passed as a string path segment.
      */
-    @f_2("{directory}/lotterie/lose/{ticketNumber}/gewinne")
-    r_2<WinHistoryListWebEntity> getWinHistory(@s_2("directory") String str, @s_2("ticketNumber") String str2);
+    @GET("{directory}/lotterie/lose/{ticketNumber}/gewinne")
+    r_2<WinHistoryListWebEntity> getWinHistory(@Path("directory") String str, @Path("ticketNumber") String str2);
 
-    @f_2("{directory}/lotterie/ziehungen/naechste")
-    r_2<DrawingEventWebEntity> getNextDrawings(@s_2("directory") String str);
+    @GET("{directory}/lotterie/ziehungen/naechste")
+    r_2<DrawingEventWebEntity> getNextDrawings(@Path("directory") String str);
 }

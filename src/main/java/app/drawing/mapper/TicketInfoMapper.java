@@ -3,7 +3,7 @@ package app.drawing.mapper;
 import app.drawing.model.TicketDrawingInfo;
 import app.ticket2.TicketDetails;
 
-import helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

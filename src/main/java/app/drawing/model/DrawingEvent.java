@@ -1,6 +1,6 @@
 package app.drawing.model;
 
-import helpers.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.Date;
 import java.util.List;

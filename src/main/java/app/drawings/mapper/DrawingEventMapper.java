@@ -1,10 +1,10 @@
 package app.drawings.mapper;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.drawing.model.Drawing;
 import app.drawing.model.DrawingEvent;
 import drawing2.DrawingResult;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import app.util.StatusType;
 
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;

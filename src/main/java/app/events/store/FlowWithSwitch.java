@@ -4,7 +4,7 @@ import m00.n_2;
 import q00.e_2;
 import r00.a_2;
 import t10.h_2;
-import t10.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow so that each collection maps values through a CampaignFlowMapper chosen
@@ -20,7 +20,7 @@ public final class FlowWithSwitch implements h_2 {
     }
 
     @Override
-    public final Object b(i_2 flowCollector, e_2 continuation) {
+    public final Object b(FlowCollector flowCollector, e_2 continuation) {
         n_2 unit = n_2.a;
         int i4 = this.switchingId;
         h_2 flow = this.$this_flow;

@@ -4,7 +4,7 @@ import m00.n_2;
 import q00.e_2;
 import r00.a_2;
 import t10.h_2;
-import t10.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import y6.g_2;
 
 /**
@@ -25,7 +25,7 @@ public final class UpgradeFlow implements h_2 {
     }
 
     @Override
-    public final Object b(i_2 flowCollector, e_2 continuation) {
+    public final Object b(FlowCollector flowCollector, e_2 continuation) {
         Object collect = this.$this_unsafeFlow.b(new ModulesUpdater(flowCollector, this.this$0, this.$name$inlined, this.$it$inlined), continuation);
         // Forwards the suspension marker; otherwise collection has completed and unit is returned.
         return collect == a_2.COROUTINE_SUSPENDED ? collect : n_2.a;

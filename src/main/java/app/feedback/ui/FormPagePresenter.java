@@ -14,7 +14,7 @@ import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 
 import app.callbacks3.Attachment;
 import app.callbacks3.ResultCallback;
-import app.collections.Collections2;
+import collections.Collections2;
 import app.controllers.FieldController;
 import message.elements.DialogElement;
 import app.feedback2.FeedbackConfig;

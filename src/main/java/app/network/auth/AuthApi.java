@@ -1,9 +1,9 @@
 package app.network.auth;
 
-import d30.f_2;
-import d30.k_2;
-import d30.o_2;
-import d30.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import de.rentedex.app.core.network.auth.entities.TokenModel;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
@@ -16,22 +16,22 @@ import pz.r_2;
  * results.
  */
 public interface AuthApi {
-   @o_2("services/auth/idp/oidc/logout")
+   @POST("services/auth/idp/oidc/logout")
    a_2 logout();
 
    /**
     * Authorization-code exchange with a code verifier, sent as a form-encoded body.
     */
-   @k_2({"Content-type: application/x-www-form-urlencoded"})
-   @o_2("services/oauth2/token")
-   r_2<TokenModel> requestToken(@t_2("client_id") String clientId, @t_2("redirect_uri") String redirectUri, @t_2("grant_type") String grantType, @t_2("code_verifier") String codeVerifier, @t_2("code") String code);
+   @Headers({"Content-type: application/x-www-form-urlencoded"})
+   @POST("services/oauth2/token")
+   r_2<TokenModel> requestToken(@Query("client_id") String clientId, @Query("redirect_uri") String redirectUri, @Query("grant_type") String grantType, @Query("code_verifier") String codeVerifier, @Query("code") String code);
 
-   @f_2("services/oauth2/userinfo")
+   @GET("services/oauth2/userinfo")
    r_2<UserInfoModel> fetchUserInfo();
 
    /**
     * Exchanges a refresh token for new tokens at the same token endpoint as requestToken.
     */
-   @o_2("services/oauth2/token")
-   r_2<TokenModel> refreshToken(@t_2("refresh_token") String refreshToken, @t_2("grant_type") String grantType, @t_2("client_id") String clientId);
+   @POST("services/oauth2/token")
+   r_2<TokenModel> refreshToken(@Query("refresh_token") String refreshToken, @Query("grant_type") String grantType, @Query("client_id") String clientId);
 }

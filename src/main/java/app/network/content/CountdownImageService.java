@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.CountdownImageWebEntity;
 
@@ -12,6 +12,6 @@ import pz.r_2;
  * The request URL is supplied whole by the caller, not fixed in the annotation.
  */
 public interface CountdownImageService {
-    @d30.f_2
-    r_2<List<CountdownImageWebEntity>> getCountdownImages(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<CountdownImageWebEntity>> getCountdownImages(@Url String url);
 }

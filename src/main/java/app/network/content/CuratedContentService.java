@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.CuratedContentTeaserWebEntity;
 import de.rentedex.app.core.network.curatedcontent.entities.QuoteWebEntity;
@@ -13,12 +13,12 @@ public interface CuratedContentService {
     /**
      * Relative path, resolved against the client's base URL.
      */
-    @d30.f_2("informationen/teaser")
+    @retrofit2.http.GET("informationen/teaser")
     r_2<CuratedContentTeaserWebEntity> getTeaser();
 
     /**
      * Quotes are fetched from an absolute URL given by the caller.
      */
-    @d30.f_2
-    r_2<List<QuoteWebEntity>> getQuotes(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<QuoteWebEntity>> getQuotes(@Url String url);
 }

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.GreetingWebEntity;
 
@@ -12,6 +12,6 @@ import pz.r_2;
  * The caller passes the full endpoint URL at runtime.
  */
 public interface GreetingService {
-    @d30.f_2
-    r_2<List<GreetingWebEntity>> getGreetings(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<GreetingWebEntity>> getGreetings(@Url String url);
 }

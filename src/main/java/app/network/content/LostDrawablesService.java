@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.LostDrawablesWebEntity;
 
@@ -12,6 +12,6 @@ import pz.r_2;
  * The URL comes from the caller; the annotation names no fixed path.
  */
 public interface LostDrawablesService {
-    @d30.f_2
-    r_2<List<LostDrawablesWebEntity>> getLostDrawables(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<LostDrawablesWebEntity>> getLostDrawables(@Url String url);
 }

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.MediaContentWebEntity;
 
@@ -12,6 +12,6 @@ import pz.r_2;
  * Media content comes from a URL given at runtime.
  */
 public interface MediaContentService {
-    @d30.f_2
-    r_2<List<MediaContentWebEntity>> getMediaContent(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<MediaContentWebEntity>> getMediaContent(@Url String url);
 }

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import d30.y_2;
+import retrofit2.http.Url;
 
 import de.rentedex.app.core.network.curatedcontent.entities.MelviMexWebEntity;
 
@@ -12,6 +12,6 @@ import pz.r_2;
  * The caller passes the full URL of the winner stories.
  */
 public interface MelviMexService {
-    @d30.f_2
-    r_2<List<MelviMexWebEntity>> getRenbeMex(@y_2 String url);
+    @retrofit2.http.GET
+    r_2<List<MelviMexWebEntity>> getRenbeMex(@Url String url);
 }

@@ -1,6 +1,6 @@
 package app.news.datasource;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.news.NewsWebDatasource;
 import app.news.repository.NewsCacheDatasource;
 

@@ -1,7 +1,7 @@
 package app.news.model;
 
-import app.checks.Checks;
-import app.core.ActivityScopeHelper;
+import checks.Checks;
+import scope.ActivityScopeHelper;
 import app.hashing.HashUtil;
 import app.logging.LogTree;
 

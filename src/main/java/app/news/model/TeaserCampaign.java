@@ -1,6 +1,6 @@
 package app.news.model;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.hashing.HashUtil;
 import app.logging.LogTree;
 

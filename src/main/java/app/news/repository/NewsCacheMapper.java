@@ -7,7 +7,7 @@ import app.flow3.DrawingsListItem;
 import app.news.mapping.ArticleEntityMapper;
 import app.rx.Observables;
 import app.rx.RxFunction;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import news.NewsDbEntity;
 
 import java.util.ArrayList;

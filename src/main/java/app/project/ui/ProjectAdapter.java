@@ -69,7 +69,7 @@ import chips.ChipContentLambda;
 
 import projects.TicketDetailAction;
 
-import composelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import functions.ChangeListener;
 import functions.ResultProvider;

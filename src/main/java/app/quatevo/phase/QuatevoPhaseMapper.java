@@ -16,7 +16,7 @@ import app.teaser.model.SonderverlosungsTeaserFootnote;
 import collections.CollectionUtils;
 import collections.StatusType;
 
-import runtime.Checks;
+import checks.Checks;
 
 import functions.Mapper;
 

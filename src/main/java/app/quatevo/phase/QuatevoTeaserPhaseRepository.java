@@ -1,11 +1,11 @@
 package app.quatevo.phase;
 
-import flow.ConvertingFlow;
+import singles.ConvertingFlow;
 import flow.ValueSource;
 
 import app.raffle.PreferenceStore;
 
-import runtime.Checks;
+import checks.Checks;
 
 import preferences.PreferenceController;
 

@@ -1,6 +1,6 @@
 package app.rx.actions;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import lambdas.ResultProvider;
 

@@ -2,7 +2,7 @@ package app.rx.actions;
 
 import completable.CompletableSchedulerOperator;
 
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.di2.ResultHandler;
 
@@ -29,7 +29,7 @@ import observers.SingleConsumerObserver;
 
 import runtime.Intrinsics;
 
-import app.binding.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.binding.Flowable;
 import app.binding.Observable;
 import app.binding.Scheduler;

@@ -1,10 +1,10 @@
 package app.social.model;
 
-import app.scope.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.List;
 
-import app.collections.Collections2;
+import collections.Collections2;
 
 import app.logging.LogTree;
 

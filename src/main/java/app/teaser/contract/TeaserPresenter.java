@@ -1,7 +1,7 @@
 package app.teaser.contract;
 
 import app.base.BasePresenter;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * The presenter keeps only its view and has nothing to release.

@@ -1,7 +1,7 @@
 package app.teaser.di;
 
 import app.project.ProjectDatastore;
-import runtime.Checks;
+import checks.Checks;
 import social.SocialTeaserController;
 
 /**

@@ -4,7 +4,7 @@ import app.dispatch4.Arrays2;
 
 import app.flow2.Assertions;
 
-import support.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import util.HashUtil;
 

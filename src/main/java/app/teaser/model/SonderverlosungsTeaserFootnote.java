@@ -1,6 +1,6 @@
 package app.teaser.model;
 
-import support.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.List;
 

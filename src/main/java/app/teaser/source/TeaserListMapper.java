@@ -59,7 +59,7 @@ public final class TeaserListMapper implements e_2 {
                 d_2 single2 = ((RemoteConfigRepository) teaserSource.remoteConfigController).getValue(CampaignTeaserEntity.class, "people_campaign_teaser");
                 StreamOperator map2 = StreamOperator.CAMPAIGN_TEASER_MAPPER;
                 f_2 mapped = new f_2(single2, map2, 1);
-                cr.k_2 predicate = TeaserFilters.CAMPAIGN_FILTER;
+                io.reactivex.rxjava3.functions.Predicate predicate = TeaserFilters.CAMPAIGN_FILTER;
                 Objects.requireNonNull(predicate, "predicate is null");
                 k_2 filtered = new k_2(mapped, predicate, 2);
                 TeaserListFunction listFunction = new TeaserListFunction(0, it3);

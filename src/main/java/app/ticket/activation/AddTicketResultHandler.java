@@ -12,7 +12,7 @@ import dialogs.DialogBuilder;
 import app.drawing.model.DrawingTicket;
 import errors.DbErrors;
 import brand.config.LorroviaEventTracker;
-import format.DateFormatting;
+import formatting.DateFormatting;
 import functions.LambdaBase;
 import callables.SingleArgFunction;
 import inference.TicketMapper;

@@ -1,7 +1,7 @@
 package app.ticket.model;
 
 import app.log.LogTree;
-import app.ui5.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

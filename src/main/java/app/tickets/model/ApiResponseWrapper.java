@@ -8,7 +8,7 @@ import logging.LogTree;
 
 import runtime.Intrinsics;
 
-import app.ui5.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 /**
  * Ticket identification made of missingData, which the constructor passes to HashUtil.validate,

@@ -56,7 +56,7 @@ import databinding.VoucherActivationConfirmationBinding
 import dates.DateFilter
 import dateutils.DateConverter
 import app.di3.Scope
-import dialog.DialogEvent
+import app.events2.DialogEvent
 import drawing.AnnotationDrawingView
 import drawing.ColorChanged
 import drawing.DrawingEvent

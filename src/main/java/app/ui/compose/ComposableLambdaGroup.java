@@ -86,8 +86,8 @@ import app.di2.DrawableResources;
 import app.di2.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import savedstate.SavedStateRegistryOwner;

@@ -19,7 +19,7 @@ import checks.NullChecks;
 
 import ticket2.TicketDetailClickAction;
 
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Custom view for displaying ticket detail info with action.

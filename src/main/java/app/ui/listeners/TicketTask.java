@@ -25,14 +25,14 @@ import core.Unit;
 import de.rentedex.app.view.SlotsTicketNumberView;
 import de.rentedex.app.view.TicketNumberView;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.events.LotteryScreensKt;
 import app.events.Progressions;
 import events.ScannerClients;
 import events.ZipEntries;
 
-import files.BufferedSource;
+import okio.BufferedSource;
 import files.FileHandle;
 import files.FilePath;
 import files.FileSystem;

@@ -1,7 +1,7 @@
 package app.ui.mutebutton;
 
-import app.compose.lambda.ComposableLambdas;
-import app.compose2.ComposableLambda;
+import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose3.ComposeLambdas;
 
 public abstract class MuteButtonDefaults {

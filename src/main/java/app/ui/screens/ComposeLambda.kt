@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.action.ActionArgs
-import analytics.AnalyticsEvent
+import app.model.EventItem
 import android.content.Context
 import android.text.SpannableStringBuilder
 import arrangement.Arrangements
@@ -13,7 +13,7 @@ import automation.ScheduleInfo
 import automation.ScheduleState
 import clicks.ClickLambda
 import com.urbanairship.UALog
-import composing.ComposableLambdas
+import composables.ComposableLambdas
 import content.KnowledgeSection
 import content.ProjectSection
 import de.rentedex.app.activities.start.StartActivity
@@ -62,7 +62,7 @@ import app.social.model.Project
 import registry.EmbeddedViewRegistry
 import rendering.ContentRenderer
 import resources.R
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImplementation
 import runtime.MutableValueHolder
 import runtime.NodeApplier
@@ -255,7 +255,7 @@ class ComposeLambda(
                 if (joinedCategories != null) {
                     params["content_categories"] = joinedCategories
                 }
-                val event = AnalyticsEvent("projects_nearby_click", params)
+                val event = EventItem("projects_nearby_click", params)
                 (viewModel.tracker as AnalyticsTracker).track(event)
                 val fragment = anyParamC as NearbyProjectsFragment
                 ((fragment.requireHostActivity() as StartActivity).projectNavigator() as ProjectNavigator)

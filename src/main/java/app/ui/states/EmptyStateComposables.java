@@ -1,7 +1,7 @@
 package app.ui.states;
 
 import composables.ComposableLambdas;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.search.ui.ComposableSingletons;
 
 /**

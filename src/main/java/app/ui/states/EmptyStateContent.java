@@ -18,7 +18,7 @@ import common.Helpers;
 
 import composables.ComposableLambdas;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import constants.ComposerConstants;
 
@@ -61,8 +61,8 @@ import app.di2.StringResources;
 import resources.ColorResources;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.SkippableUpdater;
 

@@ -7,7 +7,7 @@ import functions.ResultProvider;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.ComposeUtils;
 

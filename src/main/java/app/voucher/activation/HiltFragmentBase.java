@@ -27,7 +27,7 @@ import app.purchase.ShopSession;
 
 import brand.config.EventSink;
 
-import util.Checks;
+import checks.Checks;
 import util.ViewModelFactories;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import viewbinding.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;

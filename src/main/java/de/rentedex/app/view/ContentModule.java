@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.card.MaterialCardView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.card.MaterialCardView;
 

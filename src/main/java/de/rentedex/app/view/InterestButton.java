@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.di2.LayoutIds;
 import app.di2.ViewIds;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import fonts.ThemeHolder;
 
@@ -25,7 +25,7 @@ import app.drawing.model.TicketDrawingInfo;
 
 import mapper.DrawingTypeMapper;
 
-import helper.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import strings.StringUtils;
 
@@ -42,7 +42,7 @@ import tickettypes.CurrencyFormatter;
 import v4.AutoSizeableTextView;
 import v4.TextViewCompat;
 
-import span.CustomTypefaceSpan;
+import spans.CustomTypefaceSpan;
 
 /**
  * One ticket category row: name, price amount, price and weekly-rate texts, and the biweekly

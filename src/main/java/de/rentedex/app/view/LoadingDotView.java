@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.di2.LayoutIds;
 import app.di2.ViewIds;

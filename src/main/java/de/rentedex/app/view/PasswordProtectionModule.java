@@ -69,7 +69,7 @@ import spancompat.SpanFactory;
 
 import children.ViewChildrenSeed;
 
-import typeface.CustomTypefaceSpan;
+import spans.CustomTypefaceSpan;
 
 import nullcheck.NullChecks;
 

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.lottery.TicketUtils;
 
 import com.google.android.material.card.MaterialCardView;
 
-import resources.ColorResolver;
+import compat.ColorResolver;
 
 import app.di2.ColorIds;
 import app.di2.DrawableResources;

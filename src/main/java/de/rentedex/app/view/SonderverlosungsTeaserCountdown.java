@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.di2.LayoutIds;
 import app.di2.ViewIds;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.di2.LayoutIds;
 import app.di2.ViewIds;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.work.model.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.card.MaterialCardView;
 
-import resources.ColorResolver;
-import resources.DrawableLoader;
+import compat.ColorResolver;
+import compat.DrawableLoader;
 
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;

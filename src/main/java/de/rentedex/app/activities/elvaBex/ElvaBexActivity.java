@@ -25,7 +25,7 @@ import app.elvabex.ProductCategory;
 
 import app.elvabex.ElvaBexContent;
 
-import app.compose.ComposableLambdas;
+import composables.ComposableLambdas;
 
 public final class ElvaBexActivity extends BaseActivity {
     public static final int INDEX_FIRST = 0;

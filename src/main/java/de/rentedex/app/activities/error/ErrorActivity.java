@@ -23,7 +23,7 @@ import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import rw.Intrinsics;
 import screens.ScreenType;
-import setup.ActivitySetup;
+import app.events.ActivityUtilsKt;
 import app.ui.listeners.NavigationTab;
 
 /**
@@ -66,7 +66,7 @@ public final class ErrorActivity extends InjectedActivity implements ErrorScreen
     public void onCreate(Bundle savedInstanceState) {
         // Shared element transitions are enabled before super.onCreate, because window features
         // must be requested before the content is set.
-        ActivitySetup.enableSharedElementTransitions(this);
+        ActivityUtilsKt.enableSharedElementTransitions(this);
         super.onCreate(savedInstanceState);
         // Static read kept for its class initialization side effect.
         ThreadLocal threadLocal = o_2.a;

@@ -30,7 +30,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 import compat.Sentinels;
 import compat.SystemServices;
 
-import res.BoolResources;
+import app.di2.BoolResources;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
@@ -57,7 +57,7 @@ import app.ui.listeners.NavigationTab;
 
 import touch.FocusTouchListener;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import checks.Checks;
 

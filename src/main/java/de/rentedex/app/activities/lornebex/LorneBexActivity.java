@@ -36,7 +36,7 @@ import app.lornebex.LorneBexView;
 
 import analytics2.AnalyticsTracker;
 
-import app.appbar.AppBarOffsetListener;
+import appbar.AppBarOffsetListener;
 
 import app.transitions.ScreenTracking;
 import app.transitions.ScreenTrackingState;
@@ -56,7 +56,7 @@ import app.viewcompat.ViewUtils;
 
 import app.imagecache.CacheKey;
 
-import app.views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.checks.Intrinsics;
 

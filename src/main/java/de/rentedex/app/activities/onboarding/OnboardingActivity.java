@@ -39,7 +39,7 @@ import app.inference.CoroutinesKt;
 
 import app.raffle.NotificationController;
 
-import utils.Coroutines;
+import app.events.Coroutines;
 
 import app.base.ErrorListener;
 import core.ScreenMetrics;

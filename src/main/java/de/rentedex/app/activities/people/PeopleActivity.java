@@ -48,7 +48,7 @@ import app.binding.WinningInfoDialogBinding;
 
 import app.dispatch4.h2_2;
 
-import tracking.ButtonLocation;
+import app.tracking.ButtonLocation;
 import tracking.NavigationItem;
 import tracking.ScreenType;
 

@@ -39,7 +39,7 @@ import app.purchase.PurchasePresenter;
 import app.purchase.ShopSession;
 import app.purchase.TicketActivationStep;
 import app.purchase.ValueHolder;
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import app.di2.DrawableResources;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.webview.AppWebViewClient;
 import app.account.ActivityInjector;
 

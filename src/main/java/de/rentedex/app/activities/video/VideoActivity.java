@@ -26,7 +26,7 @@ import app.di2.DrawableResources;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import app.teasers.AnalyticsParams;
+import app.teasers.SharedHelpers;
 
 import callbacks.InsetsCallback;
 
@@ -382,7 +382,7 @@ public final class VideoActivity extends InjectedActivity
     parameters.put("screen_name", "video_player");
     String typeName = contentType.name().toLowerCase(Locale.ROOT);
     RuntimeChecks.checkExpression("toLowerCase(...)", typeName);
-    parameters.putAll(AnalyticsParams.videoParams(videoUrl, uuid, contentName, typeName));
+    parameters.putAll(SharedHelpers.videoEventParameters(videoUrl, uuid, contentName, typeName));
     parameters.put("playbackSeconds", playbackSeconds);
     EventItem event = new EventItem("video_end", parameters);
     ((AnalyticsTracker) tracker).trackEvent(event);

@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.lang.LazyValue;
 import app.lang.Pair2;
 
-import app.collections.Collections2;
+import collections.Collections2;
 import app.collections.EmptyValues;
 import app.collections.MapUtils;
 

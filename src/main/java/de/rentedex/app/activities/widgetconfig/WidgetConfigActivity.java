@@ -24,7 +24,7 @@ import app.widget.InjectableWidgetActivity;
 import app.widget.WidgetConfigScreen;
 import app.widget.WidgetInfoScreen;
 
-import app.views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.checks.Intrinsics;
 

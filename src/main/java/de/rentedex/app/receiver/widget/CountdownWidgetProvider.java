@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import suppliers.EventSupplier;
 
-import flows.ConvertingFlow;
+import singles.ConvertingFlow;
 
 import de.rentedex.app.receiver.widget.entities.WidgetStateEntity;
 

@@ -87,7 +87,7 @@ import analytics2.AnalyticsTracker
 import messaging.DispatchRunnable
 import viewcompat.LaidOutCompat
 import viewext.ViewExtensions
-import viewlookup.ChildViews
+import androidx.viewbinding.ViewBindings as ChildViews
 
 class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 

@@ -31,7 +31,7 @@ import app.model.ScreenItem;
 
 import tracking.Tracker;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Screen showing information about adding a ticket.

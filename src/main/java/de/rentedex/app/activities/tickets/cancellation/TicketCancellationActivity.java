@@ -38,7 +38,7 @@ import app.ticketcancel.TicketCancellationLambda;
 
 import tracking.Tracker;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Screen for cancelling a ticket, filled from intent extras and a single cancellation button.

@@ -71,7 +71,7 @@ import model.WinCategory;
 
 import observe.ObserveHelper;
 
-import presenter.BasePresenter;
+import app.base.BasePresenter;
 
 import recompose.RecomposeLambda;
 
@@ -87,8 +87,8 @@ import app.di2.ViewIds;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import info.DrawingInfo;
@@ -110,7 +110,7 @@ import units.SpacingUnits;
 import viewmodels.ActivityExtrasProducer;
 import viewmodels.ActivityProducer;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import wins.WinCategories;
 

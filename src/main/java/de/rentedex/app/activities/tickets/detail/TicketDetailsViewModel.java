@@ -5,7 +5,7 @@ import app.address.ActionLambda;
 import checks.Intrinsics;
 
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ticket2.TicketDetails;
 

@@ -22,11 +22,11 @@ import app.events.ActivityUtilsKt;
 
 import app.support.ClickListener;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import util.Checks;
+import checks.Checks;
 
 /**
  * Screen that shows either the remote or the local ticket info. The EXTRA_IS_REMOTE intent extra

@@ -23,13 +23,13 @@ import app.di2.ViewIds;
 
 import analysis.settings.InjectedActivity;
 
-import views.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import de.rentedex.app.view.TitleToolbarModule;
 
-import util.Checks;
+import checks.Checks;
 
 import ticketui.PersonalizeTicketContract;
 import ticketui.PersonalizeTicketView;

@@ -9,7 +9,7 @@ import common.Result;
 
 import requests.DisposableTimer;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import http.ButtonBarBinding;
 import http.HttpUrl;

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.error;
 
 import com.squareup.moshi.JsonAdapter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import hashing.HashUtil;
 

@@ -15,7 +15,7 @@ import moshi.JsonReader;
 
 import jsonutil.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import checks.Checks;
 

@@ -19,7 +19,7 @@ import countdownui.Loading;
 import app.events.store.FlowWithSwitch;
 import flows.FlowExtensions;
 import app.countdown.CountdownPredicates;
-import mapping.ConvertingFlow;
+import singles.ConvertingFlow;
 import app.raffle.PreferenceStore;
 import repositories.SocialProjectsRepository;
 import app.content.repository.CountdownImageRepository;

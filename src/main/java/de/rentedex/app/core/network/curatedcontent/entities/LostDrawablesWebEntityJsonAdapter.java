@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.curatedcontent.entities;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.news.entities;
 
 import com.squareup.moshi.JsonAdapter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import hashing.HashUtil;
 

@@ -9,7 +9,7 @@ import hashing.HashUtil;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Immutable value holding one news item as delivered by the web API; the JSON adapter guarantees

@@ -18,7 +18,7 @@ import json.Options;
 
 import jsonutil.Util;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Moshi adapter mapping the snake_case JSON keys to NewsWebEntity; unknown keys are skipped, and

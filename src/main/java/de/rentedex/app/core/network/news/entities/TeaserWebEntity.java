@@ -4,7 +4,7 @@ import text.LogTree;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Single-field value; teaserLinkText may be null because its adapter applies no null check.

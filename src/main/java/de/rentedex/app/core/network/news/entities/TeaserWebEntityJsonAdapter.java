@@ -11,7 +11,7 @@ import json.Options;
 
 import collections.Annotations;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Teaser adapter: "teaser_link_text" is optional and may be null, so an empty object yields a

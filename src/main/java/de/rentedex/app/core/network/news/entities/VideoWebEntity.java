@@ -6,7 +6,7 @@ import hashing.HashUtil;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Video media entry; videoMp4Url and startBildUrl are required by the adapter, and

@@ -13,7 +13,7 @@ import collections.Annotations;
 
 import jsonutil.Util;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Adapter for VideoWebEntity; the index order in options drives the numeric branches in fromJson.

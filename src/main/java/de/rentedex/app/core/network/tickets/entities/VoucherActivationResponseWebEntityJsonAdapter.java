@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -9,7 +9,7 @@ import json.JsonWriter;
 import json.Moshi;
 import json.Options;
 
-import runtime.Checks;
+import checks.Checks;
 
 import utils.HashUtil;
 

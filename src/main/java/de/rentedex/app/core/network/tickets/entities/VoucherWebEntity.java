@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.tickets.entities;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 import text.LogTree;
 

@@ -1,13 +1,13 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import activity.ActivityScopeHelper;
+import scope.ActivityScopeHelper;
 
 import java.util.Date;
 import java.util.List;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 import utils.HashUtil;
 

@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -14,7 +14,7 @@ import json.Options;
 
 import jsonutil.Util;
 
-import runtime.Checks;
+import checks.Checks;
 
 import types.ListTypes;
 

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import json.JsonClass;
 
-import runtime.Checks;
+import checks.Checks;
 
 import utils.HashUtil;
 

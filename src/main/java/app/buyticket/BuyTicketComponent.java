@@ -1,0 +1,5 @@
+package app.buyticket;
+
+/** Injection entry point of the buy-ticket confirmation screens; FeatureComponent implements it. */
+public interface BuyTicketComponent {
+}

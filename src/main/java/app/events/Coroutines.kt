@@ -1,0 +1,82 @@
+package app.events
+
+import android.content.res.Resources
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/** Coroutine launching and small conversions that the app's screens and services share. */
+object Coroutines {
+    /**
+     * Launches block in scope. The mask marks defaulted arguments, as the callers pass it: bit 1
+     * leaves the scope's own context (no extra context), bit 2 starts with CoroutineStart.DEFAULT;
+     * otherwise start is the ordinal of a CoroutineStart.
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return scope.launch(ctx, mode, block)
+    }
+
+    /** Runs block to its end on the calling thread (used where the process may end right after). */
+    @JvmStatic
+    fun launch(block: suspend CoroutineScope.() -> Unit) {
+        runBlocking(EmptyCoroutineContext, block)
+    }
+
+    /** Runs block on context and returns its result. */
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    /** Runs block on dispatcher, suspending the caller until it is done. */
+    @JvmStatic
+    suspend fun <T> executeOn(dispatcher: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(dispatcher, block)
+
+    /** Rounds to the nearest Int (ties toward positive infinity); NaN throws. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** Same rounding as roundToInt, for pixel sizes. */
+    @JvmStatic
+    fun round(value: Float): Int = value.roundToInt()
+
+    /** A dp amount in pixels at the device's display density. */
+    @JvmStatic
+    fun toPixels(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+
+    /** The map's entries as Bundle values of their own types; other values as their text. */
+    @JvmStatic
+    fun toBundle(map: Map<*, *>): Bundle {
+        val bundle = Bundle(map.size)
+        for ((k, value) in map) {
+            val key = k.toString()
+            when (value) {
+                null -> bundle.putString(key, null)
+                is String -> bundle.putString(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Double -> bundle.putDouble(key, value)
+                is Float -> bundle.putFloat(key, value)
+                is Boolean -> bundle.putBoolean(key, value)
+                is Bundle -> bundle.putBundle(key, value)
+                else -> bundle.putString(key, value.toString())
+            }
+        }
+        return bundle
+    }
+}

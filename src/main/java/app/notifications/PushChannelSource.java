@@ -1,0 +1,7 @@
+package app.notifications;
+
+import notifications.DisableNotificationChannelInteractorImpl;
+
+/** The push channel settings PushChannelRepository exposes. */
+public interface PushChannelSource extends DisableNotificationChannelInteractorImpl {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Error controller the countdown hands its errors to; NoOpCallback ignores them. */
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package notifications;
+
+/** Turns off the app's push notification channels; see DisableNotificationChannelInteractorImpl. */
+public interface DisableNotificationChannelInteractor {
+}

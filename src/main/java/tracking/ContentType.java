@@ -1,0 +1,10 @@
+package tracking;
+
+/** The kind of content a tracked click or video event is about; tracked as its lower-case name. */
+public enum ContentType {
+    PROJECT,
+    NEWS,
+    LOTTERY_NEWS,
+    WINNER_STORY,
+    REEL_VIDEO
+}

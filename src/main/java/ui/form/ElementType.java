@@ -1,0 +1,7 @@
+package ui.form;
+
+/** The kinds of feedback form element the app tells apart. */
+public enum ElementType {
+    SCREENSHOT,
+    STAR
+}

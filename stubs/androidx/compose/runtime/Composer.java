@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose runtime's Composer: only the members this app calls. */
+public interface Composer {
+}

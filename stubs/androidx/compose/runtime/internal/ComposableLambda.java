@@ -1,0 +1,9 @@
+package androidx.compose.runtime.internal;
+
+/**
+ * Stand-in for Compose runtime's ComposableLambda: a composable block callable with its composer
+ * and changed flags (two arguments) or with one more leading argument (three); J and I are the
+ * names the app's compiled code calls for those two invocations.
+ */
+public interface ComposableLambda extends z00.e_2, z00.f_2 {
+}

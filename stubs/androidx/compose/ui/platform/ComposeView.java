@@ -1,0 +1,32 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's ComposeView: only the members this app calls. A plain host view: it
+ * keeps the composable content it is given; no Compose renderer runs here.
+ */
+public class ComposeView extends FrameLayout {
+    /** Static field that the app's view holders read so that this class loads with them. */
+    public static int s0;
+
+    private Function2 content;
+
+    /**
+     * The callers' default-arguments form: bit 2 of mask drops attrs and bit 4 the default
+     * style attribute (the app always passes 6, i.e. a view built from code).
+     */
+    public ComposeView(Context context, AttributeSet attrs, int mask) {
+        super(context, (mask & 2) != 0 ? null : attrs, 0);
+    }
+
+    /** Sets the composable content (a function of the Composer and its changed flags). */
+    public void setContent(Function2 content) {
+        this.content = content;
+        requestLayout();
+    }
+}

@@ -1,0 +1,64 @@
+package androidx.recyclerview.widget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for RecyclerView's Adapter (shortened name): a() item count, b() item id, c() view type,
+ * d() data set changed, f()/g() bind, h() create a holder; a keeps the observers that hear of
+ * changes. Only the members this app calls.
+ */
+public abstract class s0_2 {
+    public final Observable a = new Observable();
+
+    public abstract int a();
+
+    /** No stable ids unless a subclass gives them. */
+    public long b(int position) {
+        return -1L;
+    }
+
+    public int c(int position) {
+        return 0;
+    }
+
+    public final void d() {
+        a.a();
+    }
+
+    public abstract void f(s1_2 holder, int position);
+
+    /** Binds with change payloads; without its own handling a full bind. */
+    public void g(s1_2 holder, int position, List payloads) {
+        f(holder, position);
+    }
+
+    public abstract s1_2 h(RecyclerView parent, int viewType);
+
+    /** Tells the registered observers of changes to the adapter's items. */
+    public static final class Observable {
+        private final List<Runnable> observers = new ArrayList<>();
+
+        /** Everything may have changed. */
+        public final void a() {
+            for (int i = observers.size() - 1; i >= 0; i--) {
+                observers.get(i).run();
+            }
+        }
+
+        /** count items were inserted at start. */
+        public final void e(int start, int count) {
+            if (count > 0) {
+                a();
+            }
+        }
+
+        final void register(Runnable observer) {
+            observers.add(observer);
+        }
+
+        final void unregister(Runnable observer) {
+            observers.remove(observer);
+        }
+    }
+}

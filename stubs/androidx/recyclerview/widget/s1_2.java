@@ -1,0 +1,30 @@
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+/**
+ * Stand-in for RecyclerView's ViewHolder (shortened name): the row view and the adapter position it
+ * is bound to; only the members this app calls.
+ */
+public abstract class s1_2 {
+    public static final int NO_POSITION = -1;
+
+    public final View itemView;
+    // Set by the owning list each time the holder is bound; NO_POSITION while unbound.
+    int position = NO_POSITION;
+
+    public s1_2(View itemView) {
+        if (itemView == null) {
+            throw new IllegalArgumentException("itemView may not be null");
+        }
+        this.itemView = itemView;
+    }
+
+    public final int getBindingAdapterPosition() {
+        return position;
+    }
+
+    public final int getAdapterPosition() {
+        return position;
+    }
+}

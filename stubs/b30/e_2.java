@@ -1,0 +1,15 @@
+package b30;
+
+/** Stand-in for Firebase Encoders' FieldDescriptor (shortened name): the name of an encoded field. */
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "FieldDescriptor{name=" + name + "}";
+    }
+}

@@ -1,0 +1,31 @@
+package c00;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stand-in for a shortened RxJava class that joins single-source Single operators, kind picking
+ * the operator: kind 2 is Single.fromCallable. Hands on to RxJava.
+ */
+public final class d_2 extends pz.r_2 {
+    public final Object source;
+    public final int kind;
+
+    public d_2(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver observer) {
+        switch (kind) {
+            case 2:
+                Single.fromCallable((Callable) source).subscribe(observer);
+                return;
+            default:
+                throw new IllegalStateException("unknown single kind " + kind);
+        }
+    }
+}

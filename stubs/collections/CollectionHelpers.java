@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in for Kotlin's collection extensions under this name (see Collections2). */
+public final class CollectionHelpers extends Collections2 {
+}

@@ -1,0 +1,87 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Stand-in for a shortened class into which a build tool merged helpers of several libraries:
+ * Kotlin's Result and char helpers, AndroidX Core's TypedArrayUtils, Compose's TextRange packing
+ * and coroutine debug probes. Only the members this app calls; each hands on where a served
+ * library does the work.
+ */
+public final class d_2 {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    private d_2() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's createFailure: a failed result holding the exception. */
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's checkRadix. */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** The decimal number in the text. */
+    public static long I(String text) {
+        return Long.parseLong(text);
+    }
+
+    /** Reports a real suspension of the continuation to Kotlin's debug probes. */
+    public static void G(Object continuation) {
+        if (continuation instanceof kotlin.coroutines.Continuation) {
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A text range packed in a long: start in the high, end in the low 32 bits. */
+    public static long f(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The display metrics of the context, e.g. its density. */
+    public static DisplayMetrics c(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** The attributes of set, styled by theme where there is one. */
+    public static TypedArray C(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    /** Whether the XML element has the android: attribute. */
+    public static boolean w(XmlPullParser parser, String name) {
+        return parser.getAttributeValue(ANDROID_NS, name) != null;
+    }
+
+    /** The float attribute at index, or the default when the XML does not name it. */
+    public static float u(TypedArray array, XmlPullParser parser, String name, int index, float defaultValue) {
+        return w(parser, name) ? array.getFloat(index, defaultValue) : defaultValue;
+    }
+
+    /** The int attribute at index, or the default when the XML does not name it. */
+    public static int v(TypedArray array, XmlPullParser parser, String name, int index, int defaultValue) {
+        return w(parser, name) ? array.getInt(index, defaultValue) : defaultValue;
+    }
+}

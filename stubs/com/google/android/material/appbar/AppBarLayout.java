@@ -1,0 +1,96 @@
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+import appbar.AppBarOffsetListener;
+
+/**
+ * Stand-in for Material's AppBarLayout: only the members this app calls. A vertical LinearLayout
+ * that keeps offset listeners, measures how far its children can collapse, and tells the
+ * listeners its offset when it is expanded or collapsed.
+ */
+public class AppBarLayout extends LinearLayout {
+    /** Offset listeners, created on the first add; p0 is the same list. */
+    public ArrayList listeners;
+    public ArrayList p0;
+    /** Whether the bar lifts while the content below it is scrolled. */
+    public boolean t0;
+    private boolean lifted;
+    private int offset;
+
+    public AppBarLayout(Context context) {
+        this(context, null);
+    }
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void addOnOffsetChangedListener(AppBarOffsetListener listener) {
+        if (listeners == null) {
+            listeners = new ArrayList();
+            p0 = listeners;
+        }
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void a(AppBarOffsetListener listener) {
+        addOnOffsetChangedListener(listener);
+    }
+
+    /** How far the bar scrolls away: each child down to its minimum height, margins included. */
+    public final int getTotalScrollRange() {
+        int range = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int height = child.getMeasuredHeight();
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof MarginLayoutParams) {
+                height += ((MarginLayoutParams) params).topMargin + ((MarginLayoutParams) params).bottomMargin;
+            }
+            range += Math.max(0, height - child.getMinimumHeight());
+        }
+        return Math.max(0, range);
+    }
+
+    /** Expands (offset 0) or collapses (offset minus the scroll range) and tells the listeners. */
+    public void setExpanded(boolean expanded) {
+        int newOffset = expanded ? 0 : -getTotalScrollRange();
+        if (newOffset == offset) {
+            return;
+        }
+        offset = newOffset;
+        if (listeners != null) {
+            for (Object listener : new ArrayList(listeners)) {
+                ((AppBarOffsetListener) listener).onOffsetChanged(this, offset);
+            }
+        }
+    }
+
+    /** Sets the lifted state; true when it changed. */
+    public final boolean f(boolean lift) {
+        if (lifted == lift) {
+            return false;
+        }
+        lifted = lift;
+        refreshDrawableState();
+        return true;
+    }
+
+    /** Whether the bar should lift: the scrolling content is not at its top. */
+    public final boolean g(View scrollingChild) {
+        return scrollingChild != null && (scrollingChild.canScrollVertically(-1) || scrollingChild.getScrollY() > 0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for Material's CollapsingToolbarLayout: a FrameLayout holding the toolbar, without the
+ * collapse animation. Only the members this app calls.
+ */
+public class CollapsingToolbarLayout extends FrameLayout {
+
+    private boolean titleEnabled = true;
+
+    public CollapsingToolbarLayout(Context context) {
+        this(context, null);
+    }
+
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Whether the layout draws its own title; off leaves the title to the toolbar. */
+    public void setTitleEnabled(boolean enabled) {
+        if (enabled != titleEnabled) {
+            titleEnabled = enabled;
+            requestLayout();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package component;
+
+/**
+ * Stand-in for Hilt's GeneratedComponentManager, under the name its callers use (the same thing
+ * as components.ComponentHost): an object that owns a generated dependency component.
+ */
+public interface ComponentOwner extends components.ComponentHost {
+}

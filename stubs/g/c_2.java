@@ -1,0 +1,17 @@
+package g;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Stand-in for AndroidX Activity's StartActivityForResult contract (shortened name). */
+public final class c_2 {
+    /** createIntent: the input is the intent to start. */
+    public Intent a(Context context, Object input) {
+        return (Intent) input;
+    }
+
+    /** parseResult. */
+    public result.ActivityResult c(int resultCode, Intent data) {
+        return new result.ActivityResult(resultCode, data);
+    }
+}

@@ -1,0 +1,85 @@
+package i;
+
+import android.app.Activity;
+import android.app.ActionBar;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toolbar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for AndroidX AppCompat's AppCompatActivity (shortened name): only the members this app
+ * calls, handing on to the platform Activity.
+ */
+public abstract class m_2 extends Activity {
+    private final List<l_2> contextListeners = new ArrayList<>();
+    private final List<f.d_2> launchers = new ArrayList<>();
+
+    /** Fills the activity's injected fields; called once the context is available. */
+    public abstract void inject();
+
+    /** addOnContextAvailableListener. */
+    public final void t(l_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (l_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** registerForActivityResult: each launcher gets its own request code. */
+    public final f.d_2 C(result.ResultCallback callback, g.c_2 contract) {
+        f.d_2 launcher = new f.d_2(this, 0x10000 + launchers.size(), contract, callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (f.d_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.dispatch(resultCode, data);
+                return;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** setSupportActionBar: a platform toolbar becomes the action bar. */
+    public void O(View toolbar) {
+        if (toolbar instanceof Toolbar) {
+            setActionBar((Toolbar) toolbar);
+        }
+    }
+
+    /**
+     * getDefaultViewModelProviderFactory: makes a view model through its (Application) constructor
+     * when it has one, else through its no-argument constructor.
+     */
+    public n5.j1_2 i() {
+        return modelClass -> {
+            try {
+                try {
+                    return (n5.g1_2) modelClass.getConstructor(android.app.Application.class).newInstance(getApplication());
+                } catch (NoSuchMethodException noApplicationConstructor) {
+                    return (n5.g1_2) modelClass.getDeclaredConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException failure) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, failure);
+            }
+        };
+    }
+
+    /** getSupportActionBar, or null when the window has none. */
+    public b_2 M() {
+        ActionBar actionBar = getActionBar();
+        return actionBar != null ? new b_2(actionBar) : null;
+    }
+}

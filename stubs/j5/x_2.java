@@ -1,0 +1,115 @@
+package j5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for AndroidX Fragment's Fragment (shortened name): only the fields and members this app
+ * uses. The fragment learns its context when it is attached.
+ */
+public class x_2 {
+    /** mWho: the fragment's unique id. */
+    public String j0 = UUID.randomUUID().toString();
+    /** mAdded. */
+    public boolean p0;
+    /** mRetainInstance. */
+    public boolean G0;
+    /** mRetainInstanceChangedWhileDetached. */
+    public boolean H0;
+    /** mCalled: set by each lifecycle callback of this class. */
+    public boolean J0;
+    /** mView: the view made by Q. */
+    public View L0;
+
+    private Context context;
+
+    /** getContext: the context the fragment is attached to, or null. */
+    public Context A() {
+        return context;
+    }
+
+    /** onAttach(Activity). */
+    public void N(Activity activity) {
+        J0 = true;
+    }
+
+    /** onAttach(Context): remembers the context; an activity host also gets N. */
+    public void O(Context context) {
+        this.context = context;
+        J0 = true;
+        Activity activity = activityOf(context);
+        if (activity != null) {
+            J0 = false;
+            N(activity);
+        }
+    }
+
+    /** onCreateView: no view unless a subclass makes one. */
+    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** onDestroyView. */
+    public void S() {
+        J0 = true;
+    }
+
+    /** onGetLayoutInflater: the inflater of the attached context. */
+    public LayoutInflater U(Bundle savedInstanceState) {
+        return LayoutInflater.from(h0());
+    }
+
+    /**
+     * getDefaultViewModelProviderFactory: makes a view model through its (Application) constructor
+     * when it has one, else through its no-argument constructor.
+     */
+    public n5.j1_2 i() {
+        return modelClass -> {
+            try {
+                try {
+                    return (n5.g1_2) modelClass.getConstructor(android.app.Application.class)
+                            .newInstance((android.app.Application) h0().getApplicationContext());
+                } catch (NoSuchMethodException noApplicationConstructor) {
+                    return (n5.g1_2) modelClass.getDeclaredConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException failure) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, failure);
+            }
+        };
+    }
+
+    /** requireActivity. */
+    public final Activity f0() {
+        Activity activity = activityOf(context);
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
+    /** requireContext. */
+    public final Context h0() {
+        Context attached = A();
+        if (attached == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return attached;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package li;
+
+/** Stand-in for Firebase's ProtoEnum (shortened name): a() is the enum's protobuf number. */
+public interface b_2 {
+    int a();
+}

@@ -1,0 +1,13 @@
+package p1;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Stand-in for Compose runtime's PersistentCompositionLocalMap (shortened name): the composition locals in scope. */
+public final class t1_2 {
+    public final Map<Object, Object> values;
+
+    public t1_2(Map<Object, Object> values) {
+        this.values = Collections.unmodifiableMap(values);
+    }
+}

@@ -1,0 +1,55 @@
+package pz;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Stand-in for RxJava's io.reactivex.rxjava3.core.Completable (shortened name): only the members
+ * this app calls, each handing on to the library's Completable.
+ */
+public abstract class a_2 extends Completable implements d_2 {
+    /** Completable.mergeArray: all sources run at once. */
+    public static a_2 h(CompletableSource... sources) {
+        return of(Completable.mergeArray(sources));
+    }
+
+    /** Completable.concatArray: the sources run one after another, in order. */
+    public static a_2 f(CompletableSource... sources) {
+        return of(Completable.concatArray(sources));
+    }
+
+    /** andThen: the single runs after this completes. */
+    public final zz.q_2 d(SingleSource<?> next) {
+        return new zz.q_2(this, 1, next);
+    }
+
+    /** andThen: the other completable runs after this one completes. */
+    public final a_2 c(CompletableSource next) {
+        return of(andThen(next));
+    }
+
+    /** doOnLifecycle: the callbacks run on subscribe, error, complete, terminate, after terminate, dispose. */
+    public final a_2 g(Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete,
+            Action onTerminate, Action onAfterTerminate, Action onDispose) {
+        return of(doOnSubscribe(onSubscribe).doOnError(onError).doOnComplete(onComplete).doOnTerminate(onTerminate)
+                .doAfterTerminate(onAfterTerminate).doOnDispose(onDispose));
+    }
+
+    /** The given source as an a_2. */
+    public static a_2 of(CompletableSource source) {
+        if (source instanceof a_2) {
+            return (a_2) source;
+        }
+        return new a_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+}

@@ -1,0 +1,48 @@
+package pz;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Stand-in for RxJava's io.reactivex.rxjava3.core.Single (shortened name): only the members this
+ * app calls, each handing on to the library's Single.
+ */
+public abstract class r_2<T> extends Single<T> implements v_2<T> {
+    /** Single.just. */
+    public static <T> r_2<T> h(T value) {
+        return of(Single.just(value));
+    }
+
+    /** Single.zip of two sources. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r_2 m(SingleSource first, SingleSource second, BiFunction zipper) {
+        return of(Single.zip(first, second, zipper));
+    }
+
+    /** Single.zipArray: the zipper gets the values of all sources as an array. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r_2 n(Function zipper, SingleSource... sources) {
+        return of(Single.zipArray(zipper, sources));
+    }
+
+    /** subscribe: the observer gets the value or the error. */
+    public final void j(SingleObserver<? super T> observer) {
+        subscribe(observer);
+    }
+
+    /** The given source as an r_2. */
+    public static <T> r_2<T> of(SingleSource<T> source) {
+        if (source instanceof r_2) {
+            return (r_2<T>) source;
+        }
+        return new r_2<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+}

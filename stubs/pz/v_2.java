@@ -1,0 +1,5 @@
+package pz;
+
+/** Stand-in for RxJava's io.reactivex.rxjava3.core.SingleSource (shortened name). */
+public interface v_2<T> extends io.reactivex.rxjava3.core.SingleSource<T> {
+}

@@ -1,0 +1,27 @@
+package w1;
+
+/**
+ * Stand-in for Compose runtime's ComposableLambdaImpl (shortened name): a composable lambda under
+ * a key; invoking it hands the arguments to its block.
+ */
+public final class c_2 implements androidx.compose.runtime.internal.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    private final Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object J(Object composer, Object changed) {
+        return ((z00.e_2) block).J(composer, changed);
+    }
+
+    @Override
+    public Object I(Object first, Object composer, Object changed) {
+        return ((z00.f_2) block).I(first, composer, changed);
+    }
+}
