@@ -10,16 +10,13 @@ import android.widget.FrameLayout;
  * window, e anchors it above a view, i shows it at the bottom of the nearest full-size parent for
  * its duration (0 long, -1 short, -2 until dismissed). Only the members this app calls.
  */
-public final class n_2 {
-    public final j_2 i;
-    private final ViewGroup parent;
+public final class n_2 extends k_2 {
     private final int duration;
     private View anchor;
 
     private n_2(ViewGroup parent, CharSequence text, int duration) {
-        this.parent = parent;
+        super(parent);
         this.duration = duration;
-        this.i = new j_2(parent.getContext());
         this.i.messageView.setText(text);
     }
 
@@ -53,10 +50,14 @@ public final class n_2 {
             if (anchor != null && anchor.getParent() == parent) {
                 params.bottomMargin = Math.max(0, parent.getHeight() - anchor.getTop());
             }
+            baseBottom = params.bottomMargin;
+            params.bottomMargin += n;
+            params.leftMargin = o;
+            params.rightMargin = p;
             parent.addView(i, params);
         }
         if (duration != -2) {
-            i.postDelayed(() -> parent.removeView(i), duration == -1 ? 1500L : 2750L);
+            i.postDelayed(() -> a(2), duration == -1 ? 1500L : 2750L);
         }
     }
 }

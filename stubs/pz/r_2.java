@@ -11,9 +11,13 @@ import io.reactivex.rxjava3.functions.Function;
  * app calls, each handing on to the library's Single.
  */
 public abstract class r_2<T> extends Single<T> implements v_2<T> {
-    /** Single.just. */
-    public static <T> r_2<T> h(T value) {
-        return of(Single.just(value));
+    /**
+     * Single.just: the value, which must not be null. The shrinker gave this the type of its merged
+     * single class c00.d_2, so the value is served through that class's fromCallable kind.
+     */
+    public static c00.d_2 h(Object value) {
+        java.util.Objects.requireNonNull(value, "item is null");
+        return new c00.d_2((java.util.concurrent.Callable<Object>) () -> value, 2);
     }
 
     /** Single.zip of two sources. */

@@ -19,8 +19,11 @@ public final class b_2 {
     public b_2(int variant) {
     }
 
-    /** Adds the disposable, or disposes it at once when this container is already disposed. */
-    public boolean a(c_2 disposable) {
+    /**
+     * Adds the disposable (a c_2 or a library Disposable), or disposes it at once when this
+     * container is already disposed.
+     */
+    public boolean a(Object disposable) {
         if (!Y) {
             synchronized (this) {
                 if (!Y) {
@@ -34,8 +37,16 @@ public final class b_2 {
                 }
             }
         }
-        disposable.c();
+        dispose(disposable);
         return false;
+    }
+
+    private static void dispose(Object disposable) {
+        if (disposable instanceof c_2) {
+            ((c_2) disposable).c();
+        } else {
+            ((io.reactivex.rxjava3.disposables.Disposable) disposable).dispose();
+        }
     }
 
     /** Disposes every resource of the set; failures are collected and rethrown after all ran. */
@@ -45,9 +56,9 @@ public final class b_2 {
         }
         List<Throwable> errors = null;
         for (Object o : set.keys()) {
-            if (o instanceof c_2) {
+            if (o != null) {
                 try {
-                    ((c_2) o).c();
+                    dispose(o);
                 } catch (Throwable ex) {
                     Exceptions.throwIfFatal(ex);
                     if (errors == null) {

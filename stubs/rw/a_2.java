@@ -90,10 +90,9 @@ public final class a_2 {
         });
     }
 
-    /** Marks the view as a clickable, focusable control. */
+    /** Clips the view's drawing to its outline, so content follows its (rounded) background. */
     public static void c(View view) {
-        view.setClickable(true);
-        view.setFocusable(true);
+        view.setClipToOutline(true);
     }
 
     /** Focuses the field and shows the soft keyboard for it. */

@@ -18,7 +18,7 @@ public final class b_2 extends AbstractCoroutineContextKey<ContinuationIntercept
 
     /**
      * Sharing that stays active while there are subscribers and for stopTimeoutMillis after the
-     * last one; with bit 2 of defaults the replay cache never expires.
+     * last one; the replay cache never expires (the only form the app uses).
      */
     public static SharingStarted d(long stopTimeoutMillis, int defaults) {
         return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);

@@ -1,8 +1,13 @@
 package z00;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function0 (shortened name): n() hands on to invoke. */
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 (shortened name): n() and invoke
+ * hand on to each other; an implementer overrides one of them.
+ */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object n();
+    default Object n() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

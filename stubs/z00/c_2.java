@@ -1,8 +1,13 @@
 package z00;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function1 (shortened name): i(a) hands on to invoke. */
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function1 (shortened name): i(a) and invoke
+ * hand on to each other; an implementer overrides one of them.
+ */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object i(Object a);
+    default Object i(Object a) {
+        return invoke(a);
+    }
 
     @Override
     default Object invoke(Object a) {

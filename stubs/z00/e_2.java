@@ -1,8 +1,13 @@
 package z00;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function2 (shortened name): J(a, b) hands on to invoke. */
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function2 (shortened name): J(a, b) and invoke
+ * hand on to each other; an implementer overrides one of them.
+ */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object J(Object a, Object b);
+    default Object J(Object a, Object b) {
+        return invoke(a, b);
+    }
 
     @Override
     default Object invoke(Object a, Object b) {

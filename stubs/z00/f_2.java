@@ -1,8 +1,13 @@
 package z00;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function3 (shortened name): I(a, b, c) hands on to invoke. */
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function3 (shortened name): I(a, b, c) and invoke
+ * hand on to each other; an implementer overrides one of them.
+ */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object I(Object a, Object b, Object c);
+    default Object I(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 
     @Override
     default Object invoke(Object a, Object b, Object c) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import sources.ItemSource;
 
-import support.LogTree;
+import a0.LogTree;
 
 /**
  * {@link ItemSource} over a list of items; {@link #addScript} also appends

@@ -1,7 +1,7 @@
 package analytics2;
 
 import app.ads.AdvertisingIdInfo;
-import app.intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 

@@ -1,8 +1,8 @@
 package analytics2;
 
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import rw.Intrinsics;
+import a10.LambdaBase;
 import app.unit.Unit;
 
 /**

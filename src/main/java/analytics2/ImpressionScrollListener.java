@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui4.ComposeLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.ImpressionItem;
-import app.intrinsics.Intrinsics;
+import rw.Intrinsics;
 import app.ranges.IntProgression;
 import app.ranges.IntRange;
 

@@ -10,10 +10,10 @@ import app.inference.ParcelHelpers;
 import app.network.request.Request;
 import base.Pair;
 import base.Unit;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.ResponseHandlers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package campaign;
 
 import kotlin.coroutines.Continuation;
 import coroutines.internal.ScopedContinuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of a suspended emit, including the downstream collector.

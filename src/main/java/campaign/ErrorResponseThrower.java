@@ -4,11 +4,11 @@ import app.network.error.ApiException2;
 import app.network.request.Request;
 import app.network.request.Response;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
-import functions.LambdaBase;
+import a10.LambdaBase;
 
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Turns a failed response into an ApiException2; every mode throws.
 public final class ErrorResponseThrower extends LambdaBase implements Function1 {

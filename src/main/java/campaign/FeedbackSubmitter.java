@@ -14,7 +14,7 @@ import app.wiring.LorroviaLogger;
 
 import callbacks.SubmitterCallback;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for InAppFlowHandler.emit; collector is kept across suspension points.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.StepResult;
 

@@ -2,8 +2,8 @@ package campaign;
 
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

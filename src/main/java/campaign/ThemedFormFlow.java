@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.TransformedFlow;
 
 import java.util.concurrent.ConcurrentHashMap;

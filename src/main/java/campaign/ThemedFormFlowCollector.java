@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.TransformedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -19,7 +19,7 @@ import ih.i_2;
 
 import java.io.UnsupportedEncodingException;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import m00.n_2;
 

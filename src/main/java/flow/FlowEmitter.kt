@@ -1,7 +1,7 @@
 package flow
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LogTree
+import a0.LogTree
 
 // Kind 0 hands every value to LogTree.fail and throws; other kinds accept the value and do nothing.
 class FlowEmitter(private val owner: Any, private val kind: Int) : FlowCollector<Any?> {

@@ -1,7 +1,7 @@
 package info;
 
 import checks.Checks;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Info content holding plain text; unlike DrawingInfo, the text is not checked for null.

@@ -6,7 +6,7 @@ import app.dispatch4.Arrays2;
 
 import checks.Checks;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 public final class TypedValue2 implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -12,7 +12,7 @@ import handlers.Handlers;
 
 import app.preferences.UserPreferences;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import lambdas.Functions;
 
@@ -25,7 +25,7 @@ import app.raffle.PreferenceStore;
 import singles.ConvertingFlow;
 import singles.FallbackSingle;
 
-import suppliers.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 public final class JourneyRepository {
 

@@ -7,7 +7,7 @@ import collections.MapUtils;
 import app.preferences.Section;
 import app.preferences.UserPreferences;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import singles.ConvertingFlow;
 import singles.FallbackSingle;
 import singles.SourceSingle;
 
-import suppliers.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import tuples.Pair;
 
@@ -56,6 +56,6 @@ public final class UserInterestsStore implements InterestsSource {
         for (Section section : (Iterable<Section>) sections) {
             arrayList.add(new Pair(section, Boolean.FALSE));
         }
-        return userInterests.onErrorReturnItem(new UserPreferences(MapUtils.toMap(arrayList)));
+        return new FallbackSingle(userInterests, new UserPreferences(MapUtils.toMap(arrayList)));
     }
 }

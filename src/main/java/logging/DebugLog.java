@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class DebugLog {
     private static final String TAG = "DebugLog";
 
-    private DebugLog() {
+    public DebugLog() {
     }
 
     public static void log(Object... args) {

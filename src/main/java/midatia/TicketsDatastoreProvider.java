@@ -2,7 +2,7 @@ package midatia;
 
 import app.tickets2.TicketsDatastore;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the tickets datastore; the constructor rejects a null datastore up front.

@@ -1,7 +1,7 @@
 package news;
 
 import hashing.HashUtil;
-import logging.LogTree;
+import a0.LogTree;
 import rw.a_2;
 import scope.ActivityScopeHelper;
 

@@ -15,7 +15,7 @@ import functions.ResultProvider;
 
 import java.util.Objects;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 
 import lang.NoValue;
 

@@ -9,7 +9,7 @@ import errors.ErrorUtils;
 
 import functions.SingleArgFunction;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 
 import lang.NoValue;
 

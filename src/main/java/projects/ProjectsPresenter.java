@@ -40,9 +40,9 @@ import xy.Tracker;
 
 import yy.TicketAction;
 
-import z00.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z00.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presenter for the projects list; state fields are read and written by the ProjectsResultHandler

@@ -40,7 +40,7 @@ import rw.Intrinsics;
 
 import xy.Tracker;
 
-import z00.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda object used as the one-argument callback; index selects the role: 0 and 3 fill an

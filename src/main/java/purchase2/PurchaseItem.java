@@ -1,8 +1,8 @@
 package purchase2;
 
 import hashing.HashUtil;
-import logging.LogTree;
-import runtime.Intrinsics;
+import a0.LogTree;
+import rw.Intrinsics;
 
 /**
  * Value type for one ticket offer in the purchase carousel; equality covers every field, including

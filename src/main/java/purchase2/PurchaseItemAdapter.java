@@ -16,10 +16,10 @@ import bindings.TicketViewBinding;
 import clicks.ClickListener;
 import app.ui.compose.ComposableLambdaGroup;
 import de.rentedex.app.view.TicketView;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import androidx.room.util.CursorUtil;
 
 /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics2.AnalyticsTracker;
 import app.base.BasePresenter;
-import collectionutil.MapUtils;
+import collections.MapUtils;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import app.model.EventItem;
 import app.model.ScreenItem;
@@ -19,7 +19,7 @@ import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
 import providers.UrlBuilder;
 import app.di2.StringResources;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import tracking.Tracker;
 import tuples.Pair2;
 import urlparams.UrlParams;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.ui3.ItemAdapter;
 import analytics2.AnalyticsTracker;
-import collectionutil.MapUtils;
+import collections.MapUtils;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import app.model.EventItem;
 import helpers.ItemIdentifiers;
@@ -15,7 +15,7 @@ import pager.PagerIdleState;
 import pager.PagerListener;
 import pager.PagerState;
 import app.di2.ViewIds;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import tracking.Tracker;
 import tuples.Pair2;
 import app.events.ActivityUtilsKt;

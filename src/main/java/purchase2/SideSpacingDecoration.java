@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.inference.CoroutinesKt;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Gives every item the same negative margin on both sides so adjacent items in the carousel

@@ -29,7 +29,7 @@ import app.navigation.ViewState;
 
 import checks.Checks;
 
-import events.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import flowables.FilteredFlowable;
 import flowables.FlowableMapper;
@@ -37,11 +37,11 @@ import flowables.QueryFlowable;
 
 import kotlin.Pair;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import preferences.PreferenceController;
 
-import reactive.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import reactive.Single;
 
 import singles.SingleCombiner;

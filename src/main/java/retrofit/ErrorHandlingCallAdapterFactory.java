@@ -15,7 +15,7 @@ import de.rentedex.app.core.network.error.ErrorWebEntity;
 
 import httpclient.ResponseBody;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

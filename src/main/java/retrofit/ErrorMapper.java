@@ -6,9 +6,9 @@ import flowables.FailedFlowable;
 
 import functional.ConstantValue;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import maybes.FailedMaybe;
 
 import observables.FailedObservable;
 
-import reactive.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import reactive.Single;
 
 import retrofit2.Call;
@@ -82,7 +82,7 @@ public final class ErrorMapper implements Function {
                 Throwable throwable = (Throwable) input;
                 Intrinsics.checkNotNullParameter("it", throwable);
                 Throwable mapped = ErrorHandlingCallAdapterFactory.mapError(factory, throwable, call);
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 Objects.requireNonNull(mapped, "throwable is null");
                 return new FailedFlowable(new ConstantValue(mapped), 0);
             }

@@ -4,7 +4,7 @@ import completables.MappedCompletable;
 
 import flowables.MappedFlowable;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -13,7 +13,7 @@ import maybes.MappedMaybe;
 import observables.MappedObservables;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import reactive.Maybe;
 import reactive.Observable;
 import reactive.Single;

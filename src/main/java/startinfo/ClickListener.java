@@ -1,6 +1,6 @@
 package startinfo;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -2,7 +2,7 @@ package ticket;
 
 import app.tickets2.TicketsDatastore;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the datastore for local ticket data; the constructor rejects a null datastore.

@@ -1,7 +1,7 @@
 package ticket2;
 
 import app.status.TicketStatus;
-import app.util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Immutable ticket snapshot used to build analytics payloads. The date strings are passed unparsed

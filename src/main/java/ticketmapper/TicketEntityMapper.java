@@ -22,7 +22,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Converts stored ticket rows into domain tickets and details.

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * German number formats: dot for thousands, comma for decimals.

@@ -9,7 +9,7 @@ import core.Lazy;
 import java.util.Comparator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import util.ListUtils;
 

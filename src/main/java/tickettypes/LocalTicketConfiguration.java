@@ -1,6 +1,6 @@
 package tickettypes;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Ticket choice held on the device; drawCount is derived from the flag.

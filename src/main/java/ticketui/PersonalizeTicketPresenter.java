@@ -28,7 +28,7 @@ import core.Pair;
 
 import collections.MapUtils;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import ticket.SaveTicketPersonalizationInteractor;
 

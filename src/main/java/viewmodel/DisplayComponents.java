@@ -4,7 +4,7 @@ import app.events.DurationsKt;
 import app.preferences2.PreferenceStore;
 import app.tracking.ActivityTracker;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import time.DurationSupport;
 import kotlin.time.DurationUnit;

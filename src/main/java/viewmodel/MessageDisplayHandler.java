@@ -1,6 +1,6 @@
 package viewmodel;
 
-import inappmessage.InAppMessage;
+import com.urbanairship.iam.InAppMessage;
 
 import flows.ProgressFlow;
 

@@ -14,17 +14,17 @@ import app.tracking.ActivityTracker;
 import app.ui.compose.ComposableLambdaGroup;
 import app.ui4.AssociationAction;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import kotlinx.coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.MainDispatcher;
 
 import flows.MutableStateFlow;
 import flows.ProgressFlow;
 import flows.ValueFlow;
 
-import inappmessage.InAppMessage;
+import com.urbanairship.iam.InAppMessage;
 
 import kotlinx.coroutines.internal.ContextScope;
 

@@ -2,12 +2,12 @@ package viewmodel;
 
 import app.tracking.ActivityTracker;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import flows.ProgressFlow;
 import flows.ValueFlow;
 
-import inappmessage.InAppMessage;
+import com.urbanairship.iam.InAppMessage;
 
 /**
  * A handler that does nothing: lock and unlock change no state, and getFlow returns the foreground

@@ -3,7 +3,7 @@ package voucher;
 import java.util.Date;
 import java.util.List;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Immutable value holding one activated ticket; equality and hash cover all five fields, so two

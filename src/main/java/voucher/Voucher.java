@@ -1,6 +1,6 @@
 package voucher;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Activation code and ticket number pair, both nullable; equals and hashCode compare them as plain

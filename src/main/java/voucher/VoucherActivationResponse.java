@@ -1,6 +1,6 @@
 package voucher;
 
-import util.HashUtil;
+import hashing.HashUtil;
 import ticket.model.ProductConfiguration;
 
 /**

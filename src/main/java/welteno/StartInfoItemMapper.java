@@ -19,7 +19,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Maps curated start info from the web entity to the app model, replacing missing strings with

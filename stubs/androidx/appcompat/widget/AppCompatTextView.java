@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 /**
  * Stand-in for AndroidX AppCompat's AppCompatTextView: only the members this app calls. A plain
- * TextView, built from code or inflated from layouts.
+ * TextView, built from code or inflated from layouts, whose text auto-sizing is the platform's.
  */
-public class AppCompatTextView extends TextView {
+public class AppCompatTextView extends TextView implements v4.AutoSizeTextView {
     public AppCompatTextView(Context context) {
         super(context);
     }

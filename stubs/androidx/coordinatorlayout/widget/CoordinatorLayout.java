@@ -43,7 +43,7 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     /** Layout parameters of a CoordinatorLayout child: sizes and margins. */
-    public static class LayoutParams extends FrameLayout.LayoutParams {
+    public static class LayoutParams extends b4.e_2 {
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }

@@ -1,21 +1,26 @@
 package com.bumptech.glide;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 
+import java.io.Closeable;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in for a shortened class into which a build tool merged helpers of several libraries:
- * Kotlin's map helpers (x: mapOf one pair, w: mapCapacity) and Material Dialogs' custom view
- * (j: customView, o: getCustomView). Only the members this app calls, handing on to kotlin-stdlib
- * and the dialog stand-in.
+ * Kotlin's map helpers (x: mapOf one pair, w: mapCapacity), Material Dialogs' custom view
+ * (j: customView, o: getCustomView) and Lifecycle's viewModelScope (q). Only the members this app calls, handing on to kotlin-stdlib
+ * and the dialog stand-ins (both build on AlertDialog).
  */
 public final class c_2 {
     // The custom view of each dialog that j set up.
-    private static final Map<dialogs.DialogBuilder, View> CUSTOM_VIEWS = new WeakHashMap<>();
+    private static final Map<android.app.AlertDialog, View> CUSTOM_VIEWS = new WeakHashMap<>();
+    // The scope of each view model that q was asked for.
+    private static final Map<n5.g1_2, q10.z_2> SCOPES = new WeakHashMap<>();
 
     private c_2() {
     }
@@ -35,7 +40,7 @@ public final class c_2 {
      * ScrollView, noVerticalPadding drops the spacing around it. The last int is Kotlin's
      * default-argument mask and needs no handling.
      */
-    public static dialogs.DialogBuilder j(dialogs.DialogBuilder dialog, Integer layoutRes, View view,
+    public static android.app.AlertDialog j(android.app.AlertDialog dialog, Integer layoutRes, View view,
             boolean scrollable, boolean noVerticalPadding, int defaultsMask) {
         if (view == null && layoutRes == null) {
             throw new IllegalArgumentException("customView: You must specify a resource ID or literal value");
@@ -59,7 +64,7 @@ public final class c_2 {
     }
 
     /** The custom view that j gave the dialog. */
-    public static View o(dialogs.DialogBuilder dialog) {
+    public static View o(android.app.AlertDialog dialog) {
         View view;
         synchronized (CUSTOM_VIEWS) {
             view = CUSTOM_VIEWS.get(dialog);
@@ -68,5 +73,32 @@ public final class c_2 {
             throw new IllegalStateException("You have not setup this dialog as a customView dialog.");
         }
         return view;
+    }
+
+    /**
+     * The view model's coroutine scope: a supervisor job on the main thread, cancelled when the
+     * view model is cleared (at once if it is cleared already).
+     */
+    public static q10.z_2 q(n5.g1_2 viewModel) {
+        synchronized (SCOPES) {
+            q10.z_2 scope = SCOPES.get(viewModel);
+            if (scope != null) {
+                return scope;
+            }
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            q00.i_2 context = q00.i_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.ExecutorsKt.from(mainHandler::post)));
+            scope = () -> context;
+            Closeable cancel = () -> kotlinx.coroutines.JobKt.cancel(context, null);
+            if (viewModel.c) {
+                n5.g1_2.a(cancel);
+            } else {
+                synchronized (viewModel.b) {
+                    viewModel.b.add(cancel);
+                }
+            }
+            SCOPES.put(viewModel, scope);
+            return scope;
+        }
     }
 }

@@ -12,7 +12,7 @@ import feedback.ErrorScreen;
 
 import functions.SingleArgFunction;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 
 import lang.NoValue;
 

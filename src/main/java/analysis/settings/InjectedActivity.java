@@ -17,7 +17,7 @@ import app.countdown.StartSequence;
 import app.di2.ActivityComponent;
 import app.di2.AppComponent;
 import display.RemoteConfigController;
-import drawings.DrawingsComponent;
+import app.drawings2.DrawingsComponent;
 import app.drawings2.DrawingsEffect;
 import app.drawings3.DrawingsAdapter;
 import error.ErrorComponent;

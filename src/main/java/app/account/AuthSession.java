@@ -6,7 +6,7 @@ import app.network.auth.AuthApi;
 
 import app.tickets2.TicketsDatastore;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import preferences.PreferenceController;
 

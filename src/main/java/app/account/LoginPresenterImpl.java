@@ -6,7 +6,7 @@ import analytics.Tracker;
 
 import app.base.BasePresenter;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import preferences.PreferenceController;
 

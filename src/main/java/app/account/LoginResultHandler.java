@@ -21,14 +21,14 @@ import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
 import error.ErrorReporter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import kotlinbase.Pair2;
 import kotlinbase.Unit;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import screens.ScreenName;
 

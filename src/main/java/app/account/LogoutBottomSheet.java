@@ -20,7 +20,7 @@ import bottomsheet.BaseBottomSheetFragment;
 
 import functions.ResultProvider;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Bottom sheet showing the user's email and a logout action; binding is set in onCreateView and

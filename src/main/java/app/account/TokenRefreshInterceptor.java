@@ -20,7 +20,7 @@ import httpclient.RequestUrl;
 
 import httpmodel.HttpRequest;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import listutil.ListUtils;
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import kotlinbase.Unit;
 

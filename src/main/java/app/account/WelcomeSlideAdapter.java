@@ -17,7 +17,7 @@ import app.support.FocusTouchListener;
 
 import androidx.room.util.CursorUtil;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.List;
 

@@ -85,7 +85,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.ReaderException;
 
 import loader.ModuleVersions;

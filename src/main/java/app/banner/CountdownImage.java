@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
 /**
  * Value object for a countdown image; both the URL and the alt text are required, so equality and

@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
 /**
  * Value object wrapping one required greeting text; equality and hashing depend only on that text.

@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.util.HashUtil;
+import hashing.HashUtil;
 
 import java.util.Date;
 import java.util.List;

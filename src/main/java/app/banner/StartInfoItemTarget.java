@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
 /**
  * Describes the platform an info item applies to, with an optional version range bounded by

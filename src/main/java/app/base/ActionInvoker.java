@@ -1,6 +1,6 @@
 package app.base;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import core.Unit;
 

@@ -6,7 +6,7 @@ import app.feedback2.CallbackDispatcher;
 
 import app.errortype.ErrorClassifier;
 
-import app.functions.FilterFunction;
+import app.jobs.FilterFunction;
 
 import app.mapping.MultiFunction;
 

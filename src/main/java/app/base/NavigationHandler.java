@@ -1,6 +1,6 @@
 package app.base;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import android.content.Intent;
 
@@ -27,9 +27,9 @@ import tracking.Tracker;
 
 import dialogs.DialogBuilder;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import de.rentedex.app.activities.people.PeopleActivity;
 import de.rentedex.app.activities.start.StartActivity;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import appbar.AppBarOffsetListener;
 import app.binding.ToolbarScreenBinding;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import viewbinding.ViewBinding;
 
 /**

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.Collections2;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import a10.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.purchase.ShopSession;
 import tickettypes.TicketType;

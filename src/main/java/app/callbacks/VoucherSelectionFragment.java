@@ -20,7 +20,7 @@ import app.address.ActionLambda;
 import appbar.AppBarOffsetListener;
 import app.base.ErrorListener;
 import app.binding.ToolbarScreenBinding;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import compat.ColorCompat;
 import compat.ContextCompatHelper;
 import androidx.room.util.CursorUtil;
@@ -29,7 +29,7 @@ import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 import host.HostActivity;
-import util.LazyValue;
+import core.LazyValue;
 import viewbinding.ViewBinding;
 import ticket.voucher.VoucherAdapter;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import analytics2.AnalyticsTracker;
 import app.base.BasePresenter;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.MapUtils;
 import app.mapping.MultiFunction;
 import app.model.ScreenItem;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import a10.LambdaBase;
 import util.Unit;
 
 /**

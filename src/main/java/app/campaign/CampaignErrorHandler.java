@@ -15,7 +15,7 @@ import functions.OneArgFunction;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import error.ErrorReporter;
 

@@ -13,7 +13,7 @@ import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Saves the privacy settings chosen on the campaign screen through the presenter.

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import error.ErrorReporter;
 

@@ -14,7 +14,7 @@ import dialogs.DialogBuilder;
 
 import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Kind 0 finishes the campaign presenter when enabled is true; kind 1 saves the fingerprint

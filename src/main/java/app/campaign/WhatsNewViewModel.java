@@ -23,7 +23,7 @@ import app.raffle.PrivacySettings;
 import app.raffle.PrivacySettingsControllerImpl;
 import app.raffle.SettingsMarker;
 import brand.config.EventSink;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.EmptyMap;
 import collections.MapUtils;
 import journey.JourneyRepository;

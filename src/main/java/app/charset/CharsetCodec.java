@@ -10,7 +10,7 @@ import memory.ByteBuffers;
 
 import buffers.ByteChunk;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 public abstract class CharsetCodec {
 

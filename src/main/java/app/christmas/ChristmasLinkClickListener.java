@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import app.navigation.ActivityNavigator;
 import navigation.NavigationController;
 
-import support.Intrinsics;
+import rw.Intrinsics;
 
 import tracking.TrackingParams;
 

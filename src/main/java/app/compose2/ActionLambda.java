@@ -2,9 +2,9 @@ package app.compose2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import a10.LambdaBase;
 
 import app.navigation.ActivityNavigator;
 

@@ -6,13 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import core.Function;
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
-import jvm.LambdaBase;
+import a10.LambdaBase;
 
 import layouts.ColumnScope;
 

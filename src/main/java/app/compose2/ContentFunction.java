@@ -1,6 +1,6 @@
 package app.compose2;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import tickets.TicketViewModel;
 

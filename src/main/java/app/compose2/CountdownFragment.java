@@ -43,7 +43,7 @@ import imagerequest.ImageRequestBuilder;
 
 import images.AsyncImages;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.List;
 
@@ -205,7 +205,7 @@ public final class CountdownFragment extends HiltBaseFragment {
         boolean isCountdown = uiState instanceof CountdownState;
         // Project cards are shown for the countdown, loading, error and drawing states. The two
         // no-ticket states show a no-ticket card instead.
-        boolean showsProjects = isCountdown || Intrinsics.areEqual(uiState, LoadingState.INSTANCE) || Intrinsics.areEqual(uiState, ErrorState.INSTANCE) || Intrinsics.areEqual(uiState, DrawingState.INSTANCE);
+        boolean showsProjects = isCountdown || Intrinsics.areEqual(uiState, LoadingState.INSTANCE) || Intrinsics.areEqual(uiState, Error.INSTANCE) || Intrinsics.areEqual(uiState, DrawingState.INSTANCE);
         Alignment center = Alignments.center;
         if (showsProjects) {
             impl.startReplaceableGroup(-2077153862);
@@ -243,7 +243,7 @@ public final class CountdownFragment extends HiltBaseFragment {
             impl.startReplaceableGroup(1473149788);
             UiHelpers.showCountdown(countdown, new TicketDetailAction(uiState, 14, fragment), impl, 8, 0);
             impl.endReplaceableGroup(false);
-        } else if (uiState instanceof ErrorState) {
+        } else if (uiState instanceof Error) {
             impl.startReplaceableGroup(1473150140);
             ErrorScreen.show(new ActionLambda(fragment, 5), impl, 0, 0);
             impl.endReplaceableGroup(false);

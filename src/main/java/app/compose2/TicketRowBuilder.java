@@ -4,13 +4,13 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import a10.LambdaBase;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

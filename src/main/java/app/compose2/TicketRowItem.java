@@ -8,14 +8,14 @@ import composeruntime.CompositionLocal;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import a10.LambdaBase;
 
 import app.social.model.SyraLor;
 import app.social.model.SyraLorDocumentation;

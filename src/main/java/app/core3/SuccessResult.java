@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.util.LogTree;
+import a0.LogTree;
 
 /**
  * Immutable result carrying the text of a successful outcome; equality and hash both depend only

@@ -14,12 +14,12 @@ import core.Pair;
 import core.Unit;
 import functions.ResultProvider;
 import java.util.LinkedHashMap;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import operators.CallbackOperation;
 import operators.MergedOperation;
 import preferences.PreferenceController;
 import reactive.AsyncOperation;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import app.tickets2.TicketRepository;
 import app.tickets2.TicketsDatastore;
 

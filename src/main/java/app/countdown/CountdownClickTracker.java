@@ -10,7 +10,7 @@ import collections.MapUtils;
 import core.Pair;
 import core.Unit;
 import dateutil.DateUtilsKt;
-import formatting.LogTree;
+import a0.LogTree;
 import functions.ResultProvider;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import lambdas.LambdaBase;
-import runtime.Intrinsics;
+import a10.LambdaBase;
+import rw.Intrinsics;
 import text.StringUtils;
 
 /**

@@ -16,10 +16,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import logging.DebugLog;
 import logging.LogInstances;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * One class stands in for many single-argument functions, and the int passed to the constructor

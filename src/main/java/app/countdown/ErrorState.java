@@ -1,6 +1,6 @@
 package app.countdown;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import common.Helpers;
 
 /**

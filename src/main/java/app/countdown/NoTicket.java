@@ -1,6 +1,6 @@
 package app.countdown;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * State shown when the user has no ticket. It carries only the cross-sell state.

@@ -14,7 +14,7 @@ import app.fragments.StartInfoItemsFragment;
 
 import content.StartElementType;
 
-import greeting.GreetingFragment;
+import app.core3.GreetingFragment;
 
 /**
  * Maps each remote content type to the fragment that renders it. Each type should appear once,

@@ -1,7 +1,7 @@
 package app.countdown2;
 
 import common.Helpers;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import java.time.Duration;
 

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 import inject.Provider;
-import lazy.Lazy;
+import dagger.Lazy;
 
 public final class DoubleCheck implements Provider, Lazy {
     public static final Object UNINITIALIZED = new Object();

@@ -146,8 +146,9 @@ import java.util.concurrent.TimeUnit;
 import journey.JourneyDatastore;
 import journey.JourneyDatastoreImpl;
 import journey.JourneyRepository;
+import json.JsonController;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import location.LocationController;
 

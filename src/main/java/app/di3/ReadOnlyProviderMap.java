@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import b10.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import rw.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import core.Unit;
 import functions.ResultProvider;

@@ -11,7 +11,7 @@ import app.di2.StringResources;
 import app.di2.ViewIds;
 
 import app.base.BaseActivity;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import androidx.room.util.CursorUtil;
 import de.DialogExtensions;
 import dialogs.DialogBuilder;

@@ -10,7 +10,7 @@ import app.di2.ViewIds;
 import app.support.ClickListener;
 
 import app.base.BaseActivity;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import de.DialogExtensions;
 import dialogs.DialogBuilder;
 import functions.ResultProvider;

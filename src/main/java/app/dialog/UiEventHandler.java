@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,13 +12,13 @@ import app.inference.TextFormatter;
 import app.listitems.DistanceRadius;
 import app.ticket2.Ticket;
 import app.ui.listeners.NavigationTab;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import error.ErrorReporter;
 import logging.DebugLog;
 import core.Pair2;
 import core.Unit;
 import tickettypes.LotteryProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serving many small callbacks, chosen by variant; the shared instances below

@@ -27,7 +27,7 @@ import app.audiencecheck.AudienceCheckResultParser
 import app.banner.StartInfoItem
 import collections.Collections2
 import app.collections.EmptyMapHolder
-import app.collections.MapUtils
+import collections.MapUtils
 import app.coroutine.CoroutineDispatchers
 import app.countdown.StartPresenter
 import app.countdown.StartPresenter2
@@ -103,7 +103,7 @@ import app.utils.BooleanHolder
 import app.utils.LambdaBase
 import app.web.UrlBuilder
 import app.dorlatix.MelviMexAdapter
-import callbacks.Function1
+import kotlin.Function1
 import common.Helpers
 import media.ImageContent
 import media.VideoContent

@@ -41,7 +41,7 @@ import app.inference.Storage;
 import app.labels.Labels;
 import app.listeners.Consumer;
 import app.listeners.Lifecycle;
-import app.logging.LogTree;
+import a0.LogTree;
 import app.lottery.Scheduler;
 import app.polling.Poller;
 import app.record.RecordHandle;

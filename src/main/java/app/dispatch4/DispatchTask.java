@@ -107,7 +107,7 @@ import camera.ProcessingImageReader;
 import cameraexec.CameraExecutors;
 import camerainit.InitAttempt;
 import codeless.CodelessSessionManager;
-import diagnostics.LogTree;
+import a0.LogTree;
 import location.DirectExecutor;
 import disposables.DisposableSlots;
 import drm.DrmInitInfo;

@@ -46,7 +46,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import json.JsonParseException
-import json.JsonReader
+import com.squareup.moshi.JsonReader
 import json.StreamJsonReader
 import kotlin.reflect.KClass
 import layout.ItemPlacement

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.actions.ActionListenerWrapper;
-import app.banner.AppVersionWarningLevel;
+import app.banner.StatusType;
 import app.banner.CountdownImage;
 import app.banner.Greeting;
 import app.banner.StartInfoItem;
@@ -70,7 +70,7 @@ import app.flow2.ValueMapper;
 import app.functions.IndexedFunction;
 import app.indexing.IndexChecks;
 import journey.UserInterestsStore;
-import app.json.JsonController;
+import json.JsonController;
 import app.listutil.ArrayConversions;
 import app.listutil.EmptyItems;
 import app.listutil.ListJoins;
@@ -658,7 +658,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // 50000 * 3600000L = 180,000,000,000 ms, about 2083 days or 5.7 years. The L
                     // suffix keeps the product in long, because it exceeds the int range.
                     Date endDate = new Date(50000 * 3600000L + now.getTime());
-                    AppVersionWarningLevel appVersionWarningLevel = AppVersionWarningLevel.INFO;
+                    StatusType appVersionWarningLevel = StatusType.INFO;
                     EmptyItems emptyItems = EmptyItems.INSTANCE;
                     // The hint comes first and the remote items follow after it. On SDK 29 and
                     // above the remote items are returned alone.

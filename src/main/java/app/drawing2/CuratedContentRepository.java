@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.content.repository.ContentSection;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Wraps the curated content section, which must not be null.

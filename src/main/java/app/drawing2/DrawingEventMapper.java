@@ -6,7 +6,7 @@ import singles.ConvertingFlow;
 import pz.Single;
 import pz.SingleSource;
 import rw.Intrinsics;
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.drawing2;
 
 import app.drawing.model.DrawingEvent;
 import rw.Intrinsics;
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Variants 0 and 1 build this package's DrawingEvents, and any other variant builds

@@ -17,7 +17,7 @@ import app.raffle.PreferenceStore;
 import b00.FlowableCombiner;
 import b00.FlowableMapper;
 import b00.FlowableOf;
-import c0.EventSupplier;
+import app.dispatch5.EventSupplier;
 import singles.ConvertingFlow;
 import c00.DeferredSingle;
 import dateutil.DateUtilsKt;
@@ -31,7 +31,7 @@ import pz.Observable;
 import pz.Single;
 import qk.TicketListFunction;
 import rw.Intrinsics;
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 import t9.EmptyListCallable;
 
 import java.time.Duration;

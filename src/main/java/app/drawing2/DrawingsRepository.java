@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.drawings4.DrawingsDataStore;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Wraps the drawings datastore; null is rejected.

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.content.repository.GreetingsDatastore;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the greetings datastore; null is rejected when it is built.

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.content.repository.MediaContentDatastore;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Wraps the media content datastore; it must not be null.

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.project.ProjectDatastore;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Wraps the project datastore; the constructor rejects null.

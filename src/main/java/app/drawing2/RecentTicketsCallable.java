@@ -3,7 +3,7 @@ package app.drawing2;
 import app.countdown.CrossSellState;
 import app.countdown.DrawingResult;
 import app.countdown.JlHint;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.CollectionUtils;
 import collections.Collections2;
 import java.time.LocalDateTime;

@@ -3,7 +3,7 @@ package app.drawing2;
 import app.countdown.JlHint;
 import java.time.LocalDateTime;
 import java.util.List;
-import reactive.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import reactive.sources.CallableDeferred;
 
 /**

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.content.repository.TeaserRepository;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import preferences.PreferenceController;
 
 /**

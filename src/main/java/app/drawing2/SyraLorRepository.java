@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import app.content.repository.ProjectReelsRepository;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import preferences.PreferenceController;
 
 /**

@@ -8,7 +8,7 @@ import app.di2.StringResources;
 import app.drawing.model.DrawingTicket;
 import app.teaser.model.QuatevoTeaserState;
 import app.ticket2.TicketDescriptor;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.CollectionUtils;
 import dateutil.DateUtilsKt;
 import java.util.ArrayList;

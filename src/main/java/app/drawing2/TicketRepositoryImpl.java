@@ -1,6 +1,6 @@
 package app.drawing2;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import state.MutableStateHolder;
 
 public final class TicketRepositoryImpl implements TicketDataSource {

@@ -4,7 +4,7 @@ import app.countdown.CrossSellState;
 import app.countdown.DrawingCountdown;
 import app.countdown.JlHint;
 import app.events.Coroutines;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.CollectionUtils;
 import collections.Collections2;
 import common.Helpers;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import logging.DebugLog;
 import logging.LogInstances;
-import reactive.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import refs.StepResult;
 
 /**

@@ -1,6 +1,6 @@
 package app.drawing2;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import hashing.HashUtil;
 import java.time.LocalDateTime;
 

@@ -2,9 +2,9 @@ package app.drawing3;
 
 import java.util.List;
 
-import app.rx.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import app.rx.operators.DeferredSingle;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import app.drawing.model.DrawingEvent;
 import tickets.TicketsState;
 import transforms.TicketsTransform;

@@ -11,12 +11,12 @@ import java.util.Optional;
 import app.events.ZipCodeUi;
 
 import app.rx.Single;
-import app.rx.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import app.rx.operators.MappedSingle;
 
 import announcements.AnnouncementRepository;
 import blob.BlobAnnouncementService;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import drawings.DrawingWithProject;

@@ -4,7 +4,7 @@ import streams.FlatMapStream;
 import streams.FlowableSingle;
 import streams.IterableStream;
 
-import adapters.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import ranges.NumberRange;
 

@@ -6,7 +6,7 @@ import de.rentedex.app.model.entities.OverrideResourceEntity;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import analytics2.AnalyticsTracker;
 import app.di2.StringResources;
 import events.ActivityHelper;
@@ -14,10 +14,10 @@ import app.events.ActivityUtilsKt;
 import app.model.EventItem;
 import basics.Pair;
 import basics.Unit;
-import maps.MapUtils;
-import intrinsics.Intrinsics;
+import collections.MapUtils;
+import rw.Intrinsics;
 import dialogs.DialogBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog and data callbacks for the drawings screen, picked by caseId.

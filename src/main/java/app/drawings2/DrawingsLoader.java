@@ -7,9 +7,9 @@ import app.binding.DrawingsLayoutBinding;
 import app.binding.MainScreenBinding;
 import app.inference.ContextUtils;
 import app.events.Coroutines;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import basics.Unit;
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 import lifecycle.LifecycleScopes;
 import functions.ResultProvider;
 

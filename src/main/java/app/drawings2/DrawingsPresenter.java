@@ -19,7 +19,7 @@ import app.binding.MainScreenBinding;
 import app.checkticket.TicketResult;
 import app.checkticket.TicketScreen;
 import kotlin.collections.EmptyList;
-import app.collections.MapUtils;
+import collections.MapUtils;
 import app.common.CollectionChecks;
 import app.common.DrawingsViews;
 import app.di2.PluralResources;

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import app.hash.HashUtil;
+import hashing.HashUtil;
 import scope.ActivityScopeHelper;
 import app.inference.AppUtils;
 

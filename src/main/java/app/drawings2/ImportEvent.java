@@ -1,7 +1,7 @@
 package app.drawings2;
 
 import app.drawing.model.DrawingType;
-import results.DrawingResult;
+import drawing2.DrawingResult;
 
 /**
  * Event type 12 that carries a drawing type and a drawing result.

@@ -23,7 +23,7 @@ import app.events.ValueMappers;
 import app.events.ZipCodeUi;
 
 import logging.DebugLog;
-import app.logging.LogInstances;
+import logging.LogInstances;
 
 import app.checks.NullChecks;
 import app.tuples.Pair2;
@@ -51,7 +51,7 @@ import app.functions.ItemMapper;
 import app.functions.PairCombiner;
 import app.option.SomeValue;
 import app.option.NoValue;
-import app.media2.DrawingTypeMapper;
+import mapper.DrawingTypeMapper;
 import app.streams.observable.MappedObservable;
 import app.streams.observable.OperatorObservable;
 import app.streams.observable.CallableObservable;

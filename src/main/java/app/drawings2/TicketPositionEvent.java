@@ -1,7 +1,7 @@
 package app.drawings2;
 
 import app.drawing.model.DrawingTicket;
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Event type 10; the ticket must not be null, but the position is not checked.

@@ -2,8 +2,8 @@ package app.drawings2;
 
 import app.checks.NullChecks;
 import common.Helpers;
-import app.log.LogTree;
-import app.util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Immutable record of one winning ticket. Ticket number and category are required, and drawing

@@ -76,7 +76,7 @@ import de.rentedex.app.view.TicketView
 import listeners.setButtonRole
 import listeners.setSafeOnClickListener
 import listeners.setScaleOnClickListener
-import logging.LogTree
+import a0.LogTree
 import me.relex.circleindicator.CircleIndicator2
 import providers.ResultProvider
 import ticket.result.TicketWinHistoryViewHolder

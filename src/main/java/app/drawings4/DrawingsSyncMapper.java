@@ -26,7 +26,7 @@ import app.social.model.Project;
 
 import app.quatevo.phase.QuatevoTeaserPhaseRepository;
 
-import suppliers.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import app.ticket.TicketFlowFunction;
 

@@ -4,7 +4,7 @@ import a0.LogTree;
 import app.holder.MultiTypeHolder;
 import c0.FieldBuilder;
 import com.google.firebase.encoders.Encoder;
-import o4.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Encoder whose static block registers one field, "api", as field 1 with a FieldBuilder built from

@@ -3,7 +3,7 @@ package app.events;
 import app.model.EventItem;
 import java.util.Map;
 import m00.Pair2;
-import n00.MapUtils;
+import collections.MapUtils;
 import yy.TicketResult;
 
 public abstract class CheckTicketEvents {

@@ -3,8 +3,8 @@ package app.events;
 import encoding.FieldEncoder;
 import fields.Builder;
 import app.holder.MultiTypeHolder;
-import log.LogTree;
-import util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Fields are errorCode 1, imageInfo 2, isColdCall 3. Tags must stay unique within this chain.

@@ -3,8 +3,8 @@ package app.events;
 import encoding.FieldEncoder;
 import fields.Builder;
 import app.holder.MultiTypeHolder;
-import log.LogTree;
-import util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Four tagged fields: inferenceCommonLogEvent 1, imageInfo 2, detectorOptions 3, objectInfos 4.

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import helpers.FieldDescriptors;
-import logtree.LogTree;
+import a0.LogTree;
 
 /** An {@link Encoder} describing the errorCode field. */
 public final class ErrorCodeEncoder implements Encoder {

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import hashing.HashUtil;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder declaring three threshold fields: the single-language threshold with tag 1,

@@ -5,7 +5,7 @@ import app.dispatch5.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import o4.HashUtil;
+import hashing.HashUtil;
 
 public final class InferenceCommonEncoder implements Encoder {
     public static final InferenceCommonEncoder INSTANCE = new InferenceCommonEncoder();

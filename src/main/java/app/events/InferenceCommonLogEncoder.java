@@ -5,7 +5,7 @@ import app.holder.MultiTypeHolder;
 import app.dispatch5.FieldBuilder;
 import ii.ObjectEncoder;
 import ii.ObjectEncoderContext;
-import o4.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Stateless singleton. Binds inferenceCommonLogEvent, options and imageInfo to field numbers 1 to

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.holder.MultiTypeHolder;
-import compat.HashUtil;
+import hashing.HashUtil;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import proto.FieldBuilder;

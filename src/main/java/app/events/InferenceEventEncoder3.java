@@ -3,8 +3,8 @@ package app.events;
 import encoding.FieldEncoder;
 import fields.Builder;
 import app.holder.MultiTypeHolder;
-import log.LogTree;
-import util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Declares three tagged fields: inferenceCommonLogEvent 1, options 2, imageInfo 3. Each field call

@@ -5,7 +5,7 @@ import app.dispatch5.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import o4.HashUtil;
+import hashing.HashUtil;
 
 public final class InferenceEventEncoder4 implements Encoder {
     public static final InferenceEventEncoder4 INSTANCE = new InferenceEventEncoder4();

@@ -2,8 +2,8 @@ package app.events;
 
 import app.dispatch5.FieldBuilder;
 import app.holder.MultiTypeHolder;
-import app.logging.LogTree;
-import app.support.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 public final class InferenceStatsEncoder3 implements app.encoding.Encoder {
 

@@ -3,8 +3,8 @@ package app.events;
 import encoding.FieldEncoder;
 import fields.Builder;
 import app.holder.MultiTypeHolder;
-import log.LogTree;
-import util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Tags are language 1, durationMs 2, errorCode 3. A field added here needs the next free tag in

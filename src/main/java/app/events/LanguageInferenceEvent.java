@@ -1,6 +1,6 @@
 package app.events;
 
-import logging.LogTree;
+import a0.LogTree;
 import app.holder.MultiTypeHolder;
 import fields.FieldBuilder;
 import com.google.firebase.encoders.Encoder;

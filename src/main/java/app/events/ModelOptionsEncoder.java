@@ -3,8 +3,8 @@ package app.events;
 import encoding.FieldEncoder;
 import fields.Builder;
 import app.holder.MultiTypeHolder;
-import log.LogTree;
-import util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Declares two tagged fields: maxResults with tag 1 and modelType with tag 2.

@@ -3,7 +3,7 @@ package app.events;
 import app.model.EventItem;
 import app.tracking.ButtonLocation;
 import app.tracking.NavigationScreen;
-import app.util.MapUtils;
+import collections.MapUtils;
 import app.util.Pair2;
 
 public abstract class NavigationEvents {

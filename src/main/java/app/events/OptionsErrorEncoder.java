@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import hashing.HashUtil;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder declaring "options" with tag 1 and "errorCode" with tag 2.

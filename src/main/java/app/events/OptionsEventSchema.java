@@ -4,8 +4,8 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import app.holder.MultiTypeHolder;
 import app.dispatch5.FieldBuilder;
-import app.logging.LogTree;
-import app.util.HashUtil;
+import a0.LogTree;
+import hashing.HashUtil;
 
 /**
  * Schema with three names (options, eventType, errorCode) using tags 1 to 3.

@@ -4,7 +4,7 @@ import app.inference.EventUtils;
 import app.model.EventItem;
 import app.model.PersonalizationData;
 import app.tracking.PersonalizationScreen;
-import app.util.MapUtils;
+import collections.MapUtils;
 import app.util.Pair2;
 
 public abstract class PersonalizationEvents {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.inference.ItemLabels;
 import app.model.EventItem;
-import maps.MapUtils;
+import collections.MapUtils;
 import pairs.Pair2;
 import tracking.Screen;
 import tracking.TicketType;

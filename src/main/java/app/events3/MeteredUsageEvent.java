@@ -6,7 +6,7 @@ import hashing.HashUtil;
 
 import json.JsonValue;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Value record for one metered usage event. equals and hashCode cover the same seven fields, so

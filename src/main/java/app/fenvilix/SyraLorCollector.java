@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t10.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import t10.MutableStateFlow;
 
 /**

@@ -2,7 +2,7 @@ package app.fenvilix;
 
 import java.util.List;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import rw.Intrinsics;
 

@@ -5,7 +5,7 @@ import json.JsonConvertible;
 import json.JsonData;
 import checks.Checks;
 import app.flow2.Assertions;
-import analytics.MapUtils;
+import collections.MapUtils;
 
 /**
  * Serialized with "date" and "trigger_session_id" keys; both fields take part in equality.

@@ -4,7 +4,7 @@ import core.Pair2;
 import json.JsonConvertible;
 import json.JsonData;
 import checks.Checks;
-import analytics.MapUtils;
+import collections.MapUtils;
 
 /**
  * Either part may be null, meaning no impression or no display has been recorded.

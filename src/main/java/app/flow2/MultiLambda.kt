@@ -45,9 +45,9 @@ import forms.Key
 import forms.Success
 import fragments.FragmentActivityHost
 import fragments.HostFragment
-import functions.Function0
-import functions.Function1
-import functions.Function2
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
 import geometry.PointUtils
 import graphics.Color2
 import graphics.Colors
@@ -110,7 +110,7 @@ import richtext.MultiParagraph
 import richtext.ParagraphInfo
 import richtext.TextRangeUtils
 import runtime.FlagRef
-import runtime.LambdaBase
+import a10.LambdaBase
 import runtime.ResultProvider
 import scrolling.ScrollHolder
 import app.core4.Wrapper

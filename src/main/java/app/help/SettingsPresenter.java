@@ -66,7 +66,7 @@ import raffle.StateListenerImpl;
 import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import singles.FlowableSingle;
 

@@ -14,7 +14,7 @@ import app.events.store.CampaignEventStore;
 import app.events.store.SqliteCampaignEventStore;
 import app.wiring.UbStringResources;
 import app.ui.screens.DataRequest;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import common.Helpers;
 import com.google.common.collect.a2_2;
 import com.google.common.collect.b2_2;

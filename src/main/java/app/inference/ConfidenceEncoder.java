@@ -5,7 +5,7 @@ import app.holder.MultiTypeHolder;
 import scope.ActivityScopeHelper;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import logging.LogTree;
+import a0.LogTree;
 
 public final class ConfidenceEncoder implements Encoder {
    public static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();

@@ -4,7 +4,7 @@ import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldBuilder;
-import log.LogTree;
+import a0.LogTree;
 import scope.ActivityScopeHelper;
 
 /**

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import scope.ActivityScopeHelper;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder for options with tag 1 and errorCode with tag 2. Any new field must be

@@ -35,7 +35,7 @@ import app.kclass.KClassRef;
 import app.knowledge.TextLabel;
 import kotlin.collections.EmptyList;
 import app.lists.ListUtils;
-import app.logging.LogTree;
+import a0.LogTree;
 import app.maps.KeyMap;
 import app.material.Texts;
 import app.measure.MeasurePolicy;

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import scope.ActivityScopeHelper;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder for three chained fields, inferenceCommonLogEvent, options and imageInfo,

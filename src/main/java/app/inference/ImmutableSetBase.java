@@ -1,6 +1,7 @@
 package app.inference;
 
 import java.util.Set;
+import location.ImmutableList;
 
 /**
  * Read-only set whose equality and hash follow the Set contract, so it compares equal to other Set

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import app.fields.FieldBuilder;
 import app.holder.MultiTypeHolder;
-import app.logging.LogTree;
+import a0.LogTree;
 import scope.ActivityScopeHelper;
 
 /**

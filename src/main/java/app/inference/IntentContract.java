@@ -3,7 +3,7 @@ package app.inference;
 import android.content.Intent;
 import app.callbacks2.Context;
 import app.help.HelpDispatcher;
-import app.runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Describes how to build an intent and how to parse its result code and intent.

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import scope.ActivityScopeHelper;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder holding a single modelLanguage field with tag 1, which lastField closes

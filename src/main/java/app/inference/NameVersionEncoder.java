@@ -4,7 +4,7 @@ import builders.FieldBuilder;
 import encoding.RecordEncoder;
 import encoding.RecordEncoderContext;
 import app.holder.MultiTypeHolder;
-import logging.LogTree;
+import a0.LogTree;
 import scope.ActivityScopeHelper;
 
 /**

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import fields.FieldBuilder;
 import scope.ActivityScopeHelper;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Singleton encoder for two fields, options with tag 1 and errorCode with tag 2. The chain is

@@ -1,6 +1,7 @@
 package app.inference;
 
 import java.util.Arrays;
+import location.ImmutableList;
 
 /**
  * Value record built from a report builder; equality covers all five fields.

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.preferences.PreferenceController;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the preference controller handed in at construction; a null argument is rejected before

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.content.repository.MelviMexSource;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the winner story source handed in at construction; a null argument is rejected before the

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import basics.Unit;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Default no-op for the SliderScreen action, used when the caller leaves that argument out.

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import basics.Unit;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * No-op provider returning Unit; a single shared instance is used as a default callback.

@@ -1,8 +1,8 @@
 package app.knowledge;
 
 import basics.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import a10.LambdaBase;
 
 /**
  * Default page callback for SliderScreen that ignores the page index it is given.

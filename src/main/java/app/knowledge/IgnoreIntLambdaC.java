@@ -1,8 +1,8 @@
 package app.knowledge;
 
 import basics.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import a10.LambdaBase;
 
 /**
  * Single-int callback that ignores its argument; the shared instance is used as a default.

@@ -2,8 +2,8 @@ package app.knowledge;
 
 import basics.Unit;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
-import functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flow collector that passes each emitted int to the wrapped function and then returns Unit.

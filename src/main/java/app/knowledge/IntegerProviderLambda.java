@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import pager.PagerPosition;
 
 /**

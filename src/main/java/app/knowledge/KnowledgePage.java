@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import common.Helpers;
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Immutable value holding three resource ids: a colour, a title string and a body string.

@@ -36,11 +36,11 @@ import composables.ComposableLambdas;
 
 import constructors.ComposeUiConstructor;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import locals.ConfigurationLocal;
 

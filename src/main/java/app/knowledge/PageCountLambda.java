@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Page count for the ticket knowledge pager, fixed at 3 to match the length of

@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Supplies the slider pager's page count, which is fixed at 3 to match the length of

@@ -4,9 +4,9 @@ import app.inference.ContextUtils;
 import app.inference.SliderPageContent;
 import basics.Unit;
 import composables.ComposableLambdas;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import rw.Intrinsics;
+import a10.LambdaBase;
 import pager.PagerScope;
 import androidx.compose.runtime.Composer;
 

@@ -4,11 +4,11 @@ import base.Unit;
 import app.events.ActivityUtilsKt;
 import app.events.LotteryScreensKt;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import inference.CircularLoaders;
 import inference.ErrorMessages;
 import app.inference.UiHelpers;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import androidx.compose.runtime.Composer;
 import app.compose3.SearchScreenKt;
 

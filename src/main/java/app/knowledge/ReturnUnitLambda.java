@@ -2,7 +2,7 @@ package app.knowledge;
 
 import basics.Unit;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Zero-argument provider that always returns Unit; the shared INSTANCE avoids allocating a new one

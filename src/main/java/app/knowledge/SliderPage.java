@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Immutable pair of a colour resource id and a text resource id for one slider page.

@@ -3,9 +3,9 @@ package app.knowledge;
 import base.Unit;
 import app.events.ZipCodeUi;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import inference.SettingsTextKt;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import androidx.compose.runtime.Composer;
 import messaging.Modifier;
 

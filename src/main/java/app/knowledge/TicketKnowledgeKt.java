@@ -3,14 +3,14 @@ package app.knowledge;
 import android.content.res.Configuration;
 
 import alignment.Alignments;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import common.Helpers;
 import composables.ComposableLambdas;
 import events.PainterResourcesKt;
 import factory.NodeFactory;
 import app.flow2.Assertions;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 import inference.ActionButtons;
 import inference.EffectHelpers;

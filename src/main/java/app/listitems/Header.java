@@ -1,6 +1,6 @@
 package app.listitems;
 
-import logging.LogTree;
+import a0.LogTree;
 
 import rw.a_2;
 

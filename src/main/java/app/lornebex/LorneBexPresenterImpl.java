@@ -10,7 +10,7 @@ import analytics2.AnalyticsTracker;
 
 import app.melvimex.MelviMex;
 
-import app.functions.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import app.articles.ArticleDao;
 import app.articles.ArticleQueryCallable;

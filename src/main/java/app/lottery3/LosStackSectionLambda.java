@@ -49,8 +49,8 @@ import app.ui4.ScrollingState;
 
 import x1.NodeConstructor;
 
-import z00.Function2;
-import z00.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import z00.ResultProvider;
 
 /**

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import app.actions.Actions;
 import app.address.AddressInfoPresenter;
-import app.callbacks.EventSupplier;
+import app.dispatch5.EventSupplier;
 import app.content.ContentLoader;
 import app.content.cache.MelviMexCache;
 import app.content.cache.MelviMexLocalSource;
@@ -48,7 +48,7 @@ import app.functional.ActionFunction;
 import app.inference.ClockUtils;
 import app.inference.TicketQueries;
 import app.listing.Limit;
-import app.loaders.FilterFunction;
+import app.jobs.FilterFunction;
 import app.lottery.TicketUtils;
 import app.feed.item.NewsFeedItem;
 import app.people.PeoplePresenter;

@@ -34,7 +34,7 @@ import loading.ImageLoader;
 
 import requests.ImageRequestBuilder;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import app.project.ui.ZipCodeAction;
 

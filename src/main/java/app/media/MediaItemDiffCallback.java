@@ -4,7 +4,7 @@ import media.ImageContent;
 import media.MediaContent;
 import media.VideoContent;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import androidx.room.util.CursorUtil;
 

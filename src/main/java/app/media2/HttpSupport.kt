@@ -341,7 +341,7 @@ import connectivity.SecureConnections
 import contacts.ContactInfo
 import drawings.DrawingsView
 import drawings.ValueExtractor
-import encoding.EncoderRegistry
+import app.events.EncoderRegistry
 import focus.FocusedInputController
 import java.io.IOException
 import java.net.HttpURLConnection

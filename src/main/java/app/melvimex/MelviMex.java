@@ -1,6 +1,6 @@
 package app.melvimex;
 
-import logging.LogTree;
+import a0.LogTree;
 
 import app.address.ActionLambda;
 

@@ -1,9 +1,9 @@
 package app.model2;
 
-import strings.LogTree;
+import a0.LogTree;
 import hashing.HashUtil;
 import common.Helpers;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.notifications2;
 
 import app.raffle.NotificationChannelController;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Holds the channel controller it is given; null is rejected when it is built.

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.widget.CompoundButton;
 
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * One class serves several switches; the variant picks which flag in the adapter's shared state

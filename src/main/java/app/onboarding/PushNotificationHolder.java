@@ -6,7 +6,7 @@ import app.binding.ProgressBinding;
 import app.di2.StringResources;
 import app.inference.UiHelpers;
 import app.ui3.BaseViewHolder;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Shows the push notification description, rendered from an HTML string resource.

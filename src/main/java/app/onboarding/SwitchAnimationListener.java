@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 import app.binding.ContentLayoutBinding;
 import app.binding.TrackingBinding;
 import app.binding.WinningInfoDialogBinding;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Variant 0 targets a WhatsNewHolder and any other value targets a BaseActivity; the target cast

@@ -8,7 +8,7 @@ import app.binding.TrackingBinding;
 import app.di2.StringResources;
 import app.inference.UiHelpers;
 import app.ui3.BaseViewHolder;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * switchesHidden and animating are changed by SwitchAnimationListener during the expand and

@@ -10,7 +10,7 @@ import app.base.BasePresenter;
 
 import app.databinding.FragmentPeopleBinding;
 
-import app.events.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import app.mapping.MultiFunction;
 

@@ -1,20 +1,20 @@
 package app.personaldata;
 
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 
 import analytics2.AnalyticsTracker;
 
 import app.binding.DatePickerFormBinding;
 import app.model.EventItem;
 import app.purchase2.PurchaseActivityBase;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 import app.lang.Pair;
 import app.lang.Unit;
 
 import app.viewbinding.ViewBinding;
 
-import app.collections.MapUtils;
+import collections.MapUtils;
 
 import app.tracking.Tracker;
 

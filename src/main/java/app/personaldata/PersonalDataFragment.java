@@ -34,7 +34,7 @@ import java.util.Date;
 
 import app.viewbinding.ViewBinding;
 
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 import app.tracking.Tracker;
 

@@ -1,7 +1,7 @@
 package app.personaldata;
 
 import app.binding.DatePickerFormBinding;
-import app.collections.MapUtils;
+import collections.MapUtils;
 import app.di2.ColorIds;
 import app.dispatch2.ReferenceDispatcher;
 import app.events.TicketAnalyticsEvents;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.viewbinding.ViewBinding;
 
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 import validation.ValidationHelper;
 

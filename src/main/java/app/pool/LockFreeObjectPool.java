@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import network.packet.BytePacketPool;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Objects sit in slots 1..arraySize. A lock-free stack of slot indices runs through nextIndices,

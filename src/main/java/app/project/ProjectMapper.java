@@ -8,7 +8,7 @@ import app.data2.InsertProjectCallable;
 
 import app.dispatch.InsertProjectsCallable;
 
-import app.events.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import app.model.mapper.ModelEntityMapper;
 

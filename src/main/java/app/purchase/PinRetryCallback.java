@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.Map;
 
-import ktinternal.LambdaBase;
+import a10.LambdaBase;
 
 import analytics2.AnalyticsTracker;
 import app.model.EventItem;
@@ -12,7 +12,7 @@ import app.lottery.TicketUtils;
 import core.Pair2;
 import core.Unit;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import app.dispatch4.Arrays2;
 
@@ -20,11 +20,11 @@ import dialogs.DialogBuilder;
 
 import trackingkeys.Section;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import common.Helpers;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import tracking.Tracker;
 

@@ -24,7 +24,7 @@ import handlers.ContextHandler;
 import items.ItemNames;
 import java.util.Map;
 import app.lottery.TicketUtils;
-import maps.MapUtils;
+import collections.MapUtils;
 import app.purchase3.PurchaseFlowController;
 import app.purchase3.PurchaseStepActions;
 import remoteconfig.RemoteConfigControllerImpl;

@@ -3,7 +3,7 @@ package app.purchase;
 import java.util.List;
 import java.util.Map;
 
-import ktinternal.LambdaBase;
+import a10.LambdaBase;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,16 +33,16 @@ import text.Strings;
 import core.Pair2;
 import core.Unit;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import dialogs.DialogBuilder;
 
 import trackingkeys.InputType;
 import trackingkeys.Section;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import tracking.Tracker;
 

@@ -3,7 +3,7 @@ package app.purchase2;
 import app.base.BasePresenter;
 import app.purchase3.PurchaseFlowController;
 import app.purchase3.PurchaseStepActions;
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 public abstract class PurchaseActivityBase extends BasePresenter {
     public PurchaseStepActions purchaseNavigationController;

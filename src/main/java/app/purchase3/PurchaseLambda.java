@@ -3,7 +3,7 @@ package app.purchase3;
 import app.data3.RemoteConfigRepository;
 import app.purchase.TicketAction;
 
-import base.LambdaBase;
+import a10.LambdaBase;
 
 import checks.RuntimeChecks;
 

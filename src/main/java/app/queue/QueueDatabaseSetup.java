@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.database.MigrationStep;
 import app.events.FlowBuildersKt;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import tasks.Task;
 

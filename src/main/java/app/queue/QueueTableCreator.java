@@ -2,13 +2,13 @@ package app.queue;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import core.Unit;
 
-import functions.LambdaBase;
+import a10.LambdaBase;
 
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 

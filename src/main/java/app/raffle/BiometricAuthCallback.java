@@ -4,8 +4,8 @@ import de.rentedex.app.controllers.FingerprintControllerImpl$BiometricAuthentica
 import de.rentedex.app.controllers.FingerprintControllerImpl$BiometricAuthenticationException;
 
 import biometric.AuthenticationResult;
-import checks.Intrinsics;
-import functions.Function1;
+import rw.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 import support.AuthCallbackBase;
 

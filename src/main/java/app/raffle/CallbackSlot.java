@@ -2,8 +2,8 @@ package app.raffle;
 
 import java.util.LinkedHashMap;
 
-import checks.Intrinsics;
-import functions.Function1;
+import rw.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import logging.DebugLog;
 import logging.LogInstances;
 

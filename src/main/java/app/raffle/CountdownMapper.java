@@ -10,7 +10,7 @@ import de.rentedex.app.model.entities.QuatevoCountdownEntity;
 
 import app.worker.DispatchTask;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * RxJava function that maps a countdown entity, or else an error, to a completable action on the

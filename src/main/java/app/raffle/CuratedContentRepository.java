@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.FilterFunction;
+import app.jobs.FilterFunction;
 
 import operators.CallableSingle;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.BaseActivity;
 import app.base.NavigationHandler;
-import functions.FilterFunction;
+import app.jobs.FilterFunction;
 import app.di2.StringResources;
 
 /**

@@ -3,7 +3,7 @@ package app.raffle;
 import scope.ActivityScopeHelper;
 import kotlin.text.Charsets;
 import java.security.MessageDigest;
-import o4.HashUtil;
+import hashing.HashUtil;
 import rw.Intrinsics;
 import app.drawings2.StreamOperator;
 import vu.PreferenceController;

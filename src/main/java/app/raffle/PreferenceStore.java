@@ -2,7 +2,7 @@ package app.raffle;
 
 import android.content.SharedPreferences;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import operators.ObservableBuilder;
 import preferences.PreferenceController;
 import streams.ObservableSource;

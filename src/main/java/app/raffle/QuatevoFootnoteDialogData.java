@@ -1,7 +1,7 @@
 package app.raffle;
 
-import checks.Intrinsics;
-import enumchecks.HashUtil;
+import rw.Intrinsics;
+import hashing.HashUtil;
 import scope.ActivityScopeHelper;
 import app.dispatch4.Arrays2;
 import app.teaser.model.SonderverlosungsTeaserFootnote;

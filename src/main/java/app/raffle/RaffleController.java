@@ -2,7 +2,7 @@ package app.raffle;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.StatusType;
 import dispatch.DispatchFunction;
 import error.ErrorReporter;

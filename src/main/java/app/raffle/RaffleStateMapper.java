@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import actions.RaffleLambdaFunction;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import collections.CollectionUtils;
 import collections.Collections2;
 import collections.Sets;

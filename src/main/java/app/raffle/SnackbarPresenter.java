@@ -29,7 +29,7 @@ import compat.ColorCompat;
 
 import compat.ThemeHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import snackbar.ActionClickWrapper;
 

@@ -14,7 +14,7 @@ import random.Random;
 
 import reactive.Single;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * RxJava mapping function: cases 0 and default turn a teaser into its flow, and case 1 picks a

@@ -2,7 +2,7 @@ package app.request;
 
 import network.HttpClient;
 import http.UrlConfig;
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Pairs an HTTP client with the URL config used to build requests; both are required.

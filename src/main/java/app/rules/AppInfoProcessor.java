@@ -7,7 +7,7 @@ import evaluation.EvaluationResult;
 import evaluation.RuleContext;
 import evaluation.ValueRule;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import system.SystemEventData;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import io.NamePair;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import tracking.ItemKey;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Map;
 import io.TypedValue2;
 import io.ValueMatcher;
 import io.WildcardKey;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import text.Strings;
 import tracking.ItemKey;
 

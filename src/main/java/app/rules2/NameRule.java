@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.inference.AppUtils;
 import core.Pair;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 import tracking.ItemKey;
 
 import org.json.JSONException;

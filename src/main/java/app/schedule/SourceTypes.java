@@ -3,7 +3,7 @@ package app.schedule;
 import app.inference.EnumUtils;
 import app.locale.Part;
 
-import t00.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class SourceTypes {
     /**

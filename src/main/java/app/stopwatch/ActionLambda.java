@@ -52,7 +52,7 @@ import app.field.mood.PickerFieldPresenter;
 import app.field.mood.TextFieldPresenter;
 import app.help.SettingsPresenter;
 import interests.InterestsPresenter;
-import app.logging.LogTree;
+import a0.LogTree;
 import app.lottery.TicketUtils;
 import analytics2.AnalyticsTracker;
 import app.model.EventItem;

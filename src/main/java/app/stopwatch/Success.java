@@ -1,7 +1,7 @@
 package app.stopwatch;
 
 import app.inapp.actions.InAppAction;
-import app.strings.HashUtil;
+import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -38,7 +38,7 @@ import m00.ValuePair;
 import app.buyticket.BuyTicketConfirmationFragment;
 import app.buyticket.ConfirmationPresenter;
 import app.buyticket.ConfirmationPresenterImpl;
-import n00.MapUtils;
+import collections.MapUtils;
 import app.events.Coroutines;
 import app.voucher.activation.VoucherActivationConfirmationFragment;
 import analytics2.AnalyticsTracker;

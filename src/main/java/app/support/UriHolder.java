@@ -3,7 +3,7 @@ package app.support;
 import android.net.Uri;
 import android.os.Bundle;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 import u9.BundleUriParser;
 
 /**

@@ -21,7 +21,7 @@ import flow.ListState;
 import flow.ScreenState;
 import flow.SelectionState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.Item;
 
@@ -30,7 +30,7 @@ import lambdas.BaseLambda;
 import libraries.Funding;
 import libraries.Organization;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import sqlite.SupportSQLiteStatement;
 

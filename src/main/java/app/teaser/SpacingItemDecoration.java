@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.o1_2;
 import androidx.recyclerview.widget.s0_2;
 import androidx.recyclerview.widget.y0_2;
 
-import support.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Adds bottom space under each list item and twice that under the last one.

@@ -55,10 +55,10 @@ import app.ui3.ItemListAdapter;
 
 import androidx.room.util.CursorUtil;
 
-import support.Intrinsics;
+import rw.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feed adapter for three view types: 0 news card, 1 small social teaser, 4 campaign banner.

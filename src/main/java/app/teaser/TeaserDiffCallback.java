@@ -7,7 +7,7 @@ import app.feed.item.TeaserItem;
 
 import androidx.room.util.CursorUtil;
 
-import support.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Tells the list diff when two feed entries are the same entry and when their content is

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import hashing.HashUtil;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Of the teaser fields, only imgUrl is checked for null when the object is built.

@@ -6,7 +6,7 @@ import app.dispatch4.Arrays2;
 
 import hashing.HashUtil;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Teaser made only of resource ids plus a type value, which is checked at construction.

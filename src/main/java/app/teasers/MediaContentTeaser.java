@@ -2,7 +2,7 @@ package app.teasers;
 
 import checks.NullChecks;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Every field may be null, and null values are treated as equal in equals and hash as 0.

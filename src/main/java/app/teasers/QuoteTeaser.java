@@ -8,7 +8,7 @@ import app.dispatch4.Arrays2;
 
 import hashing.HashUtil;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * The type is always 8, and every string field is required to be non-null.

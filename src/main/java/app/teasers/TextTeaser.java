@@ -6,7 +6,7 @@ import app.dispatch4.Arrays2;
 
 import hashing.HashUtil;
 
-import strings.LogTree;
+import a0.LogTree;
 
 /**
  * Like ImageTeaser, but it has iconRes in place of imageRes and colorRes comes last.

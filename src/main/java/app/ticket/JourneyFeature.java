@@ -4,7 +4,7 @@ import brand.config.EventSink;
 
 import journey.JourneyRepository;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import tracking.Tracker;
 

@@ -2,7 +2,7 @@ package app.ticket;
 
 import journey.JourneyRepository;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 public final class JourneyPresenter implements JourneyContract {
     public final JourneyRepository journeyController;

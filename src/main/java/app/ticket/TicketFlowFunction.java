@@ -16,7 +16,7 @@ import app.drawing2.TicketListCallable;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawings4.DrawingsRepository;
-import filters.FilterFunction;
+import app.jobs.FilterFunction;
 import history.WinHistoryMapper;
 import history.WinHistoryRepository;
 import ktinternal.StepResult;
@@ -37,12 +37,12 @@ import io.reactivex.rxjava3.core.Completable;
 import reactive.Single;
 import reactive.SingleSource;
 import remoteconfig.RemoteConfigLoader;
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import singles.ConvertingFlow;
 import singles.ObservableSource;
 import steps.JourneyState;
 import steps.JourneyStep;
-import suppliers.EventSupplier;
+import app.dispatch5.EventSupplier;
 import tasks.Callable;
 import teaser.TeaserUpdate;
 import themes.ThemeRequest;
@@ -61,7 +61,7 @@ import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
 import de.rentedex.app.model.entities.QuatevoCountdownEntity;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 public final class TicketFlowFunction implements Function {
     public final int variant;

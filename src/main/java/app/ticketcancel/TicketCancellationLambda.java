@@ -11,7 +11,7 @@ import app.navigation.ActivityNavigator;
 import app.navigation.ViewState;
 import app.ticket2.TicketDescriptor;
 
-import base.LambdaBase;
+import a10.LambdaBase;
 
 import checks.RuntimeChecks;
 
@@ -29,7 +29,7 @@ import labels.TicketStatus;
 
 import tracking.Tracker;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import web.UrlParams;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
-import textutil.LogTree;
+import rw.Intrinsics;
+import a0.LogTree;
 
 /**
  * Value object describing the disabled-ticket dialog: the tickets to remove, whether to show the

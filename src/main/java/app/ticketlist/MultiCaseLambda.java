@@ -51,7 +51,7 @@ import app.drawings2.StreamOperator;
 import app.dispatch4.i1_2;
 
 import a10.Lambda;
-import z00.Function1;
+import kotlin.jvm.functions.Function1;
 import m00.Pair;
 import m00.Unit;
 import rw.Intrinsics;

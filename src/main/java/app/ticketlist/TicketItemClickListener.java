@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Row click listener. Kind 0 reports the item as clicked; any other kind reports that its details

@@ -20,8 +20,8 @@ import app.raffle.PreferenceStore;
 import app.elvabex.ProductCategory;
 import core.Unit;
 import functions.ResultProvider;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import rw.Intrinsics;
+import a10.LambdaBase;
 import teaserdata.TeaserNone;
 import app.tickets4.PreferenceBackedRepository;
 

@@ -11,11 +11,11 @@ import app.events.Coroutines;
 import app.events.TrackingEvents;
 import app.model.EventItem;
 import app.navigation.ActivityNavigator;
-import collectionutil.MapUtils;
+import collections.MapUtils;
 import core.Pair2;
 import de.rentedex.app.activities.account.AccountActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * One click listener class for several list-screen buttons; kind selects the behaviour.

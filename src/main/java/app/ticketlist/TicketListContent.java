@@ -5,9 +5,9 @@ import de.rentedex.app.activities.tickets.list.TicketListActivity;
 import composeflags.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Recomposition entry that calls TicketInfoComposable again with the same captured arguments.

@@ -32,18 +32,18 @@ import app.navigation.ActivityNavigator;
 import app.raffle.PreferenceStore;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
-import collectionutil.MapUtils;
+import collections.MapUtils;
 import core.Pair2;
 import core.Unit;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import rw.Intrinsics;
+import a10.LambdaBase;
 import teaser.TeaserState;
 import teaserdata.TeaserData;
 import teaserdata.TeaserLoaded;
-import textutil.LogTree;
+import a0.LogTree;
 
 /**
  * Single-argument callback for the ticket list activity; kind chooses what is done with the

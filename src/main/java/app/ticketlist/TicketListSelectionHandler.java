@@ -28,19 +28,19 @@ import callbacks.DatastoreCall;
 import campaign.CampaignParams;
 import collections.CollectionUtils;
 import collections.Collections2;
-import collectionutil.MapUtils;
+import collections.MapUtils;
 import core.Pair2;
 import core.Unit;
 import dateformat.DateFormats;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import rw.Intrinsics;
+import a10.LambdaBase;
 import streamfactory.Observables;
 import streams.FlowableSource;
 import streams.MappedSource;
-import textutil.LogTree;
+import a0.LogTree;
 import app.tickets4.TicketsDatastoreHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.ticketlist;
 
 import core.Unit;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Shared no-op callback that returns Unit, for slots that need an action which does nothing.

@@ -2,7 +2,7 @@ package app.ticketlist;
 
 import core.Unit;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Another shared no-op callback; invoking it only returns Unit.

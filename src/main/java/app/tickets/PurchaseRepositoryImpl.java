@@ -1,6 +1,6 @@
 package app.tickets;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import app.tickets2.TicketsDataSourceHolder;
 

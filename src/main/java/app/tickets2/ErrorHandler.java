@@ -2,7 +2,7 @@ package app.tickets2;
 
 import rw.Intrinsics;
 
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ErrorHandler implements Function {
     public final TicketRepository repository;

@@ -8,7 +8,7 @@ import pz.SingleSource;
 
 import rw.Intrinsics;
 
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ErrorRecovery implements Function {
     public final int index;

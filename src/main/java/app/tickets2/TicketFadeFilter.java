@@ -21,7 +21,7 @@ import app.ticket2.TicketsState;
 
 import rw.Intrinsics;
 
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class TicketFadeFilter implements Function, p9.d_2, ac.j_2 {
     /**

@@ -14,7 +14,7 @@ import rw.Intrinsics;
 
 import app.drawings2.StreamOperator;
 
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import zz.q_2;
 

@@ -42,7 +42,7 @@ import inference.InferenceClient;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lazy.LazyValue;
+import core.LazyValue;
 
 import lists.FlowableSingle;
 

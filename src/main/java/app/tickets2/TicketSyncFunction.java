@@ -6,9 +6,9 @@ import ag.SpreadBuilder;
 
 import b00.g1_2;
 
-import c0.EventSupplier;
+import app.dispatch5.EventSupplier;
 
-import d7.FilterFunction;
+import app.jobs.FilterFunction;
 
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
 
@@ -54,7 +54,7 @@ import rw.Intrinsics;
 
 import app.drawings2.StreamOperator;
 
-import sz.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.ticket.dao.TicketDrawingDao;
 import app.ticket.dao.TicketQueryTask;

@@ -4,7 +4,7 @@ import app.inference.TicketDetailsStorage;
 import app.tickets2.TicketsDataSourceHolder;
 import app.ticket2.TicketDetails;
 
-import c0.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import c00.j_2;
 

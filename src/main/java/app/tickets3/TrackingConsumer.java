@@ -3,7 +3,7 @@ package app.tickets3;
 import app.ticket2.TicketDetails;
 
 import logging.DebugLog;
-import e30.LogInstances;
+import logging.LogInstances;
 
 import rw.Intrinsics;
 

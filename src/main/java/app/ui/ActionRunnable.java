@@ -11,7 +11,7 @@ import app.node.ScoredItem;
 import app.overlays.OverlayView;
 import app.overlays.SheetDialog;
 import app.runtime.Disposable;
-import app.runtime.Lazy;
+import kotlin.Lazy;
 import app.runtime.Task;
 import app.slots.Slot;
 import app.slots.SlotTable;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 import app.functional.ResultProvider;
 
 import android.os.Looper;

@@ -14,11 +14,11 @@ import io.github.g00fy2.quickie.QRScannerActivity;
 import java.io.File;
 
 import app.app.permission.PendingRequest;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.permission.PermissionUtils;
 import result.ActivityResult;
 import app.result.ActivityResultCallback;
-import app.runtime.Lazy;
+import kotlin.Lazy;
 import app.screenshot.ScreenshotResults;
 import app.screenshot.request.ScreenshotRequests;
 

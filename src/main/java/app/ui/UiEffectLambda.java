@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.lambda.IncludedLayoutBinding;
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 import app.lambda.SyncManager;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.ResultProvider;
 import app.runtime.DisposableEffectScope;
-import app.runtime.Lazy;
+import kotlin.Lazy;
 import app.runtime.Task;
 import app.result.RegistryState;
 import app.util.Unit;

@@ -21,7 +21,7 @@ import app.sdk.LicenseRoute;
 import app.ui.contracts.PagerView;
 import app.wiring.DependencyFactory;
 import core.LazyValue;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Full-screen form fragment; registers its model on the shared route while alive.

@@ -21,7 +21,7 @@ import app.inference.ContextUtils;
 import app.wiring.DependencyFactory;
 import campaign.CampaignConfig;
 import core.LazyValue;
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Popup form shown as a dialog.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import android.os.BaseBundle;
 

@@ -27,10 +27,10 @@ import snapshot.State;
 
 import app.inapp.actions.PrepareResult;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import core.Unit;
 import functions.ResultProvider;
-import jvm.LambdaBase;
+import a10.LambdaBase;
 import jvm.StepResult;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import a10.LambdaBase;
 
 /**
  * Draws the node's content, then the brush rectangle on top of it.

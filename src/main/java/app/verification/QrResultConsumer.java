@@ -4,7 +4,7 @@ import io.github.g00fy2.quickie.QRScannerActivity;
 
 import transformers.Transformer;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 import tasks.SuccessListener;
 
 /**

@@ -5,7 +5,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 
 import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.Scope;
 import suspension.SuspendMarker;
 

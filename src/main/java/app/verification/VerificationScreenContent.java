@@ -19,7 +19,7 @@ import runtime.SkippableUpdater;
 import layout.MeasurePolicy;
 
 import align.Alignments;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import composables.ComposableContent;
 import factories.NodeFactory;
 import groups.GroupHelpers;

@@ -20,7 +20,7 @@ import runtime.NodeApplier;
 import layout.MeasurePolicy;
 
 import align.Alignments;
-import checks.Intrinsics;
+import rw.Intrinsics;
 import composables.ComposableContent;
 import factories.NodeFactory;
 import graphics.Colors;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import core.VoidResult;
 import collections.CollectionHelpers;
-import lambda.LambdaBase;
+import a10.LambdaBase;
 import checks.Checks;
 import functions.SingleArgFunction;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 import app.drawing.model.DrawingTicket;

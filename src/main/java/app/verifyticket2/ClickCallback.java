@@ -1,6 +1,6 @@
 package app.verifyticket2;
 
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 
 import app.lang.Unit;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardListBinding;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 import app.ui3.ItemAdapter;
 

@@ -1,6 +1,6 @@
 package app.voucher;
 
-import lambda.LambdaBase;
+import a10.LambdaBase;
 
 import functions.ResultProvider;
 

@@ -18,7 +18,7 @@ import app.base.ErrorListener;
 
 import app.binding.TitleToolbarButtonBinding;
 
-import support.Intrinsics;
+import rw.Intrinsics;
 
 import androidx.room.util.CursorUtil;
 

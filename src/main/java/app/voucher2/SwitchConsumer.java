@@ -1,7 +1,7 @@
 package app.voucher2;
 
 import logging.DebugLog;
-import app.debug.LogInstances;
+import logging.LogInstances;
 import app.inference.ErrorReporter;
 import app.ticket2.Ticket;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import android.content.Intent;
 import android.os.BaseBundle;

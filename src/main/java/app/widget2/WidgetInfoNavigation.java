@@ -7,7 +7,7 @@ import app.navigation.ActivityNavigator;
 import core.Unit;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
 import functions.ResultProvider;
-import lambda.LambdaBase;
+import a10.LambdaBase;
 import runtime.NullChecks;
 
 /**

@@ -9,7 +9,7 @@ import app.raffle.ContextPreferenceController;
 import app.raffle.CountdownWidgetController;
 import app.raffle.WidgetController;
 import analytics2.AnalyticsTracker;
-import callables.FilterFunction;
+import app.jobs.FilterFunction;
 import collections.MapUtils;
 import core.Pair2;
 import errors.ErrorHandlers;

@@ -14,7 +14,7 @@ import core.Unit;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
 import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
 import functions.ResultProvider;
-import lambda.LambdaBase;
+import a10.LambdaBase;
 import runtime.NullChecks;
 
 /**

@@ -7,9 +7,9 @@ import javax.net.ssl.SSLContext;
 
 import flows.SharedFlow;
 import app.di3.Scope;
-import runtime.LambdaBase;
+import a10.LambdaBase;
 import runtime.Reflection;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import core.Pair;
 import kotlinx.coroutines.CoroutineScope;

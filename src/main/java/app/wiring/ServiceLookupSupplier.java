@@ -15,8 +15,8 @@ import urls.UrlConfig;
 import survey.SurveyService;
 import telemetry.TelemetryManager;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.LambdaBase;
-import functions.Function0;
+import a10.LambdaBase;
+import kotlin.jvm.functions.Function0;
 import eventlog.EventRepository;
 import sessions.SessionTracker;
 

@@ -2,8 +2,8 @@ package app.wiring;
 
 import com.lorrovia.sdk.ubform.LorroviaInternal;
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder;
-import runtime.LambdaBase;
-import functions.Function1;
+import a10.LambdaBase;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import telemetry.PropertyEvent;
 import core.Unit;

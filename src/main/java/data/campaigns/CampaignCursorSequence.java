@@ -3,7 +3,7 @@ package data.campaigns;
 import android.database.Cursor;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * The variant value is stored but not read by invoke.

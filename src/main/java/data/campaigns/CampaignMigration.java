@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.Arrays;
 
 import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import a10.LambdaBase;
 import checks.Checks;
 
 /**

@@ -7,7 +7,7 @@ import app.network.request.RequestPolicies
 import app.network.request.RequestSender
 import app.wiring.AppLogger
 import kotlinx.coroutines.CompletableDeferred
-import t10.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<Any?>.httpRequest(
         client: RequestSender,

@@ -1,7 +1,7 @@
 package lorrovia.form
 
 import android.database.sqlite.SQLiteDatabase
-import t10.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun <T> FlowCollector<T?>.emitInTransaction(database: SQLiteDatabase, transaction: (SQLiteDatabase) -> T?) {
     database.beginTransaction()

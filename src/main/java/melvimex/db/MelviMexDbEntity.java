@@ -2,7 +2,7 @@ package melvimex.db;
 
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Database row for a winner story. All sixteen fields are required non-null strings; any null

@@ -2,7 +2,7 @@ package payment.data;
 
 import app.common.VoidValue;
 import app.functions.ArgumentFunction;
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 import app.ticket.model.UserProfileBuilder;
 import checks.Checks;
 

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.common.VoidValue;
 import app.functions.ResultProvider;
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Action 0 retries submitPayment; any other value reports whether the mode asks for an IBAN. This

@@ -3,7 +3,7 @@ package payment.data;
 import app.common.VoidValue;
 import app.events.Coroutines;
 import app.functions.ArgumentFunction;
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.ticket.model.TicketPurchase;
 import checks.Checks;

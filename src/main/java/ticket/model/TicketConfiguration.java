@@ -2,7 +2,7 @@ package ticket.model;
 
 import checks.Checks;
 
-import logging.LogTree;
+import a0.LogTree;
 
 import common.Helpers;
 

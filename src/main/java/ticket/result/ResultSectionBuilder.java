@@ -30,7 +30,7 @@ import n00.z_2;
 
 import app.inference.n1_2;
 
-import results.DrawingResult;
+import drawing2.DrawingResult;
 
 import tickets.TicketsState;
 

@@ -22,9 +22,9 @@ import compat.ThemeHolder;
 
 import de.rentedex.app.view.ShippingOption;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package ticket.voucher;
 
 import app.binding.ViewHolderBinding;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 import app.ui3.BaseViewHolder;
 

@@ -1,6 +1,6 @@
 package ticket.web;
 
-import app.intrinsics.Intrinsics;
+import rw.Intrinsics;
 import app.ticket.api.VoucherApi;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import app.ticket.transform.SalutationOptions;

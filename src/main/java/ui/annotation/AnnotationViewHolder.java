@@ -1,6 +1,6 @@
 package ui.annotation;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;

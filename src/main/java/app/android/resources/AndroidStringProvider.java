@@ -17,7 +17,7 @@ import util.DisposableTimer;
 
 import span.TypefaceSpanCompat;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 public final class AndroidStringProvider implements StringProvider {
    public final Context context;

@@ -1,8 +1,8 @@
 package app.content.cache;
 
 import kotlin.coroutines.Continuation;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 

@@ -7,7 +7,7 @@ import app.banner.CountdownImage;
 import app.content.cache.CountdownImageCache;
 import app.content.cache.CountdownImageMapper;
 import app.data3.StorageUrlRepository;
-import app.filters.FilterFunction;
+import app.jobs.FilterFunction;
 import app.mapping.MultiFunction;
 import app.suppliers.ListSupplier;
 import app.inference.n1_2;

@@ -7,7 +7,7 @@ import app.banner.Greeting;
 import app.content.cache.GreetingMapper;
 import app.content.cache.GreetingsCache;
 import app.data3.StorageUrlRepository;
-import app.filters.FilterFunction;
+import app.jobs.FilterFunction;
 import app.mapping.MultiFunction;
 import app.suppliers.ListSupplier;
 import app.inference.n1_2;

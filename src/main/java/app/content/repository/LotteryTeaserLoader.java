@@ -6,7 +6,7 @@ import java.util.List;
 import app.content.cache.MediaContentCache;
 import app.content.cache.MediaContentMapper;
 import app.data3.StorageUrlRepository;
-import app.filters.FilterFunction;
+import app.jobs.FilterFunction;
 import app.mapping.MultiFunction;
 import app.suppliers.ListSupplier;
 import app.teasers.MediaContentTeaser;

@@ -2,7 +2,7 @@ package app.feed.item;
 
 import app.news.model.News;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Feed entry for one news item. Its viewType is 0 and its id is the news uuid.

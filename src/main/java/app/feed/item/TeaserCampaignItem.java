@@ -2,7 +2,7 @@ package app.feed.item;
 
 import app.news.model.TeaserCampaign;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Feed entry with viewType 4, identified by the teaser title, so two campaigns with the same title

@@ -4,7 +4,7 @@ import app.teasers.Teaser;
 
 import common.Helpers;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Feed entry with viewType 1, identified by the name of its teaser type, so teasers of the same

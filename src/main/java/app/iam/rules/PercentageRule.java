@@ -19,7 +19,7 @@ import basics.Pair2;
 
 import evaluation.EvaluationContext;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 public final class PercentageRule extends WrappedRule {
     private static final long serialVersionUID = 1;

@@ -1,6 +1,6 @@
 package app.inapp.dispatch
 
-import analytics.MapUtils
+import collections.MapUtils
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 public final class CenteredImageSpan extends ImageSpan {
 

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import app.dispatch3.ReloadTask;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Keeps the progress bar shown until a load finishes without error; failed loads are retried with

@@ -9,7 +9,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.TypedValue;
 
-import intrinsics.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Builds a rounded-corner drawable, with an optional stroke and ripple.

@@ -2,7 +2,7 @@ package app.network.error;
 
 import app.network.request.Request;
 import app.network.request.Response;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Thrown for a failed request; the message joins the error text, request URL and status code.

@@ -1,7 +1,7 @@
 package app.network.error;
 
 import app.network.request.Response;
-import app.util.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Carries the response that reported a server-side failure.

@@ -1,7 +1,7 @@
 package app.news.model;
 
 import checks.Checks;
-import app.logging.LogTree;
+import a0.LogTree;
 
 /**
  * An image reference whose equality and hash cover both the URL and the alt text.

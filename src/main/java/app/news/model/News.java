@@ -2,8 +2,8 @@ package app.news.model;
 
 import checks.Checks;
 import scope.ActivityScopeHelper;
-import app.hashing.HashUtil;
-import app.logging.LogTree;
+import hashing.HashUtil;
+import a0.LogTree;
 
 import java.util.Date;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.news.model;
 
 import checks.Checks;
-import app.hashing.HashUtil;
-import app.logging.LogTree;
+import hashing.HashUtil;
+import a0.LogTree;
 
 /**
  * A campaign teaser; all four fields are required and all take part in equality and hashing.

@@ -76,7 +76,7 @@ import functions.ResultProvider;
 
 import logging.DebugLog;
 
-import logtree.LogTree;
+import a0.LogTree;
 
 import images.ImageFetcher;
 

@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import flow.LambdaBase;
+import a10.LambdaBase;
 import callbacks.ResultProvider;
 import common.EmptyResult;
 import logging.Loggers;

@@ -4,7 +4,7 @@ import b00.i0_2;
 import b00.t_2;
 import b00.z_2;
 
-import c0.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import app.mapping.TicketFilter;
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import lambdas.ResultProvider;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Adapts a ResultProvider to an Action. RxSubscriptions passes kind 0 for completables and kind 1

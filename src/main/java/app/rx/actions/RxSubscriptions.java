@@ -15,7 +15,7 @@ import events.ObjectHelper;
 
 import java.util.Objects;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ResultProvider;
 
 import mainthread.SchedulerHolder;
@@ -27,10 +27,10 @@ import observers.DisposableTimer;
 import observers.LambdaObserver;
 import observers.SingleConsumerObserver;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import io.reactivex.rxjava3.core.Completable;
-import app.binding.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import app.binding.Observable;
 import app.binding.Scheduler;
 import app.binding.Single;
@@ -101,7 +101,7 @@ public abstract class RxSubscriptions {
         Intrinsics.checkNotNullParameter("onComplete", action);
         Intrinsics.checkNotNullParameter("scheduler", scheduler);
         ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn(observable, scheduler, 0);
-        int i = Flowable.BUFFER_SIZE;
+        int i = Flowable.bufferSize();
         Scheduler scheduler2 = defaultScheduler;
         Objects.requireNonNull(scheduler2, "scheduler is null");
         // Throws unless Flowable.BUFFER_SIZE is greater than 0.

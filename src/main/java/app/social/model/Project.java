@@ -6,13 +6,13 @@ import java.util.List;
 
 import collections.Collections2;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
 import common.Helpers;
 
-import app.hashing.HashUtil;
+import hashing.HashUtil;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable project record with value equality over all fields except the derived displayImageUrl.

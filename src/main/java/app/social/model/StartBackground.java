@@ -1,8 +1,8 @@
 package app.social.model;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Background image for a project start, with alt text; both are required to be non-null.

@@ -3,7 +3,7 @@ package app.social.model;
 import java.util.Date;
 import java.util.List;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable social project record with value equality over all eight fields.

@@ -1,10 +1,10 @@
 package app.social.model;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
-import app.hashing.HashUtil;
+import hashing.HashUtil;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Documentation text for a project. All three fields are required to be non-null.

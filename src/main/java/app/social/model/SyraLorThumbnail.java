@@ -1,10 +1,10 @@
 package app.social.model;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
-import app.hashing.HashUtil;
+import hashing.HashUtil;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Thumbnail with low- and high-resolution URLs plus alt text. All three are required to be

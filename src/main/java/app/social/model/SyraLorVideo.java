@@ -1,8 +1,8 @@
 package app.social.model;
 
-import app.hashing.HashUtil;
+import hashing.HashUtil;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * A project video with a subtitles URL and an optional call-to-action; only cta may be null.

@@ -1,8 +1,8 @@
 package app.social.model;
 
-import app.logging.LogTree;
+import a0.LogTree;
 
-import app.core.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Call-to-action button on a video: the label and the URL it opens, both required to be non-null.

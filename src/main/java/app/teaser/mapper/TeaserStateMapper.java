@@ -16,7 +16,7 @@ import java.util.List;
 import collections.Collections2;
 import collections.StatusType;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Maps a project web entity to a Project, replacing every missing string with "" and every missing

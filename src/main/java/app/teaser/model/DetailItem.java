@@ -1,6 +1,6 @@
 package app.teaser.model;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable value holding an icon and a text; both are required non-null at construction, so

@@ -6,11 +6,11 @@ import app.flow2.Assertions;
 
 import scope.ActivityScopeHelper;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable teaser state; title, subtitle, dates, link text, link type and background color are

@@ -4,7 +4,7 @@ import scope.ActivityScopeHelper;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Footnote with a required title and info and a details list that is not null-checked.

@@ -13,7 +13,7 @@ import app.drawing.model.DrawingTicket;
 import errors.DbErrors;
 import brand.config.LorroviaEventTracker;
 import formatting.DateFormatting;
-import functions.LambdaBase;
+import a10.LambdaBase;
 import callables.SingleArgFunction;
 import inference.TicketMapper;
 import app.tasks2.MultiplexLambda;

@@ -2,7 +2,7 @@ package app.ticket.db;
 
 import app.flow2.Assertions;
 import common.Helpers;
-import logging.LogTree;
+import a0.LogTree;
 import rw.a_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ticket.model;
 
-import app.hash.HashUtil;
-import app.log.LogTree;
+import hashing.HashUtil;
+import a0.LogTree;
 
 import kotlin.jvm.internal.Intrinsics;
 

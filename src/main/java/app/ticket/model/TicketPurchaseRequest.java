@@ -1,6 +1,6 @@
 package app.ticket.model;
 
-import app.log.LogTree;
+import a0.LogTree;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ticket.model;
 
 import app.flow2.Assertions;
-import app.hash.HashUtil;
+import hashing.HashUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

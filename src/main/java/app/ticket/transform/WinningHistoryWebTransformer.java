@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import winhistory.DrawingResult;
+import lottery.winhistory.DrawingResult;
 import winhistory.WinningHistory;
 
 /**

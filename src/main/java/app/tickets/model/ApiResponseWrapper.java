@@ -4,9 +4,9 @@ import app.dispatch4.Arrays2;
 
 import hashing.HashUtil;
 
-import logging.LogTree;
+import a0.LogTree;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import scope.ActivityScopeHelper;
 

@@ -1,6 +1,6 @@
 package app.tickets.model;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import ticket.model.PublicTicket;
 

@@ -21,8 +21,8 @@ import dialogs.ActionDialog;
 
 import diff.DiffItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.HorizontalTo;
 import graphics.ImageVector;
@@ -46,7 +46,7 @@ import keys.KeyHashes;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -135,7 +135,7 @@ import messaging.VerticalAlignment;
 
 import units.TextUnits;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;

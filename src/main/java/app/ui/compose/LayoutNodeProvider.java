@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import runtime.CompositionContext;
 import runtime.CompositionParent;

@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import models.Option;
 
 import app.field.mood.MoodFieldPresenter;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import app.support.ClickListener;
 

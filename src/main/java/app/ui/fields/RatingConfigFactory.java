@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import message.elements.StarRatingElement;
 import presenters.StarRatingPresenter;
 import res.Drawables;

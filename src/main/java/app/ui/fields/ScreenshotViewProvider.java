@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import functions.ResultProvider;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import wiring.R;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import message.elements.RangeElement;
 import presenters.SliderPresenter;
 import res.Dimens;

@@ -9,11 +9,11 @@ import form.FieldViewContract;
 
 import java.util.List;
 
-import lazyinit.LazyValue;
+import core.LazyValue;
 
 import presenters.SelectFieldPresenter;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import app.stopwatch.ActionLambda;
 

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import models.Option;
 
 import presenters.SelectFieldPresenter;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import app.inference.AppUtils;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import checks.NullChecks;
 import content.ResourceHelper;
 import form.FormField;
-import lazy.LazyValue;
+import core.LazyValue;
 import message.elements.StarRatingElement;
 import presenters.StarRatingPresenter;
 import res.Drawables;

@@ -4,7 +4,7 @@ import de.rentedex.app.view.CrossSellingView;
 
 import common.UnitValue;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 import tickettypes.LotteryProvider;
 
 /**

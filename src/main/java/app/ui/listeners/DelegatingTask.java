@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Kinds 0 to 2 run the delegate and discard its result. Any other kind returns the delegate's

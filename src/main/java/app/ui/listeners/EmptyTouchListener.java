@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Consumes touches on the attached RecyclerView without acting on them.

@@ -8,7 +8,7 @@ import app.binding.ItemCardBinding;
 import app.inference.AppUtils;
 import common.UnitValue;
 import functions.ResultProvider;
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Type 0 dismisses; every other type lists the ten text views of the bound card.

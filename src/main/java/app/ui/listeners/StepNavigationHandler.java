@@ -77,7 +77,7 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                                 LocalDate localDate = DateUtilsKt.toLocalDate2(birthDate);
                                 // The birth date is sent as yyyy-MM-dd, e.g. 1980-03-07; with no
                                 // birth date the property is set to null.
-                                isoDate = support.LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate, "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
+                                isoDate = a0.LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate, "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
                             }
                             AnalyticsTracker tracker = (AnalyticsTracker)presenter.tracker;
                             tracker.setUserProperty("birth_date", isoDate);

@@ -8,7 +8,7 @@ import functions.ResultProvider;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import ticket.DigitConfig;
 

@@ -15,7 +15,7 @@ import app.inference.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import ticket.DigitConfig;
 

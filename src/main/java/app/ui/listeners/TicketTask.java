@@ -11,7 +11,7 @@ import archive.CentralDirectoryInfo;
 import app.binding.ContentLayoutBinding;
 import app.binding.ExpandableContentBinding;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.Collections2;
@@ -33,9 +33,9 @@ import events.ScannerClients;
 import events.ZipEntries;
 
 import okio.BufferedSource;
-import files.FileHandle;
-import files.FilePath;
-import files.FileSystem;
+import okio.FileHandle;
+import okio.Path;
+import okio.FileSystem;
 import files.FileSystems;
 import files.ZipFileSystem;
 
@@ -67,7 +67,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import markers.Disposed;
 
@@ -206,7 +206,7 @@ public final class TicketTask extends LambdaBase implements ResultProvider {
                     }
                     return arrayList;
                 default:
-                    FilePath rootPath = ResourceRoots.root;
+                    Path rootPath = ResourceRoots.root;
                     ClassLoader classLoader = (ClassLoader) this.$this;
                     Intrinsics.checkNotNullParameter("<this>", classLoader);
                     // An empty resource name yields the directory roots on the class path. Only
@@ -220,13 +220,13 @@ public final class TicketTask extends LambdaBase implements ResultProvider {
                     Pair2 resourceRoot = null;
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : iterableList) {
-                        FilePath root = ResourceRoots.root;
+                        Path root = ResourceRoots.root;
                         Intrinsics.checkNotNullExpressionValue("it", url);
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             resourceRoot = null;
                         } else {
                             FileSystem system = FileSystems.system;
-                            String separator = FilePath.separator;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
                             resourceRoot = new Pair2(system, PathConversions.toPath(new File(uri)));
                         }
@@ -242,7 +242,7 @@ public final class TicketTask extends LambdaBase implements ResultProvider {
                     Intrinsics.checkNotNullExpressionValue("list(this)", iterableList2);
                     ArrayList arrayList3 = new ArrayList();
                     for (URL url2 : iterableList2) {
-                        FilePath root = ResourceRoots.root;
+                        Path root = ResourceRoots.root;
                         Intrinsics.checkNotNullExpressionValue("it", url2);
                         String string = url2.toString();
                         Intrinsics.checkNotNullExpressionValue("toString()", string);
@@ -254,11 +254,11 @@ public final class TicketTask extends LambdaBase implements ResultProvider {
                             // gives "file:/a/b.jar".
                             int separatorIndex = StringUtils.indexOf(string, "!", 6);
                             if (separatorIndex != -1) {
-                                String separator = FilePath.separator;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 String archiveUri = string.substring(4, separatorIndex);
                                 Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", archiveUri);
                                 URI uriCreate = URI.create(archiveUri);
-                                FilePath zipPath = PathConversions.toPath(new File(uriCreate));
+                                Path zipPath = PathConversions.toPath(new File(uriCreate));
                                 FileSystem fileSystem = FileSystems.system;
                                 EntryPredicate predicate = EntryPredicate.DEFAULT;
                                 Intrinsics.checkNotNullParameter("fileSystem", fileSystem);

@@ -3,7 +3,7 @@ package app.ui.mutebutton;
 import androidx.compose.runtime.Composer;
 
 import app.inference.FenviLixComponentsKt;
-import app.lambda.LambdaBase;
+import a10.LambdaBase;
 import app.modifier.Modifier;
 import app.preferences2.ChangedFlags;
 import app.result.ResultProvider;

@@ -29,14 +29,14 @@ import core.Unit;
 
 import fonts.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
 import app.flow2.Assertions;
 
 import icons.IconSingletons;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import layouts.Alignment;
 import layouts.Arrangement;

@@ -2,10 +2,10 @@ package app.ui.states;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 import androidx.compose.runtime.Composer;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ResultProvider;
 
-import lambdas.LambdaBase;
+import a10.LambdaBase;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; use INSTANCE rather than allocating.

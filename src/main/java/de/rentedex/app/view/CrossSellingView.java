@@ -26,7 +26,7 @@ import text.StringHelpers;
 
 import helpers.Dimensions;
 
-import strings.HashUtil;
+import hashing.HashUtil;
 
 import app.events.SubstringSpans;
 

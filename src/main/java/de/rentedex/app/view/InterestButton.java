@@ -14,7 +14,7 @@ import androidx.room.util.CursorUtil;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import binding.InterestButtonBinding;
 

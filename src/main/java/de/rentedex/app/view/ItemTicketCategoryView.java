@@ -30,10 +30,10 @@ import scope.ActivityScopeHelper;
 import strings.StringUtils;
 
 import compat.DisposableTimer;
-import compat.HashUtil;
+import hashing.HashUtil;
 import compat.TextFormatter;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import app.binding.MultiViewBinding;
 

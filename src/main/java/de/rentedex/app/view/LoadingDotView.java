@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.inference.AppUtils;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Three dots that bounce in sequence while the view is visible.

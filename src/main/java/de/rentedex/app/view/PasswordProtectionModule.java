@@ -63,7 +63,7 @@ import strings.StringSplitter;
 import java.util.List;
 import java.util.Objects;
 
-import lazy.LazyValue;
+import core.LazyValue;
 
 import spancompat.SpanFactory;
 

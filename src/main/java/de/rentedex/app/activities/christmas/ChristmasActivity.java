@@ -20,7 +20,7 @@ import app.di2.LayoutIds;
 import app.di2.ListIds;
 import app.di2.ViewIds;
 import rw.Intrinsics;
-import strings.HashUtil;
+import hashing.HashUtil;
 import app.ui.listeners.LeadingTextMarginSpan;
 import app.inference.CoroutinesKt;
 

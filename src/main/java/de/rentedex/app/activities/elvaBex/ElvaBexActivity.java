@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.common.Pair2;
 
-import app.collections.MapUtils;
+import collections.MapUtils;
 
 import analytics2.AnalyticsTracker;
 

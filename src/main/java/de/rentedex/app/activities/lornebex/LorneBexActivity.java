@@ -48,7 +48,7 @@ import app.actionbar.ActionBar;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.lang.LazyValue;
+import core.LazyValue;
 
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewTags;
@@ -58,7 +58,7 @@ import app.imagecache.CacheKey;
 
 import androidx.room.util.CursorUtil;
 
-import app.checks.Intrinsics;
+import rw.Intrinsics;
 
 import app.links.TicketTarget;
 

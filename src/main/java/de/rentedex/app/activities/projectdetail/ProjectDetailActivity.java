@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import databinding.ErrorLayoutBinding;
+import app.binding.ToolbarBinding;
 import app.binding.ProjectDetailBinding;
 
 import de.rentedex.app.dotsindicator.DotsIndicator;
@@ -406,7 +406,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
                 if (retryButtonTextview == null) {
                     break missingErrorId;
                 }
-                ErrorLayoutBinding errorLayoutBinding = new ErrorLayoutBinding((ConstraintLayout) errorLayout,
+                ToolbarBinding errorLayoutBinding = new ToolbarBinding((ConstraintLayout) errorLayout,
                         errorMessageTextview, errorTitleTextview, errorToolbar, retryButtonTextview, 7);
                 id = ViewIds.item_project_chevron_imageview;
                 // This view, the divider, the organisation header and the teaser container are

@@ -100,7 +100,7 @@ import logging.LogInstances;
 
 import common.Helpers;
 
-import strings.LogTree;
+import a0.LogTree;
 
 import app.parsing.JsonParsers;
 

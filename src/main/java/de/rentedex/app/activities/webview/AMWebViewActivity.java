@@ -29,14 +29,14 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.lang.LazyValue;
+import core.LazyValue;
 import app.lang.Pair2;
 
 import collections.Collections2;
 import app.collections.EmptyValues;
-import app.collections.MapUtils;
+import collections.MapUtils;
 
-import app.checks.Intrinsics;
+import rw.Intrinsics;
 
 import app.analytics.Tracker;
 

@@ -26,7 +26,7 @@ import app.widget.WidgetInfoScreen;
 
 import androidx.room.util.CursorUtil;
 
-import app.checks.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Widget configuration Activity.

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Moshi adapter that converts between JSON date strings and Date, using DateUtilsKt.defaultZone.

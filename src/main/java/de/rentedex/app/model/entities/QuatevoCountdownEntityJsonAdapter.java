@@ -11,7 +11,7 @@ import java.util.Date;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for QuatevoCountdownEntity. It mirrors the raffle adapter, with

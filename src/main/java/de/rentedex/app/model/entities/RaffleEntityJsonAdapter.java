@@ -11,7 +11,7 @@ import java.util.Date;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for RaffleEntity. Both startDate and endDate are required and must be non-null;

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Despite their names, the boolean and int adapters are obtained for primitive types, and fromJson

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
 
-import suppliers.EventSupplier;
+import app.dispatch5.EventSupplier;
 
 import singles.ConvertingFlow;
 
@@ -53,7 +53,7 @@ import app.raffle.CountdownWidgetController;
 import app.raffle.PreferenceStore;
 import app.raffle.WidgetController;
 
-import support.HashUtil;
+import hashing.HashUtil;
 
 import analytics2.AnalyticsTracker;
 

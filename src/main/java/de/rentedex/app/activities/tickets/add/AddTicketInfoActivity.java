@@ -18,7 +18,7 @@ import checks.Checks;
 
 import de.rentedex.app.view.TitleToolbarModule;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import pairs.Pair2;
 

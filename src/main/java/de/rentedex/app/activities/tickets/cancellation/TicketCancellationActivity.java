@@ -21,7 +21,7 @@ import app.android.resources.TicketDetails;
 
 import java.util.Map;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import pairs.Pair2;
 

@@ -28,7 +28,7 @@ import app.binding.TicketOverviewBinding;
 
 import callbacks.RecomposeListLambda;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -50,7 +50,7 @@ import decoration.SpacingDecoration;
 
 import errors.ErrorCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import infotext.InfoTextComposable;
 

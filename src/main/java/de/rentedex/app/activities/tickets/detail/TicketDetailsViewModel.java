@@ -2,7 +2,7 @@ package de.rentedex.app.activities.tickets.detail;
 
 import app.address.ActionLambda;
 
-import checks.Intrinsics;
+import rw.Intrinsics;
 
 import collections.Collections2;
 import kotlin.collections.EmptyList;

@@ -12,7 +12,7 @@ import requests.DisposableTimer;
 import kotlin.text.Charsets;
 
 import http.ButtonBarBinding;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.Protocol;
 import http.RequestBuilder;
 import http.ResponseBuilder;
@@ -25,7 +25,7 @@ import hashing.HashUtil;
 
 import retrofit2.HttpException;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 import buffers.Buffer;
 

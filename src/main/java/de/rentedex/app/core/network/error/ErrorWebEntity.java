@@ -1,8 +1,8 @@
 package de.rentedex.app.core.network.error;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ErrorWebEntity {

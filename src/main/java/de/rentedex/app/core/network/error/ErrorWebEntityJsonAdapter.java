@@ -6,14 +6,14 @@ import kotlin.collections.EmptySet;
 
 import hashing.HashUtil;
 
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.Moshi;
 import json.Options;
 import json.ParcelCodes;
 
 import jsonutil.Util;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Reads and writes the {"error": ...} envelope. Its one key is required and must be non-null.

@@ -2,7 +2,7 @@ package de.rentedex.app.receiver.widget.entities;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 

@@ -6,12 +6,12 @@ import java.util.List;
 
 import helpers.TypeHelpers;
 
-import strings.HashUtil;
+import hashing.HashUtil;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Options;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import jsonutil.Util;
 

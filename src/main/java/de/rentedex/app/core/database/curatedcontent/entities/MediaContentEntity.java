@@ -1,6 +1,6 @@
 package de.rentedex.app.core.database.curatedcontent.entities;
 
-import logging.LogTree;
+import a0.LogTree;
 
 import qk.t_2;
 

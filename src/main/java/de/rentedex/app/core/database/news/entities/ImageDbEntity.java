@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.squareup.moshi.JsonClass;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Immutable value holder for an image link and its alt text; both fields are required and are

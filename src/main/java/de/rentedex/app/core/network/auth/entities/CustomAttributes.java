@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.squareup.moshi.JsonClass;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Holds an optional login id; loginId may be null.

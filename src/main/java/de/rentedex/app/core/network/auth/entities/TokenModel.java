@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.squareup.moshi.JsonClass;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Token response with all fields nullable; the JSON keys are snake_case, as toString shows.

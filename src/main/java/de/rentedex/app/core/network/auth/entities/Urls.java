@@ -1,8 +1,8 @@
 package de.rentedex.app.core.network.auth.entities;
 
-import common.LogTree;
+import a0.LogTree;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import com.squareup.moshi.JsonClass;
 

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.auth.entities;
 
 import com.squareup.moshi.JsonAdapter;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;

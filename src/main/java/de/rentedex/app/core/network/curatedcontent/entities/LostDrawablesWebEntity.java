@@ -1,12 +1,12 @@
 package de.rentedex.app.core.network.curatedcontent.entities;
 
-import common.LogTree;
+import a0.LogTree;
 
 import java.util.Date;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable value holding one curated drawable entry as read from JSON; every reference field may

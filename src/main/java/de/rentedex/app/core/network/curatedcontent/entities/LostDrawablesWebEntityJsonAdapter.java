@@ -9,14 +9,14 @@ import internal.Util;
 import java.util.Date;
 import java.util.Objects;
 
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Options;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
-import shared.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter mapping LostDrawablesWebEntity to and from a JSON object with snake_case keys.

@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.curatedcontent.entities;
 
-import common.LogTree;
+import a0.LogTree;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable media item read from JSON; all seven fields are nullable strings.

@@ -6,14 +6,14 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.util.Objects;
 
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Options;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
-import shared.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for MediaContentWebEntity; its JSON keys are camelCase, unlike the snake_case keys

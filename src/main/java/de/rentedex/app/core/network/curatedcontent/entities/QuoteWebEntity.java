@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.curatedcontent.entities;
 
-import common.LogTree;
+import a0.LogTree;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable quote card from JSON; every field is a nullable string, including personAge, which is

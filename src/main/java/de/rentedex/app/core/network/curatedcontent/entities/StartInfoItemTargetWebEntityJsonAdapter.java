@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import com.squareup.moshi.JsonAdapter;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.d0_2;
 import qk.n0_2;

@@ -3,7 +3,7 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 import java.util.Date;
 import java.util.List;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.t_2;
 

@@ -3,9 +3,9 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 import java.util.Date;
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Immutable social project read from JSON; the nested entities and dates may be null, but hashCode

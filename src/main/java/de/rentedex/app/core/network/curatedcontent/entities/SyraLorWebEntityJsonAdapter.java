@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.inference.TypeHelper;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.d0_2;
 import qk.n0_2;

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import a0.LogTree;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.t_2;
 

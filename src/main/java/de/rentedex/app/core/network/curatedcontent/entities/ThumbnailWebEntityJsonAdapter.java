@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import n00.DefaultAnnotations;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.DrawingsState;
 import qk.JsonInput;

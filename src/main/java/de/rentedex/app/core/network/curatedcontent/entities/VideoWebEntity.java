@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.curatedcontent.entities;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.JsonModel;
 

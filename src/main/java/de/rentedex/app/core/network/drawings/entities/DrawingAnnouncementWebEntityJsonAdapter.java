@@ -11,7 +11,7 @@ import java.util.Date;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for DrawingAnnouncementWebEntity. Both keys must appear with non-null values,

@@ -11,7 +11,7 @@ import de.rentedex.app.core.network.projects.entities.ProjectWebEntity;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for DrawingEventWithProjectWebEntity. The "ziehungstermin" key is required and

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import types.ListTypes;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for DrawingResultWebEntity. Both keys must appear with non-null values.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import types.ListTypes;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Moshi adapter for DrawingWebEntity. Only "ziehungsart_key" is required; the two lists may be

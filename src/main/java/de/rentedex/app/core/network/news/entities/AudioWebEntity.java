@@ -1,12 +1,12 @@
 package de.rentedex.app.core.network.news.entities;
 
-import strings.LogTree;
+import a0.LogTree;
 
 import hashing.HashUtil;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class AudioWebEntity {

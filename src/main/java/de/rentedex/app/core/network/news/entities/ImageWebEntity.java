@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.news.entities;
 
-import strings.LogTree;
+import a0.LogTree;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import rw.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ImageWebEntity {

@@ -1,13 +1,13 @@
 package de.rentedex.app.core.network.news.entities;
 
-import text.LogTree;
+import a0.LogTree;
 
 import java.util.Date;
 import java.util.List;
 
 import hashing.HashUtil;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 

@@ -12,8 +12,8 @@ import collections.Annotations;
 import hashing.HashUtil;
 
 import json.Moshi;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Options;
 
 import jsonutil.Util;

@@ -1,8 +1,8 @@
 package de.rentedex.app.core.network.news.entities;
 
-import text.LogTree;
+import a0.LogTree;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 

@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.news.entities;
 
-import text.LogTree;
+import a0.LogTree;
 
 import hashing.HashUtil;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonAdapter;
 import hashing.HashUtil;
 
 import json.Moshi;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Options;
 
 import collections.Annotations;

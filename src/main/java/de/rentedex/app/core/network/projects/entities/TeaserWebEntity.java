@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.squareup.moshi.JsonClass;
 
-import logging.LogTree;
+import a0.LogTree;
 
 /**
  * Teaser data nested in a project; every field is an optional string and may be null.

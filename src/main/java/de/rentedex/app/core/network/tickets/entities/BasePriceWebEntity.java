@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import strings.LogTree;
+import a0.LogTree;
 
 import com.squareup.moshi.JsonClass;
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import common.HashUtil;
+import hashing.HashUtil;
 
 import kotlin.collections.EmptySet;
 

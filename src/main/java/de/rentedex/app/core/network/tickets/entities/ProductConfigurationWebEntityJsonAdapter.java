@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import generics.GenericTypes;
 
-import helpers.HashUtil;
+import hashing.HashUtil;
 
 import java.util.List;
 import java.util.Set;

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.tickets.entities;
 
 import com.squareup.moshi.JsonClass;
 
-import helpers.HashUtil;
+import hashing.HashUtil;
 
 import java.util.List;
 

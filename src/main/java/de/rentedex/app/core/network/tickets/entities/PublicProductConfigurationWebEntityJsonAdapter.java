@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import generics.GenericTypes;
 
-import helpers.HashUtil;
+import hashing.HashUtil;
 
 import java.util.List;
 import java.util.Set;

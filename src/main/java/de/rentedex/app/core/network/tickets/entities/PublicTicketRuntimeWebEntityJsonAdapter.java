@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import helpers.HashUtil;
+import hashing.HashUtil;
 
 import java.util.Date;
 import java.util.Set;

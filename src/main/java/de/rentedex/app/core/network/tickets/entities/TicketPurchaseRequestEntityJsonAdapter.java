@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.inference.TypeUtils;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.d0_2;
 import qk.n0_2;

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.util.Date;
 
-import o4.HashUtil;
+import hashing.HashUtil;
 
 import qk.d0_2;
 import qk.n0_2;

@@ -4,14 +4,14 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Moshi;
 import json.Options;
 
 import checks.Checks;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Reads and writes the voucher activation response. All three fields are nullable: a missing or

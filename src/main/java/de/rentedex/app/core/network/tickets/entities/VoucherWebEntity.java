@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 
-import text.LogTree;
+import a0.LogTree;
 
 /**
  * Plain value holder for a voucher. Both fields may be null, and equals and hashCode treat null as

@@ -4,14 +4,14 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Moshi;
 import json.Options;
 
 import checks.Checks;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 /**
  * One string adapter serves both fields because both are String. Neither field is required, so

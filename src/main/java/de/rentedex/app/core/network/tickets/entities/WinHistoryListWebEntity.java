@@ -5,11 +5,11 @@ import scope.ActivityScopeHelper;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 /**
  * A list of wins plus the retrieval and last announcement timestamps. The adapter guarantees that

@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonAdapter;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Moshi;
 import json.Options;
 
@@ -18,7 +18,7 @@ import checks.Checks;
 
 import types.ListTypes;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Every property is required. A JSON null raises unexpectedNull while reading, and an absent key

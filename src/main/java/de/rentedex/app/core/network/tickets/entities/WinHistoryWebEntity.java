@@ -2,11 +2,11 @@ package de.rentedex.app.core.network.tickets.entities;
 
 import java.util.Date;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import checks.Checks;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 import common.Helpers;
 

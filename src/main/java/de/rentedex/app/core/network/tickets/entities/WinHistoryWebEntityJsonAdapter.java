@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.util.Date;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.Moshi;
 import json.Options;
 
@@ -15,7 +15,7 @@ import jsonutil.Util;
 
 import checks.Checks;
 
-import utils.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Twelve properties. Only the two gewinnbetrag amounts may be absent or null, and all others fail

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its shortened name functions.Function1. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
