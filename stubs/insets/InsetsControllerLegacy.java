@@ -34,6 +34,11 @@ public class InsetsControllerLegacy {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
 
+    /** Hides the status and navigation bars. */
+    public void hideSystemBars() {
+        setFlag(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, true);
+    }
+
     private void setFlag(int flag, boolean on) {
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();

@@ -3,6 +3,7 @@ package pz;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -26,6 +27,13 @@ public abstract class a_2 extends Completable implements d_2 {
     /** andThen: the single runs after this completes. */
     public final zz.q_2 d(SingleSource<?> next) {
         return new zz.q_2(this, 1, next);
+    }
+
+    /** andThen: the observable's items follow once this completes (a00.b_2, kind 0). */
+    public final a00.b_2 a(ObservableSource<?> next) {
+        // Passed as a plain source: Completable.wrap refuses a Completable itself.
+        CompletableSource self = this::subscribe;
+        return new a00.b_2(self, 0, next);
     }
 
     /** andThen: the other completable runs after this one completes. */

@@ -1,6 +1,7 @@
 package pz;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -9,6 +10,21 @@ import io.reactivex.rxjava3.core.Observer;
  */
 public abstract class j_2 extends Observable<Object> {
     public abstract void s(m_2 observer);
+
+    /**
+     * merge: the items of both sources as they come. (PeoplePresenter merges a table observation,
+     * which never completes, with a network load.)
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j_2 q(ObservableSource first, ObservableSource second) {
+        Observable merged = Observable.merge(first, second);
+        return new j_2() {
+            @Override
+            public void s(m_2 observer) {
+                merged.subscribe(observer);
+            }
+        };
+    }
 
     /** fromIterable: the iterable's items in order. */
     public static b00.k_2 m(Iterable source) {

@@ -1,6 +1,6 @@
 package analytics2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import rw.Intrinsics;
 import a10.LambdaBase;
 import app.unit.Unit;

@@ -12,7 +12,7 @@ import app.network.request.Response;
 import base.Failure;
 import rw.Intrinsics;
 import collections.ListUtils;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jsonutil.JsonValues;
 import a10.LambdaBase;
 import model.Campaign;

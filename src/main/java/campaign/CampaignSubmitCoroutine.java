@@ -8,12 +8,12 @@ import java.util.Map;
 import api.ApiConfig;
 import app.inference.ParcelHelpers;
 import app.network.request.Request;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import rw.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import handlers.ResponseHandlers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import rw.Intrinsics;
 
 import a10.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 // Turns a failed response into an ApiException2; every mode throws.
 public final class ErrorResponseThrower extends LambdaBase implements Function1 {

@@ -4,7 +4,7 @@ import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWithProjectWebEntity;
 
 import http.GET;
-import http.Path;
+import retrofit2.http.Path;
 import http.Url;
 
 import java.util.List;

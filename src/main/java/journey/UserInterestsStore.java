@@ -25,7 +25,7 @@ import singles.SourceSingle;
 
 import app.dispatch5.EventSupplier;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class UserInterestsStore implements InterestsSource {
 

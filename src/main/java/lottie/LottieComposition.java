@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import layer.Layer;
-import logs.Logger2;
+import app.inference.Logger2;
 import model.Marker;
 import sparse.IntSparseMap;
 import sparse.LongSparseMap;

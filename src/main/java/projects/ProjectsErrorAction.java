@@ -12,7 +12,7 @@ import app.inference.InferenceErrors;
 
 import app.events.ActivityUtilsKt;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Lambda object whose index picks the behaviour; indexes 0-5 show errors without a zip code, 6-11

@@ -12,7 +12,7 @@ import app.navigation.ViewState;
 
 import app.android.resources.TicketDetails;
 
-import m00.Pair;
+import kotlin.Pair;
 
 import n00.MapsKt;
 
@@ -40,9 +40,9 @@ import xy.Tracker;
 
 import yy.TicketAction;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Presenter for the projects list; state fields are read and written by the ProjectsResultHandler

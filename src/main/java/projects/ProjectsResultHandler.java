@@ -18,7 +18,7 @@ import app.listitems.SearchError;
 
 import app.listitems.ZipCodeInput;
 
-import m00.Pair;
+import kotlin.Pair;
 
 import m00.Unit;
 
@@ -40,7 +40,7 @@ import rw.Intrinsics;
 
 import xy.Tracker;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Lambda object used as the one-argument callback; index selects the role: 0 and 3 fill an

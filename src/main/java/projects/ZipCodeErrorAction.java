@@ -4,7 +4,7 @@ import a10.Lambda;
 
 import m00.Unit;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Like ProjectsErrorAction 0-5 but passes the submitted zip code to showError.

@@ -10,7 +10,7 @@ import app.base.BasePresenter;
 
 import rw.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Index 0 fills an ErrorResult with zip-aware actions; any other index treats the argument as a

@@ -16,7 +16,7 @@ import bindings.TicketViewBinding;
 import clicks.ClickListener;
 import app.ui.compose.ComposableLambdaGroup;
 import de.rentedex.app.view.TicketView;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import rw.Intrinsics;

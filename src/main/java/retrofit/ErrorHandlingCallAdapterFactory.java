@@ -42,7 +42,7 @@ import retrofit2.HttpException;
 import rxadapter.RxCallAdapter;
 import rxadapter.RxCallAdapterFactory;
 
-import serialization.Moshi;
+import com.squareup.moshi.Moshi;
 
 public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
 

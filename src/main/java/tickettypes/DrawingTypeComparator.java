@@ -11,7 +11,7 @@ import java.util.List;
 
 import rw.Intrinsics;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 /**
  * Orders drawing types by their position in a named order list, built lazily on first use.

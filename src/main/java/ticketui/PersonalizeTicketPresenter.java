@@ -24,7 +24,7 @@ import analytics2.AnalyticsTracker;
 
 import app.base.BasePresenter;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import coroutines.MainDispatcher;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ProgressFlow;
 import flows.ValueFlow;
 

@@ -21,7 +21,7 @@ import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
 import error.ErrorReporter;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import rw.Intrinsics;
 

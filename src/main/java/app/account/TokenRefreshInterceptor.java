@@ -22,7 +22,7 @@ import httpmodel.HttpRequest;
 
 import rw.Intrinsics;
 
-import listutil.ListUtils;
+import collections.ListUtils;
 
 import preferences.PreferenceController;
 

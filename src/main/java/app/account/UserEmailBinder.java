@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import rw.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.widget3.Analytics;
 
 import app.widget3.SessionState;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import listeners.ActionListener;
 

@@ -29,7 +29,7 @@ import dialogs.DialogBuilder;
 
 import rw.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import de.rentedex.app.activities.people.PeopleActivity;
 import de.rentedex.app.activities.start.StartActivity;
@@ -55,7 +55,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object navigate(Object it) {
+    public final Object invoke(Object it) {
         // Every branch returns Unit, so callers get no result beyond the side effect.
         final Unit k = Unit.INSTANCE;
         switch (this.mode) {

@@ -37,7 +37,7 @@ import error.ErrorReporter;
 
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import viewbinding.ViewBinding;

@@ -9,7 +9,7 @@ import base.BaseFragment;
 import app.di2.AppComponent;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
-import inference.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.raffle.NotificationController;
 import raffle.ViewStateCopier;
 

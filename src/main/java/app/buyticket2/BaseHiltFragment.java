@@ -17,7 +17,7 @@ import app.di2.FeatureComponent;
 import hiltcontext.HiltContexts;
 
 import app.inference.ContextUtils;
-import inference.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import lifecycle.ViewModelProviderFactory;
 

@@ -12,7 +12,7 @@ import componentcontext.GeneratedComponentManager;
 import contextcheck.ContextChecks;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
-import support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import viewbinding.ViewBinding;
 import viewmodel.ViewModelFactory;
 import ticket.voucher.VoucherAdapter;

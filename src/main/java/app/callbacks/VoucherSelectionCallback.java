@@ -2,7 +2,7 @@ package app.callbacks;
 
 import rw.Intrinsics;
 import collections.Collections2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import a10.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.purchase.ShopSession;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import a10.LambdaBase;
 import util.Unit;
 

@@ -39,7 +39,7 @@ import singles.ConvertingFlow;
 import reactive.operators.TimeoutSingle;
 import reactive.schedulers.Schedulers;
 import tracking.ScreenRegion;
-import tuples.Pair;
+import kotlin.Pair;
 import app.ui4.SemanticsLambda;
 
 /**

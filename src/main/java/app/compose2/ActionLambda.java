@@ -2,7 +2,7 @@ package app.compose2;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import a10.LambdaBase;
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import core.Function;
 import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import rw.Intrinsics;
 

@@ -98,7 +98,7 @@ import messaging.ModifierCompanion;
 import viewmodels.ViewModelLazies;
 
 import widgets.ErrorScreen;
-import widgets.Lists;
+import util.Lists;
 import widgets.LoadingDialog;
 import widgets.NoTicketCard;
 import widgets.StyleDefaults;

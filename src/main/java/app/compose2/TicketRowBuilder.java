@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import rw.Intrinsics;
 

@@ -8,8 +8,8 @@ import composeruntime.CompositionLocal;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import rw.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.raffle.PreferenceStore;
 import app.worker.AuthSession;
 import callbacks.SessionAction;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.ResultProvider;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import app.model.EventItem;
 import collections.CollectionUtils;
 import collections.IterableExtensions;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import dateutil.DateUtilsKt;
 import a0.LogTree;

@@ -2,7 +2,7 @@ package app.customers;
 
 import app.customers.AddressDataSource;
 import retrofit.CustomerApi;
-import runtime.NullChecks;
+import checks.NullChecks;
 import storage.AddressStore;
 
 /**

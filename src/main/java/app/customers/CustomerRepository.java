@@ -1,7 +1,7 @@
 package app.customers;
 
 import retrofit.CustomerApi;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Customer data source backed only by the customer API, which must be non-null.

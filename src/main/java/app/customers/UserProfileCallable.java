@@ -7,7 +7,7 @@ import app.ticket.model.UserProfile;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Maps one user profile to an address or a user model when called, chosen by kind.

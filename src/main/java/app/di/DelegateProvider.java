@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DelegateProvider implements Provider {
     public Provider delegate;

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.Lazy;
 
 public final class DoubleCheck implements Provider, Lazy {

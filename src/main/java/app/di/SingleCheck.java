@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SingleCheck implements Provider {
     public static final Object UNINITIALIZED = new Object();

@@ -45,7 +45,7 @@ import app.help.HelpComponent;
 import journey.JourneyRepository;
 import app.navigation.ViewState;
 import app.newsdetail.NewsDetailComponent;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import app.project.ProjectDatastore;
 import app.projects.ProjectsComponent;
 import app.purchase.PurchaseComponent;

@@ -42,7 +42,7 @@ import app.people.NewsFeedFragment
 import app.people.PeoplePresenter
 import app.personaldata.PersonalDataFragment
 import app.personaldata.PersonalDataPresenterImpl
-import app.preferences.PreferenceController
+import preferences.PreferenceController
 import app.project.ProjectDatastore
 import app.project.ui.ProjectAdapter
 import app.projects.nearby.PreferenceRepository

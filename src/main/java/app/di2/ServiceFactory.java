@@ -36,7 +36,7 @@ import calladapter.RxAdapterFactory;
 
 import callfactory.LazyCallFactory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 import common.SecurePrefsFactory;
 
 import app.data3.RemoteConfigRepository;
@@ -133,7 +133,7 @@ import drawingsweb.DrawingsWebDatasourceImpl;
 
 import errors.ErrorController;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.network.ApiHeadersInterceptor;
 import app.network.LoadingInterceptor;
@@ -143,8 +143,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import journey.JourneyDatastore;
-import journey.JourneyDatastoreImpl;
+import journey.InterestsSource;
+import journey.UserInterestsStore;
 import journey.JourneyRepository;
 import json.JsonController;
 
@@ -159,7 +159,7 @@ import logginginterceptor.LoggingInterceptor;
 import migration.AppMigrationController;
 import migration.AppMigrationControllerImpl;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 import moshi.MoshiBuilder;
 
 import app.news.datasource.NewsRepositoryImpl;
@@ -343,7 +343,7 @@ public final class ServiceFactory implements Provider {
         builder.add(new DateTypeAdapter());
         builder.add(new UserPreferencesAdapter());
         builder.add(new DateTypeAdapter());
-        return new Moshi(builder);
+        return builder.build();
       }
 
       case 10: // app.drawing.api.DrawingAnnouncementSelector
@@ -571,10 +571,10 @@ public final class ServiceFactory implements Provider {
       return new LorroviaEventTracker(preconditionApplicationContext(), (JourneyRepository) component.journeyRepositoryProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 60: // journey.JourneyRepository
-      return new JourneyRepository((JourneyDatastore) component.journeyDatastoreProvider.get(), (AirshipController) component.airshipControllerProvider.get());
+      return new JourneyRepository((InterestsSource) component.journeyDatastoreProvider.get(), (AirshipController) component.airshipControllerProvider.get());
 
       case 61: // journey.JourneyDatastoreImpl
-      return new JourneyDatastoreImpl((JsonController) component.jsonControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new UserInterestsStore((JsonController) component.jsonControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 62: // app.content.repository.CountdownImageRepository
       return new CountdownImageRepository((CountdownImageCache) component.countdownImageCacheProvider.get(), (CountdownRepository) component.countdownRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());

@@ -44,7 +44,7 @@ import survey.SurveyConfig;
 import survey.SurveyRepository;
 import survey.SurveySession;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * One class serves several lambdas. kind chooses the body: odd-numbered kinds and 0 create

@@ -18,7 +18,7 @@ import rw.Intrinsics;
 import telemetry.TelemetryManager;
 import telemetry.TicketViewModel;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Like ServiceDefinitions, one class serves as several lambdas keyed by index, and also carries

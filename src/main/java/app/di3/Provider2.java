@@ -2,7 +2,7 @@ package app.di3;
 
 import rw.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Holds a factory and its lazily created instance. Equality and hash depend only on the factory,

@@ -47,7 +47,7 @@ import telemetry.TicketViewModel;
 import ui.annotation.AnnotationState;
 import ui.form.NextAction;
 import ui.state.ScreenState;
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import logging.DebugLog;
 import core.Pair2;
 import core.Unit;
 import tickettypes.LotteryProvider;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One Function1 class serving many small callbacks, chosen by variant; the shared instances below

@@ -13,7 +13,7 @@ import app.barista.Names;
 import app.bundle.BundleCreator;
 import app.camera.Defaults;
 import app.camera.Registry;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.chunk.TrackExtractor;
 import app.clock.Clock;
 import app.codec.CodecInfo;

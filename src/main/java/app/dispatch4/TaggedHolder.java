@@ -37,7 +37,7 @@ import app.bytes.ParsableBytes;
 import app.bytes.ValueCallback;
 import app.cache.CacheValue;
 import app.cache.DiskCacheSource;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.colors.ColorStateLists;
 import app.crash.MiddleOutTrimmer;
 import app.dispatch3.VariantHandler;

@@ -43,7 +43,7 @@ import app.banner.Greeting;
 import app.banner.StartInfoItem;
 import app.capture.PendingImageBundle;
 import app.capture.ProcessingErrorListener;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.combine.TicketCombiner;
 import common.StatusCodes;
 import app.content.mapper.CuratedContentTeaserMapper;

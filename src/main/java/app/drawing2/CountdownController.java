@@ -29,7 +29,7 @@ import functional.EmptyAction;
 import j00.Schedulers;
 import journey.JourneyRepository;
 import k00.BehaviorSubject;
-import m00.Pair;
+import kotlin.Pair;
 import collections.CollectionUtils;
 import n00.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -38,7 +38,7 @@ import pz.Scheduler;
 import rw.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import su.ErrorController;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 import z9.ErrorClassifier;
 
 import java.time.LocalDateTime;

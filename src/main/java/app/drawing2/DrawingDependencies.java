@@ -3,7 +3,7 @@ package app.drawing2;
 import app.tickets2.TicketsDatastore;
 import app.worker.AccountDatastore;
 import rw.Intrinsics;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 /**
  * Holds the tickets, account and preference stores, and none of them may be null.

@@ -1,7 +1,7 @@
 package app.drawing2;
 
 import a00.ResumeOnErrorFlow;
-import a10.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.combine.EventZippers;
 import app.countdown.JlHint;
 import app.data3.RemoteConfigRepository;
@@ -22,7 +22,7 @@ import singles.ConvertingFlow;
 import c00.DeferredSingle;
 import dateutil.DateUtilsKt;
 import de.rentedex.app.model.entities.QuatevoCountdownEntity;
-import m00.Pair;
+import kotlin.Pair;
 import m00.Triple;
 import collections.CollectionUtils;
 import n00.CollectionsKt;
@@ -230,7 +230,7 @@ public final class DrawingStateMapper implements Function {
             case 1: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", pair);
-                List list2 = (List) pair.second;
+                List list2 = (List) pair.getSecond();
                 Observable observable;
                 // The pending, marked and active checks run in that order, so pending tickets
                 // outrank marked ones and marked outrank active.

@@ -44,7 +44,7 @@ import app.drawings2.TicketWonInfo;
 import app.drawings2.TicketStateLostDrawables;
 import app.drawings2.TicketStateDrawing;
 import app.drawings2.TicketHint;
-import app.drawings2.FooterItem;
+import app.drawings2.TicketStateIdle;
 
 import app.content.repository.LostDrawablesRepository;
 import app.content.repository.LostDrawablesStore;
@@ -390,7 +390,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                     items.add(new GlRenderState());
                 }
                 // The footer is always the last item, so it is added after every optional section.
-                items.add(FooterItem.INSTANCE);
+                items.add(TicketStateIdle.INSTANCE);
                 Date eventDate = event.date;
                 // The animation runs here only when exactly one ticket was lost and animations are
                 // enabled.

@@ -21,7 +21,7 @@ import de.rentedex.app.activities.tickets.add.AddTicketActivity;
 import de.rentedex.app.view.TitleToolbarModule;
 import logging.DebugLog;
 import logging.LogInstances;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import collections.MapUtils;
 import rw.Intrinsics;

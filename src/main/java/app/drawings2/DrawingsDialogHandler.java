@@ -12,12 +12,12 @@ import app.di2.StringResources;
 import events.ActivityHelper;
 import app.events.ActivityUtilsKt;
 import app.model.EventItem;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import collections.MapUtils;
 import rw.Intrinsics;
 import dialogs.DialogBuilder;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Dialog and data callbacks for the drawings screen, picked by caseId.

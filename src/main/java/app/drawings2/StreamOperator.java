@@ -25,7 +25,7 @@ import app.events.ZipCodeUi;
 import logging.DebugLog;
 import logging.LogInstances;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.tuples.Pair2;
 import app.social.model.Project;
 import app.teasers.Teaser;

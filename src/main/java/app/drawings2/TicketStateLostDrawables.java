@@ -1,7 +1,7 @@
 package app.drawings2;
 
 import app.actions.Actions;
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  * Event with type code 41 that carries the required lostDrawables actions.

@@ -1,6 +1,6 @@
 package app.drawings2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.drawing.model.DrawingTicket;
 
 /**

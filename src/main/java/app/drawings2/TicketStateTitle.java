@@ -1,6 +1,6 @@
 package app.drawings2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  * Event with type code 31 that carries a required, non-null title.

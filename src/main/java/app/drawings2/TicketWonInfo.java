@@ -1,6 +1,6 @@
 package app.drawings2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import common.Helpers;
 import a0.LogTree;
 import hashing.HashUtil;

@@ -78,7 +78,7 @@ import listeners.setSafeOnClickListener
 import listeners.setScaleOnClickListener
 import a0.LogTree
 import me.relex.circleindicator.CircleIndicator2
-import providers.ResultProvider
+import functions.ResultProvider
 import ticket.result.TicketWinHistoryViewHolder
 import ticket.result.TicketWonSliderViewHolder
 import java.util.Locale

@@ -17,7 +17,7 @@ import app.util.EmptyItemList;
 import app.util.JsonFieldParser;
 import app.wiring.ErrorLogger;
 import form.FormJsonUtils;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public abstract class CampaignParser {
     /**

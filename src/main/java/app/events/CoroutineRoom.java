@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ExecutorDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Runs a Callable against a RoomDatabase from a coroutine and picks the dispatcher it runs on.

@@ -2,7 +2,7 @@ package app.events;
 
 import app.inference.EventUtils;
 import app.model.EventItem;
-import m00.Pair;
+import kotlin.Pair;
 import n00.MapsKt;
 import rw.Intrinsics;
 

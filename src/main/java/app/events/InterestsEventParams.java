@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import m00.Pair;
+import kotlin.Pair;
 import n00.CollectionsKt;
 import n00.MapsKt;
 import yy.InterestGroup;
@@ -21,7 +21,7 @@ public abstract class InterestsEventParams {
         Iterator iterator = interests.iterator();
         while (iterator.hasNext()) {
             Object interest = iterator.next();
-            if ((Boolean) ((Pair) interest).second) {
+            if ((Boolean) ((Pair) interest).getSecond()) {
                 selected.add(interest);
             }
         }
@@ -29,7 +29,7 @@ public abstract class InterestsEventParams {
         Iterator notSelectedIterator = interests.iterator();
         while (notSelectedIterator.hasNext()) {
             Object interest = notSelectedIterator.next();
-            if (!(Boolean) ((Pair) interest).second) {
+            if (!(Boolean) ((Pair) interest).getSecond()) {
                 notSelected.add(interest);
             }
         }

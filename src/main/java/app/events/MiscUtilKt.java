@@ -78,9 +78,9 @@ import x20.ZipEntry;
 import x7.ImageCache;
 import app.content.repository.SortingComparator;
 import xz.TaskRunner;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import z00.ResultProvider;
+import z00.Function1;
+import z00.Function2;
+import functions.ResultProvider;
 import zy.Functions;
 
 public abstract class MiscUtilKt {

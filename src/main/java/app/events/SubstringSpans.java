@@ -11,7 +11,7 @@ import helpers.TypefaceSpans;
 import logging.DebugLog;
 import logging.LogInstances;
 import res.ThemeHolder;
-import spans.LegacyTypefaceSpan;
+import spans.CompatTypefaceSpan;
 import text.TextSearch;
 
 public abstract class SubstringSpans {
@@ -33,7 +33,7 @@ public abstract class SubstringSpans {
                 NullChecks.requireNotNull(typeface);
                 // SDK 28 and above take a span built from the Typeface; older versions use the
                 // legacy span. Flag 33 sets the span's edge behaviour.
-                spannableString.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(typeface) : new LegacyTypefaceSpan(typeface), index, index + length, 33);
+                spannableString.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(typeface) : new CompatTypefaceSpan(typeface), index, index + length, 33);
             } else {
                 DebugLog debugLog = LogInstances.log;
                 // The concat result is discarded and debug gets an empty array, so the logged

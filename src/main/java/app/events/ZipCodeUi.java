@@ -43,7 +43,7 @@ import dispatch.DispatchingContinuation;
 import dispatch.SystemProps;
 import factory.NodeFactory;
 import focus.FocusManager;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.ResultProvider;
 import graphics.ColorUtils;
 import groups.GroupEnds;

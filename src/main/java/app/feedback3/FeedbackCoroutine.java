@@ -28,7 +28,7 @@ import fragments.FragmentManager;
 
 import fragments.TransactionRecord;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lang.Unit;
 

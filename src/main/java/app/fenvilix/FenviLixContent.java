@@ -17,7 +17,7 @@ import progress.FenviLix;
 
 import qy.ThemeKt;
 
-import kotlin.jvm.functions.Function2;
+import z00.Function2;
 
 /**
  * Compose content lambda for the story player, chosen by index. 0 is the video player, 1 the state

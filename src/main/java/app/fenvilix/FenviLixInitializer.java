@@ -14,7 +14,7 @@ import q10.k1_2;
 
 import rw.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Activity callback chosen by index. 0 stops and releases the player; any other index configures

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m00.Pair;
+import kotlin.Pair;
 import m00.Unit;
 
 import n5.g1_2;

@@ -7,7 +7,7 @@ import app.callbacks2.n_2;
 import n5.j1_2;
 import n5.m1_2;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Supplier whose result depends on index: 1 and 3 return the owner's factory, every other index

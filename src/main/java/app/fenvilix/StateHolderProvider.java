@@ -6,7 +6,7 @@ import app.callbacks2.n_2;
 
 import q5.c_2;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Supplier of the owner's state holder; every index returns owner.j().

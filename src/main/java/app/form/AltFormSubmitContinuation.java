@@ -7,7 +7,7 @@ import basics.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Same review request as FormSubmitContinuation, but the captured host is a ConfettiBinding.

@@ -16,7 +16,7 @@ import coroutines.internal.LambdaWithContextArity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lang.Unit;
 

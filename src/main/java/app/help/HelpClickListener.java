@@ -29,7 +29,7 @@ import app.drawings2.StreamOperator;
 import java.util.List;
 import java.util.Map;
 
-import links.LinkCategory;
+import tracking.LinkCategory;
 
 import app.model.EventItem;
 

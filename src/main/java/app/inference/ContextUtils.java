@@ -14,7 +14,7 @@ import collections.NoItems;
 import app.drawings2.DrawingsCommand;
 import composables.ComposableLambdas;
 import app.flow2.Assertions;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.di2.StringResources;
 import interactions.Interaction;
 import interactions.InteractionType;

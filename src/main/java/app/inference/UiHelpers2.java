@@ -47,7 +47,7 @@ import app.cue.CueBuilder;
 import app.events.ScreenUtils;
 import app.executors.NamedThreadFactory;
 import app.flow.ValueFlow;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.graphics.ColorBlend;
 import hashing.HashUtil;
 import rw.Intrinsics;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import rw.Intrinsics;
 
 /**

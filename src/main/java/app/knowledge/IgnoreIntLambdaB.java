@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import basics.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import a10.LambdaBase;
 
 /**

@@ -3,7 +3,7 @@ package app.knowledge;
 import basics.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Flow collector that passes each emitted int to the wrapped function and then returns Unit.

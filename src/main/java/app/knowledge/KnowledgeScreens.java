@@ -36,8 +36,8 @@ import composables.ComposableLambdas;
 
 import constructors.ComposeUiConstructor;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.ResultProvider;
 
 import rw.Intrinsics;

@@ -4,7 +4,7 @@ import app.inference.ContextUtils;
 import app.inference.SliderPageContent;
 import basics.Unit;
 import composables.ComposableLambdas;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import rw.Intrinsics;
 import a10.LambdaBase;
 import pager.PagerScope;

@@ -4,7 +4,7 @@ import base.Unit;
 import app.events.ActivityUtilsKt;
 import app.events.LotteryScreensKt;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import inference.CircularLoaders;
 import inference.ErrorMessages;
 import app.inference.UiHelpers;

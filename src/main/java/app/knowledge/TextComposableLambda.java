@@ -3,7 +3,7 @@ package app.knowledge;
 import base.Unit;
 import app.events.ZipCodeUi;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import inference.SettingsTextKt;
 import a10.LambdaBase;
 import androidx.compose.runtime.Composer;

@@ -16,7 +16,7 @@ import colors.ColorResources;
 import common.Helpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import constructors.ComposeUiConstructor;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import rw.Intrinsics;
 import a10.LambdaBase;
 import measure.MeasurePolicy;

@@ -8,7 +8,7 @@ import k10.ItemList;
 
 import app.tasks2.TaskHelpers;
 
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * Maps a list position to the item's value by applying TaskHelpers.n0 to it.

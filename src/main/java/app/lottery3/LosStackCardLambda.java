@@ -45,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import x1.NodeConstructor;
 
-import kotlin.jvm.functions.Function3;
+import z00.Function3;
 
 /**
  * One Function3 body shared by several composable lambdas; switchId picks which one runs. Case 1

@@ -49,9 +49,9 @@ import app.ui4.ScrollingState;
 
 import x1.NodeConstructor;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import z00.ResultProvider;
+import z00.Function2;
+import z00.Function3;
+import functions.ResultProvider;
 
 /**
  * Two composable lambdas in one class: switchId 1 wraps the card in a button frame, switchId 0

@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicReference;
 
-import logging.Logger2;
+import app.inference.Logger2;
 
 /**
  * Closeable over one of two resources, chosen by kind; close releases whichever one was wrapped.

@@ -53,7 +53,7 @@ import app.lottery.TicketUtils;
 import app.feed.item.NewsFeedItem;
 import app.people.PeoplePresenter;
 import app.countdown.CountdownPredicates;
-import app.prefs.PreferenceController;
+import preferences.PreferenceController;
 import app.project.ProjectRepository;
 import app.purchase.PurchasePresenter;
 import app.raffle.NotificationPreferences;

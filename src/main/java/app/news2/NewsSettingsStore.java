@@ -1,7 +1,7 @@
 package app.news2;
 
 import app.news.datasource.NewsRepository;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holds the news repository; the constructor rejects a null repository before storing it.

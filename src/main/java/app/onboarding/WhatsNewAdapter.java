@@ -22,7 +22,7 @@ import app.binding.PushNotificationStepBinding;
 import app.binding.ScrollBinding;
 import app.binding.TrackingBinding;
 import app.binding.WinningInfoDialogBinding;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;

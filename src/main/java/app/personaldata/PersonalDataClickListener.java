@@ -9,7 +9,7 @@ import app.model.EventItem;
 import app.purchase2.PurchaseActivityBase;
 import rw.Intrinsics;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 
 import app.viewbinding.ViewBinding;
@@ -21,7 +21,7 @@ import app.tracking.Tracker;
 import app.tracking.ButtonLocation;
 import app.analytics.ButtonName;
 
-import app.functions.ResultProvider;
+import functions.ResultProvider;
 
 /**
  * One listener class serves four actions, chosen by aId: 0, 1 and 2 pick a salutation, any other

@@ -5,7 +5,7 @@ import collections.MapUtils;
 import app.di2.ColorIds;
 import app.dispatch2.ReferenceDispatcher;
 import app.events.TicketAnalyticsEvents;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lottery.TicketUtils;
 import app.model.ScreenItem;
 import app.purchase.ShopSession;

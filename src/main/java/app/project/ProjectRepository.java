@@ -14,7 +14,7 @@ import app.location.LocationController;
 
 import app.mapping.MultiFunction;
 
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 
 import app.social.model.UserLocation;
 

@@ -20,7 +20,7 @@ import dialogs.DialogBuilder;
 
 import trackingkeys.Section;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import common.Helpers;
 

@@ -40,7 +40,7 @@ import dialogs.DialogBuilder;
 import trackingkeys.InputType;
 import trackingkeys.Section;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import rw.Intrinsics;
 

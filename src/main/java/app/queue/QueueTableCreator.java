@@ -8,7 +8,7 @@ import core.Unit;
 
 import a10.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Arrays;
 

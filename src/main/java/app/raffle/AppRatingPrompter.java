@@ -6,7 +6,7 @@ import lj.ReviewCallback;
 import app.base.BaseActivity;
 import dateutil.DateUtilsKt;
 import rw.Intrinsics;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 public final class AppRatingPrompter implements SettingsProvider {
     public final BaseActivity context;

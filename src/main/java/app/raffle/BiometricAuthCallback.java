@@ -5,7 +5,7 @@ import de.rentedex.app.controllers.FingerprintControllerImpl$BiometricAuthentica
 
 import biometric.AuthenticationResult;
 import rw.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.ResultProvider;
 import support.AuthCallbackBase;
 

@@ -15,7 +15,7 @@ import rw.Intrinsics;
 import fragments.FragmentActivity;
 import fragments.FragmentManager;
 import fragments.FragmentTransaction;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.ResultProvider;
 import app.address.ActionLambda;
 import injection.BiometricContext;

@@ -3,7 +3,7 @@ package app.raffle;
 import java.util.LinkedHashMap;
 
 import rw.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import logging.DebugLog;
 import logging.LogInstances;
 

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.concurrent.Callable;
 
-import random.Random;
+import kotlin.random.Random;
 
 /**
  * Callable that returns one random teaser: case 0 picks from the full list with a quote, other

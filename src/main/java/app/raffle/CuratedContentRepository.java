@@ -48,7 +48,7 @@ import operators.MappedSingle;
 
 import operators.NoOpSource;
 
-import random.Random;
+import kotlin.random.Random;
 
 import reactive.Single;
 

@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 import hashing.HashUtil;
 import rw.Intrinsics;
 import app.drawings2.StreamOperator;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 public final class PinCodeManager implements SessionManager {
     public final PreferenceController preferenceController;

@@ -3,7 +3,7 @@ package app.raffle;
 import app.navigation.ViewState;
 import app.base.BaseActivity;
 import rw.Intrinsics;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 public final class PrivacyNavigationController implements PrivacyNavigator {
     public final BaseActivity permissionController;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.lottery.catalog.AirshipController;
 import rw.Intrinsics;
 import t9.DelaySource;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 import xy.Tracker;
 
 /**

@@ -4,7 +4,7 @@ import app.navigation.ViewState;
 import java.util.List;
 import app.base.BaseActivity;
 import rw.Intrinsics;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 /**
  * Only holds dependencies; each is final and set once in the constructor.

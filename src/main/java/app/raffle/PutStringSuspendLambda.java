@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.LambdaWithContextArity;
 import lang.Unit;

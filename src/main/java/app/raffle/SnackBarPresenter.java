@@ -5,7 +5,7 @@ import ig.SnackBarViewModel;
 import kg.MenuHolder;
 import app.base.BaseActivity;
 import rw.Intrinsics;
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 public final class SnackBarPresenter implements SnackBarContract {
     public final BaseActivity permissionController;

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import java.util.List;
 
-import random.Random;
+import kotlin.random.Random;
 
 import reactive.Single;
 

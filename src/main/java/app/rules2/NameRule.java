@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.inference.AppUtils;
-import core.Pair;
+import kotlin.Pair;
 import rw.Intrinsics;
 import tracking.ItemKey;
 

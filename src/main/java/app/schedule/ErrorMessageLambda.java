@@ -4,7 +4,7 @@ import a10.Lambda;
 
 import m00.i_2;
 
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * One class serves several lambdas; kind selects the body, so every kind value in use needs a

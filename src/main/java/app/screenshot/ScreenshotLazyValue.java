@@ -11,7 +11,7 @@ import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 import java.io.File;
 
 import rw.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import z00.Function0;
 
 /**
  * Lazy value provider for the screenshot activity; the index chooses which value invoke builds. 0

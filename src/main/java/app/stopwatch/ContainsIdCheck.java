@@ -5,7 +5,7 @@ import basics.Unit;
 import collections.Collections2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.Set;
 

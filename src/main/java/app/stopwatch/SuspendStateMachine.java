@@ -2,7 +2,7 @@ package app.stopwatch;
 
 import coroutines.internal.ScopedContinuation;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Holds the saved label and locals of a suspended ResumeHelper.execute call so the call can

@@ -62,7 +62,7 @@ import payment.data.PaymentDataPresenter;
 import xy.Tracker;
 import tracking.ContentType;
 import yy.VideoAction;
-import z00.ResultProvider;
+import functions.ResultProvider;
 import z00.SelectionCallback;
 
 import com.urbanairship.android.layout.ui.ModalActivity;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Runs the callable once and returns its result directly; this body never suspends.

@@ -21,7 +21,7 @@ import flow.ListState;
 import flow.ScreenState;
 import flow.SelectionState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import items.Item;
 

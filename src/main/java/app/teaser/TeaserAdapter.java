@@ -57,8 +57,8 @@ import androidx.room.util.CursorUtil;
 
 import rw.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Feed adapter for three view types: 0 news card, 1 small social teaser, 4 campaign banner.

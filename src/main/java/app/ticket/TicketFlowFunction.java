@@ -25,7 +25,7 @@ import app.social.model.UserLocation;
 import mappers.DescriptorMapper;
 import observables.CallableFunction;
 import options.TicketOptions;
-import prefs.PreferenceController;
+import preferences.PreferenceController;
 import products.ProductOffer;
 import app.raffle.CountdownController;
 import app.raffle.CountdownMapper;

@@ -51,8 +51,8 @@ import app.drawings2.StreamOperator;
 import app.dispatch4.i1_2;
 
 import a10.Lambda;
-import kotlin.jvm.functions.Function1;
-import m00.Pair;
+import z00.Function1;
+import kotlin.Pair;
 import m00.Unit;
 import rw.Intrinsics;
 import app.android.resources.AndroidStringProvider;

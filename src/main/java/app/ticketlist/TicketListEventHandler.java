@@ -37,7 +37,7 @@ import core.Pair2;
 import core.Unit;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import rw.Intrinsics;
 import a10.LambdaBase;
 import teaser.TeaserState;

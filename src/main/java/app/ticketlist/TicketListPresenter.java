@@ -24,7 +24,7 @@ import brand.config.LorroviaEventTracker;
 
 import display.RemoteConfigController;
 
-import settings.PreferenceController;
+import preferences.PreferenceController;
 
 import teaser.PushOptInController;
 import teaser.TeaserState;

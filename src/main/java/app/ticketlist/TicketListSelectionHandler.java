@@ -34,7 +34,7 @@ import core.Unit;
 import dateformat.DateFormats;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import rw.Intrinsics;
 import a10.LambdaBase;
 import streamfactory.Observables;

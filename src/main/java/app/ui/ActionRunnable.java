@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dialog.DialogExtensions;
 import app.dispatch2.TextLayoutHolder;
-import app.functional.ResultProvider;
+import functions.ResultProvider;
 import app.holder.Holder;
 import app.holder.ItemQueue;
 import app.inapp.dispatch.InAppDispatcher;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a10.LambdaBase;
-import app.functional.ResultProvider;
+import functions.ResultProvider;
 
 import android.os.Looper;
 

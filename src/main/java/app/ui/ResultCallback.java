@@ -14,7 +14,7 @@ import io.github.g00fy2.quickie.QRScannerActivity;
 import java.io.File;
 
 import app.app.permission.PendingRequest;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.permission.PermissionUtils;
 import result.ActivityResult;
 import app.result.ActivityResultCallback;

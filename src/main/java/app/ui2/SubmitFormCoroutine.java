@@ -10,7 +10,7 @@ import com.bumptech.glide.ResultChecks;
 import coroutines.internal.LambdaWithContextArity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that requests an in-app review for a submitted form.

@@ -19,9 +19,9 @@ import ticket.model.MinimalProductConfiguration;
 import p1.m3_2;
 import rw.Intrinsics;
 import app.buyticket2.WebshopSelectionPresenter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import z00.Function0;
+import z00.Function1;
+import z00.Function2;
 
 /**
  * A Function0 whose fields mean different things per kind; the second constructor puts the state

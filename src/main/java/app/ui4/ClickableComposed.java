@@ -1,7 +1,7 @@
 package app.ui4;
 
 import a10.LambdaBase;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import functions.ResultProvider;
 import interaction.MutableInteractionSource;
 import modifiers.BaseModifier;

@@ -3,7 +3,7 @@ package app.ui4;
 import rw.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import a10.LambdaBase;
 
 /**

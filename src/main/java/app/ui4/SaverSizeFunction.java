@@ -9,7 +9,7 @@ import app.events.s6_2;
 import p1.y2_2;
 import rw.Intrinsics;
 import app.ui.screens.Orientation;
-import kotlin.jvm.functions.Function2;
+import z00.Function2;
 
 /**
  * One Function2 type serves many unrelated roles, picked by variant; the shared instances below

@@ -3,7 +3,7 @@ package app.ui4;
 import m00.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import z00.Function2;
 
 /**
  * Scroll state for paged content, delegating scrolling to scrollLogic.

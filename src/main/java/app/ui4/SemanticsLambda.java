@@ -13,7 +13,7 @@ import app.campaign.WhatsNewViewModel;
 import m00.Unit;
 import app.inference.ErrorReporter;
 import rw.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import z00.Function1;
 
 /**
  * One Function1 type with behavior chosen by mode; both constructors set the same fields and

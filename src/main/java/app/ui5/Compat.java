@@ -82,7 +82,7 @@ import menu.MenuCallback;
 import menu.PresenterCallback;
 import meta.MetadataBundle;
 import network.HandlerExecutor;
-import network.NetworkRequest;
+import android.net.NetworkRequest;
 import observers.Transformer;
 import pager.PagerAdapter;
 import playback.PlaybackListener;

@@ -9,7 +9,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import links.LinkCategory;
+import tracking.LinkCategory;
 import app.navigation.ActivityNavigator;
 import app.di2.StringResources;
 

@@ -5,7 +5,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 
 import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import scopes.Scope;
 import suspension.SuspendMarker;
 

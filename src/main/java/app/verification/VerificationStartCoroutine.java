@@ -14,7 +14,7 @@ import callbacks.ViewModelCallback;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import features.Features;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import location.LocationServicesClient;
 import locationapi.LocationClient;
 import suspension.SuspendMarker;

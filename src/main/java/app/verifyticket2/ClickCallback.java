@@ -4,7 +4,7 @@ import a10.LambdaBase;
 
 import app.lang.Unit;
 
-import app.functions.ResultProvider;
+import functions.ResultProvider;
 
 /**
  * Zero-argument callback that forwards to the adapter's current handlers; kind 0 calls onLoadMore,

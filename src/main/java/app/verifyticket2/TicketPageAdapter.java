@@ -20,7 +20,7 @@ import androidx.room.util.CursorUtil;
 
 import java.util.List;
 
-import app.functions.ResultProvider;
+import functions.ResultProvider;
 
 import app.project.ui.ZipCodeAction;
 

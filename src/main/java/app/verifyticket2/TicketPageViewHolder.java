@@ -9,7 +9,7 @@ import app.binding.CardListBinding;
 
 import rw.Intrinsics;
 
-import app.functions.ResultProvider;
+import functions.ResultProvider;
 
 import app.ui3.BaseViewHolder;
 

@@ -8,7 +8,7 @@ import core.Unit;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
 import functions.ResultProvider;
 import a10.LambdaBase;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Completion action for the widget info presenter: go home or restore the button, chosen by kind.

@@ -13,8 +13,8 @@ import app.jobs.FilterFunction;
 import collections.MapUtils;
 import core.Pair2;
 import errors.ErrorHandlers;
-import prefs.PreferenceController;
-import runtime.NullChecks;
+import preferences.PreferenceController;
+import checks.NullChecks;
 import sources.ObservableSource;
 import tracking.Tracker;
 

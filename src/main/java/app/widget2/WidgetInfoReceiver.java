@@ -12,7 +12,7 @@ import app.events.EventLogger;
 import app.raffle.ContextPreferenceController;
 import app.raffle.PreferenceStore;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Receives the broadcast sent after a pin request and records that the widget was added.

@@ -15,7 +15,7 @@ import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
 import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
 import functions.ResultProvider;
 import a10.LambdaBase;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Builds the pin receiver or asks the launcher to pin the countdown widget, chosen by kind.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import coroutines.internal.LambdaWithContextArity;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;

@@ -16,7 +16,7 @@ import survey.SurveyService;
 import telemetry.TelemetryManager;
 import kotlinx.coroutines.CoroutineScope;
 import a10.LambdaBase;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import eventlog.EventRepository;
 import sessions.SessionTracker;
 

@@ -3,7 +3,7 @@ package app.wiring;
 import com.lorrovia.sdk.ubform.LorroviaInternal;
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder;
 import a10.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import checks.NullChecks;
 import telemetry.PropertyEvent;
 import core.Unit;

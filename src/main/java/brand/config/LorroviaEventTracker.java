@@ -20,7 +20,7 @@ import app.raffle.PreferenceStore;
 
 import journey.JourneyRepository;
 
-import settings.PreferenceController;
+import preferences.PreferenceController;
 
 import error.ErrorReporter;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.Arrays;
 
 import core.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import a10.LambdaBase;
 import checks.Checks;
 

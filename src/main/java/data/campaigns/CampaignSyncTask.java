@@ -15,7 +15,7 @@ import app.json.RuleJsonCodec;
 import collections.CollectionUtils;
 import collections.Collections2;
 import core.Pair2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import a10.LambdaBase;
 import checks.Checks;
 import mapping.CampaignMappers;

@@ -3,7 +3,7 @@ package payment.data;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.common.VoidValue;
-import app.functions.ResultProvider;
+import functions.ResultProvider;
 import a10.LambdaBase;
 
 /**

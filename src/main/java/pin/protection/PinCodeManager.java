@@ -14,7 +14,7 @@ import app.dialog.ApprovalCodeDialog;
 import functions.ForwardingFunction;
 import app.help.HelpDispatcher;
 import app.di2.StringResources;
-import settings.PreferenceController;
+import preferences.PreferenceController;
 import app.rx.actions.RxSubscriptions;
 import verification.PinCheck;
 

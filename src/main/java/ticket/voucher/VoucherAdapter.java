@@ -22,7 +22,7 @@ import compat.ThemeHolder;
 
 import de.rentedex.app.view.ShippingOption;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import rw.Intrinsics;
 
@@ -36,7 +36,7 @@ import app.ui3.ItemAdapter;
 import app.di2.FontResources;
 import app.di2.LayoutIds;
 
-import spans.LegacyTypefaceSpan;
+import spans.CompatTypefaceSpan;
 
 import text.StringsKt;
 
@@ -68,7 +68,7 @@ public final class VoucherAdapter extends ItemAdapter {
         // bold. With no space it ends at length - 1, so the last character stays regular. Flag 33
         // is SPAN_EXCLUSIVE_EXCLUSIVE. From API 28 the platform span is used, and below that the
         // legacy span.
-        spannableStringBuilder.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font) : new LegacyTypefaceSpan(font), 0, StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) : voucherViewHolder.runtimeLabel.length() - 1, 33);
+        spannableStringBuilder.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font) : new CompatTypefaceSpan(font), 0, StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) : voucherViewHolder.runtimeLabel.length() - 1, 33);
         DecimalFormat decimalFormat = CurrencyFormatter.format;
         String price = CurrencyFormatter.formatCurrency(config.price);
         // Example: label "Preis" and price "5,00 €" give "Preis 5,00 €".
@@ -80,7 +80,7 @@ public final class VoucherAdapter extends ItemAdapter {
         Intrinsics.checkNotNull(font2);
         // The bold range is worked out from priceLabel alone, not from the joined string. The
         // joined text is longer, so the end index is always inside it.
-        spannableStringBuilder2.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font2) : new LegacyTypefaceSpan(font2), 0, StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) : voucherViewHolder.priceLabel.length() - 1, 33);
+        spannableStringBuilder2.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font2) : new CompatTypefaceSpan(font2), 0, StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) : voucherViewHolder.priceLabel.length() - 1, 33);
         // The layout root must be a ShippingOption, or this cast throws.
         ShippingOption shippingOption = (ShippingOption) voucherViewHolder.binding.root;
         String shipping = CurrencyFormatter.formatCurrency(config.shipping);

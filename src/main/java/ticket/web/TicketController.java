@@ -5,7 +5,7 @@ import app.drawing.api.DrawingAnnouncementSelector;
 import app.error.ErrorController;
 import rw.Intrinsics;
 import json.JsonController;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import app.ticket.api.TicketApi;
 import app.ticket.api.UtilApi;
 import app.ticket.transform.ProductConfigurationWebTransformer;

@@ -9,7 +9,7 @@ import de.rentedex.app.activities.gamblingLicense.GamblingLicenseActivity;
 
 import license.LicenseRoute;
 
-import links.LinkCategory;
+import tracking.LinkCategory;
 
 import m00.n_2;
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.base.BaseFragment;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
-import app.inference.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import cq.g_2;
 import cq.i_2;

@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import app.action.ActionArgs;
-import app.callbacks.ResultProvider;
+import functions.ResultProvider;
 import app.collector.ListMenuView;
 import app.data.DeviceHolder;
 import app.database.DatabaseBuilder;

@@ -2,7 +2,7 @@ package app.content.repository;
 
 import app.content.cache.CountdownImageCacheDatasource;
 import app.content.repository2.CountdownRepository;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import display.InfoItem;
 
 /**

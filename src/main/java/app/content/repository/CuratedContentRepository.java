@@ -2,7 +2,7 @@ package app.content.repository;
 
 import app.content.cache.CuratedContentCacheDatasource;
 import app.content.repository2.QuoteRepository;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import display.InfoItem;
 
 /**

@@ -2,7 +2,7 @@ package app.content.repository;
 
 import app.content.cache.GreetingCacheDatasource;
 import app.content.repository2.GreetingsRepository;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import display.InfoItem;
 
 /**

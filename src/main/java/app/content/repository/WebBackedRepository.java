@@ -1,7 +1,7 @@
 package app.content.repository;
 
 import app.content.repository2.ItemRepository;
-import app.preferences.PreferenceController;
+import preferences.PreferenceController;
 import display.InfoItem;
 
 /**

@@ -1,7 +1,7 @@
 package app.project.ui;
 
 import a10.LambdaBase;
-import callbacks.ResultProvider;
+import functions.ResultProvider;
 import common.EmptyResult;
 import logging.Loggers;
 

@@ -1,6 +1,6 @@
 package app.projects.nearby;
 
-import vu.PreferenceController;
+import preferences.PreferenceController;
 
 /**
  * Holds the preference controller for PreferenceSource.

@@ -2,7 +2,7 @@ package app.rx.actions;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import lambdas.ResultProvider;
+import functions.ResultProvider;
 
 import rw.Intrinsics;
 

@@ -11,12 +11,12 @@ import app.dialog.UiEventHandler;
 import error.ValueFactory;
 
 import events.Functions;
-import events.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function1;
-import lambdas.ResultProvider;
+import functions.Function1;
+import functions.ResultProvider;
 
 import mainthread.SchedulerHolder;
 
@@ -24,7 +24,7 @@ import observable.ObservableObserveOn;
 import observable.ObservableSubscribeOn;
 
 import observers.DisposableTimer;
-import observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import observers.SingleConsumerObserver;
 
 import rw.Intrinsics;

@@ -8,7 +8,7 @@ import app.lambdas.ListLambdas;
 import app.mapping.MultiFunction;
 import app.text.regex.MatcherHolder;
 import app.util.IndexedListIterator;
-import app.util.ListUtils;
+import collections.ListUtils;
 import app.util.MutableListBase;
 import app.util.StatusType;
 

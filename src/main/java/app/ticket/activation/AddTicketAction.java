@@ -3,7 +3,7 @@ package app.ticket.activation;
 import android.content.Intent;
 
 import analytics2.AnalyticsTracker;
-import callables.ResultProvider;
+import functions.ResultProvider;
 import collections.MapUtils;
 import defaults.Callbacks;
 import app.di2.ErrorCallbackAdapter;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import checks.NullChecks;
 import functions.BoundMethodReference;
 import functions.FunctionDelegateHolder;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import qrscan.ScanCancel;
 import qrscan.ScanError;
 import qrscan.ScanResult;

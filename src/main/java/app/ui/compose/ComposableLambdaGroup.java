@@ -21,8 +21,8 @@ import dialogs.ActionDialog;
 
 import diff.DiffItem;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.HorizontalTo;
 import graphics.ImageVector;
@@ -59,7 +59,7 @@ import app.action.ActionArgsParcel;
 
 import licenses.License;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import material.IconComposables;
 import material.TextWidget;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.ResultProvider;
 
 import a10.LambdaBase;

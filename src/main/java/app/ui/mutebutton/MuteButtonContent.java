@@ -6,7 +6,7 @@ import app.inference.FenviLixComponentsKt;
 import a10.LambdaBase;
 import app.modifier.Modifier;
 import app.preferences2.ChangedFlags;
-import app.result.ResultProvider;
+import functions.ResultProvider;
 import app.social.model.SyraLor;
 
 import kotlin.Unit;

@@ -29,7 +29,7 @@ import core.Unit;
 
 import fonts.FontWeights;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ResultProvider;
 
 import app.flow2.Assertions;

@@ -2,7 +2,7 @@ package app.ui.states;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ResultProvider;
 
 import a10.LambdaBase;

@@ -71,7 +71,7 @@ import children.ViewChildrenSeed;
 
 import spans.CustomTypefaceSpan;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 /**
  * A custom view that implements a PIN protection screen with numeric keypad.

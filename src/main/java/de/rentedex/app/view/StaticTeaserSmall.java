@@ -44,7 +44,7 @@ import rootview.BindingRoot;
 
 import checks.Checks;
 
-import callbacks.ResultProvider;
+import functions.ResultProvider;
 
 /**
  * Small teaser card. It binds text, image or quote teasers into one layout.

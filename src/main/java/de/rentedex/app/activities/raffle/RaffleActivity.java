@@ -20,7 +20,7 @@ import app.teaser.contract.TeaserViewContractMain;
 import app.raffle.ConnectivityController;
 import app.raffle.PreferenceStore;
 import app.address.ActionLambda;
-import prefs.PreferenceController;
+import preferences.PreferenceController;
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;
 import app.di2.StringResources;

@@ -40,7 +40,7 @@ import rw.Intrinsics;
 
 import app.analytics.Tracker;
 
-import app.links.LinkCategory;
+import tracking.LinkCategory;
 
 /**
  * Final WebViewActivity representation to show web content inside a webview.

@@ -50,7 +50,7 @@ import decoration.SpacingDecoration;
 
 import errors.ErrorCallback;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import infotext.InfoTextComposable;
 

@@ -7,9 +7,9 @@ import kotlin.collections.EmptySet;
 import hashing.HashUtil;
 
 import com.squareup.moshi.JsonReader;
-import json.Moshi;
-import json.Options;
-import json.ParcelCodes;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 
 import jsonutil.Util;
 
@@ -97,7 +97,7 @@ public final class ErrorDTOWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         ErrorDTOWebEntity errorDTOWebEntity = (ErrorDTOWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         // A null value needs a nullSafe() wrapper; this adapter never writes JSON null itself.

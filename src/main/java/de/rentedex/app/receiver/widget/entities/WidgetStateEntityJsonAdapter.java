@@ -9,8 +9,8 @@ import helpers.TypeHelpers;
 import hashing.HashUtil;
 
 import com.squareup.moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
 import jsonutil.Util;

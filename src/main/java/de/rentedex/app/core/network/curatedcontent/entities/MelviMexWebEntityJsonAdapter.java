@@ -8,7 +8,7 @@ import hashing.HashUtil;
 
 import qk.DrawingsState;
 import qk.JsonInput;
-import qk.ParcelCodes;
+import com.squareup.moshi.JsonWriter;
 import qk.SyncManager;
 
 import rw.Intrinsics;
@@ -120,7 +120,7 @@ public final class MelviMexWebEntityJsonAdapter extends JsonAdapter<MelviMexWebE
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         MelviMexWebEntity melviMexWebEntity = (MelviMexWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (melviMexWebEntity != null) {

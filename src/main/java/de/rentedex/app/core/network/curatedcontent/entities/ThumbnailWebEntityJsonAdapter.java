@@ -8,7 +8,7 @@ import hashing.HashUtil;
 
 import qk.DrawingsState;
 import qk.JsonInput;
-import qk.ParcelCodes;
+import com.squareup.moshi.JsonWriter;
 import qk.SyncManager;
 
 import rk.JsonErrors;
@@ -87,7 +87,7 @@ public final class ThumbnailWebEntityJsonAdapter extends JsonAdapter<ThumbnailWe
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         ThumbnailWebEntity thumbnailWebEntity = (ThumbnailWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (thumbnailWebEntity != null) {

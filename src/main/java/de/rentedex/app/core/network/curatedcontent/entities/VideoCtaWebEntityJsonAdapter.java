@@ -8,7 +8,7 @@ import hashing.HashUtil;
 
 import qk.DrawingsState;
 import qk.JsonInput;
-import qk.ParcelCodes;
+import com.squareup.moshi.JsonWriter;
 import qk.SyncManager;
 
 import rk.JsonErrors;
@@ -72,7 +72,7 @@ public final class VideoCtaWebEntityJsonAdapter extends JsonAdapter<VideoCtaWebE
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         VideoCtaWebEntity videoCtaWebEntity = (VideoCtaWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (videoCtaWebEntity != null) {

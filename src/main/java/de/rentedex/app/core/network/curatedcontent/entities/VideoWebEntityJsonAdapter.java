@@ -8,7 +8,7 @@ import hashing.HashUtil;
 
 import qk.DrawingsState;
 import qk.JsonInput;
-import qk.ParcelCodes;
+import com.squareup.moshi.JsonWriter;
 import qk.SyncManager;
 
 import rk.JsonErrors;
@@ -81,7 +81,7 @@ public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity>
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         VideoWebEntity videoWebEntity = (VideoWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (videoWebEntity != null) {

@@ -7,9 +7,9 @@ import kotlin.collections.EmptySet;
 import hashing.HashUtil;
 
 import com.squareup.moshi.JsonReader;
-import json.Moshi;
-import json.Options;
-import json.ParcelCodes;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 
 import jsonutil.Util;
 
@@ -83,7 +83,7 @@ public final class AudioWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(ParcelCodes parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) {
         AudioWebEntity audioWebEntity = (AudioWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         if (audioWebEntity == null) {

@@ -11,10 +11,10 @@ import collections.Annotations;
 
 import hashing.HashUtil;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import jsonutil.Util;
 

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.Annotations;
 

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonAdapter;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import checks.Checks;
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import jsonutil.Util;
 

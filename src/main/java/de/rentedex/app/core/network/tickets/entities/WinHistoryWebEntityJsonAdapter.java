@@ -8,8 +8,8 @@ import java.util.Date;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import jsonutil.Util;
 

@@ -1,0 +1,17 @@
+package app.enums;
+
+import app.dispatch4.Arrays2;
+
+/**
+ * Helper for enums stored as ints (a constant is its ordinal plus one, 0 stands for null); the
+ * same rule as Arrays2.
+ */
+public final class EnumUtils {
+    private EnumUtils() {
+    }
+
+    /** Ordinal of a stored constant; 0 (null) throws a NullPointerException. */
+    public static int ordinal(int value) {
+        return Arrays2.ordinal(value);
+    }
+}

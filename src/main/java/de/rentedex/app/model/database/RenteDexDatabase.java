@@ -1,0 +1,24 @@
+package de.rentedex.app.model.database;
+
+import database.DatabaseCompanion;
+import newsdao.NewsDao;
+import projectdao.ProjectDao;
+import ticketdao.TicketDao;
+import winnerstorydao.MelviMexDao;
+
+/**
+ * The app's local database: one DAO per stored kind. The single open instance is kept in
+ * INSTANCE; creation is guarded by the Companion lock.
+ */
+public abstract class RenteDexDatabase {
+    public static final DatabaseCompanion Companion = new DatabaseCompanion();
+    public static volatile RenteDexDatabase INSTANCE;
+
+    public abstract TicketDao ticketDao();
+
+    public abstract ProjectDao projectDao();
+
+    public abstract NewsDao newsDao();
+
+    public abstract MelviMexDao melviMexDao();
+}
