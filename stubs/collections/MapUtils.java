@@ -107,4 +107,42 @@ public final class MapUtils {
     public static <K, V> Map<K, V> merge(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
         return MapsKt.plus(map, other);
     }
+
+    // The same builders for pairs held as core.Pair2, handed on as kotlin.Pair values.
+
+    public static <K, V> Map<K, V> mapOf(core.Pair2... pairs) {
+        return MapsKt.mapOf((Pair<K, V>[]) core.Pair2.toPairs(pairs));
+    }
+
+    public static <K, V> Map<K, V> mapOfPairs(core.Pair2... pairs) {
+        return MapUtils.<K, V>mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> jsonMapOf(core.Pair2... pairs) {
+        return MapUtils.<K, V>mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> newMap(core.Pair2... pairs) {
+        return MapUtils.<K, V>mapOf(pairs);
+    }
+
+    public static <K, V> LinkedHashMap<K, V> linkedMapOf(core.Pair2... pairs) {
+        return MapsKt.linkedMapOf((Pair<K, V>[]) core.Pair2.toPairs(pairs));
+    }
+
+    public static <K, V> HashMap<K, V> pairsToMap(core.Pair2... pairs) {
+        return MapsKt.hashMapOf((Pair<K, V>[]) core.Pair2.toPairs(pairs));
+    }
+
+    public static <K, V> Map<K, V> mutableMapOf(core.Pair2... pairs) {
+        return MapsKt.mutableMapOf((Pair<K, V>[]) core.Pair2.toPairs(pairs));
+    }
+
+    public static <K, V> Map<K, V> mutableMapOfPairs(core.Pair2... pairs) {
+        return MapUtils.<K, V>mutableMapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, core.Pair2 pair) {
+        return MapsKt.plus(map, (Pair<K, V>) (Pair<?, ?>) pair.toPair());
+    }
 }

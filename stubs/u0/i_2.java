@@ -4,7 +4,7 @@ package u0;
  * Stand-in for AndroidX Collection's LongSparseArray (shortened name), handing on to it: f is
  * isEmpty, j size, g keyAt, k valueAt, h put, d get with a default.
  */
-public final class i_2 extends androidx.collection.LongSparseArray<Object> {
+public class i_2 extends androidx.collection.LongSparseArray<Object> {
     public i_2(int initialCapacity) {
         super(initialCapacity);
     }

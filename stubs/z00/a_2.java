@@ -1,10 +1,10 @@
 package z00;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function0 (shortened name): n() and invoke
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 (shortened name; a functions.ResultProvider): n() and invoke
  * hand on to each other; an implementer overrides one of them.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.ResultProvider {
     default Object n() {
         return invoke();
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.events.LocaleFormat;
-import app.text.Strings;
+import text.Strings;
 
 public final class AnalyticsTracker extends DrawingsView {
 

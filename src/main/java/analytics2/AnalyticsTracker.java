@@ -32,7 +32,7 @@ import app.maybe.MaybePeek;
 import app.model.EventItem;
 import app.model.ScreenItem;
 import app.reactive.ReactiveSource;
-import app.reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.RxSubscribe;
 import app.tasks.PendingTask;
 import app.text.matching.MatchGroupList;

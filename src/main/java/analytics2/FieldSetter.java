@@ -3,7 +3,7 @@ package analytics2;
 import functions.Function1;
 import rw.Intrinsics;
 import a10.LambdaBase;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Setter callback whose index picks the target: 0 sets appInstanceId, any other value sets

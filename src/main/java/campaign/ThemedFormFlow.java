@@ -4,7 +4,7 @@ import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -17,7 +17,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import logging.Log2;
+import logs.Log2;
 
 import runtime.Dispatcher;
 import runtime.Payload;

@@ -5,11 +5,11 @@ import de.rentedex.app.core.network.drawings.entities.DrawingEventWithProjectWeb
 
 import http.GET;
 import retrofit2.http.Path;
-import http.Url;
+import retrofit2.http.Url;
 
 import java.util.List;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Endpoint paths are relative to the base URL. getDrawingsByPath takes a full URL that overrides

@@ -1,11 +1,11 @@
 package drawing;
 
 import http.GET;
-import http.Url;
+import retrofit2.http.Url;
 
-import httpclient.ResponseBody;
+import okhttp3.ResponseBody;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Returns the raw response body of any absolute URL, with no conversion applied.

@@ -15,7 +15,7 @@ import json.JsonController;
 
 import preferences.PreferenceController;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.raffle.PreferenceStore;
 

@@ -36,7 +36,7 @@ import java.util.concurrent.CountDownLatch;
 import app.customers.AddressRepository;
 import addressstore.AddressStore;
 import analytics2.AnalyticsTracker;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import app.holder.MultiTypeHolder;
 import collections.CollectionSizes;
@@ -551,7 +551,7 @@ public final class LottieBackgroundTask implements Callable {
                         }
                     }
                     analyticsTracker.setUserProperty("personalized_XL", String.valueOf(i11));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 // Kind 16: getClass() only forces a null check on the transformer before mapping.
                 case 16:
                     TicketRepository ticketRepository = (TicketRepository) this.target;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import layer.Layer;
 import app.inference.Logger2;
-import model.Marker;
+import com.airbnb.lottie.model.Marker;
 import sparse.IntSparseMap;
 import sparse.LongSparseMap;
 

@@ -19,7 +19,7 @@ import app.dispatch5.EventSupplier;
 import flowable.DrawingsListItem;
 import flowable.FlowableZip;
 import app.data2.FundingQuery;
-import flowable.Schedulers;
+import schedulers.Schedulers;
 import app.model.ScreenItem;
 import app.navigation.ViewState;
 import observable.CallableSource;
@@ -41,7 +41,7 @@ import teaser.SocialTeaserInteractor;
 import tracking.Tracker;
 import projects.transform.ProjectDependencies;
 import app.android.resources.TicketDetails;
-import util.Pair2;
+import core.Pair2;
 
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 import de.rentedex.app.core.network.projects.entities.ProjectWebEntity;

@@ -18,7 +18,7 @@ import app.media2.MediaItem;
 import navigation.MediaNavigator;
 
 import compat.DrawableLoader;
-import rescompat.ThemeHolder;
+import compat.ThemeHolder;
 
 /**
  * One lambda class serves several toolbar callbacks, picked by kind: 0 and 1 return icons, 2

@@ -29,7 +29,7 @@ import app.di2.StringResources;
 import appbar.AppBarOffsetListener;
 
 import compat.DrawableLoader;
-import rescompat.ThemeHolder;
+import compat.ThemeHolder;
 
 import app.events.ActivityUtilsKt;
 

@@ -15,9 +15,9 @@ import app.hilt.GeneratedComponentHolder;
 import app.hilt.HiltContextWrapper;
 import checks.Checks;
 import app.inference.ContextUtils;
-import app.lifecycle.ViewModelFactory;
+import lifecycle.ViewModelFactory;
 import app.project.ui.ProjectAdapter;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import app.view.LayoutBinding;
 
 /**

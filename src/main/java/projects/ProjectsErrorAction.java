@@ -6,7 +6,7 @@ import app.listitems.DistanceRadius;
 
 import app.di2.StringResources;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import app.inference.InferenceErrors;
 

@@ -36,7 +36,7 @@ import app.projects.nearby.SetZipCodeInteractor;
 
 import app.projects.nearby.ZipCodeProjectSource;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 import yy.TicketAction;
 

@@ -20,7 +20,7 @@ import app.listitems.ZipCodeInput;
 
 import kotlin.Pair;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import n00.CollectionsKt;
 
@@ -38,7 +38,7 @@ import app.base.BasePresenter;
 
 import rw.Intrinsics;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 import z00.Function1;
 

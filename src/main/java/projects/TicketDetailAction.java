@@ -58,7 +58,7 @@ import app.media2.MediaItem;
 import app.model.EventItem;
 import app.model.InputMode;
 import app.navigation.ActivityNavigator;
-import app.navigation.Navigator;
+import app.navigation.ViewState;
 import app.elvabex.ProductCategory;
 import app.project.ui.ProjectAdapter;
 import app.project.ui.ZipCodeBindingHolderH;
@@ -77,7 +77,7 @@ import app.ticket.activation.AddTicketPresenter2;
 import app.ticket.model.TicketAction;
 import app.ticket.model.TicketEvent;
 import app.ticket.model.TicketLocation;
-import app.ticket.model.TicketScreen;
+import app.ticket.TicketScreen;
 import app.ticket.model.TicketSource;
 import app.ticket.model.TicketTarget;
 import app.ticket.model.TicketType;
@@ -89,7 +89,7 @@ import app.transition.SharedElement;
 import app.ui.mutebutton.MuteButtonState;
 import hashing.HashUtil;
 import collections.MapUtils;
-import app.util.Pair2;
+import core.Pair2;
 import app.util.VoidResult;
 import app.melvimex.MelviMex;
 import app.dorlatix.MelviMexAdapter;
@@ -293,7 +293,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 // event is tracked.
                 int categoryIndex = Arrays2.resolveCategory(category);
                 StartSection startSection = StartSection.CROSS_SELL;
-                Navigator navigator = startPresenter2.navigationController;
+                ViewState navigator = startPresenter2.navigationController;
                 if (categoryIndex != 1) {
                     String label = LogTree.labelFor(category);
                     if (categoryIndex != 2) {

@@ -2,7 +2,7 @@ package projects;
 
 import a10.Lambda;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import z00.Function0;
 

@@ -21,7 +21,7 @@ import providers.UrlBuilder;
 import app.di2.StringResources;
 import rw.Intrinsics;
 import tracking.Tracker;
-import tuples.Pair2;
+import core.Pair2;
 import urlparams.UrlParams;
 import app.events.ActivityUtilsKt;
 import urls.Coroutines;

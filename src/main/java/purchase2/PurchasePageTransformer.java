@@ -17,7 +17,7 @@ import pager.PagerState;
 import app.di2.ViewIds;
 import rw.Intrinsics;
 import tracking.Tracker;
-import tuples.Pair2;
+import core.Pair2;
 import app.events.ActivityUtilsKt;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import analytics2.ImpressionScrollListener
-import app.analytics.Tracker
+import tracking.Tracker
 import app.base.ErrorListener
 import app.binding.DrawingsWonLayoutBinding
 import app.binding.RecyclerPanelBinding

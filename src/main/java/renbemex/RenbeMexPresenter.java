@@ -42,7 +42,7 @@ import collections.MapUtils;
 import preferences.PreferenceController;
 
 import io.reactivex.rxjava3.core.Flowable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import singles.SingleCombiner;
 

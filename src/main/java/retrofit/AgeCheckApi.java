@@ -6,7 +6,7 @@ import http.GET;
 
 import java.util.List;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The query key is fixed in the path, so this call always fetches the same info text list.

@@ -13,7 +13,7 @@ import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.core.network.error.ErrorDTOWebEntity;
 import de.rentedex.app.core.network.error.ErrorWebEntity;
 
-import httpclient.ResponseBody;
+import okhttp3.ResponseBody;
 
 import rw.Intrinsics;
 
@@ -27,15 +27,15 @@ import javax.net.ssl.SSLHandshakeException;
 import logging.DebugLog;
 import logging.LogInstances;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import requests.Request;
+import okhttp3.Request;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import rest.CallAdapterFactory;
 import rest.Response;
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import retrofit2.HttpException;
 

@@ -17,10 +17,9 @@ import maybes.FailedMaybe;
 import observables.FailedObservable;
 
 import io.reactivex.rxjava3.core.Flowable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.Call;
-import rest.OkHttpCall;
 
 // Replaces an upstream error with the mapped exception, as an error source of the matching reactive type.
 public final class ErrorMapper implements Function {
@@ -36,7 +35,7 @@ public final class ErrorMapper implements Function {
 
     public final ErrorHandlingCallAdapterFactory factory;
 
-    public ErrorMapper(ErrorHandlingCallAdapterFactory factory, OkHttpCall okHttpCall, int sourceType) {
+    public ErrorMapper(ErrorHandlingCallAdapterFactory factory, Call okHttpCall, int sourceType) {
         this.sourceType = sourceType;
         this.factory = factory;
         this.call = okHttpCall;

@@ -14,12 +14,12 @@ import observables.MappedObservables;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
-import reactive.Maybe;
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.CallAdapter;
-import rest.OkHttpCall;
+import retrofit2.Call;
 
 import rxadapter.RxCallAdapter;
 
@@ -41,7 +41,7 @@ public final class ErrorMappingCallAdapter implements CallAdapter {
     }
 
     @Override
-    public final Object adapt(OkHttpCall okHttpCall) {
+    public final Object adapt(Call okHttpCall) {
         // The instanceof checks run in a fixed order against the adapted result. A value of none
         // of the five types is returned unwrapped, so its errors stay unmapped.
         Object adapt = this.wrapped.adapt(okHttpCall);

@@ -4,7 +4,7 @@ import a10.LambdaBase;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ResultProvider;
 
@@ -36,7 +36,7 @@ public final class ClickListener extends LambdaBase implements ResultProvider {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatchClick();

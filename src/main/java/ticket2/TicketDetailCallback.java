@@ -9,8 +9,8 @@ import app.di2.StringResources;
 import app.events.ActivityUtilsKt;
 import app.inference.TrackingHelper;
 import app.model.EventItem;
-import app.status.TicketStatus;
-import app.tracking.Tracker;
+import app.ticket.TicketStatus;
+import tracking.Tracker;
 
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
 

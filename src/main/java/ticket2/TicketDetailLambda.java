@@ -85,7 +85,7 @@ import tickettypes.CurrencyFormatter;
 import analytics2.AnalyticsTracker;
 
 import tracking.TicketEventType;
-import tracking.TicketStatus;
+import app.ticket.TicketStatus;
 
 import app.inference.AppUtils;
 import app.inference.ClockUtils;

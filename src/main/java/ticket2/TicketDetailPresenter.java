@@ -27,7 +27,7 @@ import app.events.x6_2;
 import pz.r_2;
 import remote.RemoteTicketFunction;
 import remote.TicketRemoteDataSource;
-import status.TicketStatus;
+import app.ticket.TicketStatus;
 import tracking.Tracker;
 
 /**

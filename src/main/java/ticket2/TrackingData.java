@@ -1,6 +1,6 @@
 package ticket2;
 
-import app.status.TicketStatus;
+import app.ticket.TicketStatus;
 import hashing.HashUtil;
 
 /**

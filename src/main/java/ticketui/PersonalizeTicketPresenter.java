@@ -36,7 +36,7 @@ import ticket.TicketInteractor;
 
 import ticket.TicketRepository;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 public final class PersonalizeTicketPresenter extends BasePresenter implements PersonalizeTicketContract {
     public TrackingItem trackingItem;

@@ -17,7 +17,7 @@ import ui.annotation.AnnotationScreen
 import app.binding.DetailLayoutBinding
 import app.binding.MultiViewBinding
 import app.buyticket2.BuyTicketSelectionFragment
-import callbacks.ResultConsumer
+import reactive.ResultConsumer
 import compat.ViewInsetsCompat
 import de.rentedex.app.activities.tickets.add.AddTicketActivity
 import de.rentedex.app.dotsindicator.DotsIndicator

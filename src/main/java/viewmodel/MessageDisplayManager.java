@@ -22,7 +22,7 @@ import coroutines.MainDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ProgressFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.urbanairship.iam.InAppMessage;
 
@@ -53,7 +53,7 @@ public final class MessageDisplayManager implements MessageDisplayHandler {
       // A new manager starts UNLOCKED.
       this.state = ViewStateCopier.stateFlowOf(LockState.UNLOCKED);
       ComposableLambdaGroup foregroundHandler = ComposableLambdaGroup.previewContentEight;
-      ValueFlow foregroundFlow = activityTracker.foregroundFlow;
+      StateFlow foregroundFlow = activityTracker.foregroundFlow;
       Intrinsics.k("flow2", foregroundFlow);
       // The exposed flow combines lock state with foreground state, so it emits again when either
       // one changes.

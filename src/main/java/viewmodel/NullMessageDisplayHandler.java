@@ -5,7 +5,7 @@ import app.tracking.ActivityTracker;
 import rw.Intrinsics;
 
 import flows.ProgressFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.urbanairship.iam.InAppMessage;
 
@@ -14,7 +14,7 @@ import com.urbanairship.iam.InAppMessage;
  * flow unchanged.
  */
 public final class NullMessageDisplayHandler implements MessageDisplayHandler {
-   public final ValueFlow flow;
+   public final StateFlow flow;
 
    public NullMessageDisplayHandler(ActivityTracker activityTracker) {
       super();

@@ -8,9 +8,51 @@ import java.util.List;
  * d() data set changed, f()/g() bind, h() create a holder; a keeps the observers that hear of
  * changes. Only the members this app calls.
  */
-public abstract class s0_2 {
+public abstract class s0_2 extends RecyclerView.Adapter {
+    // The real-named adapter methods hand on to the shortened ones.
+    @Override
+    public int getItemCount() {
+        return a();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return c(position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return h((RecyclerView) parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        f((s1_2) holder, position);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+        g((s1_2) holder, position, payloads);
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        d();
+    }
+
+    @Override
+    void registerObserver(Runnable observer) {
+        a.register(observer);
+    }
+
+    @Override
+    void unregisterObserver(Runnable observer) {
+        a.unregister(observer);
+    }
+
     public final Observable a = new Observable();
 
+    @Override
     public abstract int a();
 
     /** No stable ids unless a subclass gives them. */
@@ -18,6 +60,7 @@ public abstract class s0_2 {
         return -1L;
     }
 
+    @Override
     public int c(int position) {
         return 0;
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for RecyclerView's ViewHolder (shortened name): the row view and the adapter position it
  * is bound to; only the members this app calls.
  */
-public abstract class s1_2 {
+public abstract class s1_2 extends RecyclerView.ViewHolder {
     public static final int NO_POSITION = -1;
 
     public final View itemView;
@@ -14,6 +14,7 @@ public abstract class s1_2 {
     int position = NO_POSITION;
 
     public s1_2(View itemView) {
+        super(itemView);
         if (itemView == null) {
             throw new IllegalArgumentException("itemView may not be null");
         }

@@ -18,7 +18,7 @@ import screens.ScreenView;
 
 import tracking.Tracker;
 
-import util.MapBuilders;
+import collections.MapBuilders;
 
 /**
  * Presenter for the analysis and personalisation privacy screen; keeps the switches in sync with

@@ -1,6 +1,6 @@
 package app.account;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 import app.di2.ActivityComponent;
 import app.di2.AppComponent;

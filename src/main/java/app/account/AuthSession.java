@@ -1,6 +1,6 @@
 package app.account;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 import app.network.auth.AuthApi;
 

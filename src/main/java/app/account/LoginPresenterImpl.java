@@ -2,7 +2,7 @@ package app.account;
 
 import app.worker.AccountDatastore;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 import app.base.BasePresenter;
 

@@ -25,12 +25,12 @@ import functions.Function1;
 
 import rw.Intrinsics;
 
-import kotlinbase.Pair2;
-import kotlinbase.Unit;
+import core.Pair2;
+import kotlin.Unit;
 
 import a10.LambdaBase;
 
-import screens.ScreenName;
+import app.analytics.model.ScreenName;
 
 /**
  * One class for four login callbacks picked by type: 0 token received, 1 token error, 2 user info

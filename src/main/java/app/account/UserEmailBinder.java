@@ -15,7 +15,7 @@ import functions.Function2;
 
 import rw.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import coroutines.internal.LambdaWithContextArity;
 

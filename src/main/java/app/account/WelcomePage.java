@@ -2,7 +2,7 @@ package app.account;
 
 import hashing.HashHelper;
 
-import textbuild.StringHelper;
+import strings.StringHelper;
 
 /**
  * Value type for a welcome slide: five resource ids, compared field by field.

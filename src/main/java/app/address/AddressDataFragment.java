@@ -23,7 +23,7 @@ import app.di2.ViewIds;
 
 import app.purchase.ValueHolder;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 /**
  * Address form step of the purchase flow; it registers with the activity while resumed.

@@ -8,7 +8,7 @@ import analytics2.AnalyticsTracker;
 
 import app.purchase2.BasePurchasePresenter;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 import app.tracking.ButtonLocation;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.purchase2.PurchaseScreenBase;
 import app.core.FragmentComponentImpl;
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import n5.j1_2;
 

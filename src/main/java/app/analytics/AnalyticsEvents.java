@@ -59,7 +59,7 @@ import fit.FitMath;
 
 import functional.Action;
 
-import guard.SafeCall;
+import safety.SafeCall;
 
 import hashing.Checksums;
 
@@ -119,7 +119,7 @@ import app.tracking.ButtonLocation;
 
 import transition.FitResult;
 
-import tuples.Pair2;
+import core.Pair2;
 
 public final class AnalyticsEvents implements Action, AnalyticsEventLogger, ComponentFactory, Converter, ParcelCodes, Releaser, FlagSupplier, VersionPolicy, FitEvaluator, FocusedInputController, EngineFactory, x_2, Encoder {
     public static AnalyticsEvents current;

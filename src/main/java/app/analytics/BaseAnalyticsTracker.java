@@ -4,5 +4,5 @@ package app.analytics;
  * Base of the app's analytics tracker (analytics2.AnalyticsTracker), which sends events, screens
  * and user properties to Firebase Analytics.
  */
-public abstract class BaseAnalyticsTracker {
+public abstract class BaseAnalyticsTracker implements tracking.Tracker {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.inference.UiHelpers;
 import app.support.DrawingsListItem;
 
-import guard.SafeCall;
+import safety.SafeCall;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.base;
 
 import a10.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResultProvider;
 

@@ -52,7 +52,7 @@ import app.raffle.TrackingService;
 import app.ui.listeners.NavigationTab;
 import app.animation.ViewUpdateListener;
 import app.screen.ConfettiBinding;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import brand.config.EventSink;
 import brand.config.LorroviaEventTracker;
 import display.RemoteConfigController;

@@ -20,7 +20,7 @@ import app.raffle.StateListener;
 
 import app.raffle.TrackingService;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import brand.config.EventSink;
 

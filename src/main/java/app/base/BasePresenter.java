@@ -16,7 +16,7 @@ import app.raffle.RaffleController;
 
 import app.raffle.RaffleControllerImpl;
 
-import app.rx.RxSubscriptions;
+import app.rx.actions.RxSubscriptions;
 
 import ticket2.TicketDetailCallback;
 

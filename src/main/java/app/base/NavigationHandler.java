@@ -19,7 +19,7 @@ import app.account.ConfettiBinding;
 import analytics2.AnalyticsTracker;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

@@ -20,7 +20,7 @@ import androidx.room.util.CursorUtil;
 
 import de.rentedex.app.view.TitleToolbarModule;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BuyTicketConfirmationFragment extends HiltBaseFragment<ButtonLayoutBinding> implements ConfirmationView {
     public static final int STABILITY = 0;

@@ -38,9 +38,9 @@ import error.ErrorReporter;
 import java.util.List;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import collections.MapUtils;
 

@@ -18,7 +18,7 @@ import components.ComponentManager;
 
 import generated.ComponentProvider;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import lifecycle.ViewModelProviderFactory;
 

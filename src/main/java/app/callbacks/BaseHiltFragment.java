@@ -13,8 +13,8 @@ import contextcheck.ContextChecks;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
 import dagger.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
-import viewmodel.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import lifecycle.ViewModelFactory;
 import ticket.voucher.VoucherAdapter;
 
 /**

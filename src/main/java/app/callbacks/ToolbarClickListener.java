@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import appbar.AppBarOffsetListener;
 import app.binding.ToolbarScreenBinding;
 import rw.Intrinsics;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One click listener for both toolbar actions, picked by mode.

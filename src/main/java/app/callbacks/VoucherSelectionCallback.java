@@ -7,7 +7,7 @@ import a10.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.purchase.ShopSession;
 import tickettypes.TicketType;
-import util.Unit;
+import kotlin.Unit;
 import ticket.voucher.VoucherAdapter;
 
 import java.util.Collection;

@@ -30,7 +30,7 @@ import app.di2.StringResources;
 import app.di2.ViewIds;
 import host.HostActivity;
 import core.LazyValue;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ticket.voucher.VoucherAdapter;
 
 /**

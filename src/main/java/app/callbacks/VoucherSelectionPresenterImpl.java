@@ -22,7 +22,7 @@ import app.tickets.TicketsRepository;
 import app.tickets.TicketsRepositoryImpl;
 import tickettypes.TicketType;
 import tracking.Tracker;
-import util.Pair2;
+import core.Pair2;
 import de.rentedex.app.core.network.tickets.entities.ProductConfigurationWebEntity;
 
 import java.util.List;

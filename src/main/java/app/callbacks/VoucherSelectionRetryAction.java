@@ -2,7 +2,7 @@ package app.callbacks;
 
 import functions.Function0;
 import a10.LambdaBase;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Retries loading the configurations or submitting the ticket number after an error.

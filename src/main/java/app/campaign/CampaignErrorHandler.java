@@ -7,7 +7,7 @@ import app.raffle.PrivacySettings;
 
 import checks.RuntimeChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
 
@@ -68,7 +68,7 @@ public final class CampaignErrorHandler extends LambdaBase implements OneArgFunc
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         WhatsNewViewModel whatsNewViewModel = this.presenter;
         switch (i) {

@@ -7,7 +7,7 @@ import app.raffle.PrivacySettingsControllerImpl;
 
 import checks.RuntimeChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
 
@@ -28,7 +28,7 @@ public final class CampaignResultHandler extends LambdaBase implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PrivacySettings privacySettings = (PrivacySettings) obj;
         RuntimeChecks.checkParameterNotNull("it", privacySettings);
         WhatsNewViewModel presenter = (WhatsNewViewModel) this.activity.getPresenter();

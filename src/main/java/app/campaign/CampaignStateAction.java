@@ -13,7 +13,7 @@ import checks.RuntimeChecks;
 
 import colors.BrandColor;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity$whatsNewLayoutManager$2$1;
@@ -143,7 +143,7 @@ public final class CampaignStateAction extends LambdaBase implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 proceed();

@@ -5,7 +5,7 @@ import app.di2.StringResources;
 import app.help.SettingsPresenter;
 import app.raffle.BiometricAuthenticator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.DialogExtensions;
 import de.rentedex.app.activities.help.HelpAndContactActivity;
@@ -70,7 +70,7 @@ public final class PinSuccessDialogAction extends LambdaBase implements NoArgFun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

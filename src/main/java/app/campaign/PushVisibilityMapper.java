@@ -5,7 +5,7 @@ import app.notifications2.NotificationChannelRepository;
 import onboarding.OnboardingPresenter;
 import app.raffle.NotificationPreferences;
 
-import mappers.Mapper;
+import rxfunctions.Mapper;
 
 import reactive.Completion;
 import reactive.CompletionSource;

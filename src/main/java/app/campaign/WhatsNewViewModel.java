@@ -1,6 +1,6 @@
 package app.campaign;
 
-import analytics.Tracker;
+import tracking.Tracker;
 import analytics2.AnalyticsTracker;
 import app.base.BasePresenter;
 import app.events.Coroutines;
@@ -33,11 +33,11 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import preferences.PreferenceController;
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import singles.ConvertingFlow;
-import reactive.operators.TimeoutSingle;
-import reactive.schedulers.Schedulers;
+import singles.TimeoutSingle;
+import schedulers.Schedulers;
 import tracking.ScreenRegion;
 import kotlin.Pair;
 import app.ui4.SemanticsLambda;

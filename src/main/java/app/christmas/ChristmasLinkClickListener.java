@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.base.BaseActivity;
 import app.navigation.ActivityNavigator;
-import navigation.NavigationController;
+import app.navigation.ViewState;
 
 import rw.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ChristmasLinkClickListener implements View.OnClickListener {
                 // Back navigation runs before the web page opens, so the activity is left first
                 // and the page is not stacked on top of it.
                 baseActivity.onBackPressed();
-                NavigationController navigationController = baseActivity.getNavigationController();
+                ViewState navigationController = baseActivity.getNavigationController();
                 // The tracking tag differs per branch and lets the gift purchase be told apart
                 // from the own purchase.
                 Map<String, String> createParams = TrackingParams.createParams(trackingParams, "christmas_jahreslos_purchase_gift");
@@ -51,7 +51,7 @@ public final class ChristmasLinkClickListener implements View.OnClickListener {
                 baseActivity.onBackPressed();
                 // The navigator is cast to ActivityNavigator on the next line; any other
                 // NavigationController implementation throws ClassCastException.
-                NavigationController navigationController2 = baseActivity.getNavigationController();
+                ViewState navigationController2 = baseActivity.getNavigationController();
                 Map<String, String> createParams2 = TrackingParams.createParams(trackingParams, "christmas_jahreslos_purchase");
                 ((ActivityNavigator) navigationController2).openWebUrl("https://www.lottery.example/lotterie/jahreslos/mein-los", createParams2);
                 return;

@@ -14,7 +14,7 @@ import app.geometry.PackedSize
 import app.inapp.actions.ActionEvent
 import app.inapp.actions.ActionOutcome
 import app.inapp.actions.ActionPayload
-import app.json.JsonValue
+import com.urbanairship.json.JsonValue
 import app.layout.PackedBounds
 import app.locale.LocaleEvent
 import app.signals.EventSignal

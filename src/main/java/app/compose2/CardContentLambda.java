@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -47,7 +47,7 @@ import rw.Intrinsics;
 
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -62,7 +62,7 @@ import layouts.FragmentContentLambda;
 
 import lazies.LazyLambda;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import measure.MeasurePolicy;
 
@@ -205,7 +205,7 @@ public final class CountdownFragment extends HiltBaseFragment {
         boolean isCountdown = uiState instanceof CountdownState;
         // Project cards are shown for the countdown, loading, error and drawing states. The two
         // no-ticket states show a no-ticket card instead.
-        boolean showsProjects = isCountdown || Intrinsics.areEqual(uiState, LoadingState.INSTANCE) || Intrinsics.areEqual(uiState, Error.INSTANCE) || Intrinsics.areEqual(uiState, DrawingState.INSTANCE);
+        boolean showsProjects = isCountdown || Intrinsics.areEqual(uiState, Loading.INSTANCE) || Intrinsics.areEqual(uiState, Error.INSTANCE) || Intrinsics.areEqual(uiState, DrawingState.INSTANCE);
         Alignment center = Alignments.center;
         if (showsProjects) {
             impl.startReplaceableGroup(-2077153862);
@@ -231,7 +231,7 @@ public final class CountdownFragment extends HiltBaseFragment {
         if (uiState instanceof NoTicketFirstState || Intrinsics.areEqual(uiState, NoTicketState.INSTANCE)) {
             impl.startReplaceableGroup(1473149572);
             impl.endReplaceableGroup(false);
-        } else if (uiState instanceof LoadingState) {
+        } else if (uiState instanceof Loading) {
             impl.startReplaceableGroup(1473149607);
             com.bumptech.glide.c_2.e(impl, 0);
             impl.endReplaceableGroup(false);

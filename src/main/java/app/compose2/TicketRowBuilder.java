@@ -2,7 +2,7 @@ package app.compose2;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

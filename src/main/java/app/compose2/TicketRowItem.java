@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose2.ViewModelExtrasLambda;
-import app.compose2.ViewModelFactoryLambda;
+import app.compose2.CreationExtrasProducer;
+import app.compose2.ViewModelFactoryProducer;
 import app.compose2.ViewModelStoreLambda;
 import app.start.BaseGreetingFragment;
 
@@ -78,7 +78,7 @@ public final class GreetingFragment extends BaseGreetingFragment {
             // The view model is resolved lazily, with store, extras and factory all taken from the
             // same owner.
             h1_2 viewModelLazy = c0.c_2.j(fragment, y_2.a(GreetingViewModel.class), new ViewModelStoreLambda(ownerLazy, 2),
-                    new ViewModelExtrasLambda(ownerLazy, 2), new ViewModelFactoryLambda(fragment, ownerLazy, 2));
+                    new CreationExtrasProducer(ownerLazy, 2), new ViewModelFactoryProducer(fragment, ownerLazy, 2));
 
             m3_2 greetingState = d1_2.d(((GreetingViewModel) viewModelLazy.getValue()).state, composerImpl);
 

@@ -71,9 +71,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import json.JsonList
-import json.JsonMap
-import json.JsonValue
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
 import jsonutil.JsonMaps
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
@@ -85,7 +85,7 @@ import logmessages.ResponseLogMessage
 import manifest.FilterableManifest
 import measurement.EventInterceptor
 import app.metadata.MeasurementService
-import meteredusage.MeteredUsageEvent
+import app.events3.MeteredUsageEvent
 import model.ConstrainedDimensionType
 import model.ConstrainedSize
 import model.IconInfo

@@ -7,7 +7,7 @@ import app.inference.await
 import app.messaging.EventsQuery
 import app.conditions.EvaluationResult
 import app.conditions.SystemEvent
-import app.campaign.SystemEventData
+import system.SystemEventData
 import app.sync.SyncManager
 import app.ui.screens.NamedValueQuery
 import kotlinx.coroutines.Deferred

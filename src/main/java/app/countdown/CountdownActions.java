@@ -11,7 +11,7 @@ import app.worker.AuthSession;
 import callbacks.SessionAction;
 import collections.MapUtils;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultProvider;
 import java.util.LinkedHashMap;
 import a10.LambdaBase;

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.IterableExtensions;
 import collections.MapUtils;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import dateutil.DateUtilsKt;
 import a0.LogTree;
 import functions.ResultProvider;

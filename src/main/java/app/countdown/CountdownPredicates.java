@@ -7,7 +7,7 @@ import app.drawing.model.UnspecifiedCategory;
 import app.verifyticket.ProcessingState;
 import app.verifyticket.VerifyTicketState;
 import app.version.Version;
-import core.Unit;
+import kotlin.Unit;
 import error.ErrorReporter;
 import functions.FilterFunction;
 import scope.ActivityScopeHelper;

@@ -28,13 +28,13 @@ public final class DrawingCountdown extends DrawingState {
 
     public final boolean firstParticipation;
 
-    public final WidgetHint widgetHint;
+    public final JlHint widgetHint;
 
     /**
      * Only remainingDuration is null-checked. The hash code also calls hashCode() on
      * crossSellState, ticketData and recentDrawingDateFormatted.
      */
-    public DrawingCountdown(CrossSellState crossSellState, ArrayList ticketData, Duration remainingDuration, String recentDrawingDateFormatted, int progress, boolean isQuatevo, boolean firstParticipation, WidgetHint widgetHint) {
+    public DrawingCountdown(CrossSellState crossSellState, ArrayList ticketData, Duration remainingDuration, String recentDrawingDateFormatted, int progress, boolean isQuatevo, boolean firstParticipation, JlHint widgetHint) {
         Intrinsics.checkNotNullParameter("remainingDuration", remainingDuration);
         super();
         this.crossSellState = crossSellState;
@@ -105,7 +105,7 @@ public final class DrawingCountdown extends DrawingState {
         hash += sonderFlag;
         int participationFlag = this.firstParticipation ? 1 : 0;
         hash = (hash * 31) + participationFlag;
-        WidgetHint hint = this.widgetHint;
+        JlHint hint = this.widgetHint;
         int widgetHash = 0;
         // A null widgetHint contributes 0, matching equals, which treats two null hints as equal.
         if (hint != null) {

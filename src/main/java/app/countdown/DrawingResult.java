@@ -19,9 +19,9 @@ public final class DrawingResult extends DrawingState {
 
     public final LocalDateTime drawingDate;
 
-    public final WidgetHint widgetHint;
+    public final JlHint widgetHint;
 
-    public DrawingResult(CrossSellState crossSellState, ArrayList ticketData, boolean isQuatevo, LocalDateTime drawingDate, WidgetHint widgetHint) {
+    public DrawingResult(CrossSellState crossSellState, ArrayList ticketData, boolean isQuatevo, LocalDateTime drawingDate, JlHint widgetHint) {
         super();
         this.crossSellState = crossSellState;
         this.ticketData = ticketData;
@@ -72,7 +72,7 @@ public final class DrawingResult extends DrawingState {
         int sonderFlag = this.isQuatevo ? 1 : 0;
         hash += sonderFlag;
         hash = (hash * 31) + this.drawingDate.hashCode();
-        WidgetHint hint = this.widgetHint;
+        JlHint hint = this.widgetHint;
         int widgetHash = 0;
         if (hint != null) {
             widgetHash = hint.hashCode();

@@ -16,7 +16,7 @@ import app.model.EventItem;
 
 import app.tracking.ButtonLocation;
 
-import analytics.ScreenName;
+import app.analytics.model.ScreenName;
 
 import analytics2.AnalyticsTracker;
 

@@ -68,7 +68,7 @@ import observables.ObservableMapSized;
 import functions.ResultProvider;
 import reactive.FlowableConstants;
 import reactive.Observables;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import reactive.SourceItem;
 import routes.LicenseRoute;
 import scalars.ScalarSource;

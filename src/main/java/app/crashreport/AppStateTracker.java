@@ -7,8 +7,8 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import callbacks.EventCallback;
-import eventdata.SystemEventData;
-import eventtypes.SystemEvent;
+import system.SystemEventData;
+import app.conditions.SystemEvent;
 
 import java.util.LinkedHashSet;
 

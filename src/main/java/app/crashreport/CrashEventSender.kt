@@ -1,8 +1,8 @@
 package app.crashreport
 
 import app.crashreport.CrashMonitor
-import co.SystemEventData
-import eo.SystemEvent
+import system.SystemEventData
+import app.conditions.SystemEvent
 import kotlinx.coroutines.delay
 
 /**

@@ -91,7 +91,7 @@ import app.ticketcancel.TicketCancelComponent;
 import app.ticketlist.TicketListComponent;
 import app.tickets2.TicketsDatastore;
 import app.tickets2.VoucherRepository;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import app.verification.VerificationComponent;
 import app.verifyticket.VerifyTicketComponent;
 import app.viewer.ViewerComponent;

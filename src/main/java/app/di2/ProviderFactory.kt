@@ -5,7 +5,7 @@ import app.address.AddressDataFragment
 import app.address.AddressInfoPresenter
 import app.ageverification.info.AgeVerificationInfoFragment
 import app.ageverification.AgeVerificationInfoPresenter
-import app.analytics.Tracker
+import tracking.Tracker
 import app.android.resources.StringProvider
 import app.android.resources.TicketDetails
 import retrofit.AgeCheckApi
@@ -30,7 +30,7 @@ import app.injection.ParameterProvider
 import app.injection.PreferenceControllerModule
 import app.injection.WinnerDataStoreModule
 import app.injection.RenbeMexSource
-import app.location.LocationController
+import location.LocationController
 import app.navigation.ViewState
 import app.network.LoadingInterceptor
 import app.news.datasource.NewsRepository

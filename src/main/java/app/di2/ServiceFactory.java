@@ -96,7 +96,7 @@ import app.raffle.NotificationController;
 import app.raffle.NotificationControllerImpl;
 import app.raffle.NotificationPreferences;
 import app.raffle.PipelineFactory;
-import controllers.PreferenceStore;
+import app.raffle.PreferenceStore;
 import app.raffle.PrivacySettingsControllerImpl;
 import app.raffle.RaffleController;
 import controllers.SecurePreferenceController;
@@ -166,13 +166,13 @@ import app.news.datasource.NewsRepositoryImpl;
 
 import newsapi.NewsApi;
 
-import newsdao.NewsDao;
+import database.NewsDao;
 
 import app.news.mapping.ArticleEntityMapper;
 
 import newstransform.NewsWebTransformer;
 
-import newsweb.NewsDependencies;
+import app.news.NewsDependencies;
 
 import okhttp3.Cache;
 import okhttp.OkHttpClient;
@@ -180,7 +180,7 @@ import okhttp.OkHttpClientBuilder;
 
 import okhttputil.Util;
 
-import phase.PhaseTransformer;
+import transform.PhaseTransformer;
 
 import preferences.PreferenceController;
 
@@ -219,9 +219,9 @@ import app.content.repository.TeaserRepository;
 import app.content.repository.WebBackedRepository;
 import repositories.WinnerStoryRepository;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
-import app.binding.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.Schedulers;
 
@@ -236,13 +236,13 @@ import teaser.TeaserState;
 
 import ticketapi.TicketApi;
 import ticketapi.UtilApi;
-import ticketapi.VoucherApi;
+import app.tickets.api.VoucherApi;
 
-import ticketcache.TicketRepository;
+import app.ticket5.TicketRepository;
 
-import ticketdao.TicketDao;
+import app.ticket.dao.TicketDao;
 
-import ticketdb.TicketDbTransformer;
+import ticketmapper.TicketDbTransformer;
 import ticketmapper.TicketEntityMapper;
 
 import app.drawing.mapper.TicketInfoMapper;
@@ -262,7 +262,7 @@ import app.ticket.transform.WinningHistoryWebTransformer;
 
 import ticket.web.TicketController;
 import ticketweb.TicketWebDatasource;
-import ticketweb.VoucherWebDatasource;
+import ticket.web.VoucherWebDatasource;
 import ticket.web.VoucherWebFacade;
 
 import tracking.Tracker;

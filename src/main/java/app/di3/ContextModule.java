@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.UUID;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import q10.z_2;
 

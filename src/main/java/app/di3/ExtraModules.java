@@ -8,7 +8,7 @@ import app.request.ClientRequestRepository;
 
 import host.ModuleHost;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import q10.i0_2;
 import q10.z_2;

@@ -16,7 +16,7 @@ import rw.Intrinsics;
 import error.ErrorReporter;
 import logging.DebugLog;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import tickettypes.LotteryProvider;
 import functions.Function1;
 

@@ -42,7 +42,7 @@ import app.drawings2.CrossSellClickHandler
 import app.drawings2.DrawingsPresenter
 import app.eventengine.SystemEventJob
 import app.eventengine.SystemEventListener
-import app.eventmodel.SystemEvent
+import system.SystemEventData as SystemEvent
 import app.events.ActivityUtilsKt
 import app.events.Coroutines
 import app.feed.item.TeaserItem

@@ -42,7 +42,7 @@ import app.colors.ColorStateLists;
 import app.crash.MiddleOutTrimmer;
 import app.dispatch3.VariantHandler;
 import com.google.firebase.encoders.Encoder;
-import app.encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import checks.Checks;
 import app.events.Pools;
 import app.gradients.ColorStops;

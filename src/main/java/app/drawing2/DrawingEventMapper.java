@@ -3,8 +3,8 @@ package app.drawing2;
 import app.drawing.model.DrawingEvent;
 import app.drawings4.DrawingsRepository;
 import singles.ConvertingFlow;
-import pz.Single;
-import pz.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 import rw.Intrinsics;
 import io.reactivex.rxjava3.functions.Function;
 

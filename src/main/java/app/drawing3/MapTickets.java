@@ -10,7 +10,7 @@ import java.util.Optional;
 
 import app.events.ZipCodeUi;
 
-import app.rx.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import app.rx.operators.MappedSingle;
 

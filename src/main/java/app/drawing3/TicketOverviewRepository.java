@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import collections.CollectionUtils;
 import listutils.IterableOps;
-import listutils.StatusType;
+import collections.StatusType;
 
 import app.inference.AppUtils;
 

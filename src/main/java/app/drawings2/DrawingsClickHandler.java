@@ -22,7 +22,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 import logging.DebugLog;
 import logging.LogInstances;
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import collections.MapUtils;
 import rw.Intrinsics;
 import intents.IntentFlags;

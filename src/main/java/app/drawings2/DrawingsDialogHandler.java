@@ -13,7 +13,7 @@ import events.ActivityHelper;
 import app.events.ActivityUtilsKt;
 import app.model.EventItem;
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import collections.MapUtils;
 import rw.Intrinsics;
 import dialogs.DialogBuilder;

@@ -16,7 +16,7 @@ import preferences.PreferenceController;
 import app.airship.AirshipTagEditor;
 import app.airship.TimedTagController;
 import app.di2.StringResources;
-import results.TicketResult;
+import app.checkticket.TicketResult;
 import app.raffle.CallbackSlot;
 import app.raffle.PreferenceStore;
 import app.raffle.SettingsItemType;

@@ -8,7 +8,7 @@ import app.binding.MainScreenBinding;
 import app.inference.ContextUtils;
 import app.events.Coroutines;
 import a10.LambdaBase;
-import basics.Unit;
+import kotlin.Unit;
 import rw.Intrinsics;
 import lifecycle.LifecycleScopes;
 import functions.ResultProvider;

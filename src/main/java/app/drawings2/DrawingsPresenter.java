@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.airship.PushUseCaseController;
+import push.PushUseCaseController;
 import analytics2.AnalyticsTracker;
 import app.android.resources.TicketDetails;
 import app.assets.JsonAssetLoader;
@@ -17,7 +17,7 @@ import app.binding.DrawingsLoadingLayoutBinding;
 import app.binding.DrawingsWonLayoutBinding;
 import app.binding.MainScreenBinding;
 import app.checkticket.TicketResult;
-import app.checkticket.TicketScreen;
+import app.ticket.TicketScreen;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.common.CollectionChecks;
@@ -56,7 +56,7 @@ import app.reels.ReelsFeatureToggle;
 import app.ticket2.TicketDescriptor;
 import app.tickets4.TicketLoadInteractor;
 import app.tickets4.TicketsRepository;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import kotlin.Pair;
 import brand.config.EventSink;
 import com.airbnb.lottie.LottieAnimationView;

@@ -26,7 +26,7 @@ import logging.DebugLog;
 import logging.LogInstances;
 
 import checks.NullChecks;
-import app.tuples.Pair2;
+import core.Pair2;
 import app.social.model.Project;
 import app.teasers.Teaser;
 import app.drawing.model.DrawingEvent;

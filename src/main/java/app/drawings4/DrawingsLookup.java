@@ -12,7 +12,7 @@ import drawings.DrawingsWebDatasourceImpl;
 
 import java.util.List;
 
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import singles.ConvertingFlow;
 

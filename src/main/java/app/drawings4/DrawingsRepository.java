@@ -24,7 +24,7 @@ import projectcache.ProjectCacheDatasource;
 
 import app.data3.RemoteConfigRepository;
 
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import singles.ConvertingFlow;
 

@@ -16,7 +16,7 @@ import singles.ConvertingFlow;
 
 import rxfunctions.Function2;
 
-import rxmaybe.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 import rxoperators.FlatMapBuilder;
 

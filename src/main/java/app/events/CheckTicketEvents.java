@@ -2,9 +2,9 @@ package app.events;
 
 import app.model.EventItem;
 import java.util.Map;
-import m00.Pair2;
+import core.Pair2;
 import collections.MapUtils;
-import yy.TicketResult;
+import app.checkticket.TicketResult;
 
 public abstract class CheckTicketEvents {
 

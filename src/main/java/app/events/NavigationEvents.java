@@ -4,7 +4,7 @@ import app.model.EventItem;
 import app.tracking.ButtonLocation;
 import app.tracking.NavigationScreen;
 import collections.MapUtils;
-import app.util.Pair2;
+import core.Pair2;
 
 public abstract class NavigationEvents {
     /**

@@ -5,7 +5,7 @@ import app.model.EventItem;
 import app.model.PersonalizationData;
 import app.tracking.PersonalizationScreen;
 import collections.MapUtils;
-import app.util.Pair2;
+import core.Pair2;
 
 public abstract class PersonalizationEvents {
     /**

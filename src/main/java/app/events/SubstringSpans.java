@@ -10,7 +10,7 @@ import checks.NullChecks;
 import helpers.TypefaceSpans;
 import logging.DebugLog;
 import logging.LogInstances;
-import res.ThemeHolder;
+import compat.ThemeHolder;
 import spans.CompatTypefaceSpan;
 import text.TextSearch;
 

@@ -5,7 +5,7 @@ import app.model.EventItem;
 import app.model.TicketForTracking;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import tuples.Pair2;
+import core.Pair2;
 import collections.MapUtils;
 import checks.NullChecks;
 import app.ticket.TicketScreen;

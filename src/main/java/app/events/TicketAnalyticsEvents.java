@@ -5,7 +5,7 @@ import java.util.Map;
 import app.inference.ItemLabels;
 import app.model.EventItem;
 import collections.MapUtils;
-import pairs.Pair2;
+import core.Pair2;
 import tracking.Screen;
 import tracking.TicketType;
 

@@ -4,7 +4,7 @@ import app.flow2.Assertions;
 
 import hashing.HashUtil;
 
-import json.JsonValue;
+import com.urbanairship.json.JsonValue;
 
 import rw.Intrinsics;
 

@@ -30,7 +30,7 @@ import fragments.TransactionRecord;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one feedback input. It may set the callback slot, queues the form fragment, and then

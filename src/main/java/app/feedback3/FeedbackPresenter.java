@@ -22,9 +22,9 @@ import com.lorrovia.sdk.ubform.Lorrovia;
 
 import de.rentedex.app.activities.feedback.FeedbackActivity;
 
-import lang.Pair2;
+import core.Pair2;
 
-import trackers.Tracker;
+import tracking.Tracker;
 
 /**
  * Coordinates the feedback screen. It loads the form, reacts to the sent state and reports screen

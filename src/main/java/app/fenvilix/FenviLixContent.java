@@ -8,7 +8,7 @@ import app.inference.VideoPlayerComposable;
 
 import de.rentedex.app.activities.fenvilix.FenviLixActivity;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import p1.m3_2;
 import p1.x_2;
@@ -37,7 +37,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             default: {
                 this.renderContent((p1.h_2)object, ((Number)object2).intValue());

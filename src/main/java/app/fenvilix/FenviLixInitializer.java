@@ -6,7 +6,7 @@ import de.rentedex.app.activities.fenvilix.FenviLixActivity;
 
 import app.dispatch3.f0_2;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import progress.FenviLix;
 
@@ -46,7 +46,7 @@ implements Function0 {
                 // Cleared so that a later prepare starts again from the beginning.
                 fenviLix.isPrepared = false;
                 ((f0_2)fenviLix.player).M();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: 
         }

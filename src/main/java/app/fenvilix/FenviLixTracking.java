@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import rw.Intrinsics;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 /**
  * Creation time is fixed once, when the object is constructed.

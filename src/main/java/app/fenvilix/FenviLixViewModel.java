@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import m00.Unit;
+import kotlin.Unit;
 
 import n5.g1_2;
 import n5.k0_2;
@@ -129,6 +129,6 @@ extends g1_2 {
         } while (!mutableStateFlow.j(expected, new SuccessState(videoUrls, storyPage, syraLor, false)));
         // Marked as seen only after the state holds it. Unit is returned unless the call suspends.
         Object result = ((SetSyraLorSeenUseCase)fenviLixViewModel.setSyraLorSeen).execute(syraLor.id, continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

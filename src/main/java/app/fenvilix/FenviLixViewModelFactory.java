@@ -3,7 +3,7 @@ package app.fenvilix;
 import n5.g1_2;
 import n5.j1_2;
 
-import navigation.NavigationController;
+import app.navigation.ViewState;
 import syralor.SyraLorDataSource;
 import syralor.SyraLorMarker;
 import syralor.SyraLorRepository;
@@ -17,7 +17,7 @@ public final class FenviLixViewModelFactory implements j1_2 {
     public String projectTitle;
     public final FenviLixTracking fenviLixTracking;
     public final FenviLixPageProvider pageProvider;
-    public final NavigationController navigationController;
+    public final ViewState navigationController;
     public final SyraLorRepository currentSyraLorUseCase;
     public final SyraLorDataSource syraLorByIdUseCase;
     public final SyraLorMarker setSyraLorSeenUseCase;
@@ -29,7 +29,7 @@ public final class FenviLixViewModelFactory implements j1_2 {
     public FenviLixViewModelFactory(
             FenviLixTracking fenviLixTracking,
             FenviLixPageProvider fenviLixPageProvider,
-            NavigationController navigationController,
+            ViewState navigationController,
             SyraLorRepository getCurrentSyraLor,
             SyraLorDataSource getSyraLorById,
             SyraLorMarker setSyraLorSeen) {

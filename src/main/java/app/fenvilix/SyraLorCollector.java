@@ -2,7 +2,7 @@ package app.fenvilix;
 
 import app.social.model.SyraLor;
 
-import m00.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ implements FlowCollector {
      */
     public final Object onSyraLor(SyraLor syraLor, Continuation continuation) {
         LoadingState loadingState = LoadingState.instance;
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         int n = this.index;
         FenviLixViewModel fenviLixViewModel = this.viewModel;
         switch (n) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import attributes.Bundle3
 import attributes.Bundle4
-import bindings.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.events.CoroutineBuilders
 import bundles.Bundle2
 import caret.EditCommands
@@ -21,7 +21,7 @@ import channels.Coroutines
 import channels.Coroutines2
 import channels.LoggingKt
 import channels.Wrapper2
-import checks.StringChecks
+import text.StringChecks
 import coil.request.NullRequestDataException
 import collections.Collections2
 import collections.EmptyMapHolder
@@ -73,7 +73,7 @@ import input.TextFieldValueState
 import interop.ViewFactoryHolder
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
 import io.reactivex.rxjava3.exceptions.UndeliverableException
-import json.JsonValue
+import com.urbanairship.json.JsonValue
 import lazylist.ListHolder
 import lazylist.ScrollState
 import lazylist.Unit2
@@ -128,7 +128,7 @@ import sinks.Sink
 import sizes.SizeUtils
 import sizing.ChainListener2
 import sizing.ViewSizeSource
-import strings.StringUtils
+import text.StringUtils
 import style.TextDecoration
 import style.UnspecifiedForeground
 import app.inference.CoroutinesKt

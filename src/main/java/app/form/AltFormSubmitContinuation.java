@@ -3,7 +3,7 @@ package app.form;
 import app.events.ScreenUtils;
 import states.ViewState;
 import coroutines.internal.LambdaWithContextArity;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

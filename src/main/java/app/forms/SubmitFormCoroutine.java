@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import refs.StateHolder;
 

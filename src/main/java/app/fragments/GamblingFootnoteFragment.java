@@ -37,7 +37,7 @@ import composition.NodeApplier;
 import composition.RestartScope;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import composition.UpdaterScope;
+import runtime.UpdaterScope;
 
 import measure.MeasurePolicyValue;
 

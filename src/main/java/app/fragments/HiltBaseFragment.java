@@ -15,10 +15,10 @@ import fragmentcore.BaseFragment;
 import app.compose3.ComposeFragment;
 import app.compose3.SearchMarker;
 
-import viewmodel.ViewModelFactory;
+import lifecycle.ViewModelFactory;
 
 import support.StateChecks;
-import support.ViewModelFactories;
+import util.ViewModelFactories;
 
 import contextfix.ContextFlags;
 

@@ -45,10 +45,10 @@ import app.navigation.ViewState;
 
 import preferences.PreferenceController;
 
-import protection.PasswordProtectionPresenter;
+import pin.protection.PasswordProtectionPresenter;
 import protection.PasswordProtectionPresenterImpl;
 import pin.protection.PinCodeEntryAction;
-import protection.PinCodeMode;
+import pin.protection.PinCodeMode;
 
 import app.raffle.BiometricGate;
 import app.raffle.ClipboardController;
@@ -74,7 +74,7 @@ import app.tickets2.TicketRepository;
 
 import tracking.Tracker;
 
-import tuples.Pair2;
+import core.Pair2;
 
 /**
  * Presenter for the settings overview. Every subscription goes through

@@ -38,9 +38,9 @@ import b9.PoolStrategy
 import c7.GroupedMap
 import c7.WorkKey
 import cm.Config
-import cn.JsonList
-import cn.JsonMap
-import cn.JsonValue
+import com.urbanairship.json.JsonList
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewException
 import com.urbanairship.UAirship
@@ -56,7 +56,7 @@ import h9.PooledBitmap
 import he.ParcelWriter
 import he.StubProxy
 import ii.FieldSpec
-import app.runtime.StringChecks
+import text.StringChecks
 import m1.IndicationKey
 import m1.IndicationNode
 import mg.ReviewClient

@@ -35,8 +35,8 @@ import java.util.logging.Logger;
 import predicates.AndPredicate;
 import predicates.FilterPredicate;
 import tasks.Task;
-import tuples.Pair2;
-import vectors.VectorDrawableCompat;
+import core.Pair2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public abstract class AppUtils2 {
     /**

@@ -8,7 +8,7 @@ import app.dispatch5.AppUtils;
 import compat.DrawableResolver;
 import compat.Tints;
 import compat.DrawableLoader;
-import res.ThemeHolder;
+import compat.ThemeHolder;
 import widget.ExpandedMenuView;
 
 public abstract class DrawableCompat {

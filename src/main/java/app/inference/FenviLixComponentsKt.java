@@ -64,7 +64,7 @@ import app.shapes.Shapes;
 import app.shared.Globals;
 import app.social.model.SyraLor;
 import app.social.model.SyraLorDocumentation;
-import app.status.TicketStatus;
+import app.ticket.TicketStatus;
 import app.strings.Strings;
 import app.style.TextAlign;
 import app.ticket2.TicketDetails;

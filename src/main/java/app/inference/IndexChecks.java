@@ -49,4 +49,9 @@ public final class IndexChecks {
     public static void throwIndexOutOfBounds(int index, int size) {
         throw new IndexOutOfBoundsException("index " + index + " is not in range 0 until " + size);
     }
+
+    /** Throws when an element index has run past Integer.MAX_VALUE. */
+    public static void failIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -24,7 +24,7 @@ import calls.CallWrapper;
 import events.EventBatch;
 import flows.CombinedFlow;
 import form.FormData;
-import json.JsonValue;
+import com.urbanairship.json.JsonValue;
 import page.PageData;
 import page.PageInfo;
 import rw.a_2;

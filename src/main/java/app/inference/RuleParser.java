@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import evaluation.ComparisonType;
 import rules.Condition;
 import rules.ConditionType;
-import rules.SystemEvent;
+import app.conditions.SystemEvent;
 import rules.ValueRule;
 import checks.Checks;
 import units.UnitType;

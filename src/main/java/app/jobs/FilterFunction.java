@@ -75,7 +75,7 @@ import app.di2.StringResources;
 import app.navigation.NavigationTarget;
 import app.purchase.ShopSession;
 import app.results.ResultData;
-import app.screens.ScreenName;
+import app.analytics.model.ScreenName;
 import app.teasers.MediaContentTeaser;
 import app.teasers.SocialTeaser;
 import app.ticket.model.TicketPurchaseInfo;

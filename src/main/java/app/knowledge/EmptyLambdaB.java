@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import a10.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function1;

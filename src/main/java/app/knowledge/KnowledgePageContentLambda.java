@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import alignment.Alignments;
-import base.Unit;
+import kotlin.Unit;
 import rw.Intrinsics;
 import common.Helpers;
 import factory.NodeFactory;

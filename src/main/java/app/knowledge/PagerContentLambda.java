@@ -2,7 +2,7 @@ package app.knowledge;
 
 import app.inference.ContextUtils;
 import app.inference.SliderPageContent;
-import basics.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.Function4;
 import rw.Intrinsics;

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import base.Unit;
+import kotlin.Unit;
 import app.events.ActivityUtilsKt;
 import app.events.LotteryScreensKt;
 import flags.ChangedFlags;

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import base.Unit;
+import kotlin.Unit;
 import app.events.ZipCodeUi;
 import flags.ChangedFlags;
 import functions.Function2;

@@ -11,7 +11,7 @@ import app.inference.SliderPageContent;
 import app.inference.TextComposables;
 import app.preferences2.PreferenceSizes;
 import app.search.ui.ListSectionBinding;
-import basics.Unit;
+import kotlin.Unit;
 import colors.ColorResources;
 import common.Helpers;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -22,7 +22,7 @@ import app.interactor.GetMelviMexInteractorImpl;
 
 import app.repository.WinnerStoryRepository;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import app.tasks2.f0_2;
 

@@ -20,7 +20,7 @@ import com.urbanairship.UALog
 import com.urbanairship.UAirship
 import components.ComponentCreator
 import components.ComponentSource
-import crashshield.SafeCall
+import safety.SafeCall
 import error.ErrorLevel
 import error.ErrorReporter
 import extractor.ExtractorSource

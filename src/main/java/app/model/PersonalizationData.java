@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import checks.Checks;
 
-import ticket.TicketStatus;
+import app.ticket.TicketStatus;
 
 /**
  * Immutable ticket snapshot whose equality and hash cover all nine fields.

@@ -45,7 +45,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tuples.Pair2;
+import core.Pair2;
 
 import collections.Collections2;
 import collections.MapUtils;
@@ -54,7 +54,7 @@ import rw.a_2;
 
 import transition.SharedElement;
 
-import tracker.Tracker;
+import tracking.Tracker;
 
 import tracking.LinkCategory;
 import tracking.SyncStatus;

@@ -27,7 +27,7 @@ import analytics2.AnalyticsTracker;
 import database.NewsDao;
 import database.StoryQueryCallable;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 public final class NewsDetailPresenter extends BasePresenter implements NewsDetailRouter {
 

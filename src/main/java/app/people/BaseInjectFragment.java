@@ -19,7 +19,7 @@ import app.inference.ContextUtils;
 
 import app.teaser.TeaserAdapter;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import cq.i_2;
 

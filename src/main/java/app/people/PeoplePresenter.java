@@ -42,7 +42,7 @@ import app.teaser.source.TeaserListMapper;
 
 import app.teaser.source.TeaserSource;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import b00.i0_2;
 

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import app.context.HiltContextHelper;
 import app.di2.FeatureComponent;
 import app.purchase2.PurchaseScreenBase;
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import app.components.ComponentHolder;
 import app.components.ComponentManager;
 
 import app.providers.ComponentProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.lifecycle.ViewModelFactory;
+import lifecycle.ViewModelFactory;
 
 import app.inference.ContextUtils;
 import app.inference.Preconditions;

@@ -10,13 +10,13 @@ import app.purchase2.PurchaseActivityBase;
 import rw.Intrinsics;
 
 import kotlin.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import collections.MapUtils;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import app.tracking.ButtonLocation;
 import app.analytics.ButtonName;

@@ -32,11 +32,11 @@ import de.rentedex.app.view.TitleToolbarModule;
 
 import java.util.Date;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rw.Intrinsics;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 /**
  * Collects salutation, first and last name, email and birthday, and writes every edit back into

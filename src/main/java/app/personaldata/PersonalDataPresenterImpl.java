@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Date;
 import java.util.Map;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rw.Intrinsics;
 
@@ -29,7 +29,7 @@ import validation.ValidationHelper;
 
 import validation2.ValidationMode;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import app.analytics.InfoSection;
 import app.analytics.TicketCategory;

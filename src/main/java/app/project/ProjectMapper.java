@@ -1,6 +1,6 @@
 package app.project;
 
-import app.cache.ProjectCacheDatasource;
+import projectcache.ProjectCacheDatasource;
 
 import app.data2.AppDatabase;
 

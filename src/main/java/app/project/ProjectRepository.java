@@ -1,6 +1,6 @@
 package app.project;
 
-import app.cache.ProjectCacheDatasource;
+import projectcache.ProjectCacheDatasource;
 
 import app.controllers.DeviceLocationController;
 
@@ -10,7 +10,7 @@ import app.geocoding.GeocodeCallable;
 
 import app.listitems.DistanceRadius;
 
-import app.location.LocationController;
+import location.LocationController;
 
 import app.mapping.MultiFunction;
 

@@ -10,7 +10,7 @@ import helpers.AnalyticsHelper;
 import app.lottery.TicketUtils;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

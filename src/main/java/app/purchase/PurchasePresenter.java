@@ -35,7 +35,7 @@ import streams.DeferredStream;
 import tasks.TaskSupplier;
 import tracking.Tracker;
 import trackingevents.AnalyticsEvents;
-import tuples.Pair2;
+import core.Pair2;
 import voucher.ActivateVoucherInteractor;
 import voucher.ActivateVoucherInteractorImpl;
 import voucher.StoreTicketInteractor;

@@ -31,7 +31,7 @@ import logging.DebugLog;
 import text.Strings;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

@@ -1,7 +1,7 @@
 package app.purchase2;
 
 import app.base.BaseScreen;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared base for purchase screens, kept generic over their view binding.

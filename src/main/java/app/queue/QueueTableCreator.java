@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import rw.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import a10.LambdaBase;
 

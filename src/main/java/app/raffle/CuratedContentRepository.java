@@ -50,7 +50,7 @@ import operators.NoOpSource;
 
 import kotlin.random.Random;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Supplies teasers: the fixed default and inclusion lists, and the flow that fills in a quote

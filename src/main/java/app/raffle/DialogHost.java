@@ -3,5 +3,5 @@ package app.raffle;
 /**
  * Marker interface implemented by RaffleController.
  */
-public interface DialogHost {
+public interface DialogHost extends TicketController {
 }

@@ -8,7 +8,7 @@ import operators.CallableSingle;
 
 import operators.ScheduledSingle;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.SchedulerHolder;
 

@@ -9,7 +9,7 @@ import app.lottery.catalog.AirshipController;
 import rw.Intrinsics;
 import t9.DelaySource;
 import preferences.PreferenceController;
-import xy.Tracker;
+import tracking.Tracker;
 
 /**
  * Every preferenceController call here casts it to PreferenceStore, so any other implementation

@@ -16,7 +16,7 @@ import app.di.DoubleCheck;
 import dispatch.DispatchFunction;
 import app.drawing.model.DrawingTicket;
 import events.EventNames;
-import lang.Pair2;
+import core.Pair2;
 import app.lottery.catalog.LotteryProducts;
 import operators.EmptyObservable;
 import operators.ObservableBuilder;

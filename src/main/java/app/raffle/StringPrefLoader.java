@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import checks.NullChecks;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads one string preference from the store's prefs, falling back to

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.collections.EmptySet;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads a string set preference and returns an empty set when the key is

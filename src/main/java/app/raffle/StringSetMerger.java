@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import checks.NullChecks;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds a value to a stored string set and writes the result back under the

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.random.Random;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.functions.Function;
 

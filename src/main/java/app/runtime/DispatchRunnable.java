@@ -12,7 +12,7 @@ import callbacks.CallbackTarget;
 import continuation.EmptyContext;
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.rentedex.app.activities.newsdetail.NewsDetailActivity;
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import messages.SystemMessage;
 
-import messaging.Message;
+import messaging2.Message;
 import messaging.MessageLoop;
 
 import operators.DelayObserver;
@@ -71,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The finally block starts the next queued task even if this one throws, so one

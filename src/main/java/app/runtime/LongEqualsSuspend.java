@@ -2,7 +2,7 @@ package app.runtime;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.internal.LambdaWithContextArity;
 
@@ -28,7 +28,7 @@ public final class LongEqualsSuspend extends LambdaWithContextArity implements T
         // Each call makes a fresh instance through create, so concurrent calls do not share
         // currentValue.
         long longValue = ((Number) obj).longValue();
-        return ((LongEqualsSuspend) create(Long.valueOf(longValue), (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LongEqualsSuspend) create(Long.valueOf(longValue), (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

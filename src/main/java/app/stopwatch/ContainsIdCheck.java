@@ -1,7 +1,7 @@
 package app.stopwatch;
 
 import coroutines.internal.LambdaWithContextArity;
-import basics.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -33,7 +33,7 @@ import jd.SystemInfo;
 import js.SummaryFragment;
 import lm.DisplayTask;
 import app.ui3.ItemAdapter;
-import m00.UnitValue;
+import kotlin.Unit;
 import m00.ValuePair;
 import app.buyticket.BuyTicketConfirmationFragment;
 import app.buyticket.ConfirmationPresenter;
@@ -59,7 +59,7 @@ import app.dialog.SetupFinishedDialog;
 import app.dialog.UiEventHandler;
 import payment.data.PaymentDataFragment;
 import payment.data.PaymentDataPresenter;
-import xy.Tracker;
+import tracking.Tracker;
 import tracking.ContentType;
 import yy.VideoAction;
 import functions.ResultProvider;
@@ -229,7 +229,7 @@ public final class ClickListener implements View.OnClickListener {
                 modalActivity.finish();
                 return;
             case 10:
-                ((EventFlowImpl) ((EventFlow) this.target)).offer(UnitValue.INSTANCE);
+                ((EventFlowImpl) ((EventFlow) this.target)).offer(Unit.INSTANCE);
                 return;
             case 11:
                 FullscreenActivity fullscreenActivity = (FullscreenActivity) this.target;

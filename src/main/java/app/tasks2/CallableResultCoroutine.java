@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -94,7 +94,7 @@ import app.util.FlowHelpers
 import app.util.RequestFlows
 import app.util.StageSets
 import app.util.TrackingFormat
-import app.wiring.Logger
+import com.lorrovia.sdk.ubform.Logger
 import app.wiring.ResetCampaignCallback
 import app.wiring.ResetCampaignDataTask
 import app.di3.ServiceDefinitions

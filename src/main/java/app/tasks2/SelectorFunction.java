@@ -15,7 +15,7 @@ import app.data.EnvironmentKey;
 import kotlin.collections.EmptyList;
 
 import core.LongValue;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ListState;
 import flow.ScreenState;
@@ -32,7 +32,7 @@ import libraries.Organization;
 
 import rw.Intrinsics;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import text.TextValue;
 

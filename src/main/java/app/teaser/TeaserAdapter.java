@@ -24,7 +24,7 @@ import imageloading.ImageLoader;
 import imageloaders.ImageLoaders;
 import imagerequest.ImageRequestBuilder;
 
-import strings.Strings;
+import text.Strings;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -2,7 +2,7 @@ package app.ticket5;
 
 import c00.j_2;
 
-import ticketdb.TicketDao;
+import app.ticket.dao.TicketDao;
 
 import app.ticket.dao.TicketDrawingDao;
 

@@ -6,7 +6,7 @@ import pz.r_2;
 
 import app.drawings2.StreamOperator;
 
-import ticketdb.TicketDao;
+import app.ticket.dao.TicketDao;
 
 import app.ticket.dao.TicketDrawingDao;
 

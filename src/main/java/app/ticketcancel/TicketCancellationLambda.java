@@ -18,14 +18,14 @@ import checks.RuntimeChecks;
 import collections.MapUtils;
 
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.rentedex.app.activities.tickets.cancellation.TicketCancellationActivity;
 
 import functions.ResultProvider;
 
 import labels.ScreenArea;
-import labels.TicketStatus;
+import app.ticket.TicketStatus;
 
 import tracking.Tracker;
 
@@ -102,7 +102,7 @@ public final class TicketCancellationLambda extends LambdaBase implements Result
     @Override
     public final Object provide() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke();

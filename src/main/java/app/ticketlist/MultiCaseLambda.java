@@ -53,7 +53,7 @@ import app.dispatch4.i1_2;
 import a10.Lambda;
 import z00.Function1;
 import kotlin.Pair;
-import m00.Unit;
+import kotlin.Unit;
 import rw.Intrinsics;
 import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;

@@ -8,7 +8,7 @@ import de.rentedex.app.activities.tickets.list.TicketListActivity;
 
 import analytics2.AnalyticsTracker;
 import app.tracking.ButtonLocation;
-import analyticsvalues.ScreenName;
+import app.analytics.model.ScreenName;
 import app.base.BasePresenter;
 import app.binding.DrawingsLayoutBinding;
 import app.binding.ViewHolderBinding;
@@ -18,7 +18,7 @@ import app.raffle.NotificationController;
 import app.raffle.NotificationControllerImpl;
 import app.raffle.PreferenceStore;
 import app.elvabex.ProductCategory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultProvider;
 import rw.Intrinsics;
 import a10.LambdaBase;

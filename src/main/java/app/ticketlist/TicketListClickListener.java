@@ -5,7 +5,7 @@ import android.view.View;
 import accountnav.LicenseRoute;
 import analytics2.AnalyticsTracker;
 import app.tracking.ButtonLocation;
-import analyticsvalues.ScreenName;
+import app.analytics.model.ScreenName;
 import app.base.BaseActivity;
 import app.events.Coroutines;
 import app.events.TrackingEvents;

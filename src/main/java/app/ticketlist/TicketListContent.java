@@ -4,7 +4,7 @@ import de.rentedex.app.activities.tickets.list.TicketListActivity;
 
 import composeflags.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ResultProvider;
 import a10.LambdaBase;

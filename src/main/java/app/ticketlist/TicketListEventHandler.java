@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import analytics2.AnalyticsTracker;
-import analyticsvalues.TicketStatus;
+import app.ticket.TicketStatus;
 import app.account.WelcomeLoginDialog;
 import app.base.BaseActivity;
 import app.di2.StringResources;
@@ -34,7 +34,7 @@ import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import collections.MapUtils;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
 import functions.Function1;

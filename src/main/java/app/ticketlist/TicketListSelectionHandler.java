@@ -30,7 +30,7 @@ import collections.CollectionUtils;
 import collections.Collections2;
 import collections.MapUtils;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import dateformat.DateFormats;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;

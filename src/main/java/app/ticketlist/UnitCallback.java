@@ -1,6 +1,6 @@
 package app.ticketlist;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 

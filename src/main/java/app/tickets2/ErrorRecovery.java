@@ -4,7 +4,7 @@ import app.ticket2.TicketDescriptor;
 
 import app.events.ErrorReporter;
 
-import pz.SingleSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import rw.Intrinsics;
 

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Log;
+import android.util.Log;
 import jd.MimeTypes;
-import jd.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import l9.s_2;
 

@@ -8,7 +8,7 @@ import app.ticket2.Ticket;
 
 import ticket.model.PublicTicket;
 
-import pz.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import rw.Intrinsics;
 

@@ -14,7 +14,7 @@ import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
 
 import app.drawing.model.DrawingTicket;
 
-import i10.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,8 +40,8 @@ import ticket.web.TicketWebDatasource;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import pz.Observable;
-import pz.Single;
-import pz.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import qk.ListResultFunction;
 
@@ -143,7 +143,7 @@ public final class TicketSyncFunction implements Function {
                         long number = parsedNumber != null ? parsedNumber.longValue() : 0L;
                         RoomSQLiteQuery numberQuery = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM TICKET WHERE NUMBER = ?)", 1);
                         numberQuery.Q(number, 1);
-                        Single exists = Single.m(idExists, RxRoom.createSingle(new TicketQueryTask(ticketDao, numberQuery, 6)), StreamOperator.existsOp);
+                        Single exists = pz.r_2.m(idExists, RxRoom.createSingle(new TicketQueryTask(ticketDao, numberQuery, 6)), StreamOperator.existsOp);
                         TicketLoadFunction loadFunction = new TicketLoadFunction(repository, publicTicket, 0);
                         c00.j_2 loaded = new c00.j_2(exists, loadFunction, 0);
                         checks.add(new xz.i_2(loaded, 4));
@@ -229,7 +229,7 @@ public final class TicketSyncFunction implements Function {
                     if (outdated.isEmpty()) {
                         // When nothing is outdated, the local list is emitted unchanged and no
                         // request is made.
-                        result = Single.h(list);
+                        result = pz.r_2.h(list);
                     } else {
                         ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outdated, 10));
                         for (DrawingTicket ticket : (ArrayList<DrawingTicket>) outdated) {

@@ -2,7 +2,7 @@ package app.tickets2;
 
 import checks.NullChecks;
 
-import ticketweb.VoucherWebDatasource;
+import ticket.web.VoucherWebDatasource;
 
 /**
  * Only holds the voucher web datasource, which must not be null.

@@ -18,9 +18,9 @@ import app.slots.SlotTable;
 import app.slots.SlotTableProvider;
 import app.state.ProgressHolder;
 import app.state.ProgressState;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import app.tracking.TrackerSession;
-import app.util.Unit;
+import kotlin.Unit;
 import app.work.WorkController;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a10.Lambda;
-import m00.Unit;
+import kotlin.Unit;
 import mk.Link;
 import mk.LinkMessage;
 import app.events.j6_2;

@@ -23,7 +23,7 @@ import containers.ConstraintsScope;
 import containers.HorizontalArrangement;
 import containers.RowPolicies;
 import containers.VerticalArrangement;
-import core.Unit;
+import kotlin.Unit;
 import app.compose2.CountdownFragment;
 import app.compose2.CountdownFragment2;
 import entries.Entry;

@@ -28,7 +28,7 @@ import snapshot.State;
 import app.inapp.actions.PrepareResult;
 
 import rw.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 import jvm.StepResult;

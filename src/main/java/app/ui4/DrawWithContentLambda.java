@@ -1,7 +1,7 @@
 package app.ui4;
 
 import rw.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import a10.LambdaBase;

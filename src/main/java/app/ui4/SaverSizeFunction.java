@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.Map;
 
 import a10.Lambda;
-import m00.Unit;
+import kotlin.Unit;
 import o3.LayoutDirection;
 import app.events.s6_2;
 import p1.y2_2;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import m00.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z00.Function2;

@@ -10,7 +10,7 @@ import app.sync.SyncRecord;
 import app.sync.SyncState;
 import app.sync.SyncTask;
 import app.campaign.WhatsNewViewModel;
-import m00.Unit;
+import kotlin.Unit;
 import app.inference.ErrorReporter;
 import rw.Intrinsics;
 import z00.Function1;

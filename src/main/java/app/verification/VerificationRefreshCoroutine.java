@@ -6,7 +6,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import functions.Function2;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 
 /**
@@ -23,7 +23,7 @@ public final class VerificationRefreshCoroutine extends LambdaWithContextArity i
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per call, and its body finishes without suspending.
-        VerificationRefreshCoroutine create = (VerificationRefreshCoroutine) create((Scope) scope, (Continuation) continuation);
+        VerificationRefreshCoroutine create = (VerificationRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

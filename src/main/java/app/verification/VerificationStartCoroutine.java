@@ -6,7 +6,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 import support.Launchers;
 
 import scopes.DispatcherSet;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import apicalls.ApiCallBuilder;
 import apiclient.ApiClient;
@@ -37,7 +37,7 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance tied to the given continuation, then runs its body
         // with no suspension.
-        VerificationStartCoroutine create = (VerificationStartCoroutine) create((Scope) scope, (Continuation) continuation);
+        VerificationStartCoroutine create = (VerificationStartCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

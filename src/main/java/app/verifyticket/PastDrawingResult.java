@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import hashing.HashUtil;
-import runtime.Identifiable;
+import app.core.Identifiable;
 import checks.Checks;
 
 /**

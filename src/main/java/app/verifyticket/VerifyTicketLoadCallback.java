@@ -13,7 +13,7 @@ import de.rentedex.app.activities.verifyticket.VerifyTicketDetailsActivity;
 import de.rentedex.app.view.TicketView;
 import java.util.List;
 import java.util.Locale;
-import core.VoidResult;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import a10.LambdaBase;
 import checks.Checks;
@@ -34,7 +34,7 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
 
     @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         VerifyTicketPresenter verifyTicketPresenter = this.presenter;
         switch (i) {

@@ -15,16 +15,16 @@ import helpers.TicketMapper;
 import interactor.GetVerifyTicketViewModelInteractor;
 import interactor.GetVerifyTicketViewModelInteractorImpl;
 import app.mapping.SyncStepFunction;
-import navigation.NavigationController;
+import app.navigation.ViewState;
 import reactive.AsyncResult;
 import singles.ConvertingFlow;
 import checks.Checks;
 import text.TextFormatter;
 import app.events.TicketAnalytics;
-import ticketmodel.TicketScreen;
-import ticketmodel.TicketStatus;
+import app.ticket.TicketScreen;
+import app.ticket.TicketStatus;
 import app.tickets2.TicketRepository;
-import tracker.Tracker;
+import tracking.Tracker;
 import analytics2.AnalyticsTracker;
 import java.util.Date;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
     public boolean isLoading;
     public String ticketKey;
     public TicketScreen origin;
-    public final NavigationController navigationController;
+    public final ViewState navigationController;
     public final GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor;
     public final FeedbackController feedbackController;
     public final Tracker tracker;
@@ -49,7 +49,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
     public final VerifyTicketViewContract view;
     public VerifyTicketViewModel viewModel;
 
-    public VerifyTicketPresenter(VerifyTicketViewContract verifyTicketViewContract, GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor, NavigationController navigationController, FeedbackController feedbackController, Tracker tracker) {
+    public VerifyTicketPresenter(VerifyTicketViewContract verifyTicketViewContract, GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor, ViewState navigationController, FeedbackController feedbackController, Tracker tracker) {
         this.view = verifyTicketViewContract;
         this.getVerifyTicketViewModelInteractor = getVerifyTicketViewModelInteractor;
         this.navigationController = navigationController;

@@ -13,7 +13,7 @@ import app.drawing.model.DrawingTicket;
 import app.binding.WinningInfoDialogBinding;
 import de.DialogExtensions;
 import de.rentedex.app.activities.verifyticket.VerifyTicketDetailsActivity;
-import core.VoidResult;
+import kotlin.Unit;
 import checks.Checks;
 import dialogs.DialogBuilder;
 import dialog.DialogListener;
@@ -107,7 +107,7 @@ public final class WinningInfoDialogFunction extends LambdaBase implements Resul
 
     @Override // functions.ResultProvider
     public final Object getResult() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 Context context = this.activity;

@@ -2,7 +2,7 @@ package app.verifyticket2;
 
 import app.ui3.BaseViewHolder;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder that only passes its binding to BaseViewHolder and keeps no fields of its own.

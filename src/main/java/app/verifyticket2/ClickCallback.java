@@ -2,7 +2,7 @@ package app.verifyticket2;
 
 import a10.LambdaBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import functions.ResultProvider;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.binding.WidgetInfoBinding;
 import app.navigation.ActivityNavigator;
-import core.Unit;
+import kotlin.Unit;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
 import functions.ResultProvider;
 import a10.LambdaBase;

@@ -5,12 +5,12 @@ import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 
 import javax.net.ssl.SSLContext;
 
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.di3.Scope;
 import a10.LambdaBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import licensing.LicenseRoute;

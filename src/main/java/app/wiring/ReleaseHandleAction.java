@@ -4,7 +4,7 @@ import coroutines.internal.LambdaWithContextArity;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import brand.config.LorroviaEventTracker;
 

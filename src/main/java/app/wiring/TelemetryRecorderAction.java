@@ -6,7 +6,7 @@ import a10.LambdaBase;
 import functions.Function1;
 import checks.NullChecks;
 import telemetry.PropertyEvent;
-import core.Unit;
+import kotlin.Unit;
 
 // Records a boolean UI setting and stores it on the SDK instance.
 public final class TelemetryRecorderAction extends LambdaBase implements Function1 {

@@ -10,7 +10,7 @@ import app.raffle.SecurePrefsStore;
 
 import time.Timestamp;
 
-import tracker.Tracker;
+import tracking.Tracker;
 
 public final class AuthSession implements AuthRepository {
     public final AuthApi authApi;

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Arrays;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import a10.LambdaBase;
 import checks.Checks;

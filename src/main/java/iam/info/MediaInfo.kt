@@ -1,7 +1,7 @@
 package iam.info
 
-import cn.JsonSerializable
-import cn.JsonValue
+import com.urbanairship.json.JsonSerializable
+import com.urbanairship.json.JsonValue
 import java.util.Objects
 import analytics.toMap
 

@@ -30,7 +30,7 @@ import app.dispatch5.FieldBuilder;
 
 import style.StyleApplier;
 
-import util.StringChecks;
+import text.StringChecks;
 
 import app.viewmodel.PushActionResolver;
 

@@ -1,6 +1,6 @@
 package media.mp4;
 
-import common.Mapper;
+import rxfunctions.Mapper;
 
 /**
  * Returns the input TrackInfo unchanged. getClass only throws if extractor is null.

@@ -1,6 +1,6 @@
 package payment.data;
 
-import app.common.VoidValue;
+import kotlin.Unit;
 import app.functions.ArgumentFunction;
 import a10.LambdaBase;
 import app.ticket.model.UserProfileBuilder;
@@ -37,6 +37,6 @@ public final class IbanUpdateLambda extends LambdaBase implements ArgumentFuncti
         builder.sendVoucherType = (!z || z2) ? (z || !z2) ? 1 : 2 : 3;
         // Marks the profile as filled in.
         builder.isEmpty = false;
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

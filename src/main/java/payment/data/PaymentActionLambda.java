@@ -2,7 +2,7 @@ package payment.data;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.common.VoidValue;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 
@@ -28,7 +28,7 @@ public final class PaymentActionLambda extends LambdaBase implements ResultProvi
         switch (i) {
             case 0:
                 paymentDataPresenter.submitPayment();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Whether the current mode asks for an IBAN.
                 int ordinal = paymentDataPresenter.mode.ordinal();

@@ -15,7 +15,7 @@ import app.binding.FormBinding;
 import collections.MapUtils;
 import app.colors.ColorMath;
 import core.LazyValue;
-import app.common.Pair2;
+import core.Pair2;
 import app.data3.RemoteConfigRepository;
 import display.RemoteConfigController;
 import drawables.DrawableTint;
@@ -38,7 +38,7 @@ import app.purchase3.PurchaseFlowController;
 import app.resources.ColorResources;
 import app.tickets.GenerateTicketInteractor;
 import purchase.PurchaseConfig;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import checks.Checks;
 import validation.ErrorDisplay;
 

@@ -1,6 +1,6 @@
 package payment.data;
 
-import app.common.VoidValue;
+import kotlin.Unit;
 import app.events.Coroutines;
 import app.functions.ArgumentFunction;
 import a10.LambdaBase;
@@ -24,7 +24,7 @@ public final class PaymentResultHandler extends LambdaBase implements ArgumentFu
 
     @Override
     public final Object invoke(Object obj) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.action;
         PaymentDataPresenter paymentDataPresenter = this.presenter;
         switch (i) {

@@ -63,7 +63,7 @@ public final class PinFlowAction extends l_2 implements z00.a_2 {
                     }
                     // Only the confirm step after a new pin ends in a dialog; in every other mode
                     // the module just slides out.
-                    if (module.getCurrentMode() == PasswordMode.MODE_CONFIRM) {
+                    if (module.getCurrentMode() == PinCodeMode.MODE_CONFIRM) {
                         boolean canAuthenticate = ((BiometricAuthenticator) drawingsView.biometricAuthenticator).canAuthenticate();
                         BaseActivity baseActivity = drawingsView.activity;
                         if (canAuthenticate) {

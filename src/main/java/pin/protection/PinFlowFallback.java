@@ -65,7 +65,7 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
                         throw null;
                     }
                     // Kind 0 switches to deactivate mode and sends entered pins to entry kind 1.
-                    module.mode = PasswordMode.MODE_DEACTIVATE;
+                    module.mode = PinCodeMode.MODE_DEACTIVATE;
                     MainScreenBinding mainScreenBinding = module.binding;
                     ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_edit_confirm_title);
                     module.hideErrorText();
@@ -86,7 +86,7 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
                     }
                     // Kind 1 switches to edit mode, asks for the old pin and also wires the option
                     // key.
-                    module.mode = PasswordMode.MODE_EDIT;
+                    module.mode = PinCodeMode.MODE_EDIT;
                     MainScreenBinding mainScreenBinding = module.binding;
                     ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_request_old_title);
                     module.hideErrorText();

@@ -83,7 +83,7 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
             rw.a_2.E("module");
             throw null;
         }
-        module.mode = PasswordMode.MODE_CHECK;
+        module.mode = PinCodeMode.MODE_CHECK;
         MainScreenBinding mainScreenBinding = module.binding;
         ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_start_title);
         module.hideErrorText();

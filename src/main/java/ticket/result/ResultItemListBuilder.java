@@ -46,7 +46,7 @@ import app.di2.StringResources;
 import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 
-import teaser.Teaser;
+import app.teasers.Teaser;
 
 import text.TextFormatter;
 

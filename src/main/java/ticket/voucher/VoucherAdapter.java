@@ -17,7 +17,7 @@ import app.binding.ViewHolderBinding;
 
 import app.feedback2.CallbackDispatcher;
 
-import compat.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import compat.ThemeHolder;
 
 import de.rentedex.app.view.ShippingOption;

@@ -1,7 +1,7 @@
 package ticket.web;
 
 import rw.Intrinsics;
-import app.ticket.api.VoucherApi;
+import app.tickets.api.VoucherApi;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import app.ticket.transform.SalutationOptions;
 

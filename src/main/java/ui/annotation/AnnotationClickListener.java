@@ -11,7 +11,7 @@ import app.events.Coroutines;
 import app.events.TicketAnalytics;
 import app.lottery.TicketUtils;
 import app.model.EventItem;
-import app.screens.TicketScreen;
+import app.ticket.TicketScreen;
 import app.screenshot2.OffsetLayoutParams;
 import app.ticket2.TicketDescriptor;
 import app.ui.bindings.SwitchLambda;

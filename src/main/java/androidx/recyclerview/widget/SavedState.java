@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.SavedStateCreator;
 
-import state.ParcelableState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
     /**
      * Creator variant 5 of the shared creator builds this type from a parcel.
      */

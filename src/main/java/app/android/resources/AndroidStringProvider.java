@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.SpannableString;
 
-import resources.ThemeHolder;
+import compat.ThemeHolder;
 
 import app.di2.FontResources;
 

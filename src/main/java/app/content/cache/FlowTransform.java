@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an upstream flow so each collector receives values through a MappingCollector. The kind is

@@ -2,7 +2,7 @@ package app.content.repository2;
 
 import display.RemoteConfigController;
 import rw.a_2;
-import welteno.RemoteConfigTransformer;
+import contenttransform.RemoteConfigTransformer;
 
 /**
  * Holds the remote config controller and the transformer applied to its values.

@@ -2,7 +2,7 @@ package app.database.converter;
 
 import app.inference.TypeHelper;
 import app.json.JsonFactory;
-import app.util.StatusType;
+import collections.StatusType;
 
 import com.squareup.moshi.JsonAdapter;
 

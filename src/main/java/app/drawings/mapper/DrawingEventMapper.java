@@ -5,7 +5,7 @@ import app.drawing.model.Drawing;
 import app.drawing.model.DrawingEvent;
 import drawing2.DrawingResult;
 import collections.CollectionUtils;
-import app.util.StatusType;
+import collections.StatusType;
 
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
 import de.rentedex.app.core.network.drawings.entities.DrawingResultWebEntity;

@@ -35,7 +35,7 @@ import app.pages.PageModel;
 import app.payload.FeedbackPayload;
 import app.presenter.FormPresenter;
 import app.presenter.PageAction;
-import app.runtime.RuntimeChecks;
+import checks.RuntimeChecks;
 import app.sequences.SequenceOps;
 import app.ui.contracts.Tagged;
 import app.ui.form.FieldView;

@@ -15,7 +15,7 @@ import app.events.RuleParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import basics.Pair2;
+import core.Pair2;
 
 import evaluation.EvaluationContext;
 

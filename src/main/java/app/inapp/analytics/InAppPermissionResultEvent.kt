@@ -1,7 +1,7 @@
 package app.inapp.analytics
 
 import app.analytics.EventType
-import app.json.JsonSerializable
+import com.urbanairship.json.JsonSerializable
 import app.permission.PermissionField
 import app.permission.ValueField
 import app.util.Hashes

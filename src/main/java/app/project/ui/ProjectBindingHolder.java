@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import binding.ListSectionBinding;
+import app.binding.ListSectionBinding;
 import app.ui3.BaseViewHolder;
 
 /**

@@ -22,9 +22,9 @@ import m00.j_2;
 import app.data2.AppDatabase;
 import app.data2.ProjectQueryCallable;
 
-import tu.LocationController;
+import location.LocationController;
 
-import tv.ProjectCacheDatasource;
+import projectcache.ProjectCacheDatasource;
 
 import app.content.repository.ContentItem;
 

@@ -18,7 +18,7 @@ import collections.StatusType;
 
 import checks.Checks;
 
-import functions.Mapper;
+import rxfunctions.Mapper;
 
 import transform.PhaseTransformer;
 

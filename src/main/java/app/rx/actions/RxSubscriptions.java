@@ -20,7 +20,7 @@ import functions.ResultProvider;
 
 import mainthread.SchedulerHolder;
 
-import observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 import observable.ObservableSubscribeOn;
 
 import observers.DisposableTimer;
@@ -31,9 +31,9 @@ import rw.Intrinsics;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
-import app.binding.Observable;
-import app.binding.Scheduler;
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.Schedulers;
 
@@ -63,6 +63,9 @@ public abstract class RxSubscriptions {
         }
         defaultScheduler = mainThread;
     }
+
+    /** The name BasePresenter reads onErrorMissing by. */
+    public static final ScreenEventAdapter defaultOnError = onErrorMissing;
 
     public static final DisposableTimer subscribeCompletable(Completable completable, ResultProvider action, Function1 onError, Scheduler scheduler) {
         Intrinsics.checkNotNullParameter("onComplete", action);

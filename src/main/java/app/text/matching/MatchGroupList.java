@@ -9,8 +9,8 @@ import app.mapping.MultiFunction;
 import app.text.regex.MatcherHolder;
 import app.util.IndexedListIterator;
 import collections.ListUtils;
-import app.util.MutableListBase;
-import app.util.StatusType;
+import kotlin.collections.AbstractList;
+import collections.StatusType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // The mode selects the backing source: 0 a mutable list holder, 1 a plain list, 2 regex match groups.
-public final class MatchGroupList extends MutableListBase {
+public final class MatchGroupList extends AbstractList {
     public int mode;
     public final Object source;
 

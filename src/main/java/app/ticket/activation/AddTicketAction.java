@@ -10,8 +10,8 @@ import app.di2.ErrorCallbackAdapter;
 import app.jobs.FilterFunction;
 import a10.LambdaBase;
 import app.ticket3.ClipboardControllerHolder;
-import lang.Pair2;
-import lang.UnitValue;
+import core.Pair2;
+import kotlin.Unit;
 import app.mapping.MultiFunction;
 import app.model.EventItem;
 import raffle.RaffleRepository;
@@ -80,7 +80,7 @@ public final class AddTicketAction extends LambdaBase implements ResultProvider 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 run();

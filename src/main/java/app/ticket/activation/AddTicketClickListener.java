@@ -20,7 +20,7 @@ import app.events.Coroutines;
 import events.EventFactory;
 import inference.ItemMapper;
 import interactors.IdentifyTicketInteractor;
-import lang.Pair2;
+import core.Pair2;
 import app.lottery.TicketUtils;
 import mappers.ResponseMappers;
 import app.model.EventItem;
@@ -30,7 +30,7 @@ import remote.TicketRemoteDataSource;
 import repository.TicketIdentificationRepository;
 import sources.MappedSource;
 import text.StringConcat;
-import trackers.Tracker;
+import tracking.Tracker;
 
 import de.rentedex.app.activities.customerInformation.CustomerInformationActivity;
 import de.rentedex.app.activities.purchase.PurchaseActivity;

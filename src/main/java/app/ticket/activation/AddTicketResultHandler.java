@@ -14,17 +14,17 @@ import errors.DbErrors;
 import brand.config.LorroviaEventTracker;
 import formatting.DateFormatting;
 import a10.LambdaBase;
-import callables.SingleArgFunction;
+import functions.SingleArgFunction;
 import inference.TicketMapper;
 import app.tasks2.MultiplexLambda;
-import lang.Pair2;
-import lang.UnitValue;
+import core.Pair2;
+import kotlin.Unit;
 import app.model.EventItem;
 import app.model.TicketForTracking;
 import app.raffle.CallbackSlot;
 import app.raffle.SettingsItemType;
 import error.ErrorReporter;
-import strings.StringUtils;
+import text.StringUtils;
 import ticket.model.PublicProductConfiguration;
 import ticket.model.PublicTicket;
 import ticket.model.PublicTicketRuntime;
@@ -58,7 +58,7 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = this.kind;
         TicketViewModel ticketViewModel = this.presenter;

@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface MatchingApi {
     /**

@@ -22,7 +22,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit declarations. Each call returns a Single that emits one parsed body or one error, and

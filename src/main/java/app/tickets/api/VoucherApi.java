@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import app.binding.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface VoucherApi {
     /**

@@ -10,7 +10,7 @@ import com.urbanairship.android.layout.ui.ModalActivity;
 
 import composables.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 
@@ -33,7 +33,7 @@ import graphics.NodeSetter;
 import graphics.PathClose;
 import graphics.PathDefaults;
 import graphics.RelativeHorizontalTo;
-import graphics.RelativeLineTo;
+import vectorpath.RelativeLineTo;
 import graphics.RelativeVerticalTo;
 
 import java.util.ArrayList;

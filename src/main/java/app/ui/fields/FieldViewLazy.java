@@ -19,7 +19,7 @@ import java.util.List;
 
 import a10.LambdaBase;
 
-import models.Option;
+import com.lorrovia.sdk.ubform.sdk.form.model.Option;
 
 import app.field.mood.MoodFieldPresenter;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import a10.LambdaBase;
 
-import models.Option;
+import com.lorrovia.sdk.ubform.sdk.form.model.Option;
 
 import presenters.SelectFieldPresenter;
 

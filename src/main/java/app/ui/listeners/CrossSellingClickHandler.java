@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import de.rentedex.app.view.CrossSellingView;
 
-import common.UnitValue;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 import tickettypes.LotteryProvider;
@@ -34,7 +34,7 @@ public final class CrossSellingClickHandler extends LambdaBase implements Result
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches behave the same; the switch only exists so the result is always the unit
         // value.
         switch (this.type) {

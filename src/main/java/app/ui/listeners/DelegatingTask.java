@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import collections.StatusType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResultProvider;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import de.rentedex.app.view.PasswordProtectionModule;
 
 import checks.NullChecks;
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Type 0 runs the option action, type 1 deletes the last PIN digit, and every other type runs the

@@ -6,7 +6,7 @@ import de.rentedex.app.view.PasswordProtectionModule;
 
 import app.binding.ItemCardBinding;
 import app.inference.AppUtils;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
 
@@ -31,7 +31,7 @@ public final class PasswordProtectionLambda extends LambdaBase implements Result
         switch (i) {
             case 0:
                 passwordProtectionModule.getDismissAction().invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The binding must already hold an ItemCardBinding; any other type fails this
                 // cast.

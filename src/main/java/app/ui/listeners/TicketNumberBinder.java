@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.rentedex.app.view.SlotsTicketNumberView;
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import collections.Collections2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.rentedex.app.view.SlotsTicketNumberView;
 

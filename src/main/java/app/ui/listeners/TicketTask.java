@@ -20,7 +20,7 @@ import collections.StatusType;
 import connection.SyncConnection;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import de.rentedex.app.view.SlotsTicketNumberView;
 import de.rentedex.app.view.TicketNumberView;

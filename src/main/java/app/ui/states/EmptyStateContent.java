@@ -25,7 +25,7 @@ import constants.ComposerConstants;
 import controls.ClickHandler;
 import controls.Scaffolds;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

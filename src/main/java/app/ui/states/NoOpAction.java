@@ -1,6 +1,6 @@
 package app.ui.states;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResultProvider;
 

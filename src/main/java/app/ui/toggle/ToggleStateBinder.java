@@ -1,12 +1,12 @@
 package app.ui.toggle;
 
-import app.sync.ItemSyncCoroutine;
+import app.sync.ElementStateListener;
 import app.view.CheckableView;
 
 /**
  * Routes a synced model's hidden and enabled changes to one of three segment views, chosen by id.
  */
-public final class ToggleStateBinder implements ItemSyncCoroutine {
+public final class ToggleStateBinder implements ElementStateListener {
     public final int $id;
     public final CheckableView $owner;
 

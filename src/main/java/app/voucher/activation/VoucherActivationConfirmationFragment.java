@@ -28,7 +28,7 @@ import app.events.ActivityUtilsKt;
 import app.events.SubstringSpans;
 import viewcompat.ViewLayoutChecks;
 import viewcompat.ViewRegistry;
-import views.ViewLookup;
+import viewutil.ViewLookup;
 
 import de.rentedex.app.view.TicketView;
 import de.rentedex.app.view.TitleToolbarModule;

@@ -1,13 +1,13 @@
 package app.voucher.activation;
 
-import analytics.Tracker;
+import tracking.Tracker;
 import app.FailureCallback;
 import app.di2.StringResources;
 import app.base.BasePresenter;
 import bindings.ViewBindingBase;
 import callbacks.ResultCallback;
 import app.binding.TicketDetailBinding;
-import datastore.TicketsDatastore;
+import app.tickets.datastore.TicketsDatastore;
 import app.tickets.datastore.TicketsDatastoreImpl;
 import de.DialogExtensions;
 import dialogs.DialogBuilder;

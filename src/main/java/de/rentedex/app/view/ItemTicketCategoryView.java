@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.room.util.CursorUtil;
 
-import fonts.ThemeHolder;
+import compat.ThemeHolder;
 
 import app.di2.FontResources;
 import app.di2.LayoutIds;
@@ -27,7 +27,7 @@ import mapper.DrawingTypeMapper;
 
 import scope.ActivityScopeHelper;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import compat.DisposableTimer;
 import hashing.HashUtil;
@@ -40,7 +40,7 @@ import app.binding.MultiViewBinding;
 import tickettypes.CurrencyFormatter;
 
 import v4.AutoSizeableTextView;
-import v4.TextViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 import spans.CustomTypefaceSpan;
 

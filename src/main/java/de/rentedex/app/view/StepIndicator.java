@@ -17,7 +17,7 @@ import g4.i_2;
 import app.di2.ColorIds;
 import res.DimenIds;
 import res.DrawableIds;
-import res.StringIds;
+import app.di2.StringIds;
 
 import rw.a_2;
 

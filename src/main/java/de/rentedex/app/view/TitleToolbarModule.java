@@ -23,7 +23,7 @@ import m00.j_2;
 
 import error.ValueFactory;
 
-import bindings.ToolbarBinding;
+import app.binding.ToolbarBinding;
 
 import app.ui.listeners.ToolbarClickHandler;
 

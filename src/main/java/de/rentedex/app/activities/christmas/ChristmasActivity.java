@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import analysis.settings.InjectedActivity;
 import app.binding.ContentLayoutBinding;
-import c7.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.christmas.ChristmasLinkClickListener;
 import app.navigation.ActivityNavigator;
 import app.base.ErrorListener;

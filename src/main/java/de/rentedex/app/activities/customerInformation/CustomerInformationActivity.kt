@@ -14,7 +14,7 @@ import app.binding.ExpandableContentBinding
 import app.di2.LayoutIds
 import app.di2.ViewIds
 import app.model.ScreenItem
-import views.onClick
+import extensions.onClick
 
 class CustomerInformationActivity : InjectedActivity(3) {
 

@@ -44,7 +44,7 @@ import app.di2.StringIds;
 import app.di2.ViewIds;
 
 import app.navigation.ActivityNavigator;
-import app.navigation.Navigator;
+import app.navigation.ViewState;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ import app.events.ErrorAction;
 
 import analytics2.TrackerExtension;
 
-import app.base.LifecyclePresenter;
+import app.base.ErrorListener;
 import app.base.ScreenUtils;
 
 import app.feedback2.RxErrorHandlers;
@@ -103,7 +103,7 @@ import app.ui.decor.ItemSpacingDecoration;
 
 import app.data3.RemoteConfigRepository;
 
-import xy.Tracker;
+import tracking.Tracker;
 
 import y7.d_2;
 
@@ -408,7 +408,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
     }
 
     @Override
-    public final LifecyclePresenter getLifecycleObserver() {
+    public final ErrorListener getLifecycleObserver() {
         // The presenter doubles as the lifecycle observer, so it must be assigned before this is
         // called, or getPresenter throws.
         return this.getPresenter();
@@ -639,7 +639,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         // The remote flag "show_reels" decides between opening the reels screen and continuing
         // inside this screen.
         if (((RemoteConfigRepository) ((DrawingsPresenter) this.getPresenter()).reelsRemoteFeatureToggle.config).getBoolean("show_reels")) {
-            Navigator navigator = this.getNavigator();
+            ViewState navigator = this.getNavigator();
             Date selectedDate = this.selectedDate;
             String date;
             if (selectedDate != null) {

@@ -11,7 +11,7 @@ import app.ui.ComposeHost;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.common.Pair2;
+import core.Pair2;
 
 import collections.MapUtils;
 
@@ -19,7 +19,7 @@ import analytics2.AnalyticsTracker;
 
 import app.base.BaseActivity;
 
-import app.tracking.Tracker;
+import tracking.Tracker;
 
 import app.elvabex.ProductCategory;
 

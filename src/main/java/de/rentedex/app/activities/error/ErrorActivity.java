@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import analysis.settings.InjectedActivity;
 import app.binding.CardListBinding;
-import c7.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.error.ErrorFragment;
 import app.error.ErrorScreenContract;
 import app.error.ErrorScreenHost;

@@ -26,7 +26,7 @@ import app.model.EventItem;
 import app.runtime.DispatchRunnable;
 import app.support.ClickListener;
 import app.textutil.TextUtils2;
-import app.ui.toggle.InsetsListener;
+import toggle.ToggleInsetsListener;
 import app.widget.InjectableWidgetActivity;
 import app.melvimex.MelviMex;
 import app.lornebex.NavigationIconFactory;
@@ -194,7 +194,7 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
 
                 if (binding3 != null) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) binding3.rootView;
-                    InsetsListener insetsListener = new InsetsListener(this, 7);
+                    ToggleInsetsListener insetsListener = new ToggleInsetsListener(this, 7);
                     WeakHashMap weakHashMap = ViewTags.tags;
                     // Window insets for the whole screen are handled on the root coordinator
                     // layout.

@@ -58,7 +58,7 @@ import app.navigation.ActivityNavigator;
 
 import app.ui.listeners.NavigationTab;
 
-import tracker.Tracker;
+import tracking.Tracker;
 
 import tabs.TabConfigurator;
 

@@ -15,7 +15,7 @@ import checks.RuntimeChecks;
 import collections.MapUtils;
 import app.raffle.ConnectivityController;
 import core.LazyValue;
-import lang.Pair2;
+import core.Pair2;
 import app.model.ScreenItem;
 import projectmap.ScrollTitleListener;
 import app.di2.DrawableResources;

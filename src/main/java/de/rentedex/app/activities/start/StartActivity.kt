@@ -18,7 +18,7 @@ import controllers.AppStartController
 import controllers.AppUpdateController
 import controllers.SequenceProvider
 import app.raffle.SettingsItemType
-import controllers.TicketController
+import app.raffle.TicketController
 import app.compose2.CountdownFragment
 import countdown.ReelsPreviewFragment
 import de.rentedex.app.R

@@ -54,7 +54,7 @@ import app.dispatch3.SubtitleConfig;
 import app.dispatch3.Timeline;
 import app.dispatch3.VideoPlayer;
 
-import playerutil.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import analysis.settings.InjectedActivity;
 
@@ -69,7 +69,7 @@ import collections.MapBuilders;
 import extractor.ExtractorSet;
 
 import app.events.ActivityUtilsKt;
-import app.events.Rounding;
+import math.Rounding;
 import app.events.StateChecks;
 
 import insets.ApiInsetsController;
@@ -81,7 +81,7 @@ import app.binding.ViewHolderBinding;
 
 import projects.TicketDetailAction;
 
-import runtime.RuntimeChecks;
+import checks.RuntimeChecks;
 
 import listeners.ListenerQueue;
 
@@ -89,7 +89,7 @@ import subtitles.FormatBuilder;
 
 import tracking.ContentType;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 import analytics2.AnalyticsTracker;
 
@@ -104,7 +104,7 @@ import a0.LogTree;
 
 import app.parsing.JsonParsers;
 
-import tuples.Pair2;
+import core.Pair2;
 
 import lambdas.Callback;
 import audio.AudioSettings;

@@ -30,7 +30,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import core.LazyValue;
-import app.lang.Pair2;
+import core.Pair2;
 
 import collections.Collections2;
 import app.collections.EmptyValues;
@@ -38,7 +38,7 @@ import collections.MapUtils;
 
 import rw.Intrinsics;
 
-import app.analytics.Tracker;
+import tracking.Tracker;
 
 import tracking.LinkCategory;
 

@@ -20,7 +20,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 
 import collections.MapUtils;
 
-import pairs.Pair2;
+import core.Pair2;
 
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import collections.MapUtils;
 
-import pairs.Pair2;
+import core.Pair2;
 
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;

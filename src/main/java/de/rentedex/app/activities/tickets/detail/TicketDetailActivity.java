@@ -60,7 +60,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -75,7 +75,7 @@ import app.base.BasePresenter;
 
 import recompose.RecomposeLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.di2.ColorIds;
 import app.di2.DimenResources;

@@ -14,7 +14,7 @@ import filters.FilterLambda;
 import java.util.Collection;
 import java.util.List;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.drawing.model.DrawingTicket;
 

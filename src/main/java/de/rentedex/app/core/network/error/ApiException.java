@@ -13,7 +13,7 @@ import kotlin.text.Charsets;
 
 import http.ButtonBarBinding;
 import okhttp3.HttpUrl;
-import http.Protocol;
+import okhttp3.Protocol;
 import http.RequestBuilder;
 import http.ResponseBuilder;
 

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import rw.Intrinsics;
 

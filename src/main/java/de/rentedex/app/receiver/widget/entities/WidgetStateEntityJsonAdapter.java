@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 

@@ -15,7 +15,7 @@ import app.countdown2.CountdownTime;
 import app.compose2.Countdown;
 import countdownui.CountdownLaunchBlock;
 import app.compose2.Error;
-import countdownui.Loading;
+import app.compose2.Loading;
 import app.events.store.FlowWithSwitch;
 import flows.FlowExtensions;
 import app.countdown.CountdownPredicates;

@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Date;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter;
 import java.util.Date;
 import java.util.List;
 
-import types.TypeUtils;
+import app.inference.TypeUtils;
 
 import collections.Annotations;
 
@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import checks.Checks;
 

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import collections.Annotations;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import checks.Checks;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import types.TypeUtils;
+import app.inference.TypeUtils;
 
 /**
  * Adapter for "losnummer", "konfiguration" and "losart_key"; all are optional.

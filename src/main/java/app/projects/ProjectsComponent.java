@@ -1,0 +1,5 @@
+package app.projects;
+
+/** Injection entry point of the projects activity; ActivityComponent implements it. */
+public interface ProjectsComponent {
+}

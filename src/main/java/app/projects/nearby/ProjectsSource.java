@@ -1,0 +1,5 @@
+package app.projects.nearby;
+
+/** Observes the projects near the user's zip code; {@link ProjectsRepository} implements it. */
+public interface ProjectsSource extends ProjectSource {
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Marks the generated component of the broadcast receivers. */
+public interface ViewModelReceiver {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Injection entry point of the widget screens; ActivityComponent implements it. */
+public interface WidgetComponent extends WidgetConfigComponent {
+}

@@ -1,0 +1,5 @@
+package onboarding;
+
+/** Injection entry point of the onboarding screen; ActivityComponent implements it. */
+public interface OnboardingComponent {
+}

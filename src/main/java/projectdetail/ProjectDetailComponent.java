@@ -1,0 +1,5 @@
+package projectdetail;
+
+/** Injection entry point of the project detail activity; ActivityComponent implements it. */
+public interface ProjectDetailComponent {
+}

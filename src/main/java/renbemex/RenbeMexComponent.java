@@ -1,0 +1,5 @@
+package renbemex;
+
+/** Injection entry point of the winner stories screens; FeatureComponent implements it. */
+public interface RenbeMexComponent {
+}

@@ -1,0 +1,5 @@
+package script;
+
+/** Injection entry point of the script screens; FeatureComponent implements it. */
+public interface ScriptComponent {
+}

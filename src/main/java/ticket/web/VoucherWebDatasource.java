@@ -1,0 +1,5 @@
+package ticket.web;
+
+/** The web source of vouchers the voucher repository reads from (VoucherWebFacade's role). */
+public interface VoucherWebDatasource {
+}

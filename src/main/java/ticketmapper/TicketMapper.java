@@ -1,0 +1,7 @@
+package ticketmapper;
+
+/**
+ * The ticket database mapper that TicketEntityMapper implements.
+ */
+public interface TicketMapper extends TicketDbTransformer {
+}

@@ -1,0 +1,87 @@
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.s0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for AndroidX ViewPager2: only the members this app calls. It keeps the adapter, the
+ * current page and the registered page-change callbacks; it draws no pages itself. The shortened
+ * members are k0 (the callbacks), z0 (user input enabled), b (setCurrentItem with smooth scroll)
+ * and c (the internal page change).
+ */
+public class ViewPager2 extends ViewGroup {
+    /** The page-change callbacks that callers register by adding to k0.b. */
+    public final CompositeOnPageChangeCallback k0 = new CompositeOnPageChangeCallback();
+    /** Whether the user may page by touch; programmatic paging checks it too. */
+    public boolean z0 = true;
+    private s0_2 adapter;
+    private int currentItem;
+    private int offscreenPageLimit = -1;
+
+    public ViewPager2(Context context) {
+        super(context);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Places each child at the top left with its measured size. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+        }
+    }
+
+    public s0_2 getAdapter() {
+        return adapter;
+    }
+
+    /** A new adapter starts again at the first page. */
+    public void setAdapter(s0_2 adapter) {
+        this.adapter = adapter;
+        this.currentItem = 0;
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        b(item, true);
+    }
+
+    /** setCurrentItem(item, smoothScroll). */
+    public void b(int item, boolean smoothScroll) {
+        c(item, smoothScroll);
+    }
+
+    /** Moves to the page, clamped to the adapter's pages; without pages nothing changes. */
+    public void c(int item, boolean smoothScroll) {
+        if (adapter == null || adapter.a() <= 0) {
+            return;
+        }
+        currentItem = Math.max(0, Math.min(item, adapter.a() - 1));
+    }
+
+    public int getOffscreenPageLimit() {
+        return offscreenPageLimit;
+    }
+
+    public void setOffscreenPageLimit(int limit) {
+        this.offscreenPageLimit = limit;
+    }
+
+    /** Holds the registered page-change callbacks in b. */
+    public static final class CompositeOnPageChangeCallback {
+        public final List<Object> b = new ArrayList<>();
+    }
+}

@@ -1,0 +1,26 @@
+package app.inference;
+
+import com.squareup.moshi.Types;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Stand-in for Moshi's Types.newParameterizedType(List.class, ...) under the shortened name the
+ * app's JSON adapters use: the type List<element>. Only the members this app calls.
+ */
+public final class TypeHelper {
+
+    private TypeHelper() {
+    }
+
+    /** The type List<element>. */
+    public static Type listType(Type element) {
+        return Types.newParameterizedType(List.class, element);
+    }
+
+    /** The type List<element>. */
+    public static Type listTypeOf(Type element) {
+        return Types.newParameterizedType(List.class, element);
+    }
+}

@@ -1,0 +1,12 @@
+package app.wiring;
+
+import com.lorrovia.sdk.ubform.Logger;
+
+/** Stand-in for the feedback SDK's holder of its Logger, under the name these callers use. */
+public final class LogHolder {
+    public static final Logger logger = Logger.INSTANCE;
+    public static final Logger INSTANCE = logger;
+
+    private LogHolder() {
+    }
+}

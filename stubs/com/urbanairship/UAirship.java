@@ -1,0 +1,94 @@
+package com.urbanairship;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.ArrayList;
+
+import bm.p_2;
+
+/**
+ * Stand-in for Airship's UAirship (the SDK's singleton, members under their shortened names):
+ * only the members this app calls. The app's take-off code publishes the instance in y under the
+ * lock u; h() and shared() wait on that lock until it is there. Airship's cloud is not reached.
+ */
+public class UAirship {
+
+    /** Lock that take-off holds while publishing the instance; waiters are woken through it. */
+    public static final Object u = new Object();
+    /** The instance, once take-off has created it. */
+    public static volatile UAirship y;
+    /** Whether take-off has finished. */
+    public static volatile boolean v;
+    /** Whether take-off is in progress. */
+    public static volatile boolean w;
+    /** Whether work is still queued in z rather than run at once. */
+    public static boolean A = true;
+    /** Work queued until take-off has finished. */
+    public static final ArrayList<Runnable> z = new ArrayList<>();
+
+    /** The options the SDK took off with. */
+    public final AirshipConfigOptions options;
+    /** The components that are told when the SDK is attached. */
+    public final ArrayList<Object> b = new ArrayList<>();
+    /** The channel, holding its tags. */
+    public final p_2 i = new p_2();
+
+    public UAirship(AirshipConfigOptions options) {
+        this.options = options;
+    }
+
+    /** Initialises the instance after it was created; nothing is set up beyond the channel. */
+    public void f() {
+        w = false;
+    }
+
+    /** The app's version code. */
+    public static Long a() {
+        try {
+            Context context = b();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : (long) info.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1L;
+        }
+    }
+
+    /** The application context. */
+    public static Context b() {
+        Application application = ActivityThread.currentApplication();
+        if (application == null) {
+            throw new IllegalStateException("TakeOff must be called first.");
+        }
+        return application.getApplicationContext();
+    }
+
+    /** The app's package name. */
+    public static String d() {
+        return b().getPackageName();
+    }
+
+    /** The instance, waiting for take-off to finish. */
+    public static UAirship h() {
+        synchronized (u) {
+            while (!v || y == null) {
+                try {
+                    u.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for take-off.", e);
+                }
+            }
+            return y;
+        }
+    }
+
+    /** The instance, waiting for take-off to finish. */
+    public static UAirship shared() {
+        return h();
+    }
+}

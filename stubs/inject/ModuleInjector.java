@@ -1,0 +1,5 @@
+package inject;
+
+/** Stand-in for Hilt's GeneratedComponent (shortened name): marks a generated component; a marker. */
+public interface ModuleInjector {
+}

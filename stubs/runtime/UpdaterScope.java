@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's SkippableUpdater (renamed): the composer a layout's modifier-update block
+ * runs against, handed to the content lambda.
+ */
+public final class UpdaterScope {
+    public final Object composer;
+
+    public UpdaterScope(Object composer) {
+        this.composer = composer;
+    }
+}
