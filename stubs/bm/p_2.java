@@ -10,6 +10,16 @@ import java.util.Set;
 public class p_2 {
     private final Set<String> tags = new LinkedHashSet<>();
 
+    /** The channel id; null, as the channel is never registered with Airship's cloud. */
+    public String e() {
+        return null;
+    }
+
+    /** A copy of the channel's tags. */
+    public synchronized Set<String> f() {
+        return new LinkedHashSet<>(tags);
+    }
+
     synchronized void applyTags(boolean clear, Set<String> add, Set<String> remove) {
         if (clear) {
             tags.clear();

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Stand-in for a shortened RxJava class that joins single-source Single operators, kind picking
  * the operator: kind 2 is Single.fromCallable. Hands on to RxJava.
  */
-public final class d_2 extends pz.r_2 {
+public class d_2 extends pz.r_2 {
     public final Object source;
     public final int kind;
 

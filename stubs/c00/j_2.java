@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Stand-in for a shortened RxJava class that joins the Single operators taking a source and a
  * function, kind picking the operator: 0 flatMap, 1 map, 2 onErrorResumeNext. Hands on to RxJava.
  */
-public final class j_2 extends pz.r_2 {
+public class j_2 extends pz.r_2 {
     public final SingleSource source;
     public final Function function;
     public final int kind;

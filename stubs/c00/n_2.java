@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * delivered on the scheduler) and Single.subscribeOn (kind 1: the source runs on it). Hands on to
  * RxJava.
  */
-public final class n_2 extends pz.r_2 {
+public class n_2 extends pz.r_2 {
     public final SingleSource source;
     public final Scheduler scheduler;
     public final int kind;

@@ -43,4 +43,9 @@ public final class NullChecks extends Checks {
     public static boolean sameValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Sets the view's click listener (the Kotlin view extension the callers reach here). */
+    public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Stand-in for Compose runtime's ComposableLambdaKt, under the name the app's callers use: wraps a
  * composable block in a keyed ComposableLambda, handing on to tj.a_2. Only the members this app
- * calls that need no composition locals.
+ * calls.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -49,5 +49,10 @@ public final class ComposableLambdas {
     /** Same as composableLambda(composer, key, block). */
     public static ComposableLambda rememberComposable(Object composer, int key, Object block) {
         return composableLambda(composer, key, block);
+    }
+
+    /** stringResource: the string with the given id, from the composition's LocalContext. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return tj.a_2.t(id, composer);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * and (for buttons) the click callback, which gets the dialog. The last int is the Kotlin
  * default-argument mask and needs no handling. Built on the framework's AlertDialog.
  */
-public class DialogBuilder extends AlertDialog {
+// Joined with the other MaterialDialog stand-in, y7.d_2: every DialogBuilder is also one.
+public class DialogBuilder extends y7.d_2 {
     /** Called with this dialog when it is dismissed (see dialogcallbacks.DismissListener). */
     public final List dismissListeners = new ArrayList();
 

@@ -1,17 +1,13 @@
 package mainthread;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Stand-in for RxAndroid's AndroidSchedulers (not served) under its shortened name: MAIN runs
- * work on the main thread, posted through a Handler of the main Looper.
+ * Stand-in for RxAndroid's AndroidSchedulers (not served) under the name these callers use: MAIN
+ * is the same main-thread scheduler as SchedulerHolder.scheduler.
  */
 public final class MainThreadSchedulers {
-    public static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    public static final Scheduler MAIN = SchedulerHolder.scheduler;
 
     private MainThreadSchedulers() {
     }

@@ -31,6 +31,16 @@ public abstract class j_2 extends Observable<Object> {
         return new b00.k_2(source);
     }
 
+    /** filter: only the items that pass the predicate. */
+    public final b00.t_2 i(Object predicate) {
+        return new b00.t_2(this, predicate);
+    }
+
+    /** toList: all items as one list, when the source completes. */
+    public final b00.g1_2 t() {
+        return new b00.g1_2(this);
+    }
+
     @Override
     protected final void subscribeActual(Observer<? super Object> observer) {
         s(m_2.of(observer));

@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     /** stringResource: the string with the given id, from the composition's LocalContext. */
-    public static String t(int id, p1.h_2 composer) {
-        android.content.Context context = (android.content.Context) ((p1.x_2) composer).p().values.get(v2.m0_2.b);
+    public static String t(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(v2.m0_2.b);
         return context.getResources().getString(id);
     }
 

@@ -33,10 +33,13 @@ public class UAirship {
 
     /** The options the SDK took off with. */
     public final AirshipConfigOptions options;
-    /** The components that are told when the SDK is attached. */
-    public final ArrayList<Object> b = new ArrayList<>();
+    /** The components that are told when the SDK is attached (raw: callers cast it to their type). */
+    @SuppressWarnings("rawtypes")
+    public final ArrayList b = new ArrayList();
     /** The channel, holding its tags. */
     public final p_2 i = new p_2();
+    /** Which SDK features the user allows. */
+    public final PrivacyManager q = new PrivacyManager();
 
     public UAirship(AirshipConfigOptions options) {
         this.options = options;

@@ -1,6 +1,6 @@
 package analytics;
 
-import app.util.Timestamped;
+import common.Timestamped;
 
 /**
  * Holds throttling state: a lock, the last timestamp and the minimum interval between events.

@@ -18,7 +18,7 @@ import keyset.KeyTemplate;
 import keyset.Keyset;
 import keyset.KeysetBuilder;
 import keyset.KeysetKey;
-import keyset.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import mapping.Mapper;
 import metadata.EventListener;
 import metadata.EventLogger;

@@ -1,11 +1,16 @@
 package hashing;
 
+import app.holder.MultiTypeHolder;
+import c0.FieldBuilder;
+import descriptors.FieldDescriptorBuilder;
+import fields.Builder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers the model classes and generated adapters call: hash steps for hashCode(),
  * the fixed toString() text of generated JSON adapters, small string joins, and the non-null
- * checks of enum values that are stored as ints (0 stands for null).
+ * checks of enum values that are stored as ints (0 stands for null), and the field-descriptor
+ * steps of the event encoders' static blocks.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -187,5 +192,87 @@ public final class HashUtil {
 
     public static void validate(String name, int value) {
         requireSet(name, value);
+    }
+
+    // ---- field descriptors of the event encoders: each field gets its protobuf tag, in order ----
+    // A descriptor holder keeps the field name in primary and the tag in value.
+
+    /** Puts the tag on the described field and returns the finished descriptor. */
+    public static MultiTypeHolder tagField(int tag, MultiTypeHolder descriptor) {
+        descriptor.value = tag;
+        return descriptor;
+    }
+
+    /** Tags the described field and starts the descriptor of the next field, name. */
+    public static MultiTypeHolder nextField(int tag, MultiTypeHolder descriptor, String name) {
+        tagField(tag, descriptor);
+        return new MultiTypeHolder(name);
+    }
+
+    public static MultiTypeHolder addField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder chainField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder createField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder field(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder field(Builder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag, descriptor, name);
+    }
+
+    public static MultiTypeHolder nextField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder withField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return nextField(tag.tag(), descriptor, name);
+    }
+
+    public static FieldDescriptorBuilder chain(FieldBuilder tag, FieldDescriptorBuilder descriptor, String name) {
+        finish(tag, descriptor);
+        return new FieldDescriptorBuilder(name);
+    }
+
+    // The last field of a chain: tag it and stop.
+
+    public static void finish(FieldBuilder tag, FieldDescriptorBuilder descriptor) {
+        descriptor.tag = tag.tag();
+    }
+
+    public static void build(Builder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag, descriptor);
+    }
+
+    public static void buildField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
+    }
+
+    public static void end(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
+    }
+
+    public static void finishField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
+    }
+
+    public static void finishFields(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
+    }
+
+    public static void lastField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
+    }
+
+    public static void registerField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        tagField(tag.tag(), descriptor);
     }
 }

@@ -61,7 +61,7 @@ import app.navigation.ActivityNavigator;
 import app.navigation.ViewState;
 import app.elvabex.ProductCategory;
 import app.project.ui.ProjectAdapter;
-import app.project.ui.ZipCodeBindingHolderH;
+import app.project.ui.ProjectItemBindingHolder;
 import app.project.ui.ZipCodeController;
 import app.result.ClickHandler;
 import app.result.ResultCallback;
@@ -90,7 +90,7 @@ import app.ui.mutebutton.MuteButtonState;
 import hashing.HashUtil;
 import collections.MapUtils;
 import core.Pair2;
-import app.util.VoidResult;
+import kotlin.Unit;
 import app.melvimex.MelviMex;
 import app.dorlatix.MelviMexAdapter;
 import app.dorlatix.MelviMexItem;
@@ -170,7 +170,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 break;
             case 4: {
                 ProjectAdapter projectAdapter = (ProjectAdapter) this.argument;
-                ZipCodeBindingHolderH zipCodeBindingHolderH = (ZipCodeBindingHolderH) this.target;
+                ProjectItemBindingHolder zipCodeBindingHolderH = (ProjectItemBindingHolder) this.target;
                 // The position is read at click time, so the item fetched is the one currently
                 // bound to the holder.
                 Item item = (Item) projectAdapter.getItem(zipCodeBindingHolderH.getBindingAdapterPosition());
@@ -477,7 +477,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 dispatch();

@@ -1,11 +1,17 @@
 package scope;
 
+import app.holder.MultiTypeHolder;
+import c0.FieldBuilder;
+import descriptors.FieldDescriptor;
+import encoding.RecordField;
+import hashing.HashUtil;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * Shared steps of generated hashCode, toString and formatting code. Each hash step adds a
- * list's hash to the running result and multiplies by the factor.
+ * list's hash to the running result and multiplies by the factor. The field steps of the event
+ * encoders' static blocks put each field's protobuf tag on its descriptor (see HashUtil).
  */
 public final class ActivityScopeHelper {
     private ActivityScopeHelper() {
@@ -64,5 +70,52 @@ public final class ActivityScopeHelper {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    // ---- field descriptors: tag the described field, then start the next one ----
+
+    public static MultiTypeHolder addField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return HashUtil.nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder field(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return HashUtil.nextField(tag.tag(), descriptor, name);
+    }
+
+    public static MultiTypeHolder withField(FieldBuilder tag, MultiTypeHolder descriptor, String name) {
+        return HashUtil.nextField(tag.tag(), descriptor, name);
+    }
+
+    public static FieldDescriptor nextField(FieldBuilder tag, FieldDescriptor descriptor, String name) {
+        lastField(tag, descriptor);
+        return new FieldDescriptor(name);
+    }
+
+    // The last field of a chain: tag it and stop.
+
+    public static void lastField(FieldBuilder tag, FieldDescriptor descriptor) {
+        descriptor.tag = tag.tag();
+    }
+
+    public static void lastField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        HashUtil.tagField(tag.tag(), descriptor);
+    }
+
+    public static void addFinalField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        HashUtil.tagField(tag.tag(), descriptor);
+    }
+
+    public static void register(FieldBuilder tag, MultiTypeHolder descriptor) {
+        HashUtil.tagField(tag.tag(), descriptor);
+    }
+
+    public static void registerField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        HashUtil.tagField(tag.tag(), descriptor);
+    }
+
+    /** Tags the only field of an encoder and returns the descriptor its encode method writes under. */
+    public static RecordField singleField(FieldBuilder tag, MultiTypeHolder descriptor) {
+        HashUtil.tagField(tag.tag(), descriptor);
+        return new RecordField((String) descriptor.primary);
     }
 }

@@ -2,7 +2,7 @@ package ticket2;
 
 import a10.v_2;
 
-import adapters.WinHistoryAdapter;
+import app.ui3.TicketWinHistoryAdapter;
 
 import analytics.TrackingEvent;
 
@@ -810,7 +810,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         rw.a_2.j("binding.activityTicketDe\u2026ilsWinHistoryLinearlayout", winHistoryLayout);
                         winHistoryLayout.setVisibility(0);
 
-                        WinHistoryAdapter adapter = activity.ticketWinHistoryAdapter;
+                        TicketWinHistoryAdapter adapter = activity.ticketWinHistoryAdapter;
                         if (adapter == null) {
                             rw.a_2.E("ticketWinHistoryAdapter");
                             throw null;

@@ -20,7 +20,7 @@ import app.buyticket2.BuyTicketSelectionFragment
 import reactive.ResultConsumer
 import compat.ViewInsetsCompat
 import de.rentedex.app.activities.tickets.add.AddTicketActivity
-import de.rentedex.app.dotsindicator.DotsIndicator
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import de.rentedex.app.view.TicketView
 import imageviewer.FullScreenImageView
 import indicator.AbstractDotsIndicator

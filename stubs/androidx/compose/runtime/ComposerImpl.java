@@ -1,5 +1,245 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose runtime's ComposerImpl: only the members this app calls. */
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose runtime's ComposerImpl: only the members this app calls. A plain composer
+ * that runs the composable code once, as a first composition: it is always inserting, never
+ * skips, builds no UI tree and tracks no state reads. Groups only keep the composite key hash;
+ * remembered values and changed() arguments are kept in a slot list read in call order. The
+ * one-letter names are the shortened names the app's compiled code also calls.
+ */
 public class ComposerImpl implements Composer {
+    /** The applier; nodes made by this composer are not attached anywhere. */
+    public final p1.c_2 applier = new p1.c_2() {
+    };
+    /** Shortened name of applier. */
+    public final p1.c_2 a = applier;
+    /** inserting (shortened name M): always true, as in a first composition. */
+    public boolean inserting = true;
+    public boolean M = true;
+    /** The composite key hash of the open groups, under the three names the callers read. */
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int N;
+    private final p1.t1_2 locals;
+    private final ArrayDeque<Integer> openGroups = new ArrayDeque<>();
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int slot;
+
+    public ComposerImpl() {
+        this(Collections.emptyMap());
+    }
+
+    /** A composer whose composition provides the given locals (key to value). */
+    public ComposerImpl(Map<Object, Object> locals) {
+        this.locals = new p1.t1_2(locals);
+    }
+
+    private void startGroupKey(int key) {
+        openGroups.push(compoundKeyHash);
+        setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    private void setKeyHash(int hash) {
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        N = hash;
+    }
+
+    /** Closes the innermost open group, restoring the enclosing group's key hash. */
+    public void end(boolean isNode) {
+        if (!openGroups.isEmpty()) {
+            setKeyHash(openGroups.pop());
+        }
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupKey(key);
+    }
+
+    public void d0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startGroupKey(key);
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroupKey(key);
+        return this;
+    }
+
+    /** startDefaults: the group in which default arguments are computed. */
+    public void startDefaults() {
+        startGroupKey(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults become invalid only when a recomposition changes a provider; there is none. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void v(boolean isNode) {
+        end(isNode);
+    }
+
+    /**
+     * endRestartGroup: closes the group. No state reads are tracked, so no scope ever needs
+     * recomposing, and the answer is null, as Compose gives for a scope that read no state.
+     */
+    public RecomposeScope endRestartGroup() {
+        end(false);
+        return null;
+    }
+
+    /** startNode / startReusableNode: a node group; end(true) closes it. */
+    public void startNode() {
+        startGroupKey(125);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void r0() {
+        startReusableNode();
+    }
+
+    /** createNode: the node is made but not attached, since there is no UI tree. */
+    public void createNode(Function0 factory) {
+        factory.invoke();
+    }
+
+    /** useNode: only called when not inserting, to keep an existing node; nothing to keep here. */
+    public void useNode() {
+    }
+
+    public void g0() {
+        useNode();
+    }
+
+    /** getSkipping: never, so content always runs. */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd: only reached when skipping, which this composer never does. */
+    public void skipToGroupEnd() {
+    }
+
+    public void Y() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue: the next slot, or Composer.Empty (a new slot) past the last one. */
+    public Object rememberedValue() {
+        if (slot < slots.size()) {
+            return slots.get(slot++);
+        }
+        slots.add(x9.f_2.k0);
+        slot++;
+        return x9.f_2.k0;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue: stores the value in the slot just read by rememberedValue. */
+    public void updateRememberedValue(Object value) {
+        if (slot == 0) {
+            slots.add(value);
+            slot++;
+        } else {
+            slots.set(slot - 1, value);
+        }
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void p0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed: true when the value differs from the one stored in its slot, which it replaces. */
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** currentCompositionLocalMap: the locals this composition provides. */
+    public p1.t1_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public p1.t1_2 currentLocalMap() {
+        return locals;
+    }
+
+    public p1.t1_2 currentLocals() {
+        return locals;
+    }
+
+    public p1.t1_2 p() {
+        return locals;
+    }
+
+    /** consume: the value this composition provides for the local (e.g. LocalContext). */
+    public Object consume(Object local) {
+        return locals.values.get(local);
+    }
 }

@@ -12,4 +12,7 @@ public interface SupportSQLiteStatement extends BindableStatement {
 
     /** Runs an INSERT and returns the new row id, or -1 when nothing was inserted. */
     long executeInsert();
+
+    /** Runs an UPDATE or DELETE and returns the number of rows it changed. */
+    int executeUpdateDelete();
 }

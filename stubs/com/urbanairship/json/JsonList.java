@@ -15,25 +15,9 @@ public final class JsonList implements Iterable<JsonValue>, JsonSerializable {
         this.list = list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    public JsonValue get(int index) {
-        return list.get(index);
-    }
-
-    public int size() {
-        return list.size();
-    }
-
-    public boolean isEmpty() {
-        return list.isEmpty();
-    }
-
-    public List<JsonValue> getList() {
-        return Collections.unmodifiableList(list);
-    }
-
     @Override
     public Iterator<JsonValue> iterator() {
-        return getList().iterator();
+        return Collections.unmodifiableList(list).iterator();
     }
 
     @Override

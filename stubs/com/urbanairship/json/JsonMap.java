@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in for Airship's JsonMap: an immutable map of names to JsonValues. Only the members this app calls. */
 public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, JsonSerializable {
@@ -20,10 +19,6 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
         return new Builder();
     }
 
-    public boolean containsKey(String key) {
-        return map.containsKey(key);
-    }
-
     /** The value for the key, or null when absent. */
     public JsonValue get(String key) {
         return map.get(key);
@@ -33,22 +28,6 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
     public JsonValue opt(String key) {
         JsonValue value = map.get(key);
         return value == null ? JsonValue.NULL : value;
-    }
-
-    public Set<String> keySet() {
-        return map.keySet();
-    }
-
-    public boolean isEmpty() {
-        return map.isEmpty();
-    }
-
-    public int size() {
-        return map.size();
-    }
-
-    public Map<String, JsonValue> getMap() {
-        return Collections.unmodifiableMap(map);
     }
 
     @Override
@@ -97,10 +76,6 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
                 map.put(key, json);
             }
             return this;
-        }
-
-        public Builder put(String key, String value) {
-            return put(key, value == null ? null : JsonValue.wrap(value));
         }
 
         /** Puts every entry of the map. */

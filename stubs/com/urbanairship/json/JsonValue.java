@@ -120,9 +120,13 @@ public final class JsonValue implements JsonSerializable {
         return value == null;
     }
 
-    /** The string, or null when this is not a string. */
-    public String getString() {
-        return value instanceof String ? (String) value : null;
+    public boolean isNumber() {
+        return value instanceof Number;
+    }
+
+    /** The number as a long, or the default when this is not a number. */
+    public long getLong(long defaultValue) {
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     /** The string, or "" when this is not a string. */

@@ -33,7 +33,7 @@ import app.model.EventItem;
 import app.airship.AirshipTagEditor;
 import analytics2.AnalyticsTracker;
 import app.mapping.MultiFunction;
-import app.migration.AppMigrationController;
+import migration.AppMigrationController;
 import app.onboarding.SwitchAnimationListener;
 import app.dialog.UiEventHandler;
 import app.wiring.DependencyFactory;
@@ -51,7 +51,7 @@ import app.raffle.StateListener;
 import app.raffle.TrackingService;
 import app.ui.listeners.NavigationTab;
 import app.animation.ViewUpdateListener;
-import app.screen.ConfettiBinding;
+import screens.ScreenType;
 import tracking.Tracker;
 import brand.config.EventSink;
 import brand.config.LorroviaEventTracker;
@@ -187,8 +187,8 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
     }
 
     @NonNull
-    public ConfettiBinding getScreenType() {
-        return ConfettiBinding.HOME;
+    public ScreenType getScreenType() {
+        return ScreenType.HOME;
     }
 
     public boolean isToolbarVisible() {

@@ -14,7 +14,7 @@ import de.rentedex.app.activities.help.HelpAndContactActivity;
 import app.ui.listeners.NavigationTab;
 import app.model.EventItem;
 import app.tracking.ButtonLocation;
-import app.account.ConfettiBinding;
+import screens.ScreenType;
 
 import analytics2.AnalyticsTracker;
 
@@ -63,7 +63,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                 final NavigationTab navigationTab = (NavigationTab) it;
                 Intrinsics.checkNotNullParameter("it", navigationTab);
                 final ViewState controller = this.host.getNavigationController();
-                final ConfettiBinding mainTemplate = this.host.getScreenType();
+                final ScreenType mainTemplate = this.host.getScreenType();
                 // The cast assumes the host's navigation controller is an ActivityNavigator; any
                 // other implementation throws ClassCastException here.
                 final ActivityNavigator navigator = (ActivityNavigator) controller;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import de.rentedex.app.dotsindicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
  * View binding for a layout pairing a ViewPager2 with its dots indicator.

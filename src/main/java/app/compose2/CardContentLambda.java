@@ -18,7 +18,7 @@ import layouts.ColumnScope;
 
 import app.compose3.SearchScreenKt;
 
-import messaging.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the content of an elevated card, and any other mode draws a search item in a lazy

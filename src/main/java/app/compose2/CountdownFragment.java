@@ -18,12 +18,12 @@ import kotlin.collections.EmptyList;
 
 import composables.ComposableLambdas;
 
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
-import composeruntime.RecomposeScope;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import core.Lazy;
 
@@ -64,7 +64,7 @@ import lazies.LazyLambda;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactories;
 
@@ -92,8 +92,8 @@ import app.countdown2.CountdownTime;
 import transitions.TransitionFactory;
 
 import messaging.Alignment;
-import messaging.Modifier;
-import messaging.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import a2.ModifierCompanion;
 
 import viewmodels.ViewModelLazies;
 

@@ -90,7 +90,7 @@ import model.ConstrainedDimensionType
 import model.ConstrainedSize
 import model.IconInfo
 import model.ItemSyncCoroutine
-import model.Margin
+import com.urbanairship.android.layout.property.Margin
 import model.Size
 import model.SizeDimensionType
 import network.NetLog
@@ -113,7 +113,7 @@ import app.preferences2.PreferenceStore
 import shapes.Shape
 import tasks.SuccessContinuation
 import tasks.Task
-import tasks.TaskCompletionSource
+import tasks.TaskSource as TaskCompletionSource
 import telemetry.DrawingsView
 import telemetry.TelemetryApiClient
 import telemetry.TelemetryCallback

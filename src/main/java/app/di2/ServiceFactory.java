@@ -42,12 +42,12 @@ import common.SecurePrefsFactory;
 import app.data3.RemoteConfigRepository;
 import app.data3.StorageUrlRepository;
 
-import contentapi.CountdownImageApi;
-import contentapi.CuratedContentApi;
-import contentapi.GreetingsApi;
-import contentapi.LostDrawablesApi;
-import contentapi.MediaContentApi;
-import contentapi.PeopleApi;
+import app.network.content.CountdownImageService;
+import app.network.content.CuratedContentService;
+import app.network.content.GreetingService;
+import app.network.content.LostDrawablesService;
+import app.network.content.MediaContentService;
+import app.network.content.MelviMexService;
 
 import app.content.cache.CountdownImageCache;
 import contentcache.CountdownImageCacheDatasource;
@@ -76,7 +76,7 @@ import app.content.repository2.GreetingsRepository;
 import app.content.repository2.GreetingsRepositoryImpl;
 import app.content.repository2.ItemRepository;
 import app.content.repository2.ItemRepositoryImpl;
-import contentweb.MediaContentRepository;
+import app.content.repository2.MediaContentRepository;
 import app.content.repository2.MediaContentRepositoryImpl;
 import app.content.repository2.QuoteRepository;
 import app.content.repository2.QuoteRepositoryImpl;
@@ -234,8 +234,8 @@ import app.teaser.mapper.TeaserStateMapper;
 
 import teaser.TeaserState;
 
-import ticketapi.TicketApi;
-import ticketapi.UtilApi;
+import app.tickets.api.TicketApi;
+import app.tickets.api.UtilApi;
 import app.tickets.api.VoucherApi;
 
 import app.ticket5.TicketRepository;
@@ -261,7 +261,7 @@ import app.ticket.transform.TicketWebTransformers;
 import app.ticket.transform.WinningHistoryWebTransformer;
 
 import ticket.web.TicketController;
-import ticketweb.TicketWebDatasource;
+import ticket.web.TicketWebDatasource;
 import ticket.web.VoucherWebDatasource;
 import ticket.web.VoucherWebFacade;
 
@@ -269,7 +269,7 @@ import tracking.Tracker;
 
 import brand.config.LorroviaEventTracker;
 
-import winnerstorydao.MelviMexDao;
+import app.articles.MelviMexDao;
 
 /**
  * Provider backing one binding of AppComponent, selected by index. Every get() builds a new
@@ -586,10 +586,10 @@ public final class ServiceFactory implements Provider {
       return new CountdownImageCacheTransformer();
 
       case 65: // app.content.repository2.CountdownRepositoryImpl
-      return new CountdownRepositoryImpl((CountdownImageApi) component.countdownImageApiProvider.get(), (CountdownImageTransformer) component.countdownImageTransformerProvider.get());
+      return new CountdownRepositoryImpl((CountdownImageService) component.countdownImageApiProvider.get(), (CountdownImageTransformer) component.countdownImageTransformerProvider.get());
 
       case 66: // contentapi.CountdownImageApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(CountdownImageApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(CountdownImageService.class);
 
       case 67: // contenttransform.CountdownImageTransformer
       return new CountdownImageTransformer();
@@ -604,10 +604,10 @@ public final class ServiceFactory implements Provider {
       return new MediaContentCacheTransformer();
 
       case 71: // app.content.repository2.MediaContentRepositoryImpl
-      return new MediaContentRepositoryImpl((MediaContentApi) component.mediaContentApiProvider.get(), (MediaContentTransformer) component.mediaContentTransformerProvider.get());
+      return new MediaContentRepositoryImpl((MediaContentService) component.mediaContentApiProvider.get(), (MediaContentTransformer) component.mediaContentTransformerProvider.get());
 
       case 72: // contentapi.MediaContentApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(MediaContentApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(MediaContentService.class);
 
       case 73: // contenttransform.MediaContentTransformer
       return new MediaContentTransformer();
@@ -622,10 +622,10 @@ public final class ServiceFactory implements Provider {
       return new GreetingsCacheTransformer();
 
       case 77: // app.content.repository2.GreetingsRepositoryImpl
-      return new GreetingsRepositoryImpl((GreetingsApi) component.greetingsApiProvider.get(), (GreetingsTransformer) component.greetingsTransformerProvider.get());
+      return new GreetingsRepositoryImpl((GreetingService) component.greetingsApiProvider.get(), (GreetingsTransformer) component.greetingsTransformerProvider.get());
 
       case 78: // contentapi.GreetingsApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(GreetingsApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(GreetingService.class);
 
       case 79: // contenttransform.GreetingsTransformer
       return new GreetingsTransformer();
@@ -670,10 +670,10 @@ public final class ServiceFactory implements Provider {
       return new WebBackedRepository((ItemRepository) component.itemRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 93: // app.content.repository2.ItemRepositoryImpl
-      return new ItemRepositoryImpl((LostDrawablesApi) component.lostDrawablesApiProvider.get(), (ItemTransformer) component.itemTransformerProvider.get());
+      return new ItemRepositoryImpl((LostDrawablesService) component.lostDrawablesApiProvider.get(), (ItemTransformer) component.itemTransformerProvider.get());
 
       case 94: // contentapi.LostDrawablesApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(LostDrawablesApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(LostDrawablesService.class);
 
       case 95: // contenttransform.ItemTransformer
       return new ItemTransformer();
@@ -721,10 +721,10 @@ public final class ServiceFactory implements Provider {
       return new ContentSectionRepository((QuoteRepository) component.quoteRepositoryProvider.get(), (CuratedContentCacheDatasource) component.curatedContentCacheDatasourceProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 5: // app.content.repository2.QuoteRepositoryImpl
-      return new QuoteRepositoryImpl((CuratedContentApi) component.curatedContentApiProvider.get(), (CuratedContentTransformer) component.curatedContentTransformerProvider.get(), (QuoteMapper) component.quoteMapperProvider.get());
+      return new QuoteRepositoryImpl((CuratedContentService) component.curatedContentApiProvider.get(), (CuratedContentTransformer) component.curatedContentTransformerProvider.get(), (QuoteMapper) component.quoteMapperProvider.get());
 
       case 6: // contentapi.CuratedContentApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(CuratedContentApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(CuratedContentService.class);
 
       case 7: // contenttransform.CuratedContentTransformer
       return new CuratedContentTransformer();
@@ -787,10 +787,10 @@ public final class ServiceFactory implements Provider {
       return new TicketWinMapper();
 
       case 25: // app.content.repository2.MelviMexRepositoryImpl
-      return new MelviMexRepositoryImpl((PeopleApi) component.peopleApiProvider.get(), (StartInfoItemHolder) component.startInfoItemHolderProvider.get());
+      return new MelviMexRepositoryImpl((MelviMexService) component.peopleApiProvider.get(), (StartInfoItemHolder) component.startInfoItemHolderProvider.get());
 
       case 26: // contentapi.PeopleApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(PeopleApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(MelviMexService.class);
 
       case 27: // welteno.StartInfoItemHolder
       return new StartInfoItemHolder();

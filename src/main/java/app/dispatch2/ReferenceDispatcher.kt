@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.urbanairship.json.JsonException
 import de.rentedex.app.activities.newsdetail.NewsDetailActivity
 import de.rentedex.app.activities.start.StartActivity
-import de.rentedex.app.dotsindicator.DotsIndicator
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

@@ -147,7 +147,7 @@ import sdk.ContextProvider;
 import sdk.UserSettings;
 import sessiontasks.SessionCheckTask;
 import settings.AppSettings;
-import signals.OnCancelListener;
+import android.os.CancellationSignal.OnCancelListener;
 import source.MediaTrackGroup;
 import surfaces.SizedSurface;
 import sync.CriticalSection;

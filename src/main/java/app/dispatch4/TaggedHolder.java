@@ -33,7 +33,7 @@ import java.util.Set;
 
 import app.actions.ActionPayload;
 import app.arrays.ArrayOps;
-import app.bytes.ParsableBytes;
+import bytes.ParsableBytes;
 import app.bytes.ValueCallback;
 import app.cache.CacheValue;
 import app.cache.DiskCacheSource;

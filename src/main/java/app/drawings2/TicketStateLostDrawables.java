@@ -10,8 +10,8 @@ public final class TicketStateLostDrawables extends DrawingsEvent {
     public final Actions lostDrawables;
 
     public TicketStateLostDrawables(Actions lostDrawables) {
-        NullChecks.checkParameter("lostDrawables", lostDrawables);
         super(41);
+        NullChecks.checkParameter("lostDrawables", lostDrawables);
         this.lostDrawables = lostDrawables;
     }
 }

@@ -67,7 +67,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import common.Helpers
 import dateutil.toLocalDateTime2
-import de.rentedex.app.dotsindicator.DotsIndicator
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import de.rentedex.app.view.CrossSellingView
 import de.rentedex.app.view.ItemTicketCategoryView
 import de.rentedex.app.view.SlotsTicketNumberView

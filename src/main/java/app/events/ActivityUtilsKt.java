@@ -60,7 +60,7 @@ import strings.StringProviderImpl;
 import common.Helpers;
 import transition.ContainerTransform;
 import transition.ContainerTransformCallback;
-import messaging.EmptyModifier;
+import a2.EmptyModifier;
 import messaging.HorizontalAlignment;
 import messaging.ModifierChain;
 

@@ -1,7 +1,7 @@
 package app.events;
 
 import android.content.Context;
-import a2.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import v2.AndroidCompositionLocals;

@@ -3,7 +3,7 @@ package app.events;
 import descriptors.FieldDescriptorBuilder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import fields.FieldBuilder;
+import c0.FieldBuilder;
 import hashing.HashUtil;
 import a0.LogTree;
 

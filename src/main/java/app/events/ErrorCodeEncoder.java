@@ -3,7 +3,7 @@ package app.events;
 import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import fields.FieldBuilder;
+import c0.FieldBuilder;
 import helpers.FieldDescriptors;
 import a0.LogTree;
 

@@ -1,7 +1,7 @@
 package app.events;
 
 import a0.LogTree;
-import app.dispatch5.FieldBuilder;
+import c0.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;

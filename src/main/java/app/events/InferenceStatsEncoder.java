@@ -4,7 +4,7 @@ import app.holder.MultiTypeHolder;
 import hashing.HashUtil;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import proto.FieldBuilder;
+import c0.FieldBuilder;
 import util.Algorithm;
 
 /**

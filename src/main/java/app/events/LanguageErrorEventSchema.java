@@ -3,7 +3,7 @@ package app.events;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import app.holder.MultiTypeHolder;
-import app.dispatch5.FieldBuilder;
+import c0.FieldBuilder;
 import a0.LogTree;
 import hashing.HashUtil;
 

@@ -45,7 +45,7 @@ import collections.MapUtils;
 import o10.ContextKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import p1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
 import q00.EmptyContext;
 import q00.SuspendFunction;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.dispatch5.FieldBuilder;
+import c0.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import a0.LogTree;
 import hashing.HashUtil;

@@ -2,7 +2,7 @@ package app.events;
 
 import a0.LogTree;
 import app.holder.MultiTypeHolder;
-import fields.FieldBuilder;
+import c0.FieldBuilder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
 import hashing.HashUtil;

@@ -2,7 +2,7 @@ package app.events;
 
 import a0.LogTree;
 import app.holder.MultiTypeHolder;
-import app.dispatch5.FieldBuilder;
+import c0.FieldBuilder;
 import ii.ObjectEncoder;
 import ii.ObjectEncoderContext;
 import hashing.HashUtil;

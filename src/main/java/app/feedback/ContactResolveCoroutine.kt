@@ -1,6 +1,6 @@
 package app.feedback
 
-import util.jsonMapOf
+import com.urbanairship.json.jsonMapOf
 
 internal class ContactResolveCoroutine(
     private val owner: ContactOwner,

@@ -105,4 +105,43 @@ public final class Assertions {
         }
         return false;
     }
+
+    /**
+     * Outlined layout step of composable code: runs a layout's materialized modifier content with
+     * a SkippableUpdater over the composer, then opens the content's replaceable group (key).
+     */
+    public static void materialize(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.ComposerImpl contentComposer, Integer changed, int key) {
+        content.I(new androidx.compose.runtime.SkippableUpdater(composer), contentComposer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void startContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.ComposerImpl contentComposer, Integer changed, int key) {
+        materialize(composer, content, contentComposer, changed, key);
+    }
+
+    /** Outlined end of a layout: closes four groups in a row, with the given isNode flags in order. */
+    public static void endLayout(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void finishGroup(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    public static void o(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
 }

@@ -54,7 +54,7 @@ import runtime.RuntimeHelpers;
 
 import functions.ValueCallback;
 
-import modifiers.EmptyModifier;
+import a2.EmptyModifier;
 import modifiers.UiModifier;
 
 import alignment.Alignments;

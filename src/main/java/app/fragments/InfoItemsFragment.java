@@ -16,7 +16,7 @@ import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import startinfo.TabAdapter;
 
-import de.rentedex.app.dotsindicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import j5.x_2;
 

@@ -3,7 +3,7 @@ package app.inference;
 import descriptors.FieldDescriptor;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import fields.FieldBuilder;
+import c0.FieldBuilder;
 import scope.ActivityScopeHelper;
 import a0.LogTree;
 

@@ -2,7 +2,7 @@ package app.inference;
 
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import app.fields.FieldBuilder;
+import c0.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import a0.LogTree;
 import scope.ActivityScopeHelper;

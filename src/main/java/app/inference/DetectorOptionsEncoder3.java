@@ -3,7 +3,7 @@ package app.inference;
 import app.holder.MultiTypeHolder;
 import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import encoding.FieldBuilder;
+import c0.FieldBuilder;
 import a0.LogTree;
 import scope.ActivityScopeHelper;
 

@@ -1,6 +1,6 @@
 package app.inference;
 
-import builders.FieldBuilder;
+import c0.FieldBuilder;
 import encoding.RecordEncoder;
 import encoding.RecordEncoderContext;
 import app.holder.MultiTypeHolder;

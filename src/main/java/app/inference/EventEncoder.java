@@ -1,6 +1,6 @@
 package app.inference;
 
-import app.dispatch5.FieldBuilder;
+import c0.FieldBuilder;
 import app.holder.MultiTypeHolder;
 import scope.ActivityScopeHelper;
 import com.google.firebase.encoders.Encoder;

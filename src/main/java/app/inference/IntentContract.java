@@ -1,7 +1,7 @@
 package app.inference;
 
 import android.content.Intent;
-import app.callbacks2.Context;
+import android.content.Context;
 import app.help.HelpDispatcher;
 import rw.Intrinsics;
 

@@ -16,18 +16,18 @@ import layout.BoxKt;
 import layout.PaddingValues;
 import app.listitems.Item;
 import materializer.MaterializedModifier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import app.compose3.SearchScreenKt;
 import setters.SetterBlock;
-import messaging.Modifier;
-import messaging.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import a2.ModifierCompanion;
 
 /**
  * Composable body shared by two call sites and chosen by variant. Variant 0 lays out the ticket

@@ -44,13 +44,13 @@ import rw.Intrinsics;
 
 import locals.ConfigurationLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pager.PageSize;
 import pager.PagerState;
 import pager.PagerStateFactory;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -63,8 +63,8 @@ import scopes.ScreenUpdateLambda;
 import sentinels.ComposerEmpty;
 
 import uicore.Alignment;
-import uicore.EmptyModifier;
-import uicore.Modifier;
+import a2.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeSetters;

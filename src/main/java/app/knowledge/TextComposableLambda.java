@@ -7,7 +7,7 @@ import functions.Function2;
 import inference.SettingsTextKt;
 import a10.LambdaBase;
 import androidx.compose.runtime.Composer;
-import messaging.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders SettingsText and any other variant renders ZipCodeUi.Label, both with the same

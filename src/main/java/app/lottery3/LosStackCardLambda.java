@@ -4,7 +4,7 @@ import a10.LambdaBase;
 
 import a2.Alignment;
 import a2.EmptyModifier;
-import a2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import a30.AlignmentConstants;
 
@@ -26,7 +26,7 @@ import app.inference.TextComposables;
 
 import app.events.ResourceStrings;
 
-import p1.Applier;
+import androidx.compose.runtime.Applier;
 import p1.ComposeNodeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ import p1.PersistentCompositionLocalMap;
 
 import rw.Intrinsics;
 
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u2.NodeOperations;
 import u2.UiNode;

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import a10.LambdaBase;
 
 import a2.EmptyModifier;
-import a2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import a30.AlignmentConstants;
 
 import app.compose.Alignments;
 import app.compose.CardScope;
 import app.compose.ColumnLayout;
-import app.compose.ModifierCompanion;
+import a2.ModifierCompanion;
 import app.compose.Padding;
 import app.compose.RowLayout;
 
@@ -29,7 +29,7 @@ import app.inference.ButtonComposable;
 
 import ok.ClickHandlerAdapter;
 
-import p1.Applier;
+import androidx.compose.runtime.Applier;
 import p1.ComposeNodeInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +38,7 @@ import p1.PersistentCompositionLocalMap;
 
 import rw.Intrinsics;
 
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u2.NodeOperations;
 import u2.UiNode;

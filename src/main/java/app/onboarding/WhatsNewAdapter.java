@@ -27,7 +27,7 @@ import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.feedback2.CallbackDispatcher;
-import app.functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 import app.onboarding.steps.BetaWelcomeContinueStep;
 import app.onboarding.steps.OnboardingStep;
 import app.onboarding.steps.SaveDarkStep;
@@ -54,7 +54,7 @@ public final class WhatsNewAdapter extends ItemAdapter {
 
     public PrivacySettings consentState;
 
-    public ValueMapper styleConfig;
+    public Function1 styleConfig;
 
     /**
      * Consent starts with all four flags false. In the tracking step, a switch, its description

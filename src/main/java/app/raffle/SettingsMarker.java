@@ -3,5 +3,5 @@ package app.raffle;
 /**
  * Marker type with no members.
  */
-public interface SettingsMarker {
+public interface SettingsMarker extends RaffleManager {
 }

@@ -10,7 +10,7 @@ import app.format.TicketTypeFormatter
 import app.history.HistoryItem
 import app.history.TicketHistory
 import app.inference.TicketMatcher
-import app.reactive.MapFunction
+import io.reactivex.rxjava3.functions.Function as MapFunction
 import app.ticket2.Ticket
 import app.ticket2.TicketEntity
 import app.ticketcheck.VerifyTicketLoader

@@ -378,7 +378,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        y7.d_2 dialogBuilder = new y7.d_2(activity);
+                        y7.d_2 dialogBuilder = new dialogs.DialogBuilder(activity);
                         y7.d_2.k(dialogBuilder, StringResources.duplicate_ticket_dialog_title, null, 2);
                         String dialogMessageTemplate = activity.getString(StringResources.duplicate_ticket_dialog_message);
                         Intrinsics.j("getString(R.string.dupli\u2026te_ticket_dialog_message)", dialogMessageTemplate);

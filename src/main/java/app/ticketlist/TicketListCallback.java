@@ -80,7 +80,7 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
 
                     List removeTicketList = disabledTickets.removeTicketList;
 
-                    y7.d_2 dialog = new y7.d_2(activity);
+                    y7.d_2 dialog = new dialogs.DialogBuilder(activity);
                     y7.d_2.k(dialog, null, title, 1);
                     y7.d_2.f(dialog, null, message, 5);
 
@@ -167,7 +167,7 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                             title2 = StringResources.ticket_remote_update_error_title;
                             msg = StringResources.ticket_remote_update_error_msg;
                         }
-                        y7.d_2 dialog2 = new y7.d_2(ticketListActivity);
+                        y7.d_2 dialog2 = new dialogs.DialogBuilder(ticketListActivity);
                         y7.d_2.k(dialog2, title2, null, 2);
                         y7.d_2.f(dialog2, null, (ticketListActivity.getString(msg) + (isFirstError ? Arrays2.concat(" ", ticketListActivity.getString(StringResources.ticket_remote_retry_hint)) : "")), 5);
                         if (isFirstError) {

@@ -95,7 +95,7 @@ import app.ticket.transform.ProductTransformerHolder;
 
 import ticket.web.TicketController;
 import ticketweb.TicketFunction;
-import ticketweb.TicketWebDatasource;
+import ticket.web.TicketWebDatasource;
 
 import app.content.cache.ValueMapper;
 

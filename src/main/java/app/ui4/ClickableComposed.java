@@ -5,7 +5,7 @@ import functions.Function3;
 import functions.ResultProvider;
 import interaction.MutableInteractionSource;
 import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import semantics.Role;

@@ -74,7 +74,7 @@ import measurement.EventLogger;
 import measurement.MeasurementHost;
 import app.metadata.MeasurementLogger;
 import app.metadata.MeasurementService;
-import mediautil.ParsableBytes;
+import bytes.ParsableBytes;
 import mediautil.Platform;
 import menu.DeferredTask;
 import menu.MenuBuilder;

@@ -19,7 +19,7 @@ public final class ActivityCloseAction extends lambda.LambdaBase implements func
     public final Object provide() {
         // Every branch of both nested switches calls completeVerification, so the variant does not
         // change the result.
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VerificationActivity verificationActivity = this.activity;
         switch (this.variant) {
             case 0:

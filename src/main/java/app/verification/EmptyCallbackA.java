@@ -12,6 +12,6 @@ public final class EmptyCallbackA extends lambda.LambdaBase implements functions
 
     @Override
     public final Object provide() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class VerificationResetCoroutine extends LambdaWithContextArity imp
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per call, and its body finishes without suspending.
         VerificationResetCoroutine create = (VerificationResetCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class VerificationResetCoroutine extends LambdaWithContextArity imp
         com.bumptech.glide.d_2.L(result);
         int stable = VerificationActivity.$stable;
         ((VerificationViewModelImpl) this.activity.getViewModel()).refresh();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

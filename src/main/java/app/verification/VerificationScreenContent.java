@@ -14,9 +14,9 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.ObservedState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import align.Alignments;
 import rw.Intrinsics;
@@ -35,8 +35,8 @@ import text.StyledText;
 import text.StyledTextBuilder;
 import text.TextSpanStyle;
 import theme.ColorResources;
-import messaging.EmptyModifier;
-import messaging.Modifier;
+import a2.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import units.Dimensions;
 
 /**
@@ -59,7 +59,7 @@ public final class VerificationScreenContent extends lambda.LambdaBase implement
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

@@ -38,7 +38,7 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
         // Each call builds a fresh instance tied to the given continuation, then runs its body
         // with no suspension.
         VerificationStartCoroutine create = (VerificationStartCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
         // thread.
         task.addSuccessListener(TaskExecutors.MAIN, listener);
         task.addFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

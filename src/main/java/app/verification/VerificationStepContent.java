@@ -17,7 +17,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import align.Alignments;
 import rw.Intrinsics;
@@ -37,9 +37,9 @@ import app.di2.StringResources;
 import shapes.Shapes;
 import style.TextAlign;
 import messaging.Alignment;
-import messaging.EmptyModifier;
+import a2.EmptyModifier;
 import messaging.HorizontalAlignment;
-import messaging.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable parts of the verification step dialogs; the variant selects the content, and
@@ -59,7 +59,7 @@ public final class VerificationStepContent extends lambda.LambdaBase implements 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

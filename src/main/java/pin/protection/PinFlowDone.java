@@ -2,7 +2,7 @@ package pin.protection;
 
 import a10.l_2;
 
-import actions.NoOpAction;
+import app.compose3.NoOpAction;
 
 import de.rentedex.app.view.PasswordProtectionModule;
 

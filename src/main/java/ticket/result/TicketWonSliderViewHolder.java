@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.DotsPagerBinding;
 
-import indicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import java.util.List;
 

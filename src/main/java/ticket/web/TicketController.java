@@ -7,7 +7,7 @@ import rw.Intrinsics;
 import json.JsonController;
 import preferences.PreferenceController;
 import app.ticket.api.TicketApi;
-import app.ticket.api.UtilApi;
+import app.tickets.api.UtilApi;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import app.ticket.transform.ProductTransformerHolder;
 import app.ticket.transform.PublicTicketWebTransformer;

@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's ComposeView: only the members this app calls. A plain host view: it
- * keeps the composable content it is given; no Compose renderer runs here.
+ * keeps the composable content it is given and, once attached to a window, runs it once with a
+ * plain composer that provides LocalContext; nothing is drawn.
  */
 public class ComposeView extends FrameLayout {
     /** Static field that the app's view holders read so that this class loads with them. */
     public static int s0;
 
     private Function2 content;
+    private boolean composed;
 
     /**
      * The callers' default-arguments form: bit 2 of mask drops attrs and bit 4 the default
@@ -27,6 +29,23 @@ public class ComposeView extends FrameLayout {
     /** Sets the composable content (a function of the Composer and its changed flags). */
     public void setContent(Function2 content) {
         this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) {
+            compose();
+        }
         requestLayout();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    private void compose() {
+        if (content != null && !composed) {
+            composed = true;
+            content.invoke(new p1.x_2(java.util.Collections.singletonMap(v2.m0_2.b, getContext())), 0);
+        }
     }
 }

@@ -15,7 +15,7 @@ import de.rentedex.app.core.network.tickets.entities.TicketIdentificationRespons
 import de.rentedex.app.core.network.tickets.entities.TicketNumberWebEntity;
 import de.rentedex.app.receiver.widget.entities.WidgetStateEntity;
 import functions.ValueFunction;
-import identification.ApiResponseWrapper;
+import app.tickets.model.ApiResponseWrapper;
 import scope.ActivityScopeHelper;
 import reactive.ValueSources;
 import checks.Checks;

@@ -2,7 +2,7 @@ package app.content.repository2;
 
 import app.network.content.MediaContentService;
 import rw.a_2;
-import welteno.MediaContentTransformer;
+import contenttransform.MediaContentTransformer;
 
 /**
  * Keeps the media content service and transformer, both checked at construction.

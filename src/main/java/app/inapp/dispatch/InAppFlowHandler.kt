@@ -63,7 +63,7 @@ import interaction.PressStarted
 import interaction.UserInteraction
 import java.util.concurrent.TimeUnit
 import json.JsonNode
-import json.requireField
+import com.urbanairship.json.requireField
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -88,7 +88,7 @@ import java.util.WeakHashMap;
 
 import viewsupport.ViewAttach;
 import viewsupport.ViewSupport;
-import viewsupport.ViewTransitions;
+import viewcompat.ViewTransitions;
 
 import v2.AttachStateListener;
 
@@ -142,8 +142,8 @@ public final class ProjectAdapter extends ItemListAdapter {
             Object item = s(position);
             rw.a_2.k("projectHeader", item);
             zipCodeBindingHolder.binding.textView.setText(((Header) item).title);
-        } else if (holder instanceof ZipCodeBindingHolderH) {
-            ZipCodeBindingHolderH zipCodeBindingHolderH = (ZipCodeBindingHolderH) holder;
+        } else if (holder instanceof ProjectItemBindingHolder) {
+            ProjectItemBindingHolder zipCodeBindingHolderH = (ProjectItemBindingHolder) holder;
             Object projectItem = s(position);
             rw.a_2.k("item", projectItem);
             ProjectListItem projectListItem = (ProjectListItem) projectItem;
@@ -331,7 +331,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             // View type 1 is a project card. The click listener is added once per holder, not on
             // each bind, so it has to read the holder's current position when clicked.
             ProjectItemBinding bind = ProjectItemBinding.bind(getLayoutInflater(recyclerView).inflate(LayoutIds.item_project, recyclerView, false));
-            final s1_2 projectHolder = new ZipCodeBindingHolderH(bind);
+            final s1_2 projectHolder = new ProjectItemBindingHolder(bind);
             CardView cardView = bind.root;
             rw.a_2.j("binding.root", cardView);
             rw.a_2.w(cardView, new TicketDetailAction(this, 4, projectHolder));

@@ -2,7 +2,7 @@ package app.project.ui;
 
 import a10.LambdaBase;
 import functions.ResultProvider;
-import common.EmptyResult;
+import core.EmptyResult;
 import logging.Loggers;
 
 /**

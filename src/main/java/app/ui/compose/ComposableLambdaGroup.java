@@ -64,7 +64,7 @@ import androidx.lifecycle.LifecycleOwner;
 import material.IconComposables;
 import material.TextWidget;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNode;
 import node.UiNode;
@@ -85,10 +85,10 @@ import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import savedstate.SavedStateRegistryOwner;
 
@@ -129,7 +129,7 @@ import theme.ColorSchemes;
 import ticket.model.TicketConfiguration;
 
 import messaging.HorizontalAlignment;
-import messaging.Modifier;
+import androidx.compose.ui.Modifier;
 import messaging.ModifierRoot;
 import messaging.VerticalAlignment;
 

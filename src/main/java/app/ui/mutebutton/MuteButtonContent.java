@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.inference.FenviLixComponentsKt;
 import a10.LambdaBase;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.preferences2.ChangedFlags;
 import functions.ResultProvider;
 import app.social.model.SyraLor;

@@ -49,7 +49,7 @@ import material.ButtonStyles;
 import material.DrawingsView;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -60,11 +60,11 @@ import app.di2.StringResources;
 
 import resources.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.compose3.LayoutDimens;
 import app.compose3.NearbyProjectsComposables;
@@ -79,8 +79,8 @@ import theme.AppColors;
 import theme.ThemeLocals;
 
 import messaging.ColumnAlignment;
-import messaging.Modifier;
-import messaging.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import a2.ModifierCompanion;
 import messaging.RowAlignment;
 
 import units.ComposeUtils;

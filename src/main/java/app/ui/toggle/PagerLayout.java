@@ -13,7 +13,7 @@ import app.environment.ViewEnvironment;
 import app.inference.ViewStyles;
 import app.info.ItemInfo;
 import app.insets.InsetsCallback;
-import app.property.Margin;
+import com.urbanairship.android.layout.property.Margin;
 import app.sync.LayoutItem;
 import app.sync.PagerLayoutModel;
 import app.sync.ViewFactory;

@@ -752,7 +752,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         if (previousDialog != null) {
             previousDialog.dismiss();
         }
-        d_2 dialog = new d_2(this);
+        d_2 dialog = new dialogs.DialogBuilder(this);
         d_2.k(dialog, StringIds.duplicate_ticket_dialog_title, null, 2);
         String message = getString(StringIds.duplicate_ticket_dialog_message);
         CoreUtils.checkNotNullValue("getString(R.string.dupli\u2026te_ticket_dialog_message)", message);

@@ -67,7 +67,7 @@ import tasks.DisposableTimer;
 
 import dialogs.DialogBuilder;
 
-import screens.ConfettiBinding;
+import screens.ScreenType;
 
 import java.util.List;
 
@@ -128,8 +128,8 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
     }
 
     @Override
-    public final ConfettiBinding getScreenType() {
-        return ConfettiBinding.MORE;
+    public final ScreenType getScreenType() {
+        return ScreenType.MORE;
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 
-import listeners.ViewUpdateListener;
+import app.animation.ViewUpdateListener;
 
 import analysis.settings.InjectedActivity;
 

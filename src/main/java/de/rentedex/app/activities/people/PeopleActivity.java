@@ -50,7 +50,7 @@ import app.dispatch4.h2_2;
 
 import app.tracking.ButtonLocation;
 import tracking.NavigationItem;
-import tracking.ScreenType;
+import screens.ScreenType;
 
 import app.model.EventItem;
 

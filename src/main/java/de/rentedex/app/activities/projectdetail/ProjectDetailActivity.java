@@ -29,7 +29,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.binding.ToolbarBinding;
 import app.binding.ProjectDetailBinding;
 
-import de.rentedex.app.dotsindicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import de.rentedex.app.view.StaticTeaserSmall;
 import de.rentedex.app.view.TitleToolbarModule;
 

@@ -1,10 +1,10 @@
 package de.rentedex.app.model.database;
 
 import database.DatabaseCompanion;
-import newsdao.NewsDao;
+import database.NewsDao;
 import projectdao.ProjectDao;
 import ticketdao.TicketDao;
-import winnerstorydao.MelviMexDao;
+import app.articles.MelviMexDao;
 
 /**
  * The app's local database: one DAO per stored kind. The single open instance is kept in

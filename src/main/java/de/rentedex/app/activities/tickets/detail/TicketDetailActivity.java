@@ -67,7 +67,7 @@ import me.relex.circleindicator.CircleIndicator2;
 import menu.TicketMenuListener;
 
 import model.TicketWin;
-import model.WinCategory;
+import app.drawing.model.DrawingType;
 
 import observe.ObserveHelper;
 
@@ -89,7 +89,7 @@ import resources.ComposeResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import info.DrawingInfo;
 import info.InfoText;
@@ -103,7 +103,7 @@ import ticket2.TicketDetailView;
 
 import typography.TextComposable;
 
-import messaging.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.SpacingUnits;
 
@@ -112,7 +112,7 @@ import viewmodels.ActivityProducer;
 
 import androidx.room.util.CursorUtil;
 
-import wins.WinCategories;
+import drawingtypes.DrawingTypes;
 
 /**
  * Ticket detail screen: shows one drawing ticket with its win history, teasers and a 20-year
@@ -169,7 +169,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
                         break search;
                     }
                     win = (TicketWin) iterator.next();
-                } while (!(win.amount > 0 && WinCategories.fromValue(win.category) != WinCategory.Rentenziehung));
+                } while (!(win.amount > 0 && DrawingTypes.fromName(win.category) != DrawingType.Rentenziehung));
                 hasEligibleWin = 1;
             }
         }

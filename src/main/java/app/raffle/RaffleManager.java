@@ -1,0 +1,7 @@
+package app.raffle;
+
+/**
+ * Type of the application's privacy settings controller field; SettingsMarker (PrivacySettingsControllerImpl) is one.
+ */
+public interface RaffleManager {
+}

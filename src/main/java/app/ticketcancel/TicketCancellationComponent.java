@@ -1,0 +1,5 @@
+package app.ticketcancel;
+
+/** Injection entry point of the ticket cancellation screen. */
+public interface TicketCancellationComponent {
+}

@@ -1,0 +1,8 @@
+package teaserdata;
+
+/**
+ * What the tickets overview shows in its teaser slot: TeaserLoaded when a teaser came in,
+ * TeaserNone when there is none.
+ */
+public interface TeaserData {
+}

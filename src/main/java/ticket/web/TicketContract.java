@@ -1,0 +1,5 @@
+package ticket.web;
+
+/** The ticket web datasource contract that TicketController implements. */
+public interface TicketContract extends TicketWebDatasource {
+}

@@ -1,0 +1,39 @@
+package viewext;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import app.events.KeyboardHelper;
+
+import kotlin.jvm.functions.Function1;
+
+/** View helpers of the add-ticket screen. */
+public final class ViewExtensions {
+    /** Minimum time between two accepted clicks of a single-click listener. */
+    private static final long SINGLE_CLICK_INTERVAL_MS = 1000L;
+
+    private ViewExtensions() {
+    }
+
+    /** Hides the soft keyboard shown for the view's window. */
+    public static void hideSoftInput(View view) {
+        KeyboardHelper.hide(view);
+    }
+
+    /** Runs the action with the clicked view, ignoring clicks within a second of the last accepted one. */
+    public static void setOnSingleClickListener(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long lastClickTime;
+
+            @Override
+            public void onClick(View clicked) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClickTime < SINGLE_CLICK_INTERVAL_MS) {
+                    return;
+                }
+                lastClickTime = now;
+                action.invoke(clicked);
+            }
+        });
+    }
+}

@@ -1,0 +1,12 @@
+package alloc;
+
+/**
+ * Stand-in for ktor-io's DefaultAllocator, under the name this app uses: the one default memory
+ * allocator (INSTANCE) that a packet pool keeps.
+ */
+public final class DefaultAllocator implements memory.Allocator {
+    public static final DefaultAllocator INSTANCE = new DefaultAllocator();
+
+    private DefaultAllocator() {
+    }
+}

@@ -1,0 +1,43 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose foundation's BackgroundKt, ClickableKt and ImageKt, merged under one
+ * shortened name: only the members this app calls.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color). */
+    public static a2.m_2 f(Modifier modifier, long color) {
+        return modifier.then(new BackgroundElement(color, null));
+    }
+
+    /** background(brush). */
+    public static a2.m_2 d(Modifier modifier, Object brush) {
+        return modifier.then(new BackgroundElement(0L, brush));
+    }
+
+    /** clickable(onClick). */
+    public static a2.m_2 k(Modifier modifier, Function0 onClick) {
+        return modifier.then(new ClickableElement(onClick));
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * a layout node. The plain composer builds no UI and draws nothing, so only the node's group
+     * is opened and closed.
+     */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(1142754848);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endReplaceableGroup(false);
+    }
+}

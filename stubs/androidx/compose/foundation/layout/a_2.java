@@ -1,0 +1,44 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose foundation's PaddingKt and SpacerKt, merged under one shortened name: only
+ * the members this app calls. Paddings are in dp.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(all). */
+    public static a2.m_2 o(Modifier modifier, float all) {
+        return r(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static a2.m_2 p(Modifier modifier, float horizontal, float vertical) {
+        return r(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask zeroes horizontal, bit 2 vertical. */
+    public static a2.m_2 q(Modifier modifier, float horizontal, float vertical, int mask) {
+        return p(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static a2.m_2 r(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /**
+     * Spacer(modifier): an empty layout node sized by its modifier. The plain composer builds no
+     * UI, so only the node's group is opened and closed.
+     */
+    public static void d(Modifier modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-72427749);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endReplaceableGroup(false);
+    }
+}

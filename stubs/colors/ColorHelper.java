@@ -1,0 +1,18 @@
+package colors;
+
+/**
+ * Stand-in for AndroidX Core's ColorUtils.setAlphaComponent under the name the callers use: the
+ * colour with its alpha byte replaced by alpha (0..255).
+ */
+public final class ColorHelper {
+
+    private ColorHelper() {
+    }
+
+    public static int withAlpha(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
+}

@@ -1,0 +1,19 @@
+package compat;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+
+/**
+ * Stand-in for AndroidX Core's HtmlCompat.fromHtml under this name: the HTML text as styled text;
+ * flags are Html's FROM_HTML_* flags (63 is the compact mode).
+ */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Spanned format(String source, int flags) {
+        return Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(source, flags) : Html.fromHtml(source);
+    }
+}

@@ -1,0 +1,18 @@
+package sk;
+
+/**
+ * Stand-in for Airship's PrivacyManager.Feature (shortened name): a set of SDK features as bits.
+ * Y, Z and i0 are single features (which ones the app's code does not show), o0 is all of them.
+ */
+public final class y_2 {
+    public static final y_2 Y = new y_2(1);
+    public static final y_2 Z = new y_2(1 << 1);
+    public static final y_2 i0 = new y_2(1 << 2);
+    public static final y_2 o0 = new y_2(~0);
+
+    public final int bits;
+
+    private y_2(int bits) {
+        this.bits = bits;
+    }
+}
