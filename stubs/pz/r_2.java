@@ -37,6 +37,11 @@ public abstract class r_2<T> extends Single<T> implements v_2<T> {
         subscribe(observer);
     }
 
+    /** Single.onErrorReturnItem: the value in place of an error. */
+    public final sources.ScheduledFlow<T> withDefault(T value) {
+        return new sources.ScheduledFlow<T>(this, value);
+    }
+
     /** The given source as an r_2. */
     public static <T> r_2<T> of(SingleSource<T> source) {
         if (source instanceof r_2) {

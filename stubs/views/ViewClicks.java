@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-/** The click helper these callers use under a renamed class: runs the action on each click. */
+/** Stand-in for a library click helper that these callers use under a renamed class: runs the action on each click. */
 public final class ViewClicks {
     private ViewClicks() {
     }

@@ -4,7 +4,7 @@ package ze;
  * Stand-in for Play services' Task (shortened name): the outcome of an asynchronous call, set once
  * by its completion source.
  */
-public final class q_2 {
+public final class q_2 extends g_2 {
     private boolean complete;
     private Object result;
     private Exception exception;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import app.events.LocaleFormat;
+import app.events.CommonUtils;
 import text.Strings;
 
 public final class AnalyticsTracker extends DrawingsView {
@@ -70,7 +70,7 @@ public final class AnalyticsTracker extends DrawingsView {
         checkInitialized();
         final DisplayMetrics displayMetrics = getEnvironment().context.getResources().getDisplayMetrics();
         final ScreenInfo screenInfo = new ScreenInfo();
-        screenInfo.language = LocaleFormat.toLanguageString(Locale.getDefault());
+        screenInfo.language = CommonUtils.toLanguageTag(Locale.getDefault());
         screenInfo.width = displayMetrics.widthPixels;
         screenInfo.height = displayMetrics.heightPixels;
         return screenInfo;

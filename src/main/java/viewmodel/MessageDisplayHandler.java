@@ -2,13 +2,13 @@ package viewmodel;
 
 import com.urbanairship.iam.InAppMessage;
 
-import flows.ProgressFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Lock and unlock take a message; getFlow exposes the flow observers collect.
  */
 public interface MessageDisplayHandler {
-  ProgressFlow getFlow();
+  StateFlow getFlow();
 
   void unlock(InAppMessage message);
 

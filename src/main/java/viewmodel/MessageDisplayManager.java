@@ -21,7 +21,6 @@ import kotlinx.coroutines.Job;
 import coroutines.MainDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ProgressFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.urbanairship.iam.InAppMessage;
@@ -62,7 +61,7 @@ public final class MessageDisplayManager implements MessageDisplayHandler {
    }
 
    @Override
-   public ProgressFlow getFlow() {
+   public StateFlow getFlow() {
       return this.flow;
    }
 

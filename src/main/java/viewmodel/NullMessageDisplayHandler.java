@@ -4,7 +4,6 @@ import app.tracking.ActivityTracker;
 
 import rw.Intrinsics;
 
-import flows.ProgressFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.urbanairship.iam.InAppMessage;
@@ -22,7 +21,7 @@ public final class NullMessageDisplayHandler implements MessageDisplayHandler {
    }
 
    @Override
-   public ProgressFlow getFlow() {
+   public StateFlow getFlow() {
       return this.flow;
    }
 

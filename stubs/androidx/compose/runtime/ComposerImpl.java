@@ -238,8 +238,17 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
+    /** currentCompositionContext: the context for compositions started here, with this one's locals. */
+    public CompositionContext currentCompositionContext() {
+        return new CompositionContext(locals);
+    }
+
     /** consume: the value this composition provides for the local (e.g. LocalContext). */
     public Object consume(Object local) {
         return locals.values.get(local);
+    }
+
+    public Object m(Object local) {
+        return consume(local);
     }
 }

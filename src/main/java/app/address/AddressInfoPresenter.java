@@ -38,9 +38,9 @@ import tracking.Tracker;
 import app.trackingmodel.ScreenEvent;
 import app.model.ScreenItem;
 import app.customers.UserProfileCallable;
-import app.validation.ValidateAddressInteractor;
-import app.validation.ValidateAddressInteractorImpl;
-import app.validation.ValidateUserInteractor;
+import app.customers.AddressDataSource;
+import app.customers.AddressRepository;
+import app.customers.CustomerDataSource;
 
 import java.util.Map;
 
@@ -56,8 +56,8 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
 
     public final AddressDataView view;
     public final ErrorDisplay focusHelper;
-    public final ValidateUserInteractor validateUserInteractor;
-    public final ValidateAddressInteractor validateAddressInteractor;
+    public final CustomerDataSource validateUserInteractor;
+    public final AddressDataSource validateAddressInteractor;
     public final StringProvider stringProvider;
     public final RemoteConfigController remoteConfigController;
     public final TicketAction mode;
@@ -69,8 +69,8 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
     public AddressInfoPresenter(
         AddressDataView view,
         ErrorDisplay focusHelper,
-        ValidateUserInteractor validateUserInteractor,
-        ValidateAddressInteractor validateAddressInteractor,
+        CustomerDataSource validateUserInteractor,
+        AddressDataSource validateAddressInteractor,
         StringProvider stringProvider,
         RemoteConfigController remoteConfigController,
         TicketAction mode,
@@ -300,7 +300,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
         MultiFunction schufaMapper = new MultiFunction(this, 4);
         c00.j_2 schufaCheck = new c00.j_2(schufaEnabled, schufaMapper, 0);
         UserProfile userProfile = session.userProfile;
-        ValidateAddressInteractorImpl addressInteractor = (ValidateAddressInteractorImpl)this.validateAddressInteractor;
+        AddressRepository addressInteractor = (AddressRepository)this.validateAddressInteractor;
         addressInteractor.getClass();
 
         rw.a_2.k("userProfile", userProfile);

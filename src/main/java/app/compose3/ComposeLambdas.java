@@ -6,7 +6,7 @@ import app.di2.DrawableResources;
 import app.di2.StringResources;
 import app.ui.ComposableSingletons;
 
-import app.compose.h1_2;
+import b1.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;

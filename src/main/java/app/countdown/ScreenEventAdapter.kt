@@ -24,7 +24,7 @@ import progress.FenviLix
 import app.fenvilix.PlayerCommands
 import app.fenvilix.FenviLixUiEvent
 import app.fenvilix.SuccessState
-import app.fenvilix.UiEvents
+import app.fenvilix.FenviLixUiEvent as UiEvents
 import app.ticketlist.TicketListAdapter
 import app.tracking.CategoryFormatter
 import app.verifyticket.PastDrawingResult

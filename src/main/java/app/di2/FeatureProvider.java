@@ -35,7 +35,7 @@ import app.raffle.SessionManager;
 import app.raffle.SettingsProvider;
 import controllers.LifecycleHelper;
 import controllers.ResourceLoader;
-import controllers.ErrorMapping;
+import app.raffle.BorderPoints;
 import app.raffle.DialogHost;
 import app.raffle.SnackbarPresenter;
 import app.raffle.SettingsMarker;
@@ -1348,7 +1348,7 @@ public final class FeatureProvider implements l00.a_2 {
             Application application = sc.a_2.e(component.applicationContextModule.X);
             oe.p_2.e(application);
             app.raffle.PipelineFactory pipelineFactory = new app.raffle.PipelineFactory();
-            ErrorMapping mapper = new ErrorMapping();
+            BorderPoints mapper = new BorderPoints();
             // The dispatcher is taken from a static field, so every instance of this view model
             // shares it.
             x10.d_2 dispatcher = q10.i0_2.a;

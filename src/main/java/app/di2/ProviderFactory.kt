@@ -20,8 +20,8 @@ import app.content.repository.ContentItem
 import app.content.repository.MelviMexSource
 import app.customers.AddressRepository
 import app.customers.CustomerRepository
-import app.customers.ValidateAddressInteractor
-import app.customers.ValidateUserInteractor
+import app.customers.AddressDataSource as ValidateAddressInteractor
+import app.customers.CustomerDataSource as ValidateUserInteractor
 import display.RemoteConfigController
 import app.events.ContextValidator
 import app.info.InfoRepository

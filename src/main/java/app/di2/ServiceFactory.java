@@ -104,7 +104,7 @@ import app.raffle.SecurePrefsStore;
 import app.raffle.SettingsMarker;
 import controllers.TrackingPreferencesController;
 
-import converter.MoshiConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import customerapi.CustomersApi;
 import retrofit.ErrorHandlingCallAdapterFactory;

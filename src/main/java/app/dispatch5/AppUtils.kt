@@ -45,7 +45,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
-import json.JsonParseException
+import java.io.IOException as JsonParseException
 import com.squareup.moshi.JsonReader
 import json.StreamJsonReader
 import kotlin.reflect.KClass

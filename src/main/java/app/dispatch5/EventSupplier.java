@@ -103,7 +103,7 @@ import app.reactive.job.FlatMappedJob;
 import app.reactive.single.SingleResult;
 import app.reactive.single.SingleStep;
 import app.reactive.stream.EmptyStream;
-import app.reactive.stream.IterableStream;
+import streams.IterableStream;
 import app.reactive.stream.MappedStream;
 import app.settings.SettingsConverter;
 import app.quatevo.phase.QuatevoTeaserPhaseRepository;

@@ -20,8 +20,8 @@ import app.tasks2.MultiplexLambda;
 import app.verification.VerificationActivityActions;
 import app.verification.VerificationViewState;
 
-import app.compose.k_2;
-import app.compose.y_2;
+import b1.k_2;
+import b1.y_2;
 
 import b3.u_2;
 

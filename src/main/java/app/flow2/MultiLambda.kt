@@ -37,7 +37,7 @@ import de.rentedex.app.activities.verification.VerificationViewModelImpl
 import drawing.DrawScope
 import drawing.DrawStyleFill
 import editing.CommandContext
-import errors.WrappedException
+import common.WrappedException
 import feedback.CampaignFormData
 import forms.Failure
 import forms.Holder

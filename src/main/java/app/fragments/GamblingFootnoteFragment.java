@@ -33,7 +33,7 @@ import support.FontHelpers;
 import app.inference.UiHelpers;
 
 import composition.LocalValueMap;
-import composition.NodeApplier;
+import runtime.NodeApplier;
 import composition.RestartScope;
 import composition.UiComposer;
 import composition.UiComposerImpl;

@@ -13,9 +13,9 @@ import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 
-import app.compose.h1_2;
-import app.compose.i1_2;
-import app.compose.j1_2;
+import b1.h1_2;
+import b1.i1_2;
+import b1.j1_2;
 import app.compose.s1_2;
 
 import j2.f0_2;

@@ -25,6 +25,11 @@ public abstract class CoroutinesKt {
         return dpToPx(dp);
     }
 
+    /** A dp amount in pixels (for spacings). */
+    public static float dp(int dp) {
+        return dpToPx(dp);
+    }
+
     /** A cancellation with the given message and, when not null, cause. */
     public static CancellationException cancellation(String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);

@@ -10,7 +10,7 @@ import checks.Checks;
 import app.clicks.ClickCallback;
 import app.colors.ColorResources;
 import app.compose2.ContentFunction;
-import app.composables.ComposableContent;
+import composables.ComposableContent;
 import app.constants.Constants;
 import app.di2.ColorIds;
 import app.di2.FontResources;

@@ -53,7 +53,7 @@ import pager.PagerStateFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.NodeBinder;
 import runtime.ScopeUpdate;
 import runtime.SlotLambda;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.NodeBinder;
 import uicore.Alignment;
 import a2.EmptyModifier;

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
 import android.text.TextUtils
-import animjson.JsonReadException
+import java.io.IOException as JsonReadException
 import animjson.JsonStreamReader
 import animparser.JsonValueParser
 import app.metadata.FlagRegistry

@@ -25,7 +25,7 @@ import app.content.repository2.QuoteRepositoryImpl;
 import app.content.repository2.MelviMexRepository;
 import app.content.repository2.MelviMexRepositoryImpl;
 import app.customers.AddressRepository;
-import app.customer.CustomerDataSource;
+import app.customers.CustomerDataSource;
 import app.customers.CustomerRepository;
 import app.customers.UserProfileCallable;
 import app.dbactions.DaoAction;

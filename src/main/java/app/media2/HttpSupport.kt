@@ -350,7 +350,7 @@ import java.net.URL
 import java.security.cert.Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import json.JsonWrapper
+import com.urbanairship.json.JsonValue as JsonWrapper
 import keys.KeyMatcher
 import net.CallTarget
 import net.CipherSpec

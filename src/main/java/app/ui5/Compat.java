@@ -77,7 +77,7 @@ import app.metadata.MeasurementService;
 import bytes.ParsableBytes;
 import mediautil.Platform;
 import menu.DeferredTask;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
 import menu.PresenterCallback;
 import meta.MetadataBundle;

@@ -3,7 +3,7 @@ package app.ui5;
 import android.os.Bundle;
 import android.view.View;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenter;
 import menuview.ExpandedMenuView;
 

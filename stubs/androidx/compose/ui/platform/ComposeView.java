@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     /** Static field that the app's view holders read so that this class loads with them. */
     public static int s0;
+    /** The Compose compiler's stability flags of this class (0: stable). */
+    public static final int $stable = 0;
 
     private Function2 content;
     private boolean composed;

@@ -62,7 +62,7 @@ import interaction.PressReleased
 import interaction.PressStarted
 import interaction.UserInteraction
 import java.util.concurrent.TimeUnit
-import json.JsonNode
+import com.urbanairship.json.JsonValue as JsonNode
 import com.urbanairship.json.requireField
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -42,7 +42,7 @@ import binding.ZipcodeInputBinding;
 import app.listitems.Header;
 import app.listitems.KnowledgeTeaserItem;
 import app.listitems.ListItem;
-import listitems.ProjectListItem;
+import app.listitems.Item;
 import app.listitems.SearchError;
 import app.listitems.TeaserItem;
 import app.listitems.ZipCodeInput;
@@ -146,7 +146,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             ProjectItemBindingHolder zipCodeBindingHolderH = (ProjectItemBindingHolder) holder;
             Object projectItem = s(position);
             rw.a_2.k("item", projectItem);
-            ProjectListItem projectListItem = (ProjectListItem) projectItem;
+            Item projectListItem = (Item) projectItem;
             ProjectItemBinding projectItemBinding = zipCodeBindingHolderH.binding;
             TextView titleView = projectItemBinding.itemProjectTitle;
             Project project = projectListItem.project;

@@ -2,7 +2,7 @@ package app.project.ui;
 
 import app.listitems.Header;
 import app.listitems.ListItem;
-import listitems.ProjectListItem;
+import app.listitems.Item;
 import app.listitems.SearchError;
 import app.listitems.TeaserItem;
 import app.listitems.ZipCodeInput;
@@ -20,6 +20,6 @@ public final class ProjectDiffCallback extends c7.f_2 {
     public final boolean k(Object first, Object second) {
         ListItem listItem = (ListItem) first;
         ListItem listItem2 = (ListItem) second;
-        return listItem instanceof ProjectListItem && listItem2 instanceof ProjectListItem ? rw.a_2.e(((ProjectListItem) listItem).project.uuid, ((ProjectListItem) listItem2).project.uuid) : listItem instanceof TeaserItem && listItem2 instanceof TeaserItem ? ((TeaserItem) listItem).socialTeaser.isComplete() == ((TeaserItem) listItem2).socialTeaser.isComplete() : listItem instanceof ZipCodeInput && listItem2 instanceof ZipCodeInput ? true : listItem instanceof SearchError && listItem2 instanceof SearchError ? true : listItem instanceof Header && listItem2 instanceof Header ? true : false;
+        return listItem instanceof Item && listItem2 instanceof Item ? rw.a_2.e(((Item) listItem).project.uuid, ((Item) listItem2).project.uuid) : listItem instanceof TeaserItem && listItem2 instanceof TeaserItem ? ((TeaserItem) listItem).socialTeaser.isComplete() == ((TeaserItem) listItem2).socialTeaser.isComplete() : listItem instanceof ZipCodeInput && listItem2 instanceof ZipCodeInput ? true : listItem instanceof SearchError && listItem2 instanceof SearchError ? true : listItem instanceof Header && listItem2 instanceof Header ? true : false;
     }
 }

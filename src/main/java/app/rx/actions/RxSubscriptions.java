@@ -10,7 +10,7 @@ import app.dialog.UiEventHandler;
 
 import error.ValueFactory;
 
-import events.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.Objects;
@@ -110,7 +110,7 @@ public abstract class RxSubscriptions {
         // Throws unless Flowable.BUFFER_SIZE is greater than 0.
         ObjectHelper.verifyPositive("bufferSize", i);
         ObservableObserveOn observeOn = new ObservableObserveOn(subscribeOn, scheduler2, true, i);
-        LambdaObserver lambdaObserver = new LambdaObserver(new ResultHandler(onNext), new ResultHandler(onError), new CompletionTask(1, action), Functions.ON_SUBSCRIBE_DEFAULT);
+        LambdaObserver lambdaObserver = new LambdaObserver(new ResultHandler(onNext), new ResultHandler(onError), new CompletionTask(1, action), Functions.emptyConsumer());
         observeOn.subscribe(lambdaObserver);
         return lambdaObserver;
     }

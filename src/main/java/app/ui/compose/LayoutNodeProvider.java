@@ -7,7 +7,7 @@ import functions.ResultProvider;
 
 import a10.LambdaBase;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionParent;
 
 import state.SaveableRegistry;

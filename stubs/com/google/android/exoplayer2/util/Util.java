@@ -16,6 +16,27 @@ public final class Util {
     private Util() {
     }
 
+    /**
+     * The error code at the end of a platform diagnostics string such as "..._neg_2147" (negative)
+     * or "..._4": 0 when there is none.
+     */
+    public static int getErrorCodeFromDiagnosticsInfo(String diagnosticsInfo) {
+        if (diagnosticsInfo == null) {
+            return 0;
+        }
+        String[] parts = diagnosticsInfo.split("_", -1);
+        int count = parts.length;
+        if (count < 2) {
+            return 0;
+        }
+        try {
+            int code = Integer.parseInt(parts[count - 1]);
+            return count >= 3 && "neg".equals(parts[count - 2]) ? -code : code;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /** Whether both are null or equal. */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);

@@ -59,7 +59,7 @@ import app.fenvilix.NavControllerProvider;
 import app.fenvilix.StateHolderProvider;
 import app.fenvilix.FenviLixContent;
 import app.fenvilix.FenviLixInitializer;
-import storyplayerui.FenviLixState;
+import app.fenvilix.FenviLixState;
 import app.fenvilix.FenviLixViewModel;
 import app.fenvilix.FenviLixViewModelFactory;
 import app.fenvilix.SuccessState;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import animation.HideViewListener;
+import launcher.HideOnEndListener;
 import app.base.ErrorListener;
 import app.binding.CardListBinding;
 import app.binding.ProgressBinding;
@@ -82,7 +82,7 @@ public final class PurchaseActivity extends InjectedActivity {
                 viewPropertyAnimator.translationY(stepNavigationView.getHeight());
                 viewPropertyAnimator.setDuration(300L);
                 viewPropertyAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-                viewPropertyAnimator.setListener(new HideViewListener(stepNavigationView, 1));
+                viewPropertyAnimator.setListener(new HideOnEndListener(stepNavigationView, 1));
                 viewPropertyAnimator.start();
             }
         }

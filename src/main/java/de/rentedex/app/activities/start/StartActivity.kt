@@ -23,7 +23,7 @@ import app.compose2.CountdownFragment
 import countdown.ReelsPreviewFragment
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityStartBinding
-import events.EventHandler
+import app.account.LogoutBottomSheet
 import helpers.NavigationHelper
 import injection.ActivityInjector
 import app.base.BasePresenter
@@ -47,7 +47,7 @@ class StartActivity : InjectedActivity(), DrawingsView {
 
     lateinit var binding: ActivityStartBinding
     @Inject
-    lateinit var eventHandler: EventHandler
+    lateinit var eventHandler: LogoutBottomSheet
     lateinit var fragments: LinkedHashMap<StartSection, Fragment>
     @Inject
     lateinit var elementSequence: StartSequence

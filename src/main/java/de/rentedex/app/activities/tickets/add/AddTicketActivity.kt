@@ -50,7 +50,7 @@ import de.rentedex.app.view.TitleToolbarModule
 import dialoglifecycle.DialogLifecycle
 import dialogs.DialogBuilder
 import app.drawing.model.DrawingTicket
-import enumutil.EnumOrdinals
+import enums.EnumOrdinals
 import app.model.EventItem
 import app.model.ScreenItem
 import helpers.AnalyticsItems

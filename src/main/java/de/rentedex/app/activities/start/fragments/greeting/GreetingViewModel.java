@@ -20,7 +20,7 @@ import app.events.store.FlowWithSwitch;
 
 import greetinglambdas.GreetingStateUpdater;
 
-import greetingui.GreetingsIdle;
+import app.core3.NoOpCallback;
 
 import pagedflows.PagedStringFlow;
 
@@ -70,7 +70,7 @@ public final class GreetingViewModel extends ViewModel {
         super();
         rw.a_2.k("ticketController", ticketController);
         rw.a_2.k("remoteConfigController", remoteConfigController);
-        this.mutableGreetingState = b0_2.a(GreetingsIdle.INSTANCE);
+        this.mutableGreetingState = b0_2.a(NoOpCallback.INSTANCE);
         // Wraps the mutable flow so callers get a read-only view of the same state.
         this.greetingState = new d1_2(this.mutableGreetingState);
         TicketState ticketsState = ((RaffleController) ticketController).getTicketState();

@@ -1,0 +1,7 @@
+package app.fenvilix;
+
+/**
+ * State of the story player screen: IdleState, LoadingState or SuccessState.
+ */
+public interface FenviLixState {
+}

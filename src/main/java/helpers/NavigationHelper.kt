@@ -1,0 +1,4 @@
+package helpers
+
+/** Navigation helper held by the start screen. */
+class NavigationHelper

@@ -1,0 +1,17 @@
+package checks;
+
+/**
+ * Stand-in for a library's state precondition check (message first, condition second), as the
+ * app's main-thread check calls it: only the members this app calls.
+ */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    /** Throws IllegalStateException with message when condition is false. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

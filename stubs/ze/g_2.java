@@ -1,0 +1,13 @@
+package ze;
+
+/**
+ * Stand-in for Play services' Task (shortened name): the outcome of an asynchronous call. q_2 is
+ * the implementation that completion sources fill.
+ */
+public abstract class g_2 {
+    public abstract boolean isComplete();
+
+    public abstract Object getResult();
+
+    public abstract Exception getException();
+}
