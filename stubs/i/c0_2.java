@@ -18,4 +18,15 @@ public final class c0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, message);
         return formatted;
     }
+
+    /** Gives descriptor the protobuf tag of builder, then starts the descriptor of the next field. */
+    public static b30.e_2 k(c0.i1_2 builder, b30.e_2 descriptor, String next) {
+        t(builder, descriptor);
+        return new b30.e_2(next);
+    }
+
+    /** Gives descriptor the protobuf tag of builder (Firebase Encoders' withProperty(AtProtobuf)). */
+    public static void t(c0.i1_2 builder, b30.e_2 descriptor) {
+        descriptor.tag = builder.X;
+    }
 }

@@ -37,6 +37,11 @@ public final class z_2 {
         }
     }
 
+    /** pathSegments: the decoded path segments, in order. */
+    public ArrayList<String> c() {
+        return new ArrayList<>(url.pathSegments());
+    }
+
     @Override
     public String toString() {
         return url.toString();

@@ -42,6 +42,28 @@ public abstract class r_2<T> extends Single<T> implements v_2<T> {
         return new sources.ScheduledFlow<T>(this, value);
     }
 
+    /** toObservable: the value as a one-item observable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final j_2 l() {
+        io.reactivex.rxjava3.core.Observable items = toObservable();
+        return new j_2() {
+            @Override
+            public void s(m_2 observer) {
+                items.subscribe(observer);
+            }
+        };
+    }
+
+    /** blockingGet: waits for the value and returns it (an error is thrown). */
+    public final T c() {
+        return blockingGet();
+    }
+
+    /** onErrorReturnItem: the value in place of an error. */
+    public final r_2<T> i(T value) {
+        return of(onErrorReturnItem(value));
+    }
+
     /** The given source as an r_2. */
     public static <T> r_2<T> of(SingleSource<T> source) {
         if (source instanceof r_2) {

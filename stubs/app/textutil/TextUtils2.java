@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
 /**
  * Stand-in for library helpers that the app's build merged under this name: Compose's packed
  * float pairs (packFloats, Offset) and AndroidX Core's WindowInsetsControllerCompat light status
- * bars. Only the members this app calls.
+ * bars, and Room's DBUtil.query (copyWindowedCursor). Only the members this app calls.
  */
 public final class TextUtils2 {
 
@@ -46,5 +46,36 @@ public final class TextUtils2 {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(flags);
+    }
+
+    /**
+     * Runs the query on the database; with maybeCopy, a windowed result is copied into memory and
+     * the original closed, so the whole result is read at once.
+     */
+    public static android.database.Cursor copyWindowedCursor(androidx.room.RoomDatabase database, app.tasks2.f0_2 query, boolean maybeCopy) {
+        android.database.Cursor cursor = query.query(database);
+        if (!maybeCopy || !(cursor instanceof android.database.AbstractWindowedCursor)) {
+            return cursor;
+        }
+        try {
+            android.database.MatrixCursor copy = new android.database.MatrixCursor(cursor.getColumnNames(), cursor.getCount());
+            int columns = cursor.getColumnCount();
+            while (cursor.moveToNext()) {
+                Object[] row = new Object[columns];
+                for (int i = 0; i < columns; i++) {
+                    switch (cursor.getType(i)) {
+                        case android.database.Cursor.FIELD_TYPE_INTEGER -> row[i] = cursor.getLong(i);
+                        case android.database.Cursor.FIELD_TYPE_FLOAT -> row[i] = cursor.getDouble(i);
+                        case android.database.Cursor.FIELD_TYPE_STRING -> row[i] = cursor.getString(i);
+                        case android.database.Cursor.FIELD_TYPE_BLOB -> row[i] = cursor.getBlob(i);
+                        default -> row[i] = null;
+                    }
+                }
+                copy.addRow(row);
+            }
+            return copy;
+        } finally {
+            cursor.close();
+        }
     }
 }

@@ -352,6 +352,11 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        /** Calls the observer's onChanged whenever the data set is reported changed. */
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            registerObserver(observer::onChanged);
+        }
+
         void registerObserver(Runnable observer) {
             observers.add(observer);
         }
@@ -359,6 +364,11 @@ public class RecyclerView extends ViewGroup {
         void unregisterObserver(Runnable observer) {
             observers.remove(observer);
         }
+    }
+
+    /** Told of adapter data changes; subclasses react in onChanged. */
+    public abstract static class AdapterDataObserver {
+        public abstract void onChanged();
     }
 
     /** Holds one item view. */

@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.tasks2.RoomDatabase;
+import androidx.room.RoomDatabase;
 import dbutil.DeleteAdapter;
 import dbutil.InsertAdapter;
 

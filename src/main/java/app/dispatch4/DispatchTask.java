@@ -76,7 +76,7 @@ import app.bridge.SelectionParameters;
 import app.bridge.SortConstants;
 import app.bridge.TrackInfoFactory;
 
-import app.tasks2.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.tasks2.TableObserver;
 
 import app.lottery.FileSource;

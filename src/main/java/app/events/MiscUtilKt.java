@@ -17,7 +17,7 @@ import app.inference.ButtonDefaults;
 import app.inference.EventUtils;
 import app.pool.ObjectPool;
 import app.search.ui.SearchField;
-import app.tasks2.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.teasers.SharedHelpers;
 import app.ui.states.EmptyStateContent;
 import app.ui4.ComposeLambda;

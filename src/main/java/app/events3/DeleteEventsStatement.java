@@ -1,6 +1,6 @@
 package app.events3;
 
-import app.tasks2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import sql.SharedStatement;
 

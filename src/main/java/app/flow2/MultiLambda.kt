@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.ui4.AssociationAction
-import activityresult.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import android.content.Intent
 import android.graphics.Matrix

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+/** Stand-in for Play services measurement's boolean flag set, as app/events names it: the one flag read. */
+public final class BooleanFlagsImpl implements BooleanFlags {
+    public static final Supplier<Object> flag = new j7_2.Flag<>("measurement.events.boolean", Boolean.FALSE)::b;
+}
