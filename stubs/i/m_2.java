@@ -14,8 +14,10 @@ import java.util.List;
  * Stand-in for AndroidX AppCompat's AppCompatActivity (shortened name): only the members this app
  * calls, handing on to the platform Activity.
  */
-public abstract class m_2 extends Activity {
+public abstract class m_2 extends app.callbacks2.n_2 {
     private final List<l_2> contextListeners = new ArrayList<>();
+    private final List<Runnable> contextCallbacks = new ArrayList<>();
+    private androidx.fragment.app.FragmentManager fragmentManager;
     private final List<f.d_2> launchers = new ArrayList<>();
 
     /** Fills the activity's injected fields; called once the context is available. */
@@ -26,10 +28,31 @@ public abstract class m_2 extends Activity {
         contextListeners.add(listener);
     }
 
+    /** getSupportFragmentManager: one manager per activity, made on first use. */
+    public final androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new androidx.fragment.app.FragmentManager(this);
+        }
+        return fragmentManager;
+    }
+
+    /** getSupportFragmentManager under its shortened name. */
+    public final androidx.fragment.app.FragmentManager I() {
+        return getSupportFragmentManager();
+    }
+
+    /** addOnContextAvailableListener for a listener the app writes as a plain callback. */
+    public final void addContextAvailableListener(Runnable listener) {
+        contextCallbacks.add(listener);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (l_2 listener : new ArrayList<>(contextListeners)) {
             listener.a(this);
+        }
+        for (Runnable callback : new ArrayList<>(contextCallbacks)) {
+            callback.run();
         }
         super.onCreate(savedInstanceState);
     }

@@ -30,17 +30,18 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
-    /** joinToString with the callers' default mask: no prefix, postfix or limit. */
+    /** joinToString with the callers' default mask: no prefix, postfix or limit. The transform may be any Function1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator,
             CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int defaultMask) {
+            Function1 transform, int defaultMask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static <T> String W(Iterable<? extends T> iterable, CharSequence separator,
             CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int defaultMask) {
+            Function1 transform, int defaultMask) {
         return joinToString(iterable, separator, prefix, postfix, transform, defaultMask);
     }
 }

@@ -24,6 +24,18 @@ public final class y_2 {
         return map;
     }
 
+    /** mapOf, for callers that hold kotlin.Pair values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map I(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** linkedMapOf, for callers that hold kotlin.Pair values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LinkedHashMap J(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.linkedMapOf(pairs);
+    }
+
     /** toMutableMap: a LinkedHashMap copy of the map. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Map R(Map map) {

@@ -36,9 +36,14 @@ public abstract class a_2 extends Completable implements d_2 {
         return new a00.b_2(self, 0, next);
     }
 
-    /** andThen: the other completable runs after this one completes. */
-    public final a_2 c(CompletableSource next) {
-        return of(andThen(next));
+    /** andThen: the other completable runs after this one completes (xz.c_2, kind 0). */
+    public final xz.c_2 c(CompletableSource next) {
+        return new xz.c_2(this, 0, next);
+    }
+
+    /** blockingAwait: waits until this completes, rethrowing its error. */
+    public void e() {
+        blockingAwait();
     }
 
     /** doOnLifecycle: the callbacks run on subscribe, error, complete, terminate, after terminate, dispose. */

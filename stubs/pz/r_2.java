@@ -59,6 +59,11 @@ public abstract class r_2<T> extends Single<T> implements v_2<T> {
         return blockingGet();
     }
 
+    /** blockingGet under the name the widget provider calls. */
+    public final T latestValue() {
+        return blockingGet();
+    }
+
     /** onErrorReturnItem: the value in place of an error. */
     public final r_2<T> i(T value) {
         return of(onErrorReturnItem(value));

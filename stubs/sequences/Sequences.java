@@ -1,6 +1,7 @@
 package sequences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -15,5 +16,11 @@ public final class Sequences {
     /** generateSequence: values from the function until it returns null. */
     public static <T> Sequence<T> generate(Function0<? extends T> next) {
         return SequencesKt.generateSequence(next);
+    }
+
+    /** filter: the values the predicate (returning a Boolean) accepts, lazily. */
+    @SuppressWarnings("rawtypes")
+    public static <T> ChildSequence<T> filter(Sequence<T> sequence, Function1 predicate) {
+        return new ChildSequence<T>(sequence, predicate);
     }
 }

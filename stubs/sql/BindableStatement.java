@@ -10,4 +10,14 @@ public interface BindableStatement {
     void bindLong(int index, long value);
 
     void bindString(int index, String value);
+
+    /** The value-first form the app's insert adapters call. */
+    default void bindLong(long value, int index) {
+        bindLong(index, value);
+    }
+
+    /** The value-first form the app's insert adapters call. */
+    default void bindString(String value, int index) {
+        bindString(index, value);
+    }
 }

@@ -66,8 +66,8 @@ class f_2(
 }
 
 /** A MutableStateFlow: j is compareAndSet, k sets the value. */
-class t1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+class t1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), t10.MutableStateFlow {
+    override fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(value: Any?) {
         this.value = value

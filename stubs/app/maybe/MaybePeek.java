@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * subscribe, success, error, completion, after termination and dispose, passing the source's
  * signals on. Hands on to RxJava.
  */
-public final class MaybePeek extends Maybe<Object> {
+public final class MaybePeek extends Maybe<Object> implements app.reactive.ReactiveSource {
     private final Maybe<Object> result;
 
     public MaybePeek(MaybeSource source, Consumer onSubscribe, Consumer onSuccess, Consumer onError,

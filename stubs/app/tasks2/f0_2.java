@@ -9,14 +9,14 @@ import java.util.Arrays;
  * Stand-in for AndroidX Room's RoomSQLiteQuery (shortened name): a query's SQL and its bound ?
  * arguments, taken from and given back to a small pool. Only the members this app calls.
  */
-public final class f0_2 {
+public class f0_2 {
     private static final int POOL_LIMIT = 15;
     private static final ArrayDeque<f0_2> POOL = new ArrayDeque<>();
 
     private String sql;
     private Object[] args;
 
-    private f0_2() {
+    protected f0_2() {
     }
 
     /** acquire: a query for sql with argCount ? parameters, all unbound (null). */
@@ -28,9 +28,14 @@ public final class f0_2 {
         if (query == null) {
             query = new f0_2();
         }
-        query.sql = sql;
-        query.args = new Object[argCount];
+        query.init(sql, argCount);
         return query;
+    }
+
+    /** Sets the SQL and makes argCount unbound (null) arguments. */
+    protected final void init(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new Object[argCount];
     }
 
     /** bindLong(index, value); index counts from 1. */

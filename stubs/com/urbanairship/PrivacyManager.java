@@ -17,4 +17,13 @@ public final class PrivacyManager {
         }
         enabled = bits;
     }
+
+    /** isEnabled: whether all the given features are enabled. */
+    public boolean e(y_2... features) {
+        int bits = 0;
+        for (y_2 feature : features) {
+            bits |= feature.bits;
+        }
+        return (enabled & bits) == bits;
+    }
 }

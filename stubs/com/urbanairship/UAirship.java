@@ -37,7 +37,9 @@ public class UAirship {
     @SuppressWarnings("rawtypes")
     public final ArrayList b = new ArrayList();
     /** The channel, holding its tags. */
-    public final p_2 i = new p_2();
+    public final p_2 i = new channel.ConfettiBinding();
+    /** The same channel under the name the attribute and tag editors take. */
+    public final channel.ConfettiBinding channel = (channel.ConfettiBinding) i;
     /** Which SDK features the user allows. */
     public final PrivacyManager q = new PrivacyManager();
 

@@ -94,7 +94,7 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
     RxSubscribe.subscribeBy(
         new FlowableSource(race, 4),
         new FieldSetter(this, 0),
-        UiEventHandler.advertiserIdErrorHandler,
+        UiEventHandler.reportThrowable,
         null,
         12);
 
@@ -144,7 +144,7 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
     RxSubscribe.subscribeBy(
         new FlowableSource(race3, 4),
         new FieldSetter(this, 1),
-        UiEventHandler.appInstanceIdErrorHandler,
+        UiEventHandler.reportFailure,
         null,
         12);
 
@@ -299,7 +299,7 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
     if (empty) {
       Logger2.logInfo("no screen visited");
     } else {
-      MatchGroupList trees = Logger2.trees;
+      cz.a_2 trees = Logger2.trees;
       Logger2.logInfo("last screen: " + lastScreen + " / current screen: " + screenName);
     }
 
@@ -342,10 +342,10 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
     String name = eventItem.name;
 
     if (empty) {
-      MatchGroupList trees = Logger2.trees;
+      cz.a_2 trees = Logger2.trees;
       Logger2.logInfo("no screen visited / event: " + name);
     } else {
-      MatchGroupList trees = Logger2.trees;
+      cz.a_2 trees = Logger2.trees;
       Logger2.logInfo("last screen: " + previousScreen + " / event: " + name);
     }
 

@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Error controller the countdown hands its errors to; NoOpCallback ignores them. */
-public interface Callback {
+public interface Callback extends errors.ErrorController {
 }

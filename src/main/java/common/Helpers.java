@@ -29,7 +29,7 @@ import app.dispatch4.Arrays2;
 
 import checks.NullChecks;
 
-import inject.Provider2;
+import app.di2.inject.Provider2;
 
 import sending.Sender;
 

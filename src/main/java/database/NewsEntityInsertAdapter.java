@@ -145,7 +145,7 @@ public final class NewsEntityInsertAdapter extends EntityAdapter {
                 if (mediaList != null) {
                     // The media list is stored as one JSON text column produced by the converter's
                     // Gson. An empty list gives "[]", not NULL.
-                    mediaJson = converter.gson.toJson(mediaList);
+                    mediaJson = converter.adapter.toJson(mediaList);
                 }
                 if (mediaJson == null) {
                     statement.bindNull(10);
@@ -251,7 +251,7 @@ public final class NewsEntityInsertAdapter extends EntityAdapter {
                 ImageListConverter converter = NewsDao.getConverter(this.newsDao);
                 List mediaList = newsDbEntity.mediaList;
                 if (mediaList != null) {
-                    mediaJson = converter.gson.toJson(mediaList);
+                    mediaJson = converter.adapter.toJson(mediaList);
                 }
                 if (mediaJson == null) {
                     statement.bindNull(10);

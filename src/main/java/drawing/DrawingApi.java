@@ -3,7 +3,7 @@ package drawing;
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
 import de.rentedex.app.core.network.drawings.entities.DrawingEventWithProjectWebEntity;
 
-import http.GET;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 

@@ -1,6 +1,6 @@
 package drawing;
 
-import http.GET;
+import retrofit2.http.GET;
 import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;

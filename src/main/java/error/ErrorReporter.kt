@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
 import logging.LogInstances
 
 object ErrorReporter {
-  fun recordError(error: Throwable, info: Map<String, Any>? = null) {
+  @JvmStatic fun recordError(error: Throwable, info: Map<String, Any>? = null) {
     report(ErrorLevel.ERROR, error, info)
   }
 

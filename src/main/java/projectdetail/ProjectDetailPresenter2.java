@@ -32,7 +32,7 @@ import projectcache.MappingLambda;
 import projectcache.ProjectCacheDatasource;
 import projectdb.ProjectDaoImpl;
 import projectdb.ProjectQueryCallable;
-import query.QueryStatement;
+import app.tasks2.QueryStatement;
 import reactive.Observables;
 import reactive.SingleResult;
 import app.social.model.Project;

@@ -116,9 +116,9 @@ public abstract class BaseHiltFragment<T extends LayoutBinding> extends BaseFrag
             projectListFragment.presenter = (FragmentCallbacks) featureComponent.binding12.get();
             projectListFragment.projectListAdapter = (ProjectAdapter) featureComponent.binding13.get();
             AppComponent appComponent = featureComponent.appComponent;
-            projectListFragment.analyticsTracker = (Tracker) appComponent.binding2.get();
-            projectListFragment.eventLogger = (TicketDetails) appComponent.binding79.get();
-            projectListFragment.trackingSource = (String) featureComponent.module.trackingSourceProvider.get();
+            projectListFragment.analyticsTracker = (Tracker) appComponent.trackerProvider.get();
+            projectListFragment.eventLogger = (TicketDetails) appComponent.ticketDetailsProvider.get();
+            projectListFragment.trackingSource = (String) featureComponent.activityComponent.trackingSourceProvider.get();
         }
     }
 }

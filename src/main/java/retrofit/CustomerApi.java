@@ -4,7 +4,7 @@ import de.rentedex.app.core.network.tickets.entities.AddressWebEntity;
 import de.rentedex.app.core.network.tickets.entities.UserWebEntity;
 
 import retrofit2.http.Body;
-import http.POST;
+import retrofit2.http.POST;
 
 import io.reactivex.rxjava3.core.Completable;
 

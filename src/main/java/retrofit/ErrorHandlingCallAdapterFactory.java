@@ -34,7 +34,7 @@ import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import rest.CallAdapterFactory;
-import rest.Response;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import retrofit2.HttpException;
@@ -62,12 +62,12 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
             HttpException httpException = (HttpException) throwable;
             Request request = call.request();
             Intrinsics.checkNotNullExpressionValue("call.request()", request);
-            Response response = httpException.response;
+            Response response = httpException.response();
             // An HttpException without a response becomes ApiException kind 92 and carries only
             // the request.
             if (response != null) {
                 List statusCodeList = StatusCodes.statusCodes;
-                int code = response.rawResponse.code;
+                int code = response.code();
                 // Error kind: 11 and 12 are the generic ones, error codes from the body select a specific one
                 int kind;
                 Integer status = null;
@@ -79,7 +79,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
                     kind = 11;
                 } else {
                     kind = 12;
-                    ResponseBody errorBody = response.errorBody;
+                    ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
                         ErrorWebEntity errorWebEntity = null;
                         // A body that fails to parse is logged and ignored, so the error keeps

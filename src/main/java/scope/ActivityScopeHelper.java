@@ -118,4 +118,17 @@ public final class ActivityScopeHelper {
         HashUtil.tagField(tag.tag(), descriptor);
         return new RecordField((String) descriptor.primary);
     }
+
+    /**
+     * The name of a ticket origin as Ticket keeps it (TicketEntityMapper: 1 for a ticket added on
+     * this device, 2 for a remote one); 0, no origin, reads "null" like an unset enum.
+     */
+    public static String nameOf(int origin) {
+        switch (origin) {
+            case 0: return "null";
+            case 1: return "LOCAL";
+            case 2: return "REMOTE";
+            default: return String.valueOf(origin);
+        }
+    }
 }

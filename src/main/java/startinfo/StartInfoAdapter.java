@@ -34,11 +34,11 @@ import androidx.room.util.CursorUtil;
 
 import compat.ColorCompat;
 
-import imaging.ImageLoaders;
+import imageloaders.ImageLoaders;
 
-import loader.ImageService;
+import imageloading.ImageLoader;
 
-import request.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
 import ext.Extensions;
 
@@ -225,7 +225,7 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
                 final ShapeableImageView imageView = (ShapeableImageView) projectImage;
                 Extensions.checkNotNullExpressionValue("binding.itemProjectImageview", imageView);
                 // Loads the override image asynchronously into the image view.
-                final ImageService imageService = ImageLoaders.get(imageView.getContext());
+                final ImageLoader imageService = ImageLoaders.get(imageView.getContext());
                 final ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
                 requestBuilder.data = backgroundImage;
                 requestBuilder.target(imageView);

@@ -8,12 +8,12 @@ import coroutines.internal.c_2;
  * suspension point.
  */
 public final class JobCallContinuation extends c_2 {
-    public SuspendDelegate savedDelegate;
+    public SetSyraLorSeenUseCase savedDelegate;
     public Object L$0;
     public int label;
-    public final SuspendDelegate this$0;
+    public final SetSyraLorSeenUseCase this$0;
 
-    public JobCallContinuation(SuspendDelegate suspendDelegate, e_2 continuation) {
+    public JobCallContinuation(SetSyraLorSeenUseCase suspendDelegate, e_2 continuation) {
         super(continuation);
         this.this$0 = suspendDelegate;
     }

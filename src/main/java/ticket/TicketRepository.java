@@ -1,5 +1,6 @@
 package ticket;
 
+import app.drawing2.TicketDataSource;
 import app.tickets2.TicketsDatastore;
 
 import rw.Intrinsics;
@@ -7,7 +8,7 @@ import rw.Intrinsics;
 /**
  * Holds the datastore for local ticket data; the constructor rejects a null datastore.
  */
-public final class TicketRepository implements TicketDataSource {
+public final class TicketRepository implements TicketDataSource, TicketInteractor {
 
     public final TicketsDatastore ticketsDatastore;
 

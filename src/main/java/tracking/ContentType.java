@@ -6,5 +6,7 @@ public enum ContentType {
     NEWS,
     LOTTERY_NEWS,
     WINNER_STORY,
-    REEL_VIDEO
+    REEL_VIDEO,
+    /** A video opened from the start screen's lottery section (ActivityNavigator.openVideo, source 3). */
+    START_LOTTERY
 }

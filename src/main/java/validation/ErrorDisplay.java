@@ -72,10 +72,10 @@ public final class ErrorDisplay implements z_2 {
      * field gets CANNOT_BE_EMPTY.
      */
     public void showRequiredError(TextInputLayout layout) {
-        UiEventHandler handler = UiEventHandler.INPUT_TEXT;
+        UiEventHandler handler = UiEventHandler.readInputText;
         EditText edit = layout.getEditText();
         rw.a_2.h(edit);
-        ValidationError error = resolveError(handler.i(edit), UiEventHandler.DEFAULT_VALIDATOR);
+        ValidationError error = resolveError(handler.i(edit), UiEventHandler.returnNull);
         if (error != null) {
             layout.setErrorEnabled(true);
             Context context = this.context;

@@ -13,7 +13,8 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for a shortened class into which a build tool merged helpers of several libraries:
  * Kotlin's map helpers (x: mapOf one pair, w: mapCapacity), Material Dialogs' custom view
- * (j: customView, o: getCustomView) and Lifecycle's viewModelScope (q). Only the members this app calls, handing on to kotlin-stdlib
+ * (j: customView, o: getCustomView), Lifecycle's viewModelScope (q) and
+ * kotlinx-coroutines-rx3's rxCompletable (y). Only the members this app calls, handing on to kotlin-stdlib
  * and the dialog stand-ins (both build on AlertDialog).
  */
 public final class c_2 {
@@ -28,6 +29,11 @@ public final class c_2 {
     /** A read-only map with the one pair. */
     public static Map x(m00.g_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.X, pair.Y));
+    }
+
+    /** A read-only map with the one pair, for callers holding a kotlin.Pair. */
+    public static Map x(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
     /** The initial capacity for a hash map that will hold expectedSize entries. */
@@ -100,5 +106,15 @@ public final class c_2 {
             SCOPES.put(viewModel, scope);
             return scope;
         }
+    }
+
+    /**
+     * kotlinx-coroutines-rx3's rxCompletable: a completable that runs the suspend block on each
+     * subscription (blocking the subscribing thread until it returns).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static operators.ObservableBuilder y(Object block) {
+        return new operators.ObservableBuilder((java.util.concurrent.Callable<Object>) () -> kotlinx.coroutines.BuildersKt
+                .runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block), 3);
     }
 }

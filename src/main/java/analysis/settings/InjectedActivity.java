@@ -46,15 +46,15 @@ import app.people.adapter.PeoplePagerAdapter;
 import preferences.PreferenceController;
 import progress.PlayerListener;
 import projectdetail.ProjectDetailComponent;
-import projectdetail.ProjectDetailView;
+import projectdetail.ProjectDetailPresenter;
 import pin.protection.PasswordProtectionPresenter;
 import app.purchase.PurchaseComponent;
 import app.purchase.ShopSession;
 import app.purchase.TicketActivationStep;
 import app.purchaseoverview.PurchaseOverviewComponent;
 import purchase2.PurchaseOverviewPresenter;
-import raffle.AppStartController;
-import raffle.AppUpdateController;
+import controllers.AppStartController;
+import controllers.AppUpdateController;
 import app.raffle.ConfigStore;
 import app.raffle.ConnectivityController;
 import app.raffle.ControllerMarker;
@@ -339,7 +339,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     // requires the generated component to be both. Otherwise injection fails with
                     // ClassCastException before any field is set, although injected2 is already
                     // true.
-                    AnalysisComponent activityComponent = (AnalysisComponent) generatedComponent();
+                    AnalysisComponent activityComponent = (AnalysisComponent) e();
                     AnalysisActivity activity = (AnalysisActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     // Fields marked component come from the activity-level component. Fields
@@ -361,7 +361,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
                     // The analysis screen's only extra dependency is its presenter. The shared
                     // fields above are identical in every branch.
-                    activity.presenter = (AnalysisPresenterContract) component.analysisPresenterProvider.get();
+                    activity.presenter = (AnalysisPresenterContract) component.providerQ.get();
                     return;
                 }
                 return;
@@ -371,7 +371,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // Case 1 is the campaign screen. Beyond the shared fields it receives a
                     // presenter, an adapter, a settings controller and a campaign mode.
-                    CampaignComponent activityComponent = (CampaignComponent) generatedComponent();
+                    CampaignComponent activityComponent = (CampaignComponent) e();
                     AppCampaignActivity activity = (AppCampaignActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -386,12 +386,12 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (CampaignView) component.campaignViewProvider.get();
-                    activity.adapter = (WhatsNewAdapter) component.whatsNewAdapterProvider.get();
+                    activity.presenter = (CampaignView) component.providerU.get();
+                    activity.adapter = (WhatsNewAdapter) component.providerV.get();
                     // This value comes from the app-level component, unlike the other campaign
                     // extras, which come from the activity component.
                     activity.settings = (NotificationController) appComponent.notificationControllerProvider.get();
-                    activity.mode = (CampaignMode) component.campaignModeProvider.get();
+                    activity.mode = (CampaignMode) component.providerS.get();
                     return;
                 }
                 return;
@@ -401,7 +401,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // Cases 2, 3, 7, 10 and 20, and the verification and video methods, set only
                     // the shared fields and nothing screen-specific.
-                    ChristmasComponent activityComponent = (ChristmasComponent) generatedComponent();
+                    ChristmasComponent activityComponent = (ChristmasComponent) e();
                     ChristmasActivity activity = (ChristmasActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -423,7 +423,7 @@ public abstract class InjectedActivity extends BaseActivity {
             case 3: {
                 if (!injected2) {
                     injected2 = true;
-                    CustomerInformationComponent activityComponent = (CustomerInformationComponent) generatedComponent();
+                    CustomerInformationComponent activityComponent = (CustomerInformationComponent) e();
                     CustomerInformationActivity activity = (CustomerInformationActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -447,7 +447,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The drawings screen takes a presenter and an item adapter, both from the
                     // activity component.
-                    DrawingsComponent activityComponent = (DrawingsComponent) generatedComponent();
+                    DrawingsComponent activityComponent = (DrawingsComponent) e();
                     DrawingsActivity activity = (DrawingsActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -462,8 +462,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (DrawingsEffect) component.drawingsEffectProvider.get();
-                    activity.itemAdapter = (DrawingsAdapter) component.drawingsAdapterProvider.get();
+                    activity.presenter = (DrawingsEffect) component.providerUpperB.get();
+                    activity.itemAdapter = (DrawingsAdapter) component.providerUpperC.get();
                     return;
                 }
                 return;
@@ -472,7 +472,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The error screen adds only its presenter, taken from errorScreenProvider.
-                    ErrorComponent activityComponent = (ErrorComponent) generatedComponent();
+                    ErrorComponent activityComponent = (ErrorComponent) e();
                     ErrorActivity activity = (ErrorActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -487,7 +487,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (ErrorScreenContract) component.errorScreenProvider.get();
+                    activity.presenter = (ErrorScreenContract) component.providerUpperD.get();
                     return;
                 }
                 return;
@@ -496,7 +496,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The feedback screen adds only its presenter.
-                    FeedbackComponent activityComponent = (FeedbackComponent) generatedComponent();
+                    FeedbackComponent activityComponent = (FeedbackComponent) e();
                     FeedbackActivity activity = (FeedbackActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -511,7 +511,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (FeedbackView) component.feedbackViewProvider.get();
+                    activity.presenter = (FeedbackView) component.providerUpperF.get();
                     return;
                 }
                 return;
@@ -519,7 +519,7 @@ public abstract class InjectedActivity extends BaseActivity {
             case 7: {
                 if (!injected2) {
                     injected2 = true;
-                    GamblingLicenseComponent activityComponent = (GamblingLicenseComponent) generatedComponent();
+                    GamblingLicenseComponent activityComponent = (GamblingLicenseComponent) e();
                     GamblingLicenseActivity activity = (GamblingLicenseActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -543,7 +543,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The help screen reads more providers than it stores. Ticket details and the
                     // controller marker are fetched into locals and then dropped.
-                    HelpComponent activityComponent = (HelpComponent) generatedComponent();
+                    HelpComponent activityComponent = (HelpComponent) e();
                     HelpAndContactActivity activity = (HelpAndContactActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -558,14 +558,14 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (HelpListener) component.helpListenerProvider.get();
+                    activity.presenter = (HelpListener) component.providerUpperM.get();
                     activity.helper = (NotificationController) appComponent.notificationControllerProvider.get();
                     TicketDetails ticketDetails = (TicketDetails) appComponent.ticketDetailsProvider.get();
                     // Shared preferences are fetched only to be passed to a not-null check. The
                     // returned value is not kept on the activity.
                     NullChecks.checkArgumentNotNull("sharedPrefs", (SharedPreferences) appComponent.sharedPreferencesProvider.get());
                     // Fetched from the activity component and not assigned to any field.
-                    ControllerMarker controllerMarker = (ControllerMarker) component.controllerMarkerProvider.get();
+                    ControllerMarker controllerMarker = (ControllerMarker) component.providerUpperN.get();
                     return;
                 }
                 return;
@@ -574,7 +574,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The interests screen adds a presenter and an adapter for interest settings.
-                    InterestsComponent activityComponent = (InterestsComponent) generatedComponent();
+                    InterestsComponent activityComponent = (InterestsComponent) e();
                     InterestSettingsActivity activity = (InterestSettingsActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -589,8 +589,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (InterestsView) component.interestsViewProvider.get();
-                    activity.adapter = (InterestSettingsAdapter) component.interestSettingsAdapterProvider.get();
+                    activity.presenter = (InterestsView) component.providerUpperR.get();
+                    activity.adapter = (InterestSettingsAdapter) component.providerUpperS.get();
                     return;
                 }
                 return;
@@ -598,7 +598,7 @@ public abstract class InjectedActivity extends BaseActivity {
             case 10: {
                 if (!injected2) {
                     injected2 = true;
-                    SoftwareLibrariesComponent activityComponent = (SoftwareLibrariesComponent) generatedComponent();
+                    SoftwareLibrariesComponent activityComponent = (SoftwareLibrariesComponent) e();
                     SoftwareLibrariesActivity activity = (SoftwareLibrariesActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -622,7 +622,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The news detail screen's presenter is the router from
                     // newsDetailRouterProvider.
-                    NewsDetailComponent activityComponent = (NewsDetailComponent) generatedComponent();
+                    NewsDetailComponent activityComponent = (NewsDetailComponent) e();
                     NewsDetailActivity activity = (NewsDetailActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -637,7 +637,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (NewsDetailRouter) component.newsDetailRouterProvider.get();
+                    activity.presenter = (NewsDetailRouter) component.providerUpperW.get();
                     return;
                 }
                 return;
@@ -648,7 +648,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     // The onboarding screen adds a presenter, a notification helper from the app
                     // component and an adapter. The ticket details fetched between them are not
                     // stored.
-                    OnboardingComponent activityComponent = (OnboardingComponent) generatedComponent();
+                    OnboardingComponent activityComponent = (OnboardingComponent) e();
                     OnboardingActivity activity = (OnboardingActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -663,10 +663,10 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (OnboardingPresenterContract) component.onboardingPresenterProvider.get();
+                    activity.presenter = (OnboardingPresenterContract) component.providerUpperY.get();
                     activity.helper = (NotificationController) appComponent.notificationControllerProvider.get();
                     TicketDetails ticketDetails = (TicketDetails) appComponent.ticketDetailsProvider.get();
-                    activity.adapter = (OnboardingAdapter) component.onboardingAdapterProvider.get();
+                    activity.adapter = (OnboardingAdapter) component.providerUpperZ.get();
                     return;
                 }
                 return;
@@ -676,7 +676,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The people screen's presenter field is filled from surveyMenuEntryProvider,
                     // together with a pager adapter.
-                    PeopleComponent activityComponent = (PeopleComponent) generatedComponent();
+                    PeopleComponent activityComponent = (PeopleComponent) e();
                     PeopleActivity activity = (PeopleActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -691,8 +691,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (SurveyMenuEntry) component.surveyMenuEntryProvider.get();
-                    activity.adapter = (PeoplePagerAdapter) component.peoplePagerAdapterProvider.get();
+                    activity.presenter = (SurveyMenuEntry) component.providerA0.get();
+                    activity.adapter = (PeoplePagerAdapter) component.providerB0.get();
                     return;
                 }
                 return;
@@ -701,7 +701,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The project detail screen adds only its presenter.
-                    ProjectDetailComponent activityComponent = (ProjectDetailComponent) generatedComponent();
+                    ProjectDetailComponent activityComponent = (ProjectDetailComponent) e();
                     ProjectDetailActivity activity = (ProjectDetailActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -716,7 +716,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (ProjectDetailView) component.projectDetailViewProvider.get();
+                    activity.presenter = (ProjectDetailPresenter) component.providerH0.get();
                     return;
                 }
                 return;
@@ -726,7 +726,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The purchase screen stores a shop session and a presenter. Both come from
                     // the activity component, so they are scoped to this screen's component.
-                    PurchaseComponent activityComponent = (PurchaseComponent) generatedComponent();
+                    PurchaseComponent activityComponent = (PurchaseComponent) e();
                     PurchaseActivity activity = (PurchaseActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -741,8 +741,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.shopSession = (ShopSession) component.shopSessionProvider.get();
-                    activity.presenter = (TicketActivationStep) component.ticketActivationStepProvider.get();
+                    activity.shopSession = (ShopSession) component.providerI0.get();
+                    activity.presenter = (TicketActivationStep) component.providerO0.get();
                     return;
                 }
                 return;
@@ -751,7 +751,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The purchase overview screen adds only its presenter.
-                    PurchaseOverviewComponent activityComponent = (PurchaseOverviewComponent) generatedComponent();
+                    PurchaseOverviewComponent activityComponent = (PurchaseOverviewComponent) e();
                     PurchaseOverviewActivity activity = (PurchaseOverviewActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -779,7 +779,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     // receives the most extra fields of any screen: presenter, start and update
                     // controllers, a dialog host, a string provider, a start sequence and a
                     // settings hook.
-                    StartContentView activityComponent = (StartContentView) generatedComponent();
+                    StartContentView activityComponent = (StartContentView) e();
                     StartActivity activity = (StartActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -794,16 +794,16 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (StartPresenterView) component.startPresenterViewProvider.get();
+                    activity.presenter = (StartPresenterView) component.providerR0.get();
                     activity.appStartController = (AppStartController) component.appStartControllerProvider.get();
                     activity.appUpdateController = (AppUpdateController) component.appUpdateControllerProvider.get();
                     // Ticket details are fetched here but not kept. The dialog host on the next
                     // line comes from the app component, the remaining extras from the activity
                     // component.
                     TicketDetails ticketDetails = (TicketDetails) appComponent.ticketDetailsProvider.get();
-                    activity.ticketController = (DialogHost) appComponent.dialogHostProvider.get();
-                    activity.navigationHelper = (StringProvider) component.stringProviderProvider.get();
-                    activity.elementSequence = (StartSequence) component.startSequenceProvider.get();
+                    activity.ticketController = (DialogHost) appComponent.delegate2.get();
+                    activity.navigationHelper = (StringProvider) component.stringProvider.get();
+                    activity.elementSequence = (StartSequence) component.providerUpperY0.get();
                     activity.sequenceProvider = (SettingsHook) component.settingsHookProvider.get();
                     return;
                 }
@@ -813,7 +813,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The story player screen adds a player listener and a view-model factory.
-                    FenviLixComponent activityComponent = (FenviLixComponent) generatedComponent();
+                    FenviLixComponent activityComponent = (FenviLixComponent) e();
                     FenviLixActivity activity = (FenviLixActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -828,8 +828,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.fenviLix = (PlayerListener) component.playerListenerProvider.get();
-                    activity.videoRepository = (FenviLixViewModelFactory) component.fenviLixViewModelFactoryProvider.get();
+                    activity.fenviLix = (PlayerListener) component.providerUpperL0.get();
+                    activity.viewModelFactory = (FenviLixViewModelFactory) component.providerUpperQ0.get();
                     return;
                 }
                 return;
@@ -839,7 +839,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The add-ticket screen stores a preference controller and a presenter. The
                     // ticket details and connectivity controller it fetches are not stored.
-                    AddTicketComponent activityComponent = (AddTicketComponent) generatedComponent();
+                    AddTicketComponent activityComponent = (AddTicketComponent) e();
                     AddTicketActivity activity = (AddTicketActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -855,7 +855,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
                     activity.preferenceController = (PreferenceController) appComponent.preferenceControllerProvider.get();
-                    activity.presenter = (AddTicketPresenter) component.addTicketPresenterProvider.get();
+                    activity.presenter = (AddTicketPresenter) component.providerUpperN0.get();
                     TicketDetails ticketDetails = (TicketDetails) appComponent.ticketDetailsProvider.get();
                     ConnectivityController connectivityController = (ConnectivityController) appComponent.connectivityControllerProvider.get();
                     return;
@@ -865,7 +865,7 @@ public abstract class InjectedActivity extends BaseActivity {
             case 20: {
                 if (!injected2) {
                     injected2 = true;
-                    AddTicketInfoComponent activityComponent = (AddTicketInfoComponent) generatedComponent();
+                    AddTicketInfoComponent activityComponent = (AddTicketInfoComponent) e();
                     AddTicketInfoActivity activity = (AddTicketInfoActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -889,7 +889,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The ticket cancellation screen is the only branch that stores TicketDetails
                     // in a field. Elsewhere it is fetched and dropped, or not requested.
-                    TicketCancellationComponent activityComponent = (TicketCancellationComponent) generatedComponent();
+                    TicketCancellationComponent activityComponent = (TicketCancellationComponent) e();
                     TicketCancellationActivity activity = (TicketCancellationActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -914,7 +914,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     injected2 = true;
                     // The ticket detail screen adds a presenter and an adapter for the ticket's
                     // win history.
-                    TicketDetailComponent activityComponent = (TicketDetailComponent) generatedComponent();
+                    TicketDetailComponent activityComponent = (TicketDetailComponent) e();
                     TicketDetailActivity activity = (TicketDetailActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -939,7 +939,7 @@ public abstract class InjectedActivity extends BaseActivity {
                 if (!injected2) {
                     injected2 = true;
                     // The ticket indicator info screen sets only the shared fields.
-                    TicketIndicatorComponent activityComponent = (TicketIndicatorComponent) generatedComponent();
+                    TicketIndicatorComponent activityComponent = (TicketIndicatorComponent) e();
                     TicketIndicatorInfoActivity activity = (TicketIndicatorInfoActivity) this;
                     ActivityComponent component = (ActivityComponent) activityComponent;
                     activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -994,7 +994,7 @@ public abstract class InjectedActivity extends BaseActivity {
         // Same once-only guard as inline cases. A second call does nothing.
         if (!injected2) {
             injected2 = true;
-            TicketListComponent activityComponent = (TicketListComponent) generatedComponent();
+            TicketListComponent activityComponent = (TicketListComponent) e();
             TicketListActivity activity = (TicketListActivity) this;
             ActivityComponent component = (ActivityComponent) activityComponent;
             activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -1009,8 +1009,8 @@ public abstract class InjectedActivity extends BaseActivity {
             activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
             activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
             activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-            activity.presenter = (TicketListView) component.ticketListViewProvider.get();
-            activity.ticketDrawingsAdapter = (TicketListAdapter) component.ticketListAdapterProvider.get();
+            activity.presenter = (TicketListView) component.providerJ1.get();
+            activity.ticketDrawingsAdapter = (TicketListAdapter) component.providerK1.get();
             // This field is typed from the app-level NotificationController, the same provider
             // used for the helper fields of the help and onboarding screens.
             activity.ticketRouter = (NotificationController) appComponent.notificationControllerProvider.get();
@@ -1025,7 +1025,7 @@ public abstract class InjectedActivity extends BaseActivity {
     private void injectPersonalizeTicketActivity() {
         if (!injected2) {
             injected2 = true;
-            PersonalizeTicketComponent activityComponent = (PersonalizeTicketComponent) generatedComponent();
+            PersonalizeTicketComponent activityComponent = (PersonalizeTicketComponent) e();
             PersonalizeTicketActivity activity = (PersonalizeTicketActivity) this;
             ActivityComponent component = (ActivityComponent) activityComponent;
             activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -1040,7 +1040,7 @@ public abstract class InjectedActivity extends BaseActivity {
             activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
             activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
             activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-            activity.presenter = (PersonalizeTicketContract) component.personalizeTicketContractProvider.get();
+            activity.presenter = (PersonalizeTicketContract) component.providerP1.get();
             return;
         }
     }
@@ -1051,7 +1051,7 @@ public abstract class InjectedActivity extends BaseActivity {
     private void injectVerificationActivity() {
         if (!injected2) {
             injected2 = true;
-            VerificationComponent activityComponent = (VerificationComponent) generatedComponent();
+            VerificationComponent activityComponent = (VerificationComponent) e();
             VerificationActivity activity = (VerificationActivity) this;
             ActivityComponent component = (ActivityComponent) activityComponent;
             activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -1077,7 +1077,7 @@ public abstract class InjectedActivity extends BaseActivity {
     private void injectVerifyTicketDetailsActivity() {
         if (!injected2) {
             injected2 = true;
-            VerifyTicketComponent activityComponent = (VerifyTicketComponent) generatedComponent();
+            VerifyTicketComponent activityComponent = (VerifyTicketComponent) e();
             VerifyTicketDetailsActivity activity = (VerifyTicketDetailsActivity) this;
             ActivityComponent component = (ActivityComponent) activityComponent;
             activity.navigationController = (ViewState) component.viewStateProvider.get();
@@ -1092,7 +1092,7 @@ public abstract class InjectedActivity extends BaseActivity {
             activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
             activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
             activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-            activity.presenter = (VerifyTicketPresenterContract) component.verifyTicketPresenterProvider.get();
+            activity.presenter = (VerifyTicketPresenterContract) component.providerV1.get();
             activity.drawingsView = (DrawingsView) component.drawingsViewProvider.get();
             return;
         }
@@ -1107,7 +1107,7 @@ public abstract class InjectedActivity extends BaseActivity {
             injected2 = true;
             // If the generated component is not a VideoComponent, this cast throws after injected2
             // has already been set, so no later call retries.
-            VideoComponent activityComponent = (VideoComponent) generatedComponent();
+            VideoComponent activityComponent = (VideoComponent) e();
             VideoActivity activity = (VideoActivity) this;
             ActivityComponent component = (ActivityComponent) activityComponent;
             activity.navigationController = (ViewState) component.viewStateProvider.get();

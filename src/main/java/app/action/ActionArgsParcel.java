@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public final class ActionArgsParcel implements Parcelable {
 
-    public static final HashMap<String, ActionArgs> registry = new HashMap<>();
+    public static final HashMap<String, ActionArgs> argsCache = new HashMap<>();
 
     public final String key;
 
@@ -27,7 +27,7 @@ public final class ActionArgsParcel implements Parcelable {
      * instead of returning null.
      */
     public final ActionArgs resolve() throws DisplayArgsLoader$LoadException {
-        ActionArgs args = registry.get(key);
+        ActionArgs args = argsCache.get(key);
         if (args == null) {
             throw new DisplayArgsLoader$LoadException();
         }

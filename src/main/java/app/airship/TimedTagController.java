@@ -37,7 +37,7 @@ public final class TimedTagController implements TimedTagSink {
         if (ticket != null) {
             Date date = ticket.validFrom;
             if (date != null) {
-                ZoneId zoneId = DateUtilsKt.ZONE_ID;
+                ZoneId zoneId = DateUtilsKt.defaultZone;
                 // Shifts the timestamp by a fixed two hours
                 time = 2 * 3600000L + date.getTime();
                 Date date2 = new Date(time);

@@ -25,13 +25,13 @@ public final class ViewUpdateListener implements ValueAnimator.AnimatorUpdateLis
     public final void onAnimationUpdate(ValueAnimator animation) {
         switch (kind) {
             case 3: {
-                View root = ((WinningInfoDialogBinding) ((BaseActivity) target).binding.loadingLayout).getRoot();
+                View root = ((BaseActivity) target).binding.loadingLayout.getRoot();
                 root.setAlpha((Float) animation.getAnimatedValue());
                 return;
             }
             case 4: {
                 WinningInfoDialogBinding binding = ((OnboardingActivity) target).binding;
-                ((LinearProgressIndicator) binding.headerView).setProgress((Integer) animation.getAnimatedValue());
+                ((LinearProgressIndicator) binding.imageTicket).setProgress((Integer) animation.getAnimatedValue());
                 return;
             }
             default:

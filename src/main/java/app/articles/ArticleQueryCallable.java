@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.rxjava3.EmptyResultSetException;
 
-import app.tasks2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.textutil.TextUtils2;
 import androidx.room.util.CursorUtil;
 import melvimex.db.MelviMexDbEntity;

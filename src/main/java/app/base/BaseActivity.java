@@ -24,7 +24,7 @@ import de.rentedex.app.view.PasswordProtectionModule;
 import app.di2.ColorIds;
 import app.di2.StringResources;
 
-import app.binding.ContentLayoutBinding;
+import de.rentedex.app.databinding.ContentLayoutBinding;
 import app.navigation.ViewState;
 import app.stopwatch.ActionLambda;
 import app.ticketlist.TicketMigrationConsumer;
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
     }
 
     public final void setBottomNavigationAdapter(NavigationTab navigation) {
-        binding.bottomNavigationMenu.setActiveTab(navigation);
+        binding.bottomNavigationMenu.updateSelection(navigation);
     }
 
     public final void startRefreshing() {

@@ -6,6 +6,8 @@ import app.di2.AppComponent;
 
 import app.inference.ComponentLookup;
 
+import app.viewmodel.ViewModelProviderFactory;
+
 import app.navigation.ViewState;
 
 import app.raffle.ConfigStore;
@@ -54,18 +56,18 @@ public abstract class BaseInjectActivity extends m_2 implements eq.b_2 {
             BaseActivity_GeneratedInjector injector = (BaseActivity_GeneratedInjector) e();
             BaseActivity baseActivity = (BaseActivity) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
-            baseActivity.navigationController = (ViewState) activityComponent.navigationControllerProvider.get();
+            baseActivity.navigationController = (ViewState) activityComponent.viewStateProvider.get();
             AppComponent appComponent = activityComponent.appComponent;
             baseActivity.tracker = (Tracker) appComponent.trackerProvider.get();
-            baseActivity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-            baseActivity.remoteConfigController = (RemoteConfigController) activityComponent.remoteConfigControllerProvider.get();
+            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            baseActivity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
             StateListener stateListener = (StateListener) appComponent.stateListenerProvider.get();
-            baseActivity.eventSink = (EventSink) appComponent.eventSinkProvider.get();
-            baseActivity.settingsProvider = (SettingsProvider) activityComponent.settingsProviderProvider.get();
-            baseActivity.configStore = (ConfigStore) activityComponent.configStoreProvider.get();
-            baseActivity.passwordProtectionPresenter = (PasswordProtectionPresenter) appComponent.passwordProtectionPresenterProvider.get();
-            baseActivity.trackingService = (TrackingService) appComponent.trackingServiceProvider.get();
-            baseActivity.prefsMarker = (PrefsMarker) activityComponent.prefsMarkerProvider.get();
+            baseActivity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
+            baseActivity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
+            baseActivity.deepLinkController = (ConfigStore) appComponent.configStoreProvider.get();
+            baseActivity.passwordProtectionPresenter = (PasswordProtectionPresenter) activityComponent.passwordProtectionPresenterProvider.get();
+            baseActivity.sessionController = (TrackingService) activityComponent.trackingServiceProvider.get();
+            baseActivity.snackBarController = (PrefsMarker) activityComponent.prefsMarkerProvider.get();
         }
     }
 
@@ -94,7 +96,7 @@ public abstract class BaseInjectActivity extends m_2 implements eq.b_2 {
         // Wraps the default factory so view models can come from the injected factory set, falling
         // back to the default one.
         n5.j1_2 defaultViewModelProviderFactory = super.i();
-        bq.c_2 factoryFactory = ((ActivityComponent) (bq.a_2) ComponentLookup.get(bq.a_2.class, this)).y();
+        ViewModelProviderFactory factoryFactory = ((ActivityComponent) (bq.a_2) ComponentLookup.get(bq.a_2.class, this)).createCountdownViewModelFactory();
         if (getIntent() != null) {
             getIntent().getExtras();
         }

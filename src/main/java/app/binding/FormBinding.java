@@ -28,13 +28,13 @@ public final class FormBinding implements m6.a_2 {
     public final ShippingOption firstShippingOption;
     public final ShippingOption secondShippingOption;
     public final LinearLayout optionsContainer;
-    public final IncludedLayoutBinding includedLayoutBinding;
+    public final DividerBinding includedLayoutBinding;
     public final TextView infoText;
     public final LinearLayout footerContainer;
     public final TextView footerText;
     public final TitleToolbarModule titleToolbarModule;
 
-    public FormBinding(ConstraintLayout constraintLayout, TextView titleText, TextInputEditText editText, TextInputLayout inputLayout, TextView labelText, ImageView imageView, SwitchMaterial switchMaterial, ShippingOption firstShippingOption, ShippingOption secondShippingOption, LinearLayout optionsContainer, IncludedLayoutBinding includedLayoutBinding, TextView infoText, LinearLayout footerContainer, TextView footerText, TitleToolbarModule titleToolbarModule) {
+    public FormBinding(ConstraintLayout constraintLayout, TextView titleText, TextInputEditText editText, TextInputLayout inputLayout, TextView labelText, ImageView imageView, SwitchMaterial switchMaterial, ShippingOption firstShippingOption, ShippingOption secondShippingOption, LinearLayout optionsContainer, DividerBinding includedLayoutBinding, TextView infoText, LinearLayout footerContainer, TextView footerText, TitleToolbarModule titleToolbarModule) {
         this.layout = constraintLayout;
         this.titleText = titleText;
         this.editText = editText;

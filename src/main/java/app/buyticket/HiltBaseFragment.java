@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.di2.AppComponent;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
@@ -82,10 +82,10 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragme
         ConfirmationFragment_GeneratedInjector injector = (ConfirmationFragment_GeneratedInjector) generatedComponent();
         BuyTicketConfirmationFragment buyTicketConfirmationFragment = (BuyTicketConfirmationFragment) this;
         FeatureComponent featureComponent = (FeatureComponent) injector;
-        buyTicketConfirmationFragment.presenter = (ConfirmationPresenter) featureComponent.presenterProvider.get();
+        buyTicketConfirmationFragment.presenter = (ConfirmationPresenter) featureComponent.binding29.get();
         AppComponent appComponent = featureComponent.appComponent;
         NotificationController notificationController = (NotificationController) appComponent.notificationControllerProvider.get();
-        ViewStateCopier viewStateCopier = (ViewStateCopier) appComponent.viewStateCopierProvider.get();
+        ViewStateCopier viewStateCopier = (ViewStateCopier) appComponent.binding83.get();
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.inference.AppUtils;
 import app.model.EventItem;
 import app.navigation.ViewState;
 import app.notifications3.NotificationChannelsInteractor;
-import app.notifications3.NotificationChannelsInteractorImpl;
+import app.notifications3.NotificationPreferences;
 import app.onboarding.steps.BetaWelcomeContinueStep;
 import app.onboarding.steps.OnboardingStep;
 import app.onboarding.steps.SaveStep;
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.core.Single;
 import singles.ConvertingFlow;
 import singles.TimeoutSingle;
 import schedulers.Schedulers;
-import tracking.ScreenRegion;
+import app.tracking.ButtonLocation;
 import kotlin.Pair;
 import app.ui4.SemanticsLambda;
 
@@ -156,7 +156,7 @@ public final class WhatsNewViewModel extends BasePresenter implements CampaignVi
         // With both opted out, the channel subscriptions are built with both off and the screen
         // closes at once, without waiting for that to complete.
         if (!trackingEnabled && !pushEnabled) {
-            subscribeCompletable(this, ((NotificationChannelsInteractorImpl) notificationChannelsInteractor).buildSubscriptions(false, false),
+            subscribeCompletable(this, ((NotificationPreferences) notificationChannelsInteractor).buildSubscriptions(false, false),
                                  null, new CampaignErrorHandler(this, 1), true, 5);
             finish();
         } else {
@@ -175,7 +175,7 @@ public final class WhatsNewViewModel extends BasePresenter implements CampaignVi
      * Logs the close click, then saves the page-specific "seen" marker before navigating away.
      */
     public final void finish() {
-        ScreenRegion headerRegion = ScreenRegion.HEADER;
+        ButtonLocation headerRegion = ButtonLocation.HEADER;
         Map eventParams = MapUtils.mapOf(new Pair[]{
             new Pair("screen_name", "whats_new"),
             new Pair("feature", "navigation"),

@@ -39,7 +39,7 @@ class ScreenEventAdapter(
     receiver: Any?,
     @JvmField val variant: Int,
 ) : a10.i_2(1, receiver, ownerOf(variant), nameOf(variant), signatureOf(variant), 0),
-    Function1<Any?, Any?> {
+    functions.Function1 {
 
     /**
      * Variant 0 reports without the throwable; every other variant hands it to the bound receiver

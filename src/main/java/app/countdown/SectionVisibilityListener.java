@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.binding.PurchaseOverviewTeaserBinding;
+import de.rentedex.app.databinding.ActivityStartBinding;
 
 import app.feedback2.CallbackDispatcher;
 
@@ -45,7 +45,7 @@ public final class SectionVisibilityListener implements v4.l_2 {
         scrollY += v.getHeight();
 
         StartActivity localActivity = activity;
-        PurchaseOverviewTeaserBinding binding = localActivity.binding;
+        ActivityStartBinding binding = localActivity.binding;
         if (binding != null) {
             LinearLayout startContainer = ((LinearLayout)binding.startContainer);
             rw.a_2.j("binding.startContainer", startContainer);
@@ -78,7 +78,7 @@ public final class SectionVisibilityListener implements v4.l_2 {
                     ++i;
                 }
 
-                if (section != null && StartActivity.isViewAboveLine(localActivity, child, scrollY) && !shownSections.contains(section)) {
+                if (section != null && localActivity.viewAboveLine(child, scrollY) && !shownSections.contains(section)) {
                     // Report each section only the first time it becomes visible
                     s9_2.t(localActivity.getPresenter(), section, false, null, 12);
                     shownSections.add(section);
@@ -94,7 +94,7 @@ public final class SectionVisibilityListener implements v4.l_2 {
                     j5.x_2 fragment = (j5.x_2)entry.getValue();
                     View fragmentView = fragment.L0;
                     if (fragmentView != null
-                        && StartActivity.isViewAboveLine(localActivity, fragmentView, scrollY)
+                        && localActivity.viewAboveLine(fragmentView, scrollY)
                         && !shownSections.contains(key)
                     ) {
                         s9_2.t(localActivity.getPresenter(), key, false,

@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps a list of items. Equality and the hash follow the list contents.
  */
 public final class StartSequence {
-   public final List items;
+   public final List<StartSection> items;
 
    public StartSequence(ArrayList items) {
       this.items = items;

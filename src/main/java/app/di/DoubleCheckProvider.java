@@ -2,6 +2,8 @@ package app.di;
 
 import javax.inject.Provider;
 
+import app.di2.inject.Provider2;
+
 import dagger.internal.DoubleCheck;
 
 /**
@@ -12,7 +14,8 @@ public final class DoubleCheckProvider {
     private DoubleCheckProvider() {
     }
 
-    public static <T> Provider<T> of(Provider<T> provider) {
-        return DoubleCheck.provider(provider);
+    public static <T> Provider2<T> of(Provider<T> provider) {
+        Provider<T> scoped = DoubleCheck.provider(provider);
+        return scoped::get;
     }
 }

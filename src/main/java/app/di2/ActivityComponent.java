@@ -12,7 +12,7 @@ import app.campaign.CampaignComponent;
 import app.christmas.ChristmasComponent;
 import app.countdown.StartContentView;
 import app.countdown.StartPresenter;
-import app.countdown.StartView;
+import app.countdown.StartPresenter2;
 import app.content.repository.ContentSection;
 import app.content.repository.MediaContentWebDatasource;
 import app.content.repository.ProjectReelsRepository;
@@ -21,8 +21,12 @@ import app.di.DoubleCheckProvider;
 import app.di.SingleCheckProvider;
 import app.di2.inject.Provider2;
 import app.drawer.DrawerComponent;
+import app.people.PeopleComponent;
+import libraries.SoftwareLibrariesComponent;
+import gamblinglicense.GamblingLicenseComponent;
+import legal.CustomerInformationComponent;
 import app.drawing2.CountdownController;
-import app.content.repository2.CountdownRepository;
+import app.drawing2.SonderverlosungsTeaserPhaseInteractor;
 import app.drawing2.CuratedContentRepository;
 import app.drawing2.DrawingCallbacks;
 import app.drawing2.DrawingContract;
@@ -32,11 +36,11 @@ import app.drawing2.DrawingsRepository;
 import app.drawing2.MediaContentRepository;
 import app.drawing2.MediaRepository;
 import app.drawing2.ProjectDatastoreRepository;
-import app.drawing2.SocialProjectsRepository;
+import app.drawing2.StartInfoItemInteractor;
 import app.drawing2.StartInfoItemRepository;
 import app.drawing2.TicketDataSource;
-import app.drawing2.TicketsRepository;
-import app.drawingtime.DrawingTimeController;
+import app.drawing2.CuratedContentTeaserInteractor;
+import su.ErrorController;
 import app.drawings2.DrawingsComponent;
 import app.drawings4.DrawingsDataStore;
 import app.error.ErrorComponent;
@@ -52,19 +56,18 @@ import app.purchase.PurchaseComponent;
 import app.purchaseoverview.PurchaseOverviewComponent;
 import purchase2.PurchaseOverviewPresenterImpl;
 import purchase2.PurchaseOverviewView;
-import app.raffle.ActivityController;
+import app.raffle.RaffleController;
 import app.raffle.ClipboardController;
 import app.raffle.ConnectivityController;
 import app.raffle.ModuleMarker;
 import app.raffle.NotificationController;
-import app.raffle.RaffleConfig;
-import app.raffle.RaffleScheduler;
-import app.raffle.RemoteConfigReader;
+import app.raffle.ViewStateCopier;
+import app.raffle.PrivacySettingsPresenter;
 import app.raffle.SettingsMarker;
 import app.raffle.StateListener;
 import syralor.DatastoreDataSource;
 import syralor.DatastoreRepository;
-import syralor.SuspendDelegate;
+import syralor.SetSyraLorSeenUseCase;
 import app.fenvilix.FenviLixComponent;
 import app.sync.ServiceComponent;
 import app.teaser.contract.TeaserComponent;
@@ -85,7 +88,7 @@ import app.ticket3.TicketsDatastoreFactory;
 import app.ticket3.TicketsDatastoreHolder;
 import app.ticket3.VoucherDatastoreFactory;
 import app.ticket4.GetInActiveTicketNumberInteractor;
-import app.ticket4.GetTicketDetailsInteractor;
+import app.ticket4.TicketDetailsInteractor;
 import app.ticket4.RemoveTicketInteractor;
 import app.ticketcancel.TicketCancelComponent;
 import app.ticketlist.TicketListComponent;
@@ -102,7 +105,7 @@ import app.webview.WebViewComponent;
 import app.widget.WidgetComponent;
 import app.widget2.Widget2Component;
 import app.lornebex.MelviMexComponent;
-import app.worker.WorkScheduler;
+import app.worker.AccountDatastore;
 import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
 import app.interests.InterestsComponent;
@@ -110,10 +113,10 @@ import app.ui.states.UiStatesComponent;
 import brand.config.EventSink;
 import checks.Checks;
 import common.Helpers;
-import details.DetailDelegate;
+import app.ticket2.TicketDescriptor;
 import display.RemoteConfigController;
 import onboarding.OnboardingComponent;
-import presenter.PresenterDependencies;
+import app.network.LoadingInterceptor;
 import projectdetail.ProjectDetailComponent;
 import projectmap.ProjectMapComponent;
 import ticket2.TicketDetailComponent;
@@ -162,19 +165,20 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
                                                 WebViewComponent,
                                                 WidgetComponent,
                                                 Widget2Component,
-                                                MelviMexComponent
+                                                MelviMexComponent, bq.a_2,
+                                                PeopleComponent, SoftwareLibrariesComponent, GamblingLicenseComponent, CustomerInformationComponent
 {
     public final AppComponent appComponent;
     public final ActivityComponent selfComponent;
     public final FragmentComponent parentComponent;
     public final Activity activity;
-    public Provider2 providerE;
+    public Provider2 viewStateProvider;
     public Provider2 providerF;
-    public Provider2 providerG;
-    public Provider2 providerH;
-    public Provider2 providerI;
-    public Provider2 providerJ;
-    public Provider2 providerK;
+    public Provider2 passwordProtectionPresenterProvider;
+    public Provider2 trackingServiceProvider;
+    public Provider2 stringProvider;
+    public Provider2 prefsMarkerProvider;
+    public Provider2 settingsProviderProvider;
     public Provider2 providerL;
     public Provider2 providerM;
     public Provider2 providerN;
@@ -314,20 +318,20 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         // Each provider below gets the application component, this component and a pair of
         // integers. The first integer picks which binding the provider serves, and no two
         // providers share one (0 through 133, each used once). The numbers are not assigned in
-        // field order: providerG takes 1 and providerF takes 2, so match a field to its binding by
+        // field order: passwordProtectionPresenterProvider takes 1 and providerF takes 2, so match a field to its binding by
         // its number, never by its position. Only the DoubleCheckProvider wrappers (E, F, J, M,
         // UpperD, UpperN, UpperF0, UpperI0) and the SingleCheckProvider one (Y1) are wrapped here.
         // The createPagedRequest ones are built by Helpers, and what they return is not shown in
         // this file. Because "this" is handed out while the constructor is still running, none of
         // these providers may be called with get() until construction has finished, since later
         // fields are still null at that point.
-        this.providerE = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 0, 0));
+        this.viewStateProvider = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 0, 0));
         this.providerF = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 2, 0));
-        this.providerG = Helpers.createPagedRequest(appComponent, this, 1, 0);
-        this.providerH = Helpers.createPagedRequest(appComponent, this, 3, 0);
-        this.providerI = Helpers.createPagedRequest(appComponent, this, 5, 0);
-        this.providerJ = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 4, 0));
-        this.providerK = Helpers.createPagedRequest(appComponent, this, 6, 0);
+        this.passwordProtectionPresenterProvider = Helpers.createPagedRequest(appComponent, this, 1, 0);
+        this.trackingServiceProvider = Helpers.createPagedRequest(appComponent, this, 3, 0);
+        this.stringProvider = Helpers.createPagedRequest(appComponent, this, 5, 0);
+        this.prefsMarkerProvider = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 4, 0));
+        this.settingsProviderProvider = Helpers.createPagedRequest(appComponent, this, 6, 0);
         this.providerL = Helpers.createPagedRequest(appComponent, this, 8, 0);
         this.providerM = DoubleCheckProvider.of(new FeatureProvider(appComponent, this, 9, 0));
         this.providerN = Helpers.createPagedRequest(appComponent, this, 7, 0);
@@ -506,16 +510,16 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // are set after construction in this order: presenter dependencies, base activity, then
     // activity controller. getBaseActivity adds its own requirement that the host extends
     // BaseActivity.
-    public static StartPresenter createStartView(ActivityComponent component) {
+    public static StartPresenter2 createStartView(ActivityComponent component) {
         Activity activity = component.activity;
         Checks.checkNotNull("activity", activity);
-        if (activity instanceof StartView) {
+        if (activity instanceof StartPresenter) {
             // The last four arguments come from application-scope bindings, while all the others
             // are resolved from this activity's providers.
-            StartPresenter presenter = new StartPresenter((StartView) activity, (ViewState) component.providerE.get(), (ModuleMarker) component.providerU0.get(), (CountdownRepository) component.providerV0.get(), (TicketDataSource) component.providerW0.get(), (DrawingContract) component.providerX0.get(), (MediaRepository) component.providerY0.get(), (SocialProjectsRepository) component.providerZ0.get(), (TicketsRepository) component.providerUpperA0.get(), (DrawingCallbacks) component.providerUpperB0.get(), (DrawingDataSource) component.providerUpperC0.get(), (PreferenceController) component.appComponent.binding3.get(), (EventSink) component.appComponent.binding60.get(), (Tracker) component.appComponent.binding2.get(), (WorkScheduler) component.appComponent.binding86.get());
-            presenter.presenterDependencies = (PresenterDependencies) component.appComponent.binding12.get();
+            StartPresenter2 presenter = new StartPresenter2((StartPresenter) activity, (ViewState) component.viewStateProvider.get(), (ModuleMarker) component.providerU0.get(), (SonderverlosungsTeaserPhaseInteractor) component.providerV0.get(), (TicketDataSource) component.providerW0.get(), (DrawingContract) component.providerX0.get(), (MediaRepository) component.providerY0.get(), (StartInfoItemInteractor) component.providerZ0.get(), (CuratedContentTeaserInteractor) component.providerUpperA0.get(), (DrawingCallbacks) component.providerUpperB0.get(), (DrawingDataSource) component.providerUpperC0.get(), (PreferenceController) component.appComponent.preferenceControllerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
+            presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
             presenter.baseActivity = component.getBaseActivity();
-            presenter.activityController = (ActivityController) component.providerM.get();
+            presenter.raffleController = (RaffleController) component.providerM.get();
             return presenter;
         } else {
             throw new IllegalStateException("StartView is expected to be used with StartModule".toString());
@@ -525,13 +529,13 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // Unlike createStartView, this method does not check the activity type before building. Only
     // getBaseActivity, called below, can reject the host.
     public static PurchaseOverviewPresenterImpl createPurchaseOverviewPresenter(ActivityComponent component) {
-        PurchaseOverviewPresenterImpl presenter = new PurchaseOverviewPresenterImpl((StringProvider) component.providerI.get(), (PurchaseOverviewView) component.providerP0.get(), (TicketDetails) component.appComponent.binding79.get(), (ViewState) component.providerE.get(), (Tracker) component.appComponent.binding2.get());
-        presenter.presenterDependencies = (PresenterDependencies) component.appComponent.binding12.get();
+        PurchaseOverviewPresenterImpl presenter = new PurchaseOverviewPresenterImpl((StringProvider) component.stringProvider.get(), (PurchaseOverviewView) component.providerP0.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (ViewState) component.viewStateProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
+        presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.activityController = (ActivityController) component.providerM.get();
+        presenter.raffleController = (RaffleController) component.providerM.get();
         // The string argument comes from providerQ0 and is injected after construction. It is not
         // passed to the constructor.
-        presenter.stringArgument = (String) component.providerQ0.get();
+        presenter.source = (String) component.providerQ0.get();
         return presenter;
     }
 
@@ -539,21 +543,21 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // providerUpperW0, followed by application-scope state, event, connectivity and tracking
     // bindings.
     public static AddTicketPresenter2 createBrowseViewModel(ActivityComponent component) {
-        AddTicketPresenter2 presenter = new AddTicketPresenter2((AddTicketCallbacks) component.providerUpperR0.get(), (AddTicketInteractor) component.providerUpperS0.get(), (AddPendingTicketInteractor) component.providerUpperT0.get(), (ClipboardTicketNumberInteractor) component.providerUpperU0.get(), (FindTicketInteractor) component.providerUpperV0.get(), (CheckActivationCodeInteractor) component.providerUpperW0.get(), (ViewState) component.providerE.get(), (StateListener) component.appComponent.binding84.get(), (EventSink) component.appComponent.binding60.get(), (ConnectivityController) component.appComponent.binding85.get(), (Tracker) component.appComponent.binding2.get());
-        presenter.presenterDependencies = (PresenterDependencies) component.appComponent.binding12.get();
+        AddTicketPresenter2 presenter = new AddTicketPresenter2((AddTicketCallbacks) component.providerUpperR0.get(), (AddTicketInteractor) component.providerUpperS0.get(), (AddPendingTicketInteractor) component.providerUpperT0.get(), (ClipboardTicketNumberInteractor) component.providerUpperU0.get(), (FindTicketInteractor) component.providerUpperV0.get(), (CheckActivationCodeInteractor) component.providerUpperW0.get(), (ViewState) component.viewStateProvider.get(), (StateListener) component.appComponent.stateListenerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (ConnectivityController) component.appComponent.connectivityControllerProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
+        presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.activityController = (ActivityController) component.providerM.get();
+        presenter.raffleController = (RaffleController) component.providerM.get();
         return presenter;
     }
 
     // The detail delegate from providerC1 is injected only after the standard three fields have
     // been set.
     public static TicketDetailPresenter createTicketDetailPresenter(ActivityComponent component) {
-        TicketDetailPresenter presenter = new TicketDetailPresenter((TicketDetailHost) component.providerUpperY0.get(), (GetTicketDetailsInteractor) component.providerUpperZ0.get(), (RemoveTicketInteractor) component.providerA1.get(), (ViewState) component.providerE.get(), (GetInActiveTicketNumberInteractor) component.providerB1.get(), (TicketDetails) component.appComponent.binding79.get(), (Tracker) component.appComponent.binding2.get(), (WorkScheduler) component.appComponent.binding86.get());
-        presenter.presenterDependencies = (PresenterDependencies) component.appComponent.binding12.get();
+        TicketDetailPresenter presenter = new TicketDetailPresenter((TicketDetailHost) component.providerUpperY0.get(), (TicketDetailsInteractor) component.providerUpperZ0.get(), (RemoveTicketInteractor) component.providerA1.get(), (ViewState) component.viewStateProvider.get(), (GetInActiveTicketNumberInteractor) component.providerB1.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
+        presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.activityController = (ActivityController) component.providerM.get();
-        presenter.detailDelegate = (DetailDelegate) component.providerC1.get();
+        presenter.raffleController = (RaffleController) component.providerM.get();
+        presenter.ticketDescriptor = (TicketDescriptor) component.providerC1.get();
         return presenter;
     }
 
@@ -573,8 +577,8 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
 
     // Needs a BaseActivity host, because getBaseActivity is called while the arguments are being
     // evaluated.
-    public static RaffleScheduler createTicketDetailsUseCase(ActivityComponent component) {
-        return new RaffleScheduler(component.getBaseActivity(), (PreferenceController)component.appComponent.binding3.get(), (SettingsMarker)component.appComponent.binding57.get(), (RaffleConfig)component.appComponent.binding83.get(), (NotificationController)component.appComponent.binding82.get(), (ViewState)component.providerE.get());
+    public static PrivacySettingsPresenter createTicketDetailsUseCase(ActivityComponent component) {
+        return new PrivacySettingsPresenter(component.getBaseActivity(), (PreferenceController)component.appComponent.preferenceControllerProvider.get(), (SettingsMarker)component.appComponent.binding57.get(), (ViewStateCopier)component.appComponent.binding83.get(), (NotificationController)component.appComponent.notificationControllerProvider.get(), (ViewState)component.viewStateProvider.get());
     }
 
     public static VoucherDatastoreFactory createVoucherDatastoreFactory(ActivityComponent component) {
@@ -585,38 +589,38 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         return new ClipboardControllerHolder((ClipboardController) component.providerUpperK.get());
     }
 
-    public static SuspendDelegate createSuspendDelegate(ActivityComponent component) {
-        return new SuspendDelegate((PreferenceController) component.appComponent.binding3.get());
+    public static SetSyraLorSeenUseCase createSuspendDelegate(ActivityComponent component) {
+        return new SetSyraLorSeenUseCase((PreferenceController) component.appComponent.preferenceControllerProvider.get());
     }
 
     public static MidaTiaFactory createMidaTiaFactory(ActivityComponent component) {
         return new MidaTiaFactory((TicketsDatastore) component.appComponent.delegate1.get());
     }
 
-    public static RemoteConfigReader createRemoteConfigReader(ActivityComponent component) {
-        return new RemoteConfigReader((RemoteConfigController) component.appComponent.binding7.get());
+    public static app.raffle.CountdownController createRemoteConfigReader(ActivityComponent component) {
+        return new app.raffle.CountdownController((RemoteConfigController) component.appComponent.remoteConfigControllerProvider.get());
     }
 
     public static DrawingDependencies createDrawingDependencies(ActivityComponent component) {
-        return new DrawingDependencies((TicketsDatastore) component.appComponent.delegate1.get(), (WorkScheduler) component.appComponent.binding86.get(), (PreferenceController) component.appComponent.binding3.get());
+        return new DrawingDependencies((TicketsDatastore) component.appComponent.delegate1.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get(), (PreferenceController) component.appComponent.preferenceControllerProvider.get());
     }
 
     public static CountdownController createCountdownController(ActivityComponent component) {
-        return new CountdownController((JourneyRepository) component.appComponent.binding59.get(), (TicketsDatastore) component.appComponent.delegate1.get(), (DrawingsDataStore) component.appComponent.binding54.get(), (ModuleMarker) component.providerU0.get(), (ConnectivityController) component.appComponent.binding85.get(), (RemoteConfigController) component.appComponent.binding7.get(), (PreferenceController) component.appComponent.binding3.get(), (DrawingTimeController) component.appComponent.binding34.get());
+        return new CountdownController((JourneyRepository) component.appComponent.binding59.get(), (TicketsDatastore) component.appComponent.delegate1.get(), (DrawingsDataStore) component.appComponent.binding54.get(), (ModuleMarker) component.providerU0.get(), (ConnectivityController) component.appComponent.connectivityControllerProvider.get(), (RemoteConfigController) component.appComponent.remoteConfigControllerProvider.get(), (PreferenceController) component.appComponent.preferenceControllerProvider.get(), (ErrorController) component.appComponent.errorControllerProvider.get());
     }
 
     // Follows the same post-construction injection order as the other presenters: presenter
     // dependencies, base activity, then activity controller.
     public static TeaserPresenter createTeaserPresenter(ActivityComponent component) {
         TeaserPresenter presenter = new TeaserPresenter((TeaserViewContractMain) component.providerS0.get());
-        presenter.presenterDependencies = (PresenterDependencies) component.appComponent.binding12.get();
+        presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.activityController = (ActivityController) component.providerM.get();
+        presenter.raffleController = (RaffleController) component.providerM.get();
         return presenter;
     }
 
     public static StartInfoItemRepository createStartInfoItemRepository(ActivityComponent component) {
-        return new StartInfoItemRepository((TeaserRepository) component.appComponent.binding115.get(), (PreferenceController) component.appComponent.binding3.get());
+        return new StartInfoItemRepository((TeaserRepository) component.appComponent.binding115.get(), (PreferenceController) component.appComponent.preferenceControllerProvider.get());
     }
 
     public static DrawingsRepository createDrawingsRepository(ActivityComponent component) {
@@ -637,7 +641,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     }
 
     public static ProjectDatastoreRepository createProjectDatastoreRepository(ActivityComponent component) {
-        return new ProjectDatastoreRepository((ProjectDatastore) component.appComponent.binding90.get());
+        return new ProjectDatastoreRepository((ProjectDatastore) component.appComponent.projectDatastoreProvider.get());
     }
 
     public static DatastoreDataSource createDatastoreDataSource(ActivityComponent component) {

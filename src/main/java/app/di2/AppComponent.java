@@ -5,7 +5,7 @@ import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
 import app.raffle.WidgetController;
 import binder.ComponentBinder;
 import common.Helpers;
-import config.ConfigStore;
+import app.raffle.ConfigStore;
 import inject.ModuleInjector;
 import preferences.PreferenceController;
 import validation.ErrorDisplay;
@@ -25,59 +25,59 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public final AppComponent self = this;
     public final ErrorDisplay module;
 
-    public l00.a_2 binding1;
-    public l00.a_2 binding2;
-    public l00.a_2 binding3;
+    public l00.a_2 sharedPreferencesProvider;
+    public l00.a_2 trackerProvider;
+    public l00.a_2 preferenceControllerProvider;
     public l00.a_2 binding4;
-    public l00.a_2 binding5;
-    public l00.a_2 binding6;
-    public l00.a_2 binding7;
-    public l00.a_2 binding8;
+    public l00.a_2 moshiProvider;
+    public l00.a_2 jsonControllerProvider;
+    public l00.a_2 remoteConfigControllerProvider;
+    public l00.a_2 apiHolderProvider;
     public l00.a_2 binding9;
     public l00.a_2 binding10;
     public l00.a_2 binding11;
-    public l00.a_2 binding12;
+    public l00.a_2 loadingInterceptorProvider;
     public l00.a_2 binding13;
     public l00.a_2 binding14;
-    public l00.a_2 binding15;
-    public l00.a_2 binding16;
+    public l00.a_2 stateHolderProvider;
+    public l00.a_2 authApiProvider;
     public l00.a_2 binding17;
-    public l00.a_2 binding18;
+    public l00.a_2 okHttpClientProvider;
     public l00.a_2 binding19;
     public l00.a_2 binding20;
     public l00.a_2 binding21;
     public l00.a_2 binding22;
-    public l00.a_2 binding23;
-    public l00.a_2 binding24;
+    public l00.a_2 drawingAnnouncementSelectorProvider;
+    public l00.a_2 apiRetrofitProvider;
     public l00.a_2 binding25;
     public l00.a_2 binding26;
-    public l00.a_2 binding27;
+    public l00.a_2 publicTicketWebTransformerProvider;
     /**
      * Placeholder created empty and filled later in initialize, so bindings built before it is
      * filled can already hold a reference to it.
      */
     public fq.a_2 delegate1;
-    public l00.a_2 binding28;
+    public l00.a_2 winningHistoryWebTransformerProvider;
     public l00.a_2 binding29;
-    public l00.a_2 binding30;
+    public l00.a_2 productConfigurationWebTransformerProvider;
     public l00.a_2 binding31;
-    public l00.a_2 binding32;
+    public l00.a_2 salutationOptionsProvider;
     public l00.a_2 binding33;
-    public l00.a_2 binding34;
-    public l00.a_2 binding35;
-    public l00.a_2 binding36;
+    public l00.a_2 errorControllerProvider;
+    public l00.a_2 ticketWebDatasourceProvider;
+    public l00.a_2 databaseProvider;
     public l00.a_2 binding37;
     public l00.a_2 binding38;
     public l00.a_2 binding39;
     public l00.a_2 binding40;
-    public l00.a_2 binding41;
+    public l00.a_2 airshipControllerProvider;
     public l00.a_2 binding42;
     public l00.a_2 binding43;
     public l00.a_2 binding44;
-    public l00.a_2 binding45;
+    public l00.a_2 teaserStateMapperProvider;
     public l00.a_2 binding46;
     public l00.a_2 binding47;
-    public l00.a_2 binding48;
+    public l00.a_2 infoItemProvider;
     public l00.a_2 binding49;
     public l00.a_2 binding50;
     public l00.a_2 binding51;
@@ -86,14 +86,14 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
      * Second placeholder, filled the same way as delegate1.
      */
     public fq.a_2 delegate2;
-    public l00.a_2 binding53;
+    public l00.a_2 projectCacheDatastoreProvider;
     public l00.a_2 binding54;
     public l00.a_2 binding55;
     public l00.a_2 binding56;
     public l00.a_2 binding57;
     public l00.a_2 binding58;
     public l00.a_2 binding59;
-    public l00.a_2 binding60;
+    public l00.a_2 eventSinkProvider;
     public l00.a_2 binding61;
     public l00.a_2 binding62;
     public l00.a_2 binding63;
@@ -112,18 +112,18 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public l00.a_2 binding76;
     public l00.a_2 binding77;
     public l00.a_2 binding78;
-    public l00.a_2 binding79;
+    public l00.a_2 ticketDetailsProvider;
     public l00.a_2 binding80;
-    public l00.a_2 binding81;
-    public l00.a_2 binding82;
+    public l00.a_2 configStoreProvider;
+    public l00.a_2 notificationControllerProvider;
     public l00.a_2 binding83;
-    public l00.a_2 binding84;
-    public l00.a_2 binding85;
-    public l00.a_2 binding86;
+    public l00.a_2 stateListenerProvider;
+    public l00.a_2 connectivityControllerProvider;
+    public l00.a_2 sessionManagerProvider;
     public l00.a_2 binding87;
-    public l00.a_2 binding88;
+    public l00.a_2 locationControllerProvider;
     public l00.a_2 binding89;
-    public l00.a_2 binding90;
+    public l00.a_2 projectDatastoreProvider;
     public l00.a_2 binding91;
     public l00.a_2 binding92;
     public l00.a_2 binding93;
@@ -142,7 +142,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public l00.a_2 binding106;
     public l00.a_2 binding107;
     public l00.a_2 binding108;
-    public l00.a_2 binding109;
+    public l00.a_2 contentItemProvider;
     public l00.a_2 binding110;
     public l00.a_2 binding111;
     public l00.a_2 binding112;
@@ -152,7 +152,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public l00.a_2 binding116;
     public l00.a_2 binding117;
     public l00.a_2 binding118;
-    public l00.a_2 binding119;
+    public l00.a_2 notificationChannelProvider;
     public l00.a_2 binding120;
     public l00.a_2 binding121;
     public l00.a_2 binding122;
@@ -160,10 +160,10 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public l00.a_2 binding124;
     public l00.a_2 binding125;
     public l00.a_2 binding126;
-    public l00.a_2 binding127;
+    public l00.a_2 customerApiProvider;
     public l00.a_2 binding128;
     public l00.a_2 binding129;
-    public l00.a_2 binding130;
+    public l00.a_2 ticketsDataSourceHolderProvider;
 
     /**
      * The whole graph is wired at construction, so any binding can be read once the constructor
@@ -179,45 +179,45 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
      * binding2 uses 0 and binding35 uses 5. Keep ids unique when adding a binding.
      */
     private void initialize(final ErrorDisplay module) {
-        this.binding1 =  Helpers.createRequestWithId(this,  1);
-        this.binding2 =  fq.b_2.b(new ServiceFactory(self,  0));
-        this.binding3 =  fq.c_2.a(new ServiceFactory(self,  3));
+        this.sharedPreferencesProvider =  Helpers.createRequestWithId(this,  1);
+        this.trackerProvider =  fq.b_2.b(new ServiceFactory(self,  0));
+        this.preferenceControllerProvider =  fq.c_2.a(new ServiceFactory(self,  3));
         this.binding4 =  fq.b_2.b(new ServiceFactory(self,  2));
-        this.binding5 =  Helpers.createRequestWithId(this,  9);
-        this.binding6 =  fq.c_2.a(new ServiceFactory(self,  8));
-        this.binding7 =  fq.b_2.b(new ServiceFactory(self,  7));
-        this.binding8 =  Helpers.createRequestWithId(this,  6);
+        this.moshiProvider =  Helpers.createRequestWithId(this,  9);
+        this.jsonControllerProvider =  fq.c_2.a(new ServiceFactory(self,  8));
+        this.remoteConfigControllerProvider =  fq.b_2.b(new ServiceFactory(self,  7));
+        this.apiHolderProvider =  Helpers.createRequestWithId(this,  6);
         this.binding9 =  Helpers.createRequestWithId(this,  14);
         this.binding10 =  Helpers.createRequestWithId(this,  15);
         this.binding11 =  Helpers.createRequestWithId(this,  16);
-        this.binding12 =  Helpers.createRequestWithId(this,  17);
+        this.loadingInterceptorProvider =  Helpers.createRequestWithId(this,  17);
         this.binding13 =  Helpers.createRequestWithId(this,  21);
         this.binding14 =  fq.c_2.a(new ServiceFactory(self,  20));
-        this.binding15 =  Helpers.createRequestWithId(this,  19);
-        this.binding16 =  Helpers.createRequestWithId(this,  22);
+        this.stateHolderProvider =  Helpers.createRequestWithId(this,  19);
+        this.authApiProvider =  Helpers.createRequestWithId(this,  22);
         // Must exist before any binding whose factory asks for delegate1, because those take the
         // placeholder rather than its value.
         this.delegate1 =  new fq.a_2();
         this.binding17 =  Helpers.createRequestWithId(this,  18);
-        this.binding18 =  Helpers.createRequestWithId(this,  13);
+        this.okHttpClientProvider =  Helpers.createRequestWithId(this,  13);
         this.binding19 =  Helpers.createRequestWithId(this,  12);
         this.binding20 =  Helpers.createRequestWithId(this,  11);
         this.binding21 =  Helpers.createRequestWithId(this,  23);
         this.binding22 =  Helpers.createRequestWithId(this,  24);
-        this.binding23 =  Helpers.createRequestWithId(this,  10);
-        this.binding24 =  Helpers.createRequestWithId(this,  26);
+        this.drawingAnnouncementSelectorProvider =  Helpers.createRequestWithId(this,  10);
+        this.apiRetrofitProvider =  Helpers.createRequestWithId(this,  26);
         this.binding25 =  Helpers.createRequestWithId(this,  25);
         this.binding26 =  Helpers.createRequestWithId(this,  27);
-        this.binding27 =  fq.c_2.a(new ServiceFactory(self,  28));
-        this.binding28 =  fq.c_2.a(new ServiceFactory(self,  29));
+        this.publicTicketWebTransformerProvider =  fq.c_2.a(new ServiceFactory(self,  28));
+        this.winningHistoryWebTransformerProvider =  fq.c_2.a(new ServiceFactory(self,  29));
         this.binding29 =  fq.c_2.a(new ServiceFactory(self,  30));
-        this.binding30 =  fq.c_2.a(new ServiceFactory(self,  31));
+        this.productConfigurationWebTransformerProvider =  fq.c_2.a(new ServiceFactory(self,  31));
         this.binding31 =  fq.c_2.a(new ServiceFactory(self,  32));
-        this.binding32 =  fq.c_2.a(new ServiceFactory(self,  34));
+        this.salutationOptionsProvider =  fq.c_2.a(new ServiceFactory(self,  34));
         this.binding33 =  fq.c_2.a(new ServiceFactory(self,  33));
-        this.binding34 =  fq.c_2.a(new ServiceFactory(self,  35));
-        this.binding35 =  fq.b_2.b(new ServiceFactory(self,  5));
-        this.binding36 =  Helpers.createRequestWithId(this,  38);
+        this.errorControllerProvider =  fq.c_2.a(new ServiceFactory(self,  35));
+        this.ticketWebDatasourceProvider =  fq.b_2.b(new ServiceFactory(self,  5));
+        this.databaseProvider =  Helpers.createRequestWithId(this,  38);
         this.binding37 =  Helpers.createRequestWithId(this,  37);
         this.binding38 =  fq.c_2.a(new ServiceFactory(self,  39));
         this.binding39 =  fq.b_2.b(new ServiceFactory(self,  36));
@@ -230,21 +230,21 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
             throw new IllegalStateException();
         }
         delegate1.a = firstDelegate;
-        this.binding41 =  fq.c_2.a(new ServiceFactory(self,  43));
+        this.airshipControllerProvider =  fq.c_2.a(new ServiceFactory(self,  43));
         this.binding42 =  fq.c_2.a(new ServiceFactory(self,  42));
         // Created here so bindings 43 to 55 can take it as a dependency before it is filled.
         this.delegate2 =  new fq.a_2();
         this.binding43 =  Helpers.createRequestWithId(this,  47);
         this.binding44 =  fq.c_2.a(new ServiceFactory(self,  48));
-        this.binding45 =  fq.c_2.a(new ServiceFactory(self,  49));
+        this.teaserStateMapperProvider =  fq.c_2.a(new ServiceFactory(self,  49));
         this.binding46 =  Helpers.createRequestWithId(this,  50);
         this.binding47 =  fq.b_2.b(new ServiceFactory(self,  46));
-        this.binding48 =  fq.b_2.b(new ServiceFactory(self,  51));
+        this.infoItemProvider =  fq.b_2.b(new ServiceFactory(self,  51));
         this.binding49 =  fq.c_2.a(new ServiceFactory(self,  53));
         this.binding50 =  fq.b_2.b(new ServiceFactory(self,  52));
         this.binding51 =  Helpers.createRequestWithId(this,  55);
         this.binding52 =  fq.c_2.a(new ServiceFactory(self,  56));
-        this.binding53 =  fq.b_2.b(new ServiceFactory(self,  54));
+        this.projectCacheDatastoreProvider =  fq.b_2.b(new ServiceFactory(self,  54));
         this.binding54 =  fq.b_2.b(new ServiceFactory(self,  45));
         this.binding55 =  fq.c_2.a(new ServiceFactory(self,  44));
         // Filled only after binding55 exists. Moving this line earlier would leave the id-41
@@ -258,7 +258,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding57 =  fq.b_2.b(new ServiceFactory(self,  58));
         this.binding58 =  fq.b_2.b(new ServiceFactory(self,  61));
         this.binding59 =  fq.b_2.b(new ServiceFactory(self,  60));
-        this.binding60 =  fq.b_2.b(new ServiceFactory(self,  59));
+        this.eventSinkProvider =  fq.b_2.b(new ServiceFactory(self,  59));
         this.binding61 =  fq.c_2.a(new ServiceFactory(self,  64));
         this.binding62 =  fq.b_2.b(new ServiceFactory(self,  63));
         this.binding63 =  Helpers.createRequestWithId(this,  66);
@@ -277,18 +277,18 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding76 =  fq.c_2.a(new ServiceFactory(self,  79));
         this.binding77 =  fq.b_2.b(new ServiceFactory(self,  77));
         this.binding78 =  fq.b_2.b(new ServiceFactory(self,  74));
-        this.binding79 =  fq.b_2.b(new ServiceFactory(self,  80));
+        this.ticketDetailsProvider =  fq.b_2.b(new ServiceFactory(self,  80));
         this.binding80 =  fq.b_2.b(new ServiceFactory(self,  82));
-        this.binding81 =  fq.b_2.b(new ServiceFactory(self,  81));
-        this.binding82 =  fq.b_2.b(new ServiceFactory(self,  84));
+        this.configStoreProvider =  fq.b_2.b(new ServiceFactory(self,  81));
+        this.notificationControllerProvider =  fq.b_2.b(new ServiceFactory(self,  84));
         this.binding83 =  fq.b_2.b(new ServiceFactory(self,  83));
-        this.binding84 =  fq.b_2.b(new ServiceFactory(self,  85));
-        this.binding85 =  fq.b_2.b(new ServiceFactory(self,  86));
-        this.binding86 =  Helpers.createRequestWithId(this,  87);
+        this.stateListenerProvider =  fq.b_2.b(new ServiceFactory(self,  85));
+        this.connectivityControllerProvider =  fq.b_2.b(new ServiceFactory(self,  86));
+        this.sessionManagerProvider =  Helpers.createRequestWithId(this,  87);
         this.binding87 =  Helpers.createRequestWithId(this,  90);
-        this.binding88 =  fq.b_2.b(new ServiceFactory(self,  91));
+        this.locationControllerProvider =  fq.b_2.b(new ServiceFactory(self,  91));
         this.binding89 =  fq.b_2.b(new ServiceFactory(self,  89));
-        this.binding90 =  fq.b_2.b(new ServiceFactory(self,  88));
+        this.projectDatastoreProvider =  fq.b_2.b(new ServiceFactory(self,  88));
         this.binding91 =  Helpers.createRequestWithId(this,  94);
         this.binding92 =  fq.c_2.a(new ServiceFactory(self,  95));
         this.binding93 =  fq.b_2.b(new ServiceFactory(self,  93));
@@ -307,7 +307,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding106 =  fq.c_2.a(new ServiceFactory(self,  110));
         this.binding107 =  fq.b_2.b(new ServiceFactory(self,  109));
         this.binding108 =  fq.b_2.b(new ServiceFactory(self,  104));
-        this.binding109 =  fq.b_2.b(new ServiceFactory(self,  103));
+        this.contentItemProvider =  fq.b_2.b(new ServiceFactory(self,  103));
         this.binding110 =  Helpers.createRequestWithId(this,  113);
         this.binding111 =  fq.b_2.b(new ServiceFactory(self,  112));
         this.binding112 =  fq.b_2.b(new ServiceFactory(self,  111));
@@ -317,7 +317,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding116 =  fq.c_2.a(new ServiceFactory(self,  119));
         this.binding117 =  fq.b_2.b(new ServiceFactory(self,  118));
         this.binding118 =  fq.b_2.b(new ServiceFactory(self,  117));
-        this.binding119 =  fq.b_2.b(new ServiceFactory(self,  120));
+        this.notificationChannelProvider =  fq.b_2.b(new ServiceFactory(self,  120));
         this.binding120 =  Helpers.createRequestWithId(this,  123);
         this.binding121 =  fq.c_2.a(new ServiceFactory(self,  124));
         this.binding122 =  fq.b_2.b(new ServiceFactory(self,  122));
@@ -325,10 +325,10 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding124 =  fq.c_2.a(new ServiceFactory(self,  127));
         this.binding125 =  fq.b_2.b(new ServiceFactory(self,  125));
         this.binding126 =  fq.b_2.b(new ServiceFactory(self,  121));
-        this.binding127 =  Helpers.createRequestWithId(this,  128);
+        this.customerApiProvider =  Helpers.createRequestWithId(this,  128);
         this.binding128 =  Helpers.createRequestWithId(this,  129);
         this.binding129 =  Helpers.createRequestWithId(this,  130);
-        this.binding130 =  fq.b_2.b(new ServiceFactory(self,  131));
+        this.ticketsDataSourceHolderProvider =  fq.b_2.b(new ServiceFactory(self,  131));
     }
 
     /**
@@ -337,9 +337,9 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
      */
     public final void injectCountdownWidgetProvider(CountdownWidgetProvider provider) {
         delegate2.get();
-        provider.preferenceController = (PreferenceController) binding3.get();
-        provider.configStore = (ConfigStore) binding6.get();
-        provider.widgetController = (WidgetController) binding55.get();
+        provider.preferenceController = (PreferenceController) preferenceControllerProvider.get();
+        provider.configStore = (ConfigStore) jsonControllerProvider.get();
+        provider.widgetUpdateController = (WidgetController) binding55.get();
     }
 
 }

@@ -61,16 +61,16 @@ public abstract class BaseApplication extends Application implements eq.b_2 {
     private void injectRenteDexApplication(RenteDexApplication application, ComponentContract injector) {
         AppComponent appComponent = (AppComponent) injector;
         application.jsonParsers = new JsonParsers();
-        application.tracker = (Tracker) appComponent.binding2.get();
+        application.tracker = (Tracker) appComponent.trackerProvider.get();
         application.settingsMarker = (SettingsMarker) appComponent.binding4.get();
         // Read through the delegate placeholders, so these resolve to the providers wired after
         // them in AppComponent.initialize.
-        application.preferenceStore = (PreferenceStore) appComponent.delegate1.get();
+        application.preferenceStore = (PreferenceStore) appComponent.binding56.get();
         application.dialogHost = (DialogHost) appComponent.delegate2.get();
-        application.airshipController = (AirshipController) appComponent.binding56.get();
+        application.airshipController = (AirshipController) appComponent.airshipControllerProvider.get();
         application.raffleManager = (RaffleManager) appComponent.binding57.get();
-        application.ticketsDatastore = (TicketsDatastore) appComponent.binding41.get();
-        application.eventSink = (EventSink) appComponent.binding60.get();
+        application.ticketsDatastore = (TicketsDatastore) appComponent.delegate1.get();
+        application.eventSink = (EventSink) appComponent.eventSinkProvider.get();
         application.contentCache = (ContentCache) appComponent.binding66.get();
         application.contentRepository = (ContentRepository) appComponent.binding72.get();
         application.contentSource = (ContentSource) appComponent.binding78.get();

@@ -79,7 +79,7 @@ public final class ErrorCallbackAdapter extends AdaptedFunctionReference impleme
       case 7:
       case 8:
       case 11:
-        ErrorReporter.logError((ErrorReporter) receiver, error);
+        ErrorReporter.recordError(error, null);
         return;
 
       case 3:

@@ -39,7 +39,7 @@ public final class FeatureComponent implements ViewModelComponent, eq.a_2, Peopl
      * Module passed to every provider built in initialize, so all forty-five share the same
      * instance.
      */
-    public final DisposableTimer module;
+    public final ActivityComponent activityComponent;
 
     /**
      * Field numbers and provider ids differ: binding5 uses id 0 and binding12 uses id 6. Match a
@@ -95,9 +95,9 @@ public final class FeatureComponent implements ViewModelComponent, eq.a_2, Peopl
      * The fragment graph is passed to initialize but is not stored in a field.
      */
     public FeatureComponent(AppComponent appComponent, FragmentComponent fragmentComponent,
-        DisposableTimer module) {
+        ActivityComponent module) {
         this.appComponent = appComponent;
-        this.module = module;
+        this.activityComponent = module;
         // Runs after both final fields are set, because each provider receives this component and
         // may read them.
         initialize(appComponent,fragmentComponent,module);
@@ -109,7 +109,7 @@ public final class FeatureComponent implements ViewModelComponent, eq.a_2, Peopl
      * names.
      */
     private void initialize(final AppComponent appComponent,
-        final FragmentComponent fragmentComponent, final DisposableTimer module) {
+        final FragmentComponent fragmentComponent, final ActivityComponent module) {
         // Every provider receives this component, so it may look up sibling bindings lazily when
         // asked for a value.
         this.binding1 =  Helpers.createRequest(module, this, 1);

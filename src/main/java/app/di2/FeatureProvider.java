@@ -360,7 +360,7 @@ public final class FeatureProvider implements l00.a_2 {
         // The preference controller is therefore wrapped around the application context and not
         // the activity.
         AppComponent appComponent = component;
-        Context context = appComponent.applicationContextModule.X;
+        Context context = appComponent.module.context;
         oe.p_2.e(context);
         preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
         return new ContextPreferenceController(context, preferenceController);
@@ -546,7 +546,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
           }
           case 5: {
-            Context context = ((ActivityComponent) source).appComponent.applicationContextModule.X;
+            Context context = ((ActivityComponent) source).appComponent.module.context;
             oe.p_2.e(context);
             return new app.android.resources.AndroidStringProvider(
                     context
@@ -1345,7 +1345,7 @@ public final class FeatureProvider implements l00.a_2 {
             preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
             // The application context is converted to an Application because the view model's
             // constructor takes an Application.
-            Application application = sc.a_2.e(component.applicationContextModule.X);
+            Application application = sc.a_2.e(component.module.context);
             oe.p_2.e(application);
             app.raffle.PipelineFactory pipelineFactory = new app.raffle.PipelineFactory();
             BorderPoints mapper = new BorderPoints();
@@ -1369,7 +1369,7 @@ public final class FeatureProvider implements l00.a_2 {
             ReceiverComponent c = (ReceiverComponent) source;
             AppComponent appComponent = c.appComponent;
             app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastore.get();
-            Context context = appComponent.applicationContextModule.X;
+            Context context = appComponent.module.context;
             oe.p_2.e(context);
             // A new string provider is created here from the application context, not taken from
             // the activity binding. Its strings therefore follow the application's configuration.

@@ -129,7 +129,7 @@ class ProviderFactory(
             0 -> {
                 // Asking for the view looks up the NewsFeedFragment through provider 1, so this
                 // presenter can only be built once that fragment is attached.
-                val instance = PeoplePresenter(component.newsFeedViewProvider.get() as NewsFeedContract.NewsFeedView, component.newsTeaserSourceProvider.get() as NewsTeaserSource, component.activityComponent.viewStateProvider.get() as ViewState, component.teaserStoreProvider.get() as TeaserStore, component.teaserRepositoryProvider.get() as TeaserRepository, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = PeoplePresenter(component.binding1.get() as NewsFeedContract.NewsFeedView, component.binding2.get() as NewsTeaserSource, component.activityComponent.viewStateProvider.get() as ViewState, component.binding3.get() as TeaserStore, component.binding4.get() as TeaserRepository, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -146,7 +146,7 @@ class ProviderFactory(
                 return activity.supportFragmentManager.fragments.firstOrNull { it is NewsFeedFragment } as NewsFeedContract.NewsFeedView
             }
             2 -> {
-                return TeaserSource(component.appComponent.newsRepositoryProvider.get() as NewsRepository, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.appComponent.contentItemProvider.get() as ContentItem)
+                return TeaserSource(component.appComponent.binding101.get() as NewsRepository, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.appComponent.contentItemProvider.get() as ContentItem)
             }
             3 -> {
                 return PreferenceTeaserStore(component.appComponent.preferenceControllerProvider.get() as PreferenceController)
@@ -160,7 +160,7 @@ class ProviderFactory(
             6 -> {
                 // This constructor also pulls ProjectListView through provider 7, so the
                 // ProjectListFragment must already be in the fragment manager.
-                val instance = ProjectsPresenter(component.projectListViewProvider.get() as ProjectListContract.ProjectListView, component.projectSourceProvider.get() as ProjectSource, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.prefsMarkerProvider.get() as PrefsMarker, component.setZipCodeInteractorProvider.get() as SetZipCodeInteractor, component.snackBarControllerProvider.get() as SnackBarController, component.projectsFlowSourceProvider.get() as ProjectsFlowSource, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = ProjectsPresenter(component.binding7.get() as ProjectListContract.ProjectListView, component.binding8.get() as ProjectSource, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.prefsMarkerProvider.get() as PrefsMarker, component.binding9.get() as SetZipCodeInteractor, component.binding11.get() as SnackBarController, component.binding10.get() as ProjectsFlowSource, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -193,14 +193,14 @@ class ProviderFactory(
             }
             13 -> {
                 // The view comes from provider 15 and needs an attached MelviMexListFragment.
-                val instance = RenbeMexPresenter(component.renbeMexSourceProvider.get() as RenbeMexSource, component.activityComponent.viewStateProvider.get() as ViewState, component.melviMexListViewProvider.get() as MelviMexListContract.MelviMexListView, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.parameterProviderProvider.get() as ParameterProvider, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = RenbeMexPresenter(component.binding14.get() as RenbeMexSource, component.activityComponent.viewStateProvider.get() as ViewState, component.binding15.get() as MelviMexListContract.MelviMexListView, component.appComponent.ticketDetailsProvider.get() as TicketDetails, component.binding16.get() as ParameterProvider, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
                 return instance
             }
             14 -> {
-                return WinnerDataStoreModule(component.appComponent.melviMexSourceProvider.get() as MelviMexSource)
+                return WinnerDataStoreModule(component.appComponent.binding126.get() as MelviMexSource)
             }
             15 -> {
                 val activity = module.activity
@@ -219,7 +219,7 @@ class ProviderFactory(
                 // A new ContextValidator is built around the application context on every call; it
                 // is not shared with the other presenters. This presenter needs the
                 // AddressDataFragment from provider 19 to be attached.
-                val instance = AddressInfoPresenter(component.addressDataViewProvider.get() as AddressDataContract.AddressDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.validateUserInteractorProvider.get() as ValidateUserInteractor, component.validateAddressInteractorProvider.get() as ValidateAddressInteractor, component.activityComponent.stringProviderProvider.get() as StringProvider, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = AddressInfoPresenter(component.binding19.get() as AddressDataContract.AddressDataView, ContextValidator(component.appComponent.module.context.also { oe.p_2.e(it) }), component.binding20.get() as ValidateUserInteractor, component.binding21.get() as ValidateAddressInteractor, component.activityComponent.stringProviderProvider.get() as StringProvider, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -240,12 +240,12 @@ class ProviderFactory(
                 return CustomerRepository(component.appComponent.customerApiProvider.get() as CustomerApi)
             }
             21 -> {
-                return AddressRepository(component.appComponent.customerApiProvider.get() as CustomerApi, component.appComponent.addressStoreProvider.get() as AddressStore)
+                return AddressRepository(component.appComponent.customerApiProvider.get() as CustomerApi, component.appComponent.binding128.get() as AddressStore)
             }
             22 -> {
                 // Step actions go in through the constructor here, not by assignment. The view
                 // lookup needs the AgeVerificationInfoFragment to be attached.
-                val instance = AgeVerificationInfoPresenter(component.ageVerificationInfoViewProvider.get() as AgeVerificationInfoContract.AgeVerificationInfoView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.infoSourceProvider.get() as InfoSource)
+                val instance = AgeVerificationInfoPresenter(component.binding23.get() as AgeVerificationInfoContract.AgeVerificationInfoView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.binding24.get() as InfoSource)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -258,12 +258,12 @@ class ProviderFactory(
                 return activity.supportFragmentManager.fragments.firstOrNull { it is AgeVerificationInfoFragment } as AgeVerificationInfoContract.AgeVerificationInfoView
             }
             24 -> {
-                return InfoRepository(component.appComponent.ageCheckApiProvider.get() as AgeCheckApi)
+                return InfoRepository(component.appComponent.binding129.get() as AgeCheckApi)
             }
             25 -> {
                 // The BuyTicketConfirmationFragment must be attached, because provider 26 resolves
                 // the view from the fragment manager.
-                val instance = ConfirmationPresenterImpl(component.buyTicketConfirmationViewProvider.get() as BuyTicketConfirmationContract.BuyTicketConfirmationView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.attributeConstantsProvider.get() as AttributeConstants, component.purchaseDeeplinkControllerProvider.get() as PurchaseDeeplinkController, component.confirmationRouterProvider.get() as ConfirmationRouter, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = ConfirmationPresenterImpl(component.binding26.get() as BuyTicketConfirmationContract.BuyTicketConfirmationView, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.attributeConstantsProvider.get() as AttributeConstants, component.binding27.get() as PurchaseDeeplinkController, component.binding28.get() as ConfirmationRouter, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -276,15 +276,15 @@ class ProviderFactory(
                 return activity.supportFragmentManager.fragments.firstOrNull { it is BuyTicketConfirmationFragment } as BuyTicketConfirmationContract.BuyTicketConfirmationView
             }
             27 -> {
-                return TicketRepository(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder, component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+                return TicketRepository(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder, component.appComponent.delegate1.get() as TicketsDatastore)
             }
             28 -> {
-                return TicketsDatastoreHolder(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+                return TicketsDatastoreHolder(component.appComponent.delegate1.get() as TicketsDatastore)
             }
             29 -> {
                 // The datastore argument is the aliased TicketsDatastoreBase type, not the
                 // tickets2 TicketsDatastore used by the neighbouring branches.
-                val instance = VoucherActivationConfirmationPresenter(component.voucherActivationConfirmationViewProvider.get() as VoucherActivationConfirmationContract.VoucherActivationConfirmationView, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.ticketsDatastoreBaseProvider.get() as TicketsDatastoreBase, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = VoucherActivationConfirmationPresenter(component.binding30.get() as VoucherActivationConfirmationContract.VoucherActivationConfirmationView, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.purchaseStepActionsProvider.get() as PurchaseStepActions, component.binding31.get() as TicketsDatastoreBase, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.stateListenerProvider.get() as StateListener, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -298,12 +298,12 @@ class ProviderFactory(
             }
             31 -> {
                 // Wraps the tickets2 datastore in the implementation of the aliased base type.
-                return TicketsDatastoreImpl(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+                return TicketsDatastoreImpl(component.appComponent.delegate1.get() as TicketsDatastore)
             }
             32 -> {
                 // Gets its own new ContextValidator, like address and personal data. The view
                 // needs an attached PaymentDataFragment.
-                val instance = PaymentDataPresenter(component.paymentDataViewProvider.get() as PaymentDataContract.PaymentDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.purchaseSourceProvider.get() as PurchaseSource, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = PaymentDataPresenter(component.binding33.get() as PaymentDataContract.PaymentDataView, ContextValidator(component.appComponent.module.context.also { oe.p_2.e(it) }), component.binding34.get() as PurchaseSource, component.activityComponent.stringProviderProvider.get() as StringProvider, component.activityComponent.viewStateProvider.get() as ViewState, component.appComponent.remoteConfigControllerProvider.get() as RemoteConfigController, component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.activityComponent.ticketActivationStepProvider.get() as TicketActivationStep, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -324,7 +324,7 @@ class ProviderFactory(
             35 -> {
                 // Needs the PersonalDataFragment from provider 36 to be attached before it can be
                 // built.
-                val instance = PersonalDataPresenterImpl(component.personalDataViewProvider.get() as PersonalDataContract.PersonalDataView, ContextValidator(component.appComponent.applicationContextModule.applicationContext.also { oe.p_2.e(it) }), component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = PersonalDataPresenterImpl(component.binding36.get() as PersonalDataContract.PersonalDataView, ContextValidator(component.appComponent.module.context.also { oe.p_2.e(it) }), component.activityComponent.ticketActionProvider.get() as TicketAction, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -340,7 +340,7 @@ class ProviderFactory(
             37 -> {
                 // The view comes from provider 38, so the BuyTicketSelectionFragment must be
                 // attached.
-                val instance = WebshopSelectionPresenter(component.buyTicketSelectionViewProvider.get() as BuyTicketSelectionContract.BuyTicketSelectionView, component.webshopDatastoreProvider.get() as WebshopDatastore, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = WebshopSelectionPresenter(component.binding38.get() as BuyTicketSelectionContract.BuyTicketSelectionView, component.binding39.get() as WebshopDatastore, component.activityComponent.viewStateProvider.get() as ViewState, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -354,11 +354,11 @@ class ProviderFactory(
                 return activity.supportFragmentManager.fragments.firstOrNull { it is BuyTicketSelectionFragment } as BuyTicketSelectionContract.BuyTicketSelectionView
             }
             39 -> {
-                return TicketsDatastoreProvider(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+                return TicketsDatastoreProvider(component.appComponent.delegate1.get() as TicketsDatastore)
             }
             40 -> {
                 // Needs the VoucherSelectionFragment from provider 41 to be attached.
-                val instance = VoucherSelectionPresenterImpl(component.voucherGiveawaySelectionViewProvider.get() as VoucherGiveawaySelectionContract.VoucherGiveawaySelectionView, component.purchaseRepositoryProvider.get() as PurchaseRepository, component.ticketsRepositoryProvider.get() as TicketsRepository, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
+                val instance = VoucherSelectionPresenterImpl(component.binding41.get() as VoucherGiveawaySelectionContract.VoucherGiveawaySelectionView, component.binding42.get() as PurchaseRepository, component.binding43.get() as TicketsRepository, component.activityComponent.shopSessionProvider.get() as ShopSession, component.appComponent.trackerProvider.get() as Tracker)
                 instance.networkController = component.appComponent.loadingInterceptorProvider.get() as LoadingInterceptor
                 instance.baseActivity = component.activityComponent.baseActivity()
                 instance.raffleController = component.activityComponent.raffleControllerProvider.get() as RaffleController
@@ -377,7 +377,7 @@ class ProviderFactory(
                 return PurchaseRepositoryImpl(component.appComponent.ticketsDataSourceHolderProvider.get() as TicketsDataSourceHolder)
             }
             43 -> {
-                return TicketsRepositoryImpl(component.appComponent.ticketsDatastoreProvider.get() as TicketsDatastore)
+                return TicketsRepositoryImpl(component.appComponent.delegate1.get() as TicketsDatastore)
             }
             44 -> {
                 return VoucherAdapter()

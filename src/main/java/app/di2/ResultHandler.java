@@ -19,7 +19,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import reactive.ResultConsumer;
-import reactive.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Single consumer type dispatching on kind; the receiver's expected type depends on kind and a
@@ -48,7 +48,7 @@ public final class ResultHandler implements ResultConsumer {
     switch (kindNo) {
       case 0: {
         Throwable throwable = (Throwable) obj;
-        ErrorReporter.logError((ErrorReporter) target, throwable);
+        ErrorReporter.recordError(throwable, null);
         return;
       }
 
@@ -112,7 +112,7 @@ public final class ResultHandler implements ResultConsumer {
       }
 
       case 2: {
-        SubscriptionHandle subscription = (SubscriptionHandle) obj;
+        Disposable subscription = (Disposable) obj;
         ((StartPresenter2) target).disposable = subscription;
         return;
       }
@@ -120,7 +120,7 @@ public final class ResultHandler implements ResultConsumer {
       case 3: {
         CountdownController controller = (CountdownController) target;
         // Sets the countdown state to 1 regardless of the received value.
-        controller.countdownState.set(1);
+        controller.ticketCountState.onNext(1);
         return;
       }
 

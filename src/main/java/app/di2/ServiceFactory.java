@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import app.account.StateHolder;
 import app.account.TokenRefreshInterceptor;
-import auth.TokenRefresher;
 
 import app.network.auth.AuthApi;
 
@@ -26,10 +25,6 @@ import app.drawing.api.DrawingAnnouncementSelector;
 
 import builder.RetrofitBuilder;
 
-import cachetransform.CountdownImageCacheTransformer;
-import cachetransform.CuratedContentCacheTransformer;
-import cachetransform.GreetingsCacheTransformer;
-import cachetransform.MediaContentCacheTransformer;
 import app.mapper.TicketWinMapper;
 
 import calladapter.RxAdapterFactory;
@@ -50,20 +45,16 @@ import app.network.content.MediaContentService;
 import app.network.content.MelviMexService;
 
 import app.content.cache.CountdownImageCache;
-import contentcache.CountdownImageCacheDatasource;
-import contentcache.CuratedContentCacheDatasource;
-import contentcache.GreetingCacheDatasource;
+import app.content.cache.CuratedContentCacheDatasource;
 import app.content.cache.GreetingsCache;
 import app.content.cache.MediaContentCache;
-import contentcache.MediaContentCacheDatasource;
 import app.content.cache.QuoteCache;
 import app.content.cache.MelviMexCache;
-import contentcache.WinnerStoryCacheDatasource;
 
 import app.mapper.CountdownImageTransformer;
 import contenttransform.CuratedContentTransformer;
-import contenttransform.GreetingsTransformer;
-import contenttransform.ItemTransformer;
+import app.mapper.GreetingsTransformer;
+import welteno.LostDrawablesTransformer;
 import contenttransform.MediaContentTransformer;
 import contenttransform.QuoteMapper;
 import contenttransform.RemoteConfigTransformer;
@@ -99,16 +90,16 @@ import app.raffle.PipelineFactory;
 import app.raffle.PreferenceStore;
 import app.raffle.PrivacySettingsControllerImpl;
 import app.raffle.RaffleController;
-import controllers.SecurePreferenceController;
+import app.raffle.RaffleState;
 import app.raffle.SecurePrefsStore;
 import app.raffle.SettingsMarker;
 import controllers.TrackingPreferencesController;
 
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import customerapi.CustomersApi;
+import retrofit.CustomerApi;
 import retrofit.ErrorHandlingCallAdapterFactory;
-import customerapi.InfoApi;
+import retrofit.AgeCheckApi;
 
 import database.DatabaseCompanion;
 
@@ -125,11 +116,9 @@ import app.drawings.mapper.DrawingEventMapper;
 import app.drawings4.DrawingsDataStore;
 import app.drawings4.DrawingsRepository;
 
-import drawingsapi.DrawingsApi;
-import drawingsapi.SonderverlosungsTeaserApi;
+import drawing.RawDataApi;
 
-import drawingsweb.DrawingsWebDatasource;
-import drawingsweb.DrawingsWebDatasourceImpl;
+import drawings.DrawingsWebDatasource;
 
 import errors.ErrorController;
 
@@ -170,7 +159,7 @@ import database.NewsDao;
 
 import app.news.mapping.ArticleEntityMapper;
 
-import newstransform.NewsWebTransformer;
+import newsweb.NewsWebTransformer;
 
 import app.news.NewsDependencies;
 
@@ -186,7 +175,7 @@ import preferences.PreferenceController;
 
 import prefs.PreferencesWrapper;
 
-import projectapi.ProjectApi;
+import api.ProjectApi;
 
 import projectcache.ProjectCacheDatastore;
 
@@ -199,7 +188,7 @@ import app.model.mapper.ModelEntityMapper;
 import app.project.ProjectRepository;
 
 import app.airship.AirshipTagEditor;
-import push.KeyValueStore;
+import app.raffle.KeyValueStore;
 import push.PushUseCaseController;
 import push.PushUseCaseControllerImpl;
 import app.airship.SharedPreferencesStore;
@@ -210,14 +199,12 @@ import display.RemoteConfigController;
 import error.ErrorReporter;
 
 import app.content.repository.ContentSection;
-import repositories.ContentSectionRepository;
 import app.content.repository.CountdownImageRepository;
 import app.content.repository.GreetingRepository;
-import repositories.MediaRepository;
 import app.content.repository.ProjectReelsRepository;
 import app.content.repository.TeaserRepository;
 import app.content.repository.WebBackedRepository;
-import repositories.WinnerStoryRepository;
+import app.content.repository.MelviMexRepository;
 
 import retrofit2.Retrofit;
 
@@ -249,7 +236,6 @@ import app.drawing.mapper.TicketInfoMapper;
 
 import app.tickets2.TicketsDataSourceHolder;
 import app.tickets2.TicketsDatastore;
-import tickets.TicketsDatastoreImpl;
 import app.tickets2.VoucherRepository;
 
 import app.ticket.transform.ProductConfigurationWebTransformer;
@@ -321,10 +307,10 @@ public final class ServiceFactory implements Provider {
       return new PreferenceStore((SharedPreferences) component.sharedPreferencesProvider.get());
 
       case 4: // tickets.TicketsDatastoreImpl
-      return new TicketsDatastoreImpl((TicketWebDatasource) component.ticketWebDatasourceProvider.get(), (TicketRepository) component.ticketRepositoryProvider.get(), (TicketInfoMapper) component.ticketInfoMapperProvider.get(), (ErrorController) component.errorControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new app.tickets2.TicketRepository((TicketWebDatasource) component.ticketWebDatasourceProvider.get(), (TicketRepository) component.binding39.get(), (TicketInfoMapper) component.binding40.get(), (ErrorController) component.errorControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 5: // ticket.web.TicketController
-      return new TicketController((ApiHolder) component.apiHolderProvider.get(), (DrawingAnnouncementSelector) component.drawingAnnouncementSelectorProvider.get(), (TicketApi) component.ticketApiProvider.get(), (UtilApi) component.utilApiProvider.get(), (PublicTicketWebTransformer) component.publicTicketWebTransformerProvider.get(), (WinningHistoryWebTransformer) component.winningHistoryWebTransformerProvider.get(), (TicketHistoryTransformer) component.ticketHistoryTransformerProvider.get(), (ProductConfigurationWebTransformer) component.productConfigurationWebTransformerProvider.get(), (ProductTransformerHolder) component.productTransformerHolderProvider.get(), (JsonController) component.jsonControllerProvider.get(), (TicketWebTransformers) component.ticketWebTransformersProvider.get(), (ErrorController) component.errorControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new TicketController((ApiHolder) component.apiHolderProvider.get(), (DrawingAnnouncementSelector) component.drawingAnnouncementSelectorProvider.get(), (TicketApi) component.binding25.get(), (UtilApi) component.binding26.get(), (PublicTicketWebTransformer) component.publicTicketWebTransformerProvider.get(), (WinningHistoryWebTransformer) component.winningHistoryWebTransformerProvider.get(), (TicketHistoryTransformer) component.binding29.get(), (ProductConfigurationWebTransformer) component.productConfigurationWebTransformerProvider.get(), (ProductTransformerHolder) component.binding31.get(), (JsonController) component.jsonControllerProvider.get(), (TicketWebTransformers) component.binding33.get(), (ErrorController) component.errorControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 6: // app.drawing.api.ApiHolder
       return new ApiHolder((RemoteConfigController) component.remoteConfigControllerProvider.get());
@@ -347,10 +333,10 @@ public final class ServiceFactory implements Provider {
       }
 
       case 10: // app.drawing.api.DrawingAnnouncementSelector
-      return new DrawingAnnouncementSelector((DrawingApi) component.blobStorageApiProvider.get(), (DateTimeService) component.dateTimeServiceProvider.get(), (BlobStorageErrorHandler) component.blobStorageErrorHandlerProvider.get());
+      return new DrawingAnnouncementSelector((DrawingApi) component.binding20.get(), (DateTimeService) component.binding21.get(), (BlobStorageErrorHandler) component.binding22.get());
 
       case 11: // blobstorage.BlobStorageApi
-      return ((Retrofit) component.blobStorageRetrofitProvider.get()).create(DrawingApi.class);
+      return ((Retrofit) component.binding19.get()).create(DrawingApi.class);
 
       case 12: // retrofit.Retrofit
       // The client is passed lazily, so the OkHttpClient is built on the first call rather than
@@ -361,7 +347,7 @@ public final class ServiceFactory implements Provider {
       // The client depends on TokenRefreshInterceptor, which through TokenRefresher needs AuthApi
       // and TicketsDatastore; those in turn use this client, which is why the Retrofit bindings
       // take it via DoubleCheck.lazy instead of a direct get().
-      return getOkHttpClient((Cache) component.cacheProvider.get(), (LoggingInterceptor) component.loggingInterceptorProvider.get(), (ApiHeadersInterceptor) component.headersInterceptorProvider.get(), (LoadingInterceptor) component.loadingInterceptorProvider.get(), (TokenRefreshInterceptor) component.tokenRefreshInterceptorProvider.get());
+      return getOkHttpClient((Cache) component.binding9.get(), (LoggingInterceptor) component.binding10.get(), (ApiHeadersInterceptor) component.binding11.get(), (LoadingInterceptor) component.loadingInterceptorProvider.get(), (TokenRefreshInterceptor) component.binding17.get());
 
       case 14: // okhttp.Cache
       return provideOkHttpCache(preconditionApplicationContext());
@@ -383,13 +369,13 @@ public final class ServiceFactory implements Provider {
       return new LoadingInterceptor(new Handler(Looper.getMainLooper()));
 
       case 18: // app.account.TokenRefreshInterceptor
-      return new TokenRefreshInterceptor(new TokenRefresher((StateHolder) component.stateHolderProvider.get(), (AuthApi) component.authApiProvider.get(), (TicketsDatastore) component.ticketsDatastoreProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (Tracker) component.trackerProvider.get()));
+      return new TokenRefreshInterceptor(new app.account.AuthSession((StateHolder) component.stateHolderProvider.get(), (AuthApi) component.authApiProvider.get(), (TicketsDatastore) component.delegate1.get(), (PreferenceController) component.preferenceControllerProvider.get(), (Tracker) component.trackerProvider.get()));
 
       case 19: // app.account.StateHolder
-      return new StateHolder((SecurePreferenceController) component.securePreferenceControllerProvider.get());
+      return new StateHolder((RaffleState) component.binding14.get());
 
       case 20: // app.raffle.SecurePrefsStore
-      return new SecurePrefsStore((SharedPreferences) component.securePreferencesProvider.get());
+      return new SecurePrefsStore((SharedPreferences) component.binding13.get());
 
       // Encrypted preferences, separate from the plain "am_prefs" file in case 1.
       case 21: { // android.content.SharedPreferences
@@ -400,7 +386,7 @@ public final class ServiceFactory implements Provider {
           // once more.
           return SecurePrefsFactory.create(context);
         } catch (Exception e) {
-          ErrorReporter.log(e);
+          ErrorReporter.INSTANCE.recordWarning(e);
           // Clearing before the retry drops whatever was stored in the secure preferences, so
           // values held there are lost even if the retry succeeds.
           SecurePrefsFactory.clear(context);
@@ -410,7 +396,7 @@ public final class ServiceFactory implements Provider {
             // Second failure is reported with the cause chained, then the app continues on the
             // unencrypted "am_secure_prefs" file instead of crashing; values written afterwards
             // are stored in plain form.
-            ErrorReporter.report(new IOException("EncryptedSharedpreferences are not working on this device", e1), null);
+            ErrorReporter.recordError(new IOException("EncryptedSharedpreferences are not working on this device", e1), null);
             // Cleared again so a later launch starts from an empty secure store rather than the
             // state that failed twice.
             SecurePrefsFactory.clear(context);
@@ -466,7 +452,7 @@ public final class ServiceFactory implements Provider {
       return new NoOpCallback();
 
       case 36: // ticketcache.TicketRepository
-      return new TicketRepository((TicketDao) component.ticketDaoProvider.get(), (TicketDbTransformer) component.ticketDbTransformerProvider.get());
+      return new TicketRepository((TicketDao) component.binding37.get(), (TicketDbTransformer) component.binding38.get());
 
       case 37: { // ticketdao.TicketDao
         RenteDexDatabase database = (RenteDexDatabase) component.databaseProvider.get();
@@ -510,7 +496,7 @@ public final class ServiceFactory implements Provider {
       case 41: // app.raffle.RaffleController
       // The widget controller is passed lazily, so it is only constructed when RaffleController
       // first uses it.
-      return new RaffleController((TicketsDatastore) component.ticketsDatastoreProvider.get(), (Tracker) component.trackerProvider.get(), (PushUseCaseController) component.pushUseCaseControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (RemoteConfigController) component.remoteConfigControllerProvider.get(), DoubleCheck.lazy(component.countdownWidgetControllerProvider));
+      return new RaffleController((TicketsDatastore) component.delegate1.get(), (Tracker) component.trackerProvider.get(), (PushUseCaseController) component.binding42.get(), (PreferenceController) component.preferenceControllerProvider.get(), (RemoteConfigController) component.remoteConfigControllerProvider.get(), DoubleCheck.lazy(component.binding55));
 
       case 42: // push.PushUseCaseControllerImpl
       return new PushUseCaseControllerImpl((AirshipController) component.airshipControllerProvider.get());
@@ -519,16 +505,16 @@ public final class ServiceFactory implements Provider {
       return new AirshipTagEditor();
 
       case 44: // app.raffle.CountdownWidgetController
-      return new CountdownWidgetController(preconditionApplicationContext(), (PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (DialogHost) component.dialogHostProvider.get(), (DrawingsDataStore) component.drawingsDataStoreProvider.get(), (Tracker) component.trackerProvider.get());
+      return new CountdownWidgetController(preconditionApplicationContext(), (PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (DialogHost) component.delegate2.get(), (DrawingsDataStore) component.binding54.get(), (Tracker) component.trackerProvider.get());
 
       case 45: // drawings.DrawingsRepository
-      return new DrawingsRepository((DrawingsWebDatasource) component.drawingsWebDatasourceProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (QuatevoCacheDatasource) component.quatevoCacheDatasourceProvider.get(), (ErrorController) component.errorControllerProvider.get(), (ProjectCacheDatastore) component.projectCacheDatastoreProvider.get());
+      return new DrawingsRepository((DrawingsWebDatasource) component.binding47.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (QuatevoCacheDatasource) component.binding50.get(), (ErrorController) component.errorControllerProvider.get(), (ProjectCacheDatastore) component.projectCacheDatastoreProvider.get());
 
       case 46: // drawingsweb.DrawingsWebDatasourceImpl
-      return new DrawingsWebDatasourceImpl((ApiHolder) component.apiHolderProvider.get(), (DrawingAnnouncementSelector) component.drawingAnnouncementSelectorProvider.get(), (DrawingsApi) component.drawingsApiProvider.get(), (DrawingEventMapper) component.drawingEventMapperProvider.get(), (TeaserStateMapper) component.teaserStateMapperProvider.get(), (SonderverlosungsTeaserApi) component.sonderverlosungsTeaserApiProvider.get());
+      return new app.drawings.DrawingsRepository((ApiHolder) component.apiHolderProvider.get(), (DrawingAnnouncementSelector) component.drawingAnnouncementSelectorProvider.get(), (drawing.DrawingApi) component.binding43.get(), (DrawingEventMapper) component.binding44.get(), (TeaserStateMapper) component.teaserStateMapperProvider.get(), (RawDataApi) component.binding46.get());
 
       case 47: // drawingsapi.DrawingsApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(DrawingsApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(drawing.DrawingApi.class);
 
       case 48: // app.drawings.mapper.DrawingEventMapper
       return new DrawingEventMapper();
@@ -537,19 +523,19 @@ public final class ServiceFactory implements Provider {
       return new TeaserStateMapper();
 
       case 50: // drawingsapi.SonderverlosungsTeaserApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(SonderverlosungsTeaserApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(RawDataApi.class);
 
       case 51: // app.data3.StorageUrlRepository
       return new StorageUrlRepository();
 
       case 52: // app.quatevo.phase.QuatevoTeaserPhaseRepository
-      return new QuatevoTeaserPhaseRepository((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (PhaseTransformer) component.phaseTransformerProvider.get());
+      return new QuatevoTeaserPhaseRepository((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (PhaseTransformer) component.binding49.get());
 
       case 53: // phase.PhaseTransformer
       return new PhaseTransformer();
 
       case 54: // projectcache.ProjectCacheDatastore
-      return new ProjectCacheDatastore((ProjectDao) component.projectDaoProvider.get(), (ModelEntityMapper) component.modelEntityMapperProvider.get());
+      return new ProjectCacheDatastore((ProjectDao) component.binding51.get(), (ModelEntityMapper) component.binding52.get());
 
       case 55: { // projectdao.ProjectDao
         RenteDexDatabase database = (RenteDexDatabase) component.databaseProvider.get();
@@ -568,25 +554,25 @@ public final class ServiceFactory implements Provider {
       return new PrivacySettingsControllerImpl(preconditionApplicationContext(), (Tracker) component.trackerProvider.get(), (AirshipController) component.airshipControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 59: // brand.config.LorroviaEventTracker
-      return new LorroviaEventTracker(preconditionApplicationContext(), (JourneyRepository) component.journeyRepositoryProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new LorroviaEventTracker(preconditionApplicationContext(), (JourneyRepository) component.binding59.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 60: // journey.JourneyRepository
-      return new JourneyRepository((InterestsSource) component.journeyDatastoreProvider.get(), (AirshipController) component.airshipControllerProvider.get());
+      return new JourneyRepository((InterestsSource) component.binding58.get(), (AirshipController) component.airshipControllerProvider.get());
 
       case 61: // journey.JourneyDatastoreImpl
       return new UserInterestsStore((JsonController) component.jsonControllerProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 62: // app.content.repository.CountdownImageRepository
-      return new CountdownImageRepository((CountdownImageCache) component.countdownImageCacheProvider.get(), (CountdownRepository) component.countdownRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new CountdownImageRepository((CountdownImageCache) component.binding62.get(), (CountdownRepository) component.binding65.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 63: // contentcache.CountdownImageCacheDatasource
-      return new CountdownImageCacheDatasource((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (CountdownImageCacheTransformer) component.countdownImageCacheTransformerProvider.get());
+      return new CountdownImageCache((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (CountdownImageTransformer) component.binding61.get());
 
       case 64: // cachetransform.CountdownImageCacheTransformer
-      return new CountdownImageCacheTransformer();
+      return new CountdownImageTransformer();
 
       case 65: // app.content.repository2.CountdownRepositoryImpl
-      return new CountdownRepositoryImpl((CountdownImageService) component.countdownImageApiProvider.get(), (CountdownImageTransformer) component.countdownImageTransformerProvider.get());
+      return new CountdownRepositoryImpl((CountdownImageService) component.binding63.get(), (CountdownImageTransformer) component.binding64.get());
 
       case 66: // contentapi.CountdownImageApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(CountdownImageService.class);
@@ -595,16 +581,16 @@ public final class ServiceFactory implements Provider {
       return new CountdownImageTransformer();
 
       case 68: // repositories.MediaRepository
-      return new MediaRepository((MediaContentCache) component.mediaContentCacheProvider.get(), (MediaContentRepository) component.mediaContentRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new app.content.repository.MediaContentRepository((MediaContentCache) component.binding68.get(), (MediaContentRepository) component.binding71.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 69: // contentcache.MediaContentCacheDatasource
-      return new MediaContentCacheDatasource((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (MediaContentCacheTransformer) component.mediaContentCacheTransformerProvider.get());
+      return new MediaContentCache((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (app.mapper.MediaContentTransformer) component.binding67.get());
 
       case 70: // cachetransform.MediaContentCacheTransformer
-      return new MediaContentCacheTransformer();
+      return new app.mapper.MediaContentTransformer();
 
       case 71: // app.content.repository2.MediaContentRepositoryImpl
-      return new MediaContentRepositoryImpl((MediaContentService) component.mediaContentApiProvider.get(), (MediaContentTransformer) component.mediaContentTransformerProvider.get());
+      return new MediaContentRepositoryImpl((MediaContentService) component.binding69.get(), (MediaContentTransformer) component.binding70.get());
 
       case 72: // contentapi.MediaContentApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(MediaContentService.class);
@@ -613,16 +599,16 @@ public final class ServiceFactory implements Provider {
       return new MediaContentTransformer();
 
       case 74: // app.content.repository.GreetingRepository
-      return new GreetingRepository((GreetingsCache) component.greetingsCacheProvider.get(), (GreetingsRepository) component.greetingsRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new GreetingRepository((GreetingsCache) component.binding74.get(), (GreetingsRepository) component.binding77.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 75: // contentcache.GreetingCacheDatasource
-      return new GreetingCacheDatasource((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (GreetingsCacheTransformer) component.greetingsCacheTransformerProvider.get());
+      return new GreetingsCache((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (GreetingsTransformer) component.binding73.get());
 
       case 76: // cachetransform.GreetingsCacheTransformer
-      return new GreetingsCacheTransformer();
+      return new GreetingsTransformer();
 
       case 77: // app.content.repository2.GreetingsRepositoryImpl
-      return new GreetingsRepositoryImpl((GreetingService) component.greetingsApiProvider.get(), (GreetingsTransformer) component.greetingsTransformerProvider.get());
+      return new GreetingsRepositoryImpl((GreetingService) component.binding75.get(), (GreetingsTransformer) component.binding76.get());
 
       case 78: // contentapi.GreetingsApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(GreetingService.class);
@@ -631,13 +617,13 @@ public final class ServiceFactory implements Provider {
       return new GreetingsTransformer();
 
       case 80: // settings.SettingsRepository
-      return new SettingsRepository((Tracker) component.trackerProvider.get(), (SettingsMarker) component.settingsMarkerProvider.get(), new PreferencesWrapper((SharedPreferences) component.sharedPreferencesProvider.get()), (KeyValueStore) component.keyValueStoreProvider.get());
+      return new SettingsRepository((Tracker) component.trackerProvider.get(), (SettingsMarker) component.binding57.get(), new PreferencesWrapper((SharedPreferences) component.sharedPreferencesProvider.get()), (KeyValueStore) component.binding14.get());
 
       case 81: // app.raffle.AppMigrationHandler
-      return new AppMigrationHandler((AppMigrationController) component.appMigrationControllerProvider.get());
+      return new AppMigrationHandler((AppMigrationController) component.binding80.get());
 
       case 82: // migration.AppMigrationControllerImpl
-      return new AppMigrationControllerImpl((TicketsDatastore) component.ticketsDatastoreProvider.get(), (AirshipController) component.airshipControllerProvider.get(), (Tracker) component.trackerProvider.get());
+      return new AppMigrationControllerImpl((TicketsDatastore) component.delegate1.get(), (AirshipController) component.airshipControllerProvider.get(), (Tracker) component.trackerProvider.get());
 
       case 83: // app.raffle.NotificationPreferences
       return new NotificationPreferences((SharedPreferences) component.sharedPreferencesProvider.get(), (NotificationController) component.notificationControllerProvider.get(), (AirshipController) component.airshipControllerProvider.get(), (Tracker) component.trackerProvider.get());
@@ -655,10 +641,10 @@ public final class ServiceFactory implements Provider {
       return new AuthSession((AuthApi) component.authApiProvider.get(), (StateHolder) component.stateHolderProvider.get(), (Tracker) component.trackerProvider.get());
 
       case 88: // app.project.ProjectRepository
-      return new ProjectRepository((ProjectDependencies) component.projectDependenciesProvider.get(), (ProjectCacheDatastore) component.projectCacheDatastoreProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (LocationController) component.locationControllerProvider.get());
+      return new ProjectRepository((ProjectDependencies) component.binding89.get(), (ProjectCacheDatastore) component.projectCacheDatastoreProvider.get(), (PreferenceController) component.preferenceControllerProvider.get(), (LocationController) component.locationControllerProvider.get());
 
       case 89: // projects.transform.ProjectDependencies
-      return new ProjectDependencies((ProjectApi) component.projectApiProvider.get(), (LocationController) component.locationControllerProvider.get(), (TeaserStateMapper) component.teaserStateMapperProvider.get());
+      return new ProjectDependencies((ProjectApi) component.binding87.get(), (LocationController) component.locationControllerProvider.get(), (TeaserStateMapper) component.teaserStateMapperProvider.get());
 
       case 90: // projectapi.ProjectApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(ProjectApi.class);
@@ -667,24 +653,24 @@ public final class ServiceFactory implements Provider {
       return new AppContextHolder(preconditionApplicationContext());
 
       case 92: // app.content.repository.WebBackedRepository
-      return new WebBackedRepository((ItemRepository) component.itemRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new WebBackedRepository((ItemRepository) component.binding93.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 93: // app.content.repository2.ItemRepositoryImpl
-      return new ItemRepositoryImpl((LostDrawablesService) component.lostDrawablesApiProvider.get(), (ItemTransformer) component.itemTransformerProvider.get());
+      return new ItemRepositoryImpl((LostDrawablesService) component.binding91.get(), (LostDrawablesTransformer) component.binding92.get());
 
       case 94: // contentapi.LostDrawablesApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(LostDrawablesService.class);
 
       case 95: // contenttransform.ItemTransformer
-      return new ItemTransformer();
+      return new LostDrawablesTransformer();
 
       case 96: // app.news.datasource.NewsRepositoryImpl
       // Two classes share the simple name NewsDependencies; the web one is imported and the cache
       // one is written fully qualified.
-      return new NewsRepositoryImpl((NewsDependencies) component.newsDependenciesProvider.get(), (newscache.NewsDependencies) component.newsCacheDependenciesProvider.get());
+      return new NewsRepositoryImpl((NewsDependencies) component.binding97.get(), (app.news.repository.NewsDependencies) component.binding100.get());
 
       case 97: // newsweb.NewsDependencies
-      return new NewsDependencies((NewsApi) component.newsApiProvider.get(), (NewsWebTransformer) component.newsWebTransformerProvider.get());
+      return new NewsDependencies((NewsApi) component.binding95.get(), (NewsWebTransformer) component.binding96.get());
 
       case 98: // newsapi.NewsApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(NewsApi.class);
@@ -702,7 +688,7 @@ public final class ServiceFactory implements Provider {
   private Object getAppComponentFactory1(int i) {
     switch (i) {
       case 0: // newscache.NewsDependencies
-      return new newscache.NewsDependencies((NewsDao) component.newsDaoProvider.get(), (ArticleEntityMapper) component.articleEntityMapperProvider.get());
+      return new app.news.repository.NewsDependencies((NewsDao) component.binding98.get(), (ArticleEntityMapper) component.binding99.get());
 
       case 1: { // newsdao.NewsDao
         RenteDexDatabase database = (RenteDexDatabase) component.databaseProvider.get();
@@ -715,13 +701,13 @@ public final class ServiceFactory implements Provider {
       return new ArticleEntityMapper();
 
       case 3: // controllers.CuratedContentRepository
-      return new CuratedContentRepository((ContentSection) component.contentSectionProvider.get());
+      return new CuratedContentRepository((ContentSection) component.binding108.get());
 
       case 4: // repositories.ContentSectionRepository
-      return new ContentSectionRepository((QuoteRepository) component.quoteRepositoryProvider.get(), (CuratedContentCacheDatasource) component.curatedContentCacheDatasourceProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new app.content.repository.CuratedContentRepository((QuoteRepository) component.binding105.get(), (CuratedContentCacheDatasource) component.binding107.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 5: // app.content.repository2.QuoteRepositoryImpl
-      return new QuoteRepositoryImpl((CuratedContentService) component.curatedContentApiProvider.get(), (CuratedContentTransformer) component.curatedContentTransformerProvider.get(), (QuoteMapper) component.quoteMapperProvider.get());
+      return new QuoteRepositoryImpl((CuratedContentService) component.binding102.get(), (CuratedContentTransformer) component.binding103.get(), (QuoteMapper) component.binding104.get());
 
       case 6: // contentapi.CuratedContentApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(CuratedContentService.class);
@@ -733,34 +719,34 @@ public final class ServiceFactory implements Provider {
       return new QuoteMapper();
 
       case 9: // app.content.cache.QuoteCache
-      return new QuoteCache((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (CuratedContentCacheTransformer) component.curatedContentCacheTransformerProvider.get());
+      return new QuoteCache((PreferenceController) component.preferenceControllerProvider.get(), (JsonController) component.jsonControllerProvider.get(), (app.mapper.CuratedContentTransformer) component.binding106.get());
 
       case 10: // cachetransform.CuratedContentCacheTransformer
-      return new CuratedContentCacheTransformer();
+      return new app.mapper.CuratedContentTransformer();
 
       case 11: // app.tickets2.VoucherRepository
-      return new VoucherRepository((VoucherWebDatasource) component.voucherWebDatasourceProvider.get());
+      return new VoucherRepository((VoucherWebDatasource) component.binding111.get());
 
       case 12: // ticket.web.VoucherWebFacade
-      return new VoucherWebFacade((VoucherApi) component.voucherApiProvider.get(), (SalutationOptions) component.salutationOptionsProvider.get(), (ProductConfigurationWebTransformer) component.productConfigurationWebTransformerProvider.get());
+      return new VoucherWebFacade((VoucherApi) component.binding110.get(), (SalutationOptions) component.salutationOptionsProvider.get(), (ProductConfigurationWebTransformer) component.productConfigurationWebTransformerProvider.get());
 
       case 13: // ticketapi.VoucherApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(VoucherApi.class);
 
       case 14: // app.content.repository.TeaserRepository
-      return new TeaserRepository((StartInfoRepository) component.startInfoRepositoryProvider.get());
+      return new TeaserRepository((StartInfoRepository) component.binding114.get());
 
       case 15: // app.content.repository2.StartInfoRepositoryImpl
-      return new StartInfoRepositoryImpl((StartInfoItemMapper) component.startInfoItemMapperProvider.get(), (RemoteConfigController) component.remoteConfigControllerProvider.get());
+      return new StartInfoRepositoryImpl((StartInfoItemMapper) component.binding113.get(), (RemoteConfigController) component.remoteConfigControllerProvider.get());
 
       case 16: // welteno.StartInfoItemMapper
       return new StartInfoItemMapper();
 
       case 17: // app.content.repository.ProjectReelsRepository
-      return new ProjectReelsRepository((RemoteConfigRepositoryImpl) component.remoteConfigRepositoryProvider.get());
+      return new ProjectReelsRepository((RemoteConfigRepositoryImpl) component.binding117.get());
 
       case 18: // app.content.repository2.RemoteConfigRepositoryImpl
-      return new RemoteConfigRepositoryImpl((RemoteConfigController) component.remoteConfigControllerProvider.get(), (RemoteConfigTransformer) component.remoteConfigTransformerProvider.get());
+      return new RemoteConfigRepositoryImpl((RemoteConfigController) component.remoteConfigControllerProvider.get(), (RemoteConfigTransformer) component.binding116.get());
 
       case 19: // contenttransform.RemoteConfigTransformer
       return new RemoteConfigTransformer();
@@ -771,10 +757,10 @@ public final class ServiceFactory implements Provider {
       case 21: // repositories.WinnerStoryRepository
       // The second argument is the contentweb WinnerStoryRepository, fully qualified because the
       // simple name clashes with the class being built.
-      return new WinnerStoryRepository((MelviMexCache) component.melviMexCacheProvider.get(), (contentweb.WinnerStoryRepository) component.melviMexRepositoryProvider.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
+      return new MelviMexRepository((MelviMexCache) component.binding122.get(), (app.content.repository2.MelviMexRepository) component.binding125.get(), (InfoItem) component.infoItemProvider.get(), (PreferenceController) component.preferenceControllerProvider.get());
 
       case 22: // contentcache.WinnerStoryCacheDatasource
-      return new WinnerStoryCacheDatasource((MelviMexDao) component.melviMexDaoProvider.get(), (TicketWinMapper) component.ticketWinMapperProvider.get());
+      return new MelviMexCache((MelviMexDao) component.binding120.get(), (TicketWinMapper) component.binding121.get());
 
       case 23: { // winnerstorydao.MelviMexDao
         RenteDexDatabase database = (RenteDexDatabase) component.databaseProvider.get();
@@ -787,7 +773,7 @@ public final class ServiceFactory implements Provider {
       return new TicketWinMapper();
 
       case 25: // app.content.repository2.MelviMexRepositoryImpl
-      return new MelviMexRepositoryImpl((MelviMexService) component.peopleApiProvider.get(), (StartInfoItemHolder) component.startInfoItemHolderProvider.get());
+      return new MelviMexRepositoryImpl((MelviMexService) component.binding123.get(), (StartInfoItemHolder) component.binding124.get());
 
       case 26: // contentapi.PeopleApi
       return ((Retrofit) component.apiRetrofitProvider.get()).create(MelviMexService.class);
@@ -796,13 +782,13 @@ public final class ServiceFactory implements Provider {
       return new StartInfoItemHolder();
 
       case 28: // customerapi.CustomersApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(CustomersApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(CustomerApi.class);
 
       case 29: // agecheck.AgeCheckMapper
       return new AgeCheckMapper();
 
       case 30: // customerapi.InfoApi
-      return ((Retrofit) component.apiRetrofitProvider.get()).create(InfoApi.class);
+      return ((Retrofit) component.apiRetrofitProvider.get()).create(AgeCheckApi.class);
 
       case 31: // app.tickets2.TicketsDataSourceHolder
       return new TicketsDataSourceHolder((TicketWebDatasource) component.ticketWebDatasourceProvider.get());
@@ -816,7 +802,7 @@ public final class ServiceFactory implements Provider {
    * here with an exception at injection time.
    */
   private Context preconditionApplicationContext() {
-    Context context = component.module.applicationContext;
+    Context context = component.module.context;
     Preconditions.checkNotNull(context);
     return context;
   }
@@ -828,7 +814,7 @@ public final class ServiceFactory implements Provider {
   private static Cache provideOkHttpCache(Context context) {
     File cacheDir = context.getCacheDir();
     File file = new File(cacheDir, "http_cache");
-    return new Cache(file);
+    return new Cache(file, 10L * 1024 * 1024);
   }
 
   private static OkHttpClient getOkHttpClient(Cache cache, LoggingInterceptor loggingInterceptor,
@@ -902,7 +888,7 @@ public final class ServiceFactory implements Provider {
 
   private static SalutationOptions provideSalutationOptions(Context context) {
     // The array order from resources is kept as given; SalutationOptions receives it as is.
-    String[] salutationValues = context.getResources().getStringArray(ArrayResources.salutation_server_values);
+    String[] salutationValues = context.getResources().getStringArray(ListIds.salutation_server_values);
     return new SalutationOptions(salutationValues);
   }
 }

@@ -17,7 +17,7 @@ import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.listitems.DistanceRadius;
 import projects.TicketDetailAction;
-import app.ui.BaseFragment;
+import app.base.BaseFragment;
 import m00.j_2;
 
 /**

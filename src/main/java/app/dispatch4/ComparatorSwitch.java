@@ -182,7 +182,7 @@ public final class ComparatorSwitch implements Comparator {
                 Interval best2 = (Interval) Collections.max(list2, new ComparatorSwitch(22));
                 // Lists are ordered first by the greatest interval start, then by size, then by
                 // the greatest interval end; Collections.max throws on an empty list.
-                return ComparisonChain.classify(new ComparatorSwitch(23).compare(best, best2)).compare(list.size(), list2.size()).compare((Interval) Collections.max(list, new ComparatorSwitch(24)), (Interval) Collections.max(list2, new ComparatorSwitch(25)), new ComparatorSwitch(26)).result();
+                return ComparisonChain.start().compare(new ComparatorSwitch(23).compare(best, best2), 0).compare(list.size(), list2.size()).compare((Interval) Collections.max(list, new ComparatorSwitch(24)), (Interval) Collections.max(list2, new ComparatorSwitch(25)), new ComparatorSwitch(26)).result();
             case 20:
                 return ((ComparableBound) Collections.max((List) obj)).compareTo((ComparableBound) Collections.max((List) obj2));
             case 21:

@@ -44,7 +44,7 @@ import app.banner.StartInfoItem;
 import app.capture.PendingImageBundle;
 import app.capture.ProcessingErrorListener;
 import checks.NullChecks;
-import app.combine.TicketCombiner;
+import app.drawing2.IntConstant;
 import common.StatusCodes;
 import app.content.mapper.CuratedContentTeaserMapper;
 import welteno.StartInfoItemMapper;
@@ -203,7 +203,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     long time = new Date().getTime();
                     // The stored time is written only after the mapped stories are stored. The
                     // returned stream emits no items.
-                    stream = job.then(((PreferenceStore) melviMexRepository.preferences).putLong("time", time)).thenStream(stream);
+                    stream = job.then(((PreferenceStore) melviMexRepository.preferences).saveLong("time", time)).thenStream(stream);
                 }
                 return stream;
             }
@@ -216,7 +216,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 quatevoTeaserPhaseRepository.getClass();
                 // The phase list is stored as given under one fixed key, and the result of the
                 // store is returned.
-                return ((PreferenceStore) quatevoTeaserPhaseRepository.preferences).putString("quatevo_phase_list", phaseList);
+                return ((PreferenceStore) quatevoTeaserPhaseRepository.preferences).saveString("quatevo_phase_list", phaseList);
             }
             case 2: {
                 UserPreferences preferences = (UserPreferences) obj;
@@ -287,13 +287,13 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 MelviMexDbEntity melviMexDbEntity = (MelviMexDbEntity) obj;
                 NullChecks.checkParam("p0", melviMexDbEntity);
                 ((TicketWinMapper) this.target).getClass();
-                return TicketWinMapper.map(melviMexDbEntity);
+                return TicketWinMapper.toWinHistoryItem(melviMexDbEntity);
             }
             case 7: {
                 NewsDbEntity newsDbEntity = (NewsDbEntity) obj;
                 NullChecks.checkParam("p0", newsDbEntity);
                 ((ArticleEntityMapper) this.target).getClass();
-                return ArticleEntityMapper.map(newsDbEntity);
+                return ArticleEntityMapper.toViewModel(newsDbEntity);
             }
             case 8:
                 return mapList((List) obj);
@@ -515,7 +515,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 while (it.hasNext()) {
                     ProjectDbEntity project = (ProjectDbEntity) it.next();
                     modelEntityMapper.getClass();
-                    result.add(ModelEntityMapper.map(project));
+                    result.add(ModelEntityMapper.toModel(project));
                 }
                 return result;
             }
@@ -648,7 +648,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     while (it.hasNext()) {
                         StartInfoItemWebEntity entity = (StartInfoItemWebEntity) it.next();
                         startInfoRepositoryImpl.mapper.getClass();
-                        items.add(StartInfoItemMapper.map(entity));
+                        items.add(StartInfoItemMapper.toStartInfoItem(entity));
                     }
                     startInfoRepositoryImpl.getClass();
                     // Devices below Android 10 get an update hint in front of the remote items, shown for 50000 hours
@@ -673,7 +673,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     while (it.hasNext()) {
                         StartInfoItemWebEntity entity = (StartInfoItemWebEntity) it.next();
                         startInfoRepositoryImpl.mapper.getClass();
-                        result.add(StartInfoItemMapper.map(entity));
+                        result.add(StartInfoItemMapper.toStartInfoItem(entity));
                     }
                 }
                 return result;
@@ -860,7 +860,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 // The result depends on the combiner's own kind. Kind 0 returns tickets, the
                 // countdown and the third value boxed as Long. Other kinds return only journey and
                 // tickets; the third value is still cast to Number, so a non-Number throws.
-                switch (((TicketCombiner) triCombiner).kind) {
+                switch (((IntConstant) triCombiner).value) {
                     case 0: {
                         List ticketsWithDrawings = (List) first;
                         QuatevoCountdownEntity svl = (QuatevoCountdownEntity) second;
@@ -965,7 +965,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // without waiting for the write and used at once, so on this call
                     // sinceFirstOpen is 0 and only the session count can reach a threshold.
                     if (firstAppOpen == 0L) {
-                        ((PreferenceStore) privacySettingsPresenter.preferences).putLong("trackingRemidnerFirstAppOpen", currentTimeMillis).subscribe();
+                        ((PreferenceStore) privacySettingsPresenter.preferences).saveLong("trackingRemidnerFirstAppOpen", currentTimeMillis).subscribe();
                         firstAppOpen = currentTimeMillis;
                     }
                     ZoneId zoneId = DateUtilsKt.defaultZone;
@@ -976,9 +976,9 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         // counts a session. For example, a count of 1 with the last open 25 hours
                         // ago becomes 2, while a last open 23 hours ago leaves it at 1.
                         sessionCount++;
-                        ((PreferenceStore) privacySettingsPresenter.preferences).putInt("trackingReminderSessionCount", sessionCount).subscribe();
+                        ((PreferenceStore) privacySettingsPresenter.preferences).saveInt("trackingReminderSessionCount", sessionCount).subscribe();
                     }
-                    ((PreferenceStore) privacySettingsPresenter.preferences).putLong("trackingReminderLastAppOpen", currentTimeMillis).subscribe();
+                    ((PreferenceStore) privacySettingsPresenter.preferences).saveLong("trackingReminderLastAppOpen", currentTimeMillis).subscribe();
                     // This is measured from the stored or just-saved first open. The thresholds
                     // below are 1814400000 ms = 21 days and 2592000000 ms = 30 days. The last-open
                     // time is written on every call past the early exit, so the next one-day gap

@@ -37,7 +37,7 @@ import pz.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import rw.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
-import su.ErrorController;
+import errors.ErrorController;
 import preferences.PreferenceController;
 import z9.ErrorClassifier;
 

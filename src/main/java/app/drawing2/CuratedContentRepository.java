@@ -6,7 +6,7 @@ import rw.Intrinsics;
 /**
  * Wraps the curated content section, which must not be null.
  */
-public final class CuratedContentRepository implements CuratedContentSource {
+public final class CuratedContentRepository implements CuratedContentTeaserInteractor {
     public final ContentSection curatedContentDatastore;
 
     public CuratedContentRepository(ContentSection contentSection) {

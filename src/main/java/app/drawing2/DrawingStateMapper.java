@@ -68,7 +68,7 @@ public final class DrawingStateMapper implements Function {
                 List list = (List) triple.first;
                 QuatevoCountdownEntity quatevoCountdownEntity = (QuatevoCountdownEntity) triple.second;
                 long longValue = ((Number) triple.third).longValue();
-                LocalDateTime localDateTime2 = DateUtilsKt.toLocalDateTime2(quatevoCountdownEntity.drawingDate);
+                LocalDateTime localDateTime2 = DateUtilsKt.toLocalDateTime(quatevoCountdownEntity.drawingDate);
                 ObjectRef oVar = new ObjectRef();
                 Iterable iterable = (Iterable) list;
                 // Ticket with the earliest next drawing
@@ -146,14 +146,14 @@ public final class DrawingStateMapper implements Function {
                 Date drawingDate = quatevoCountdownEntity.drawingDate;
                 // z2 is set while the special drawing's period is running or its date fell within
                 // the last day.
-                boolean z2 = DateUtilsKt.isWithinPeriod(startDate, drawingDate) || DateUtilsKt.isWithinLastDay(localDateTime2);
+                boolean z2 = DateUtilsKt.isActiveBetween(startDate, drawingDate) || DateUtilsKt.isWithinLastDay(localDateTime2);
                 // While the special period runs, the countdown aims at the special drawing instead
                 // of the earliest ticket drawing.
-                if (DateUtilsKt.isWithinPeriod(startDate, drawingDate)) {
+                if (DateUtilsKt.isActiveBetween(startDate, drawingDate)) {
                     oVar.element = localDateTime2;
                 }
                 // Drawing time on the last checked day is 18:55
-                LocalDateTime atDrawingDateTime = DateUtilsKt.toLocalDateTimeFromMillis(longValue).withHour(18).withMinute(55).withSecond(0).withNano(0);
+                LocalDateTime atDrawingDateTime = DateUtilsKt.toLocalDateTime(longValue).withHour(18).withMinute(55).withSecond(0).withNano(0);
                 Intrinsics.checkNotNullExpressionValue("adjustDrawingDayTime(this)", atDrawingDateTime);
                 boolean equals = Intrinsics.areEqual(localDateTime4, atDrawingDateTime);
                 LocalDateTime localDateTime5 = (LocalDateTime) oVar.element;

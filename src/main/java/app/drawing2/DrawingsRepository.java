@@ -6,7 +6,7 @@ import rw.Intrinsics;
 /**
  * Wraps the drawings datastore; null is rejected.
  */
-public final class DrawingsRepository implements DrawingsSource {
+public final class DrawingsRepository implements SonderverlosungsTeaserPhaseInteractor {
     public final DrawingsDataStore drawingsDatastore;
 
     public DrawingsRepository(DrawingsDataStore drawingsDataStore) {

@@ -1,8 +1,8 @@
 package app.drawing2;
 
-import reactive.functions.Supplier;
+import app.flow2.TriCombiner;
 
-public final class IntConstant implements Supplier {
+public final class IntConstant implements TriCombiner {
     /**
      * Shared instances for the two common values, so they need not be allocated again.
      */

@@ -6,7 +6,7 @@ import rw.Intrinsics;
 /**
  * Wraps the project datastore; the constructor rejects null.
  */
-public final class ProjectDatastoreRepository implements TicketItem {
+public final class ProjectDatastoreRepository implements DrawingCallbacks {
     public final ProjectDatastore projectDatastore;
 
     public ProjectDatastoreRepository(ProjectDatastore projectDatastore) {

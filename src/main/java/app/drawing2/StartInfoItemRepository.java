@@ -7,7 +7,7 @@ import preferences.PreferenceController;
 /**
  * The static enabled flag is shared by every instance.
  */
-public final class StartInfoItemRepository implements StartInfoItemProvider {
+public final class StartInfoItemRepository implements StartInfoItemInteractor {
     public static boolean enabled = true;
     public final TeaserRepository startInfoItemDatastore;
     public final PreferenceController preferenceController;

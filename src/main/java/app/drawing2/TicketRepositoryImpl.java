@@ -8,5 +8,5 @@ public final class TicketRepositoryImpl implements TicketDataSource {
     /**
      * The state starts out holding null until tickets are loaded.
      */
-    public MutableStateHolder state = new MutableStateHolder(null);
+    public MutableStateHolder countdownSubject = new MutableStateHolder(null);
 }

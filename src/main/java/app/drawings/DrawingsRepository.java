@@ -47,7 +47,7 @@ public final class DrawingsRepository implements DrawingsSource {
      */
     public final c00.j_2 getAnnouncedDrawing() {
         DrawingAnnouncementSelector drawingAnnouncementSelector = this.blobStorageService;
-        pz.r_2<List<DrawingAnnouncementWebEntity>> announcements = drawingAnnouncementSelector.api.getDrawingAnnouncements();
+        pz.r_2<List<DrawingAnnouncementWebEntity>> announcements = drawingAnnouncementSelector.api.getAnnouncements();
         // The picker receives the selector so it can choose one entry from the fetched list.
         DrawingAnnouncementPicker picker = new DrawingAnnouncementPicker(drawingAnnouncementSelector, 1);
         announcements.getClass();

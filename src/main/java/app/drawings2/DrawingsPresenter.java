@@ -201,7 +201,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             AppUtils.checkNotNullExpressionValue("binding.drawingsWonLayout", layout);
             int subtitleRes = StringResources.drawings_tickets_mvp_loading_won_subtitle;
             Object[] formatArgs = new Object[1];
-            LocalDateTime time = DateUtilsKt.toLocalDateTime2(recentDrawingTime);
+            LocalDateTime time = DateUtilsKt.toLocalDateTime(recentDrawingTime);
             // The subtitle date is always formatted as dd.MM.yyyy in German locale, e.g.
             // 03.02.2024, whatever the device locale is.
             formatArgs[0] = Helpers.formatDateTime("dd.MM.yyyy", Locale.GERMAN, time,
@@ -275,7 +275,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             TextView subtitle2 = (TextView) layout2.drawingsTransitionWonSubtitle;
             int subtitleRes = StringResources.drawings_tickets_mvp_loading_won_subtitle;
             Object[] formatArgs = new Object[1];
-            LocalDateTime time = DateUtilsKt.toLocalDateTime2(recentDrawingTime);
+            LocalDateTime time = DateUtilsKt.toLocalDateTime(recentDrawingTime);
             formatArgs[0] = Helpers.formatDateTime("dd.MM.yyyy", Locale.GERMAN, time,
                     "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
             subtitle2.setText(activity.getString(subtitleRes, formatArgs));
@@ -497,7 +497,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
         AppUtils.checkNotNullParameter("date", date);
         // The analytics date uses the ISO-like pattern yyyy-MM-dd, e.g. 2024-02-03, unlike the
         // dd.MM.yyyy used on screen.
-        String drawingDate = DateUtilsKt.toLocalDate2(date).format(DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.GERMAN));
+        String drawingDate = DateUtilsKt.toLocalDate(date).format(DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.GERMAN));
         AppUtils.checkNotNullExpressionValue("date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))", drawingDate);
         EventItem it = TicketAnalytics.checkStartEvent(screen, ticketNumber, numberAsString, drawingDate);
         ((AnalyticsTracker) this.tracker).trackEvent(it);

@@ -3,7 +3,7 @@ package app.drawings2;
 /**
  * A list item of view type 11 with a label and an enabled flag.
  */
-public final class NamedFlag extends DrawingsListItem {
+public final class NamedFlag extends DrawingsEvent {
     public final boolean enabled;
     public final String label;
 

@@ -237,7 +237,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 // Reports both whether the raffle is active now and whether the given moment lies
                 // within it.
                 Boolean active = DateUtilsKt.isActiveBetween(start, end);
-                long epochMillis = DateUtilsKt.toEpochMillis(DateUtilsKt.toLocalDateTimeFromMillis(millis));
+                long epochMillis = DateUtilsKt.toEpochMillis(DateUtilsKt.toLocalDateTime(millis));
                 java.util.Date moment = new java.util.Date(epochMillis);
                 // True only when isBeforeDate(start, moment) and isBeforeDate(moment, end) both
                 // hold.
@@ -528,7 +528,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
             case 25: {
                 DrawingEvent evt = (DrawingEvent) input;
                 NullChecks.checkParam("it", evt);
-                return DateUtilsKt.toLocalDateTime2(evt.date);
+                return DateUtilsKt.toLocalDateTime(evt.date);
             }
             case 26: {
                 Throwable err6 = (Throwable) input;

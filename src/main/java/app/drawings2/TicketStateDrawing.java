@@ -11,8 +11,8 @@ public final class TicketStateDrawing extends DrawingsEvent {
     public final boolean winOnce;
 
     public TicketStateDrawing(DrawingTicket drawingTicket, boolean winOnce) {
-        NullChecks.checkParameter("drawingTicket", drawingTicket);
         super(5);
+        NullChecks.checkParameter("drawingTicket", drawingTicket);
         this.drawingTicket = drawingTicket;
         this.winOnce = winOnce;
     }

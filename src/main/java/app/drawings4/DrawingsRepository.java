@@ -14,7 +14,7 @@ import app.drawings.DrawingAnnouncementMapper;
 import drawings.DrawingsWebDatasource;
 import drawings.DrawingsWebDatasourceImpl;
 
-import errorhandling.ErrorController;
+import errors.ErrorController;
 
 import java.util.List;
 

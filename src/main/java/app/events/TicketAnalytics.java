@@ -41,13 +41,13 @@ public abstract class TicketAnalytics {
         Pair2[] pairs = new Pair2[11];
         pairs[0] = new Pair2("screen_name", "my_ticket_winning_numbers");
         pairs[1] = new Pair2("feature", "my_ticket_winning_numbers");
-        String ticketId = ticket.id;
+        String ticketId = ticket.category;
         pairs[2] = new Pair2("item_name", TicketUtils.toItemName(ticketId));
         pairs[3] = new Pair2("item_id", TicketUtils.toItemId(ticketId));
         pairs[4] = new Pair2("ticket_number", ticket.number);
         pairs[5] = new Pair2("ticket_status", ticketStatus.value);
-        pairs[6] = new Pair2("expiration_date", TicketUtils.formatDate(ticket.expirationDate));
-        pairs[7] = new Pair2("activation_date", TicketUtils.formatDate(ticket.activationDate));
+        pairs[6] = new Pair2("expiration_date", TicketUtils.formatDate(ticket.datumSpielendeAuslaufend));
+        pairs[7] = new Pair2("activation_date", TicketUtils.formatDate(ticket.datumSpielbeginn));
         pairs[8] = new Pair2("adding_date", TicketUtils.formatDate(addDate));
         pairs[9] = new Pair2("drawing_date", TicketUtils.formatDate(drawDate));
         pairs[10] = new Pair2("won", Boolean.FALSE);

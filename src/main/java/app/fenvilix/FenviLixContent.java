@@ -30,9 +30,9 @@ implements Function2 {
     public final FenviLixActivity activity;
 
     public FenviLixContent(FenviLixActivity fenviLixActivity, int n) {
+        super(2);
         this.index = n;
         this.activity = fenviLixActivity;
-        super(2);
     }
 
     @Override

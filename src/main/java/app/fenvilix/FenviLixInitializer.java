@@ -27,9 +27,9 @@ implements Function0 {
     public final FenviLixActivity activity;
 
     public FenviLixInitializer(FenviLixActivity fenviLixActivity, int n) {
+        super(0);
         this.index = n;
         this.activity = fenviLixActivity;
-        super(0);
     }
 
     @Override
@@ -50,7 +50,7 @@ implements Function0 {
             }
             default: 
         }
-        FenviLixViewModelFactory fenviLixViewModelFactory = this.activity.fenviLixViewModelFactory;
+        FenviLixViewModelFactory fenviLixViewModelFactory = this.activity.viewModelFactory;
         // Throws when injection has not yet filled in the factory.
         if (fenviLixViewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fenviLixViewModelFactory");
@@ -59,8 +59,8 @@ implements Function0 {
         String string2 = this.activity.getIntent().getStringExtra("ARG_STORY_ID");
         String string3 = this.activity.getIntent().getStringExtra("ARG_DRAWING_DATE");
         // Either extra may be null. A null drawing date later selects the home screen story flow.
-        fenviLixViewModelFactory.storyId = string2;
-        fenviLixViewModelFactory.drawingDate = string3;
+        fenviLixViewModelFactory.projectId = string2;
+        fenviLixViewModelFactory.projectTitle = string3;
         return fenviLixViewModelFactory;
     }
 }

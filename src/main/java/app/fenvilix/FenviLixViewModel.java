@@ -3,7 +3,7 @@ package app.fenvilix;
 import analytics2.AnalyticsTracker;
 
 import app.events.Coroutines;
-import app.events.StateFlowFactory;
+import app.events.b0_2;
 
 import app.inference.AppUtils;
 
@@ -34,9 +34,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rw.Intrinsics;
 
-import syralor.GetCurrentSyraLor;
-import syralor.GetSyraLorById;
-import syralor.SetSyraLorSeen;
+import syralor.SyraLorRepository;
+import syralor.SyraLorDataSource;
+import syralor.SyraLorMarker;
 import syralor.SetSyraLorSeenUseCase;
 
 import t10.MutableStateFlow;
@@ -51,9 +51,9 @@ import yy.TicketTarget;
 public final class FenviLixViewModel
 extends g1_2 {
     public final k0_2 currentSyraLorHolder;
-    public final GetCurrentSyraLor getCurrentSyraLor;
-    public final GetSyraLorById getSyraLorById;
-    public final SetSyraLorSeen setSyraLorSeen;
+    public final SyraLorRepository getCurrentSyraLor;
+    public final SyraLorDataSource getSyraLorById;
+    public final SyraLorMarker setSyraLorSeen;
     public final StoryPageProvider fenviLixPageProvider;
     public final FenviLixTracking fenviLixTracking;
     public final String drawingDate;
@@ -61,7 +61,7 @@ extends g1_2 {
     public final d1_2 stateFlowWrapper;
     public final ViewState navigationController;
 
-    public FenviLixViewModel(String storyId, String drawingDate, FenviLixTracking fenviLixTracking, StoryPageProvider storyPageProvider, ViewState viewState, GetCurrentSyraLor getCurrentSyraLor, GetSyraLorById getSyraLorById, SetSyraLorSeen setSyraLorSeen) {
+    public FenviLixViewModel(String storyId, String drawingDate, FenviLixTracking fenviLixTracking, StoryPageProvider storyPageProvider, ViewState viewState, SyraLorRepository getCurrentSyraLor, SyraLorDataSource getSyraLorById, SyraLorMarker setSyraLorSeen) {
         Intrinsics.checkNotNullParameter("fenviLixTracking", fenviLixTracking);
         Intrinsics.checkNotNullParameter("fenviLixPageProvider", storyPageProvider);
         Intrinsics.checkNotNullParameter("navigationController", viewState);
@@ -76,7 +76,7 @@ extends g1_2 {
         this.getSyraLorById = getSyraLorById;
         this.setSyraLorSeen = setSyraLorSeen;
         // The state starts idle until a project arrives.
-        this.state = StateFlowFactory.create(IdleState.instance);
+        this.state = b0_2.a(IdleState.instance);
         this.stateFlowWrapper = new d1_2(this.state);
         this.currentSyraLorHolder = new k0_2();
         LinkedHashMap screenParams = n00.y_2.J(new Pair("screen_name", "reel_video_player"), new Pair("screen_type", "native"));
@@ -128,7 +128,7 @@ extends g1_2 {
             storyPage = drawingDate != null && drawingDate.length() != 0 ? new TicketLostPage(drawingDate) : new ProjectPage(AppUtils.listOfSingle(PlayerStateSingleton.projectControlEvent));
         } while (!mutableStateFlow.j(expected, new SuccessState(videoUrls, storyPage, syraLor, false)));
         // Marked as seen only after the state holds it. Unit is returned unless the call suspends.
-        Object result = ((SetSyraLorSeenUseCase)fenviLixViewModel.setSyraLorSeen).execute(syraLor.id, continuation);
+        Object result = ((SetSyraLorSeenUseCase)fenviLixViewModel.setSyraLorSeen).invoke(syraLor.id, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -16,7 +16,7 @@ public final class FenviLixViewModelFactory implements j1_2 {
     public String projectId;
     public String projectTitle;
     public final FenviLixTracking fenviLixTracking;
-    public final FenviLixPageProvider pageProvider;
+    public final StoryPageProvider pageProvider;
     public final ViewState navigationController;
     public final SyraLorRepository currentSyraLorUseCase;
     public final SyraLorDataSource syraLorByIdUseCase;
@@ -28,7 +28,7 @@ public final class FenviLixViewModelFactory implements j1_2 {
      */
     public FenviLixViewModelFactory(
             FenviLixTracking fenviLixTracking,
-            FenviLixPageProvider fenviLixPageProvider,
+            StoryPageProvider fenviLixPageProvider,
             ViewState navigationController,
             SyraLorRepository getCurrentSyraLor,
             SyraLorDataSource getSyraLorById,

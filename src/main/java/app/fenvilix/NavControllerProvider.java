@@ -20,9 +20,9 @@ implements Function0 {
     public final n_2 owner;
 
     public NavControllerProvider(n_2 owner, int n) {
+        super(0);
         this.index = n;
         this.owner = owner;
-        super(0);
     }
 
     /**

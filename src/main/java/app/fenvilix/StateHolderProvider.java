@@ -18,9 +18,9 @@ implements Function0 {
     public final n_2 owner;
 
     public StateHolderProvider(n_2 owner, int n) {
+        super(0);
         this.index = n;
         this.owner = owner;
-        super(0);
     }
 
     public final c_2 getStateHolder() {

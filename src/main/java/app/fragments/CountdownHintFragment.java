@@ -15,7 +15,7 @@ import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 import app.binding.ViewHolderBinding;
 
-import fragmentcore.BaseFragment;
+import app.base.BaseFragment;
 
 import runtime.RuntimeHelpers;
 

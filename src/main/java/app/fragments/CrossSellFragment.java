@@ -16,7 +16,7 @@ import app.di2.LayoutIds;
 import app.binding.ContentLayoutBinding;
 import functions.ResultProvider;
 
-import fragmentcore.BaseFragment;
+import app.base.BaseFragment;
 
 import androidx.room.util.CursorUtil;
 

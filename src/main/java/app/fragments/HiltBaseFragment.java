@@ -10,7 +10,7 @@ import app.compose2.ScreenMarker;
 import app.compose2.CountdownFragment2;
 import screens.CountdownMarker;
 
-import fragmentcore.BaseFragment;
+import app.base.BaseFragment;
 
 import app.compose3.ComposeFragment;
 import app.compose3.SearchMarker;

@@ -16,15 +16,15 @@ import support.TextHelpers;
 import app.address.ActionLambda;
 import app.binding.ImageTextBinding;
 
-import fragmentcore.BaseFragment;
+import app.base.BaseFragment;
 
 import androidx.room.util.CursorUtil;
 
 import runtime.RuntimeHelpers;
 
-import imageloader.ImageLoaderClient;
-import requests.ImageRequestBuilder;
-import imaging.ImageLoaders;
+import imageloading.ImageLoader;
+import imagerequest.ImageRequestBuilder;
+import imageloaders.ImageLoaders;
 
 /**
  * Fragment showing one curated teaser as an image, a banner text and a title.
@@ -105,7 +105,7 @@ public final class TeaserInfoFragment extends BaseFragment {
             RuntimeHelpers.checkNotNull(imageBinding);
             ImageView imageView = imageBinding.imageView;
             RuntimeHelpers.checkExpressionNotNull("binding.itemTeaserImageview", imageView);
-            ImageLoaderClient imageLoader = ImageLoaders.get(imageView.getContext());
+            ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
             ImageRequestBuilder request = new ImageRequestBuilder(imageView.getContext());
             request.data = curatedContentTeaser.imgUrl;
             request.target(imageView);

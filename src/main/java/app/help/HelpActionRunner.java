@@ -25,7 +25,7 @@ import m00.n_2;
 import app.navigation.ActivityNavigator;
 
 import app.raffle.ClipboardController;
-import app.raffle.ConnectivityController;
+import app.raffle.PipelineFactory;
 
 /**
  * n() runs the action for every kind and always returns unit.
@@ -34,7 +34,7 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
     public final int kind;
     public final HelpAndContactActivity activity;
 
-    public final void runAction() {
+    public final void runHelpAction() {
         int kind = this.kind;
         HelpAndContactActivity helpAndContactActivity = this.activity;
         switch (kind) {
@@ -51,13 +51,13 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
                 SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
                 // Kinds 1 and 2 run the same connectivity check. They differ only in their
                 // callbacks: 14 and 15 versus 16 and 17.
-                BasePresenter.subscribeSingle(settingsPresenter, ((ConnectivityController) settingsPresenter.connectivityController).check(),
+                BasePresenter.subscribeSingle(settingsPresenter, ((PipelineFactory) settingsPresenter.connectivityController).createPipeline(),
                         new HelpContactCallback(settingsPresenter, 14), new HelpContactCallback(settingsPresenter, 15), true, 4);
                 return;
             }
             case 2: {
                 SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
-                BasePresenter.subscribeSingle(settingsPresenter, ((ConnectivityController) settingsPresenter.connectivityController).check(),
+                BasePresenter.subscribeSingle(settingsPresenter, ((PipelineFactory) settingsPresenter.connectivityController).createPipeline(),
                         new HelpContactCallback(settingsPresenter, 16), new HelpContactCallback(settingsPresenter, 17), true, 4);
                 return;
             }
@@ -101,16 +101,16 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
         n_2 unit = n_2.a;
         switch (kind) {
             case 0:
-                runAction();
+                runHelpAction();
                 return unit;
             case 1:
-                runAction();
+                runHelpAction();
                 return unit;
             case 2:
-                runAction();
+                runHelpAction();
                 return unit;
             default:
-                runAction();
+                runHelpAction();
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ import app.model.EventItem;
 
 import n00.y_2;
 
-import app.inference.n1_2;
+import ne.n1_2;
 
 import app.navigation.ActivityNavigator;
 
@@ -154,7 +154,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 // defaults to 6 when none is saved.
                 passwordPresenter.pinMode = holder;
                 passwordPresenter.completionCallback = pinCallback;
-                ny.b_2.f(((PreferenceStore) ((PreferencesHolder) passwordPresenter.preferencesHolder).preferences).readInt("pinCodeLength", 6),
+                ny.b_2.f(((PreferenceStore) ((PreferencesHolder) passwordPresenter.preferencesHolder).preferences).observeInt("pinCodeLength", 6),
                         new PinLengthCallback(passwordPresenter, pinCallback, 1), null, 6);
                 return;
             }

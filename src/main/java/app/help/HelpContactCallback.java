@@ -11,7 +11,7 @@ import app.base.BasePresenter;
 import app.binding.SettingsBinding;
 import app.di2.StringResources;
 import app.events.ActivityUtilsKt;
-import app.inference.ErrorHandlers;
+import app.inference.ComponentLookup;
 import app.model.EventItem;
 import app.navigation.ActivityNavigator;
 import app.raffle.BiometricAuthenticator;
@@ -19,8 +19,8 @@ import app.raffle.NotificationController;
 import app.raffle.NotificationControllerImpl;
 import app.raffle.PrefsMarker;
 import app.raffle.PreferenceStore;
-import app.raffle.RatingControllerImpl;
-import app.raffle.RatingEvent;
+import app.raffle.AppRatingPrompter;
+import app.raffle.PendingItem;
 import app.raffle.SnackbarPresenter;
 import app.wiring.DependencyFactory;
 
@@ -58,11 +58,11 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 		switch (currentKind) {
 			case 1:
 				rw.a_2.k("it", it);
-				ErrorHandlers.handle(currentPresenter, it);
+				ComponentLookup.handleError(currentPresenter, it);
 				return;
 			case 4:
 				rw.a_2.k("it", it);
-				ErrorHandlers.handle(currentPresenter, it);
+				ComponentLookup.handleError(currentPresenter, it);
 				return;
 			case 8:
 				rw.a_2.k("it", it);
@@ -90,7 +90,7 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 			}
 			default:
 				rw.a_2.k("it", it);
-				ErrorHandlers.handle(currentPresenter, it);
+				ComponentLookup.handleError(currentPresenter, it);
 				return;
 		}
 	}
@@ -303,8 +303,8 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 				return unit;
 			}
 			case 2: {
-				rw.a_2.k("it", (RatingEvent) o);
-				((RatingControllerImpl) currentPresenter.ratingController).requestRating(true);
+				rw.a_2.k("it", (PendingItem) o);
+				((AppRatingPrompter) currentPresenter.ratingController).requestRating(true);
 				return unit;
 			}
 			case 3: {

@@ -26,17 +26,16 @@ import dispatch2.DispatchAction;
 import app.drawings2.StreamOperator;
 
 import singles.ConvertingFlow;
-import flows.ObservableSource;
 
 import mapping.EnableChannelNotificationInteractor;
-import mapping.GetTicketNumberForDataChangeInteractor;
+import app.mapping.GetTicketNumberForDataChangeInteractor;
 import app.mapping.MultiFunction;
 import app.mapping.NotificationBundle;
-import mapping.NotificationStateInteractor;
+import app.mapping.NotificationStateInteractor;
 import app.mapping.PrivacyNotificationBundle;
 import app.mapping.SyncStepFunction;
 import app.mapping.TicketFilter;
-import mapping.TicketFlow;
+import app.mapping.TicketsStoreAccess;
 import app.mapping.TicketsStoreAccessor;
 
 import app.model.ScreenItem;
@@ -46,7 +45,7 @@ import app.navigation.ViewState;
 import preferences.PreferenceController;
 
 import pin.protection.PasswordProtectionPresenter;
-import protection.PasswordProtectionPresenterImpl;
+import pin.protection.PasswordProtectionPresenterImpl;
 import pin.protection.PinCodeEntryAction;
 import pin.protection.PinCodeMode;
 
@@ -54,14 +53,14 @@ import app.raffle.BiometricGate;
 import app.raffle.ClipboardController;
 import app.raffle.ConnectivityController;
 import app.raffle.NotificationControllerImpl;
-import raffle.PinCodeStateHolder;
+import app.raffle.PinCodeManager;
 import app.raffle.PreferenceStore;
 import app.raffle.PrefsMarker;
 import app.raffle.SessionManager;
 import app.raffle.SettingsItemType;
 import app.raffle.SettingsProvider;
 import app.raffle.StateListener;
-import raffle.StateListenerImpl;
+import app.raffle.CallbackSlot;
 
 import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
@@ -98,14 +97,14 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
     public final StateListener feedbackController;
     public final PrefsMarker snackBarController;
     public final ConnectivityController connectivityController;
-    public final TicketFlow showMvpSettingsInteractor;
+    public final TicketsStoreAccess showMvpSettingsInteractor;
     public final TicketDetails urlParameterProvider;
 
     /**
      * Every dependency is checked for null before any field is set, so a missing one fails
      * construction instead of a later callback.
      */
-    public SettingsPresenter(HelpStateListener view, SessionManager pinCodeController, ViewState navigationController, PasswordProtectionPresenter passwordProtectionPresenter, BiometricGate gate, NotificationStateInteractor getNotificationStateInteractor, EnableChannelNotificationInteractor enableChannelNotificationInteractor, GetTicketNumberForDataChangeInteractor getTicketNumberForDataChangeInteractor, SettingsProvider ratingController, StringProvider stringProvider, PreferenceController preferenceController, AirshipController airshipController, ClipboardController clipboardController, StateListener feedbackController, PrefsMarker snackBarController, ConnectivityController connectivityController, TicketFlow showMvpSettingsInteractor, TicketDetails urlParameterProvider, Tracker tracker) {
+    public SettingsPresenter(HelpStateListener view, SessionManager pinCodeController, ViewState navigationController, PasswordProtectionPresenter passwordProtectionPresenter, BiometricGate gate, NotificationStateInteractor getNotificationStateInteractor, EnableChannelNotificationInteractor enableChannelNotificationInteractor, GetTicketNumberForDataChangeInteractor getTicketNumberForDataChangeInteractor, SettingsProvider ratingController, StringProvider stringProvider, PreferenceController preferenceController, AirshipController airshipController, ClipboardController clipboardController, StateListener feedbackController, PrefsMarker snackBarController, ConnectivityController connectivityController, TicketsStoreAccess showMvpSettingsInteractor, TicketDetails urlParameterProvider, Tracker tracker) {
         Intrinsics.checkNotNullParameter("view", view);
         Intrinsics.checkNotNullParameter("pinCodeController", pinCodeController);
         Intrinsics.checkNotNullParameter("navigationController", navigationController);
@@ -153,13 +152,13 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
         // The pin-code state is subscribed here and again in observePinCodeState below, so
         // onResumed holds two subscriptions to the same state, each with its own callback.
         SessionManager pinCodeController = this.pinCodeController;
-        BasePresenter.subscribeSingle(this, ((PinCodeStateHolder) pinCodeController).observeState(), new HelpContactCallback(this, 12), null, true, 6);
+        BasePresenter.subscribeSingle(this, ((PinCodeManager) pinCodeController).observeState(), new HelpContactCallback(this, 12), null, true, 6);
         // The lock time is read as an int under the key "pinCodeLockTime", with 2 as the fallback
         // value passed in.
-        BasePresenter.subscribeSingle(this, ((PreferenceStore) ((PinCodeStateHolder) pinCodeController).preferenceStore).observeInt("pinCodeLockTime", 2), new HelpContactCallback(this, 6), null, true, 6);
+        BasePresenter.subscribeSingle(this, ((PreferenceStore) ((PinCodeManager) pinCodeController).preferenceController).observeInt("pinCodeLockTime", 2), new HelpContactCallback(this, 6), null, true, 6);
         this.observePinCodeState();
         this.observeNotificationState();
-        ((StateListenerImpl) this.feedbackController).cancelPending(SettingsItemType.ITEM_THREE, new HelpContactCallback(this, 2));
+        ((CallbackSlot) this.feedbackController).cancelPending(SettingsItemType.ITEM_THREE, new HelpContactCallback(this, 2));
         // Drawing animations default to enabled when the "drawingsAnimation" preference has never
         // been written.
         BasePresenter.subscribeSingle(this, ((PreferenceStore) this.preferenceController).observeBoolean("drawingsAnimation", true), new HelpContactCallback(this, 13), null, true, 6);
@@ -228,12 +227,12 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
     public final void setChannelNotification(String channelId, boolean enable) {
         PrivacyNotificationBundle bundle = (PrivacyNotificationBundle) this.enableChannelNotificationInteractor;
         bundle.getClass();
-        ObservableSource observableSubscribe = ((NotificationControllerImpl) bundle.notificationController).observeNotificationStatus();
+        c00.d_2 observableSubscribe = ((NotificationControllerImpl) bundle.notificationController).observeNotificationStatus();
         BasePresenter.subscribeSingle(this, new ConvertingFlow(observableSubscribe, new SyncStepFunction(enable, bundle, channelId, 0), 0), new HelpContactCallback(this, 3), new HelpContactCallback(this, 4), true, 4);
     }
 
     public final void observePinCodeState() {
-        BasePresenter.subscribeSingle(this, ((PinCodeStateHolder) this.pinCodeController).observeState(), new HelpContactCallback(this, 10), null, true, 6);
+        BasePresenter.subscribeSingle(this, ((PinCodeManager) this.pinCodeController).observeState(), new HelpContactCallback(this, 10), null, true, 6);
     }
 
     /**
@@ -242,7 +241,7 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
      */
     public final void observeNotificationState() {
         NotificationBundle bundle = (NotificationBundle) this.getNotificationStateInteractor;
-        ObservableSource observableSubscribe = ((NotificationControllerImpl) bundle.notificationController).observeNotificationStatus();
+        c00.d_2 observableSubscribe = ((NotificationControllerImpl) bundle.notificationController).observeNotificationStatus();
         MultiFunction function = new MultiFunction(bundle, 0);
         BasePresenter.subscribeSingle(this, new ConvertingFlow(observableSubscribe, function, 1), new HelpContactCallback(this, 19), new HelpContactCallback(this, 20), true, 4);
     }

@@ -12,7 +12,7 @@ public final class MaterialTheme2 {
 
     /** Writes the object header with a size placeholder; returns where its data starts. */
     public static int beginObjectHeader(Parcel parcel, int headerId) {
-        return ParcelHelpers.beginVariableData(parcel, headerId);
+        return ParcelHelpers.writeHeader(parcel, headerId);
     }
 
     /** A string field; a null string writes nothing. */
@@ -22,6 +22,6 @@ public final class MaterialTheme2 {
 
     /** Fills in the object's size now that its fields are written. */
     public static void finishObjectHeader(Parcel parcel, int start) {
-        ParcelHelpers.finishVariableData(parcel, start);
+        ParcelHelpers.finishHeader(parcel, start);
     }
 }

@@ -186,18 +186,18 @@ public abstract class ParcelHelpers {
         if (bundle == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         parcel.writeBundle(bundle);
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeBinder(Parcel parcel, int i, IBinder iBinder) {
         if (iBinder == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         parcel.writeStrongBinder(iBinder);
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int i, int i2) {
@@ -228,27 +228,27 @@ public abstract class ParcelHelpers {
         if (parcelable == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         parcelable.writeToParcel(parcel, i2);
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeString(Parcel parcel, int i, String str) {
         if (str == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         parcel.writeString(str);
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeStringArray(Parcel parcel, int i, String[] strArr) {
         if (strArr == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         parcel.writeStringArray(strArr);
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class ParcelHelpers {
         if (parcelableArr == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         int length = parcelableArr.length;
         parcel.writeInt(length);
         for (int i3 = 0; i3 < length; i3++) {
@@ -269,14 +269,14 @@ public abstract class ParcelHelpers {
                 writeSizedItem(parcel, parcelable, i2);
             }
         }
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeParcelableList(Parcel parcel, int i, List list) {
         if (list == null) {
             return;
         }
-        int start = beginVariableData(parcel, i);
+        int start = writeHeader(parcel, i);
         int size = list.size();
         parcel.writeInt(size);
         for (int i2 = 0; i2 < size; i2++) {
@@ -289,22 +289,22 @@ public abstract class ParcelHelpers {
                 writeSizedItem(parcel, parcelable, 0);
             }
         }
-        finishVariableData(parcel, start);
+        finishHeader(parcel, start);
     }
 
     // Writes the field header with a size placeholder and returns where the data starts
-    public static int beginVariableData(Parcel parcel, int i) {
+    public static int writeHeader(Parcel parcel, int i) {
         // High half all ones signals that an explicit length word follows, letting the field
         // exceed 16-bit sizes.
         parcel.writeInt(i | 0xffff0000);
         parcel.writeInt(0);
-        // Returned position is just after the length placeholder; finishVariableData relies on
+        // Returned position is just after the length placeholder; finishHeader relies on
         // that exact offset.
         return parcel.dataPosition();
     }
 
     // Fills in the size placeholder written just before the given start position
-    public static void finishVariableData(Parcel parcel, int i) {
+    public static void finishHeader(Parcel parcel, int i) {
         int pos = parcel.dataPosition();
         // The placeholder sits one int, 4 bytes, before the data start.
         int start = i - 4;

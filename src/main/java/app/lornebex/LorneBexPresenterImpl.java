@@ -17,21 +17,20 @@ import app.articles.ArticleQueryCallable;
 
 import app.content.cache.MelviMexCache;
 
-import app.interactor.GetMelviMexInteractor;
-import app.interactor.GetMelviMexInteractorImpl;
+import melvimex.MelviMexRepository;
+import melvimex.MelviMexRepositoryImpl;
 
-import app.repository.WinnerStoryRepository;
 
 import tracking.Tracker;
 
-import app.tasks2.f0_2;
+import y5.f0_2;
 
 /**
  * Loads one winner story by uuid from the local cache and hands it to the view; it also tracks the
  * screen and the story view.
  */
 public final class LorneBexPresenterImpl extends BasePresenter implements LorneBexPresenter {
-   public final GetMelviMexInteractor getMelviMexInteractor;
+   public final MelviMexRepository getMelviMexInteractor;
    public final LorneBexView view;
    public final ViewState navigationController;
    public final Tracker tracker;
@@ -41,7 +40,7 @@ public final class LorneBexPresenterImpl extends BasePresenter implements LorneB
    public boolean isTracked;
 
    public LorneBexPresenterImpl(
-      GetMelviMexInteractor getMelviMexInteractor, LorneBexView view, ViewState navigationController, Tracker tracker
+      MelviMexRepository getMelviMexInteractor, LorneBexView view, ViewState navigationController, Tracker tracker
    ) {
       super();
       rw.a_2.k("getMelviMexInteractor", getMelviMexInteractor);
@@ -63,10 +62,10 @@ public final class LorneBexPresenterImpl extends BasePresenter implements LorneB
    @Override
    public final void onDestroyed() {
       String uuid = this.uuid;
-      GetMelviMexInteractorImpl interactor = (GetMelviMexInteractorImpl) this.getMelviMexInteractor;
+      MelviMexRepositoryImpl interactor = (MelviMexRepositoryImpl) this.getMelviMexInteractor;
       interactor.getClass();
       rw.a_2.k("uuid", uuid);
-      WinnerStoryRepository repository = (WinnerStoryRepository) interactor.melviMexDatastore;
+      app.content.repository.MelviMexRepository repository = (app.content.repository.MelviMexRepository) interactor.melviMexDatastore;
       repository.getClass();
       MelviMexCache cache = (MelviMexCache) repository.melviMexCacheDatasource;
       cache.getClass();

@@ -6,7 +6,7 @@ import app.raffle.ViewStateCopier;
 /**
  * Holds the channel and notification controllers; the constructor rejects a null for either.
  */
-public final class NotificationBundle implements DisposableTimer {
+public final class NotificationBundle implements NotificationStateInteractor {
 
     public final ViewStateCopier notificationChannelController;
     public final NotificationController notificationController;

@@ -8,7 +8,7 @@ import app.drawings.DrawingListMapper;
 import app.drawings4.DrawingsRepository;
 
 import app.raffle.NotificationPreferences;
-import app.raffle.PinCodeValidator;
+import app.raffle.PinCodeManager;
 import app.raffle.PushChannelSaveTask;
 import app.raffle.ViewStateCopier;
 
@@ -42,7 +42,7 @@ public final class SyncStepFunction implements sz.e_2 {
     /**
      * The target is the PIN entered by the user; it is hashed on each check.
      */
-    public SyncStepFunction(PinCodeValidator codes, String target, boolean fallback) {
+    public SyncStepFunction(PinCodeManager codes, String target, boolean fallback) {
         this.kind = 3;
         this.source = codes;
         this.target = target;
@@ -168,13 +168,13 @@ public final class SyncStepFunction implements sz.e_2 {
                 String currentPinCodeHash = (String) input;
                 rw.a_2.k("currentPinCodeHash", currentPinCodeHash);
 
-                PinCodeValidator source = (PinCodeValidator) consumer;
+                PinCodeManager source = (PinCodeManager) consumer;
                 String target = (String) supplier;
                 source.getClass();
 
                 // The entered PIN is hashed and compared with the stored hash; the raw PIN is
                 // never compared.
-                String pinCodeHash = PinCodeValidator.hashPinCode(target);
+                String pinCodeHash = PinCodeManager.hashPinCode(target);
                 Object reached;
 
                 // 1: match, 2: mismatch, 3: mismatch with the attempt limit reached

@@ -154,7 +154,7 @@ public final class TicketSyncFunction implements sz.e_2 {
                     // Reload from the web when the last refresh is more than an hour old or when forced
                     if (LocalDateTime.parse(ts).plusHours(1).isBefore(LocalDateTime.now()) || allow) {
                         TicketController webDataSource = (TicketController) ticketsDataSource.webDatasource;
-                        r_2<List<TicketDescriptorWebEntity>> response = webDataSource.ticketApi.getTickets();
+                        io.reactivex.rxjava3.core.Single<List<TicketDescriptorWebEntity>> response = webDataSource.ticketApi.getOwnTickets();
                         c00.j_2 base = new c00.j_2(response, new ViewStateCopier(webDataSource, 3), 0);
 
                         // Web results are mapped, then passed through two repository steps in this

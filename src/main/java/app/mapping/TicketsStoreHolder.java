@@ -5,7 +5,7 @@ import app.tickets2.TicketsDatastore;
 /**
  * Wraps the tickets datastore, which must not be null.
  */
-public final class TicketsStoreHolder implements TicketsStoreSource {
+public final class TicketsStoreHolder implements GetTicketNumberForDataChangeInteractor {
 
     public final TicketsDatastore ticketsDatastore;
 

@@ -57,7 +57,7 @@ import transition.SharedElement;
 import tracking.Tracker;
 
 import tracking.LinkCategory;
-import tracking.SyncStatus;
+import tracking.ContentType;
 
 import video.VideoTracking;
 
@@ -326,19 +326,19 @@ public final class ActivityNavigator implements ViewState {
     }
 
     public final void openVideo(MediaItem mediaItem) {
-        SyncStatus syncStatus;
+        ContentType syncStatus;
         int source = mediaItem.source;
         // Sources 0 to 3 map to fixed categories; any other value falls back to PROJECT.
         if (source == 0) {
-            syncStatus = SyncStatus.NEWS;
+            syncStatus = ContentType.NEWS;
         } else if (source == 1) {
-            syncStatus = SyncStatus.PROJECT;
+            syncStatus = ContentType.PROJECT;
         } else if (source == 2) {
-            syncStatus = SyncStatus.WINNER_STORY;
+            syncStatus = ContentType.WINNER_STORY;
         } else if (source == 3) {
-            syncStatus = SyncStatus.START_LOTTERY;
+            syncStatus = ContentType.START_LOTTERY;
         } else {
-            syncStatus = SyncStatus.PROJECT;
+            syncStatus = ContentType.PROJECT;
         }
         a_2.k("source", syncStatus);
         String videoUrl = mediaItem.videoUrl;

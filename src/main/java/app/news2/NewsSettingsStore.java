@@ -6,7 +6,7 @@ import checks.NullChecks;
 /**
  * Holds the news repository; the constructor rejects a null repository before storing it.
  */
-public final class NewsSettingsStore implements NewsSettings {
+public final class NewsSettingsStore implements NewsInteractor {
     public final NewsRepository datastore;
 
     public NewsSettingsStore(NewsRepository newsRepository) {

@@ -44,8 +44,8 @@ public abstract class BaseInjectFragment<T extends m6.a_2> extends BaseFragment<
             PeopleFragment_GeneratedInjector injector = (PeopleFragment_GeneratedInjector) e();
             PeopleFragment peopleFragment = (PeopleFragment) this;
             FeatureComponent featureComponent = (FeatureComponent) injector;
-            peopleFragment.presenter = (PeopleFragmentContract) featureComponent.presenterProvider.get();
-            peopleFragment.teaserAdapter = (TeaserAdapter) featureComponent.teaserAdapterProvider.get();
+            peopleFragment.presenter = (PeopleFragmentContract) featureComponent.binding5.get();
+            peopleFragment.teaserAdapter = (TeaserAdapter) featureComponent.binding6.get();
             AppComponent appComponent = featureComponent.appComponent;
             peopleFragment.tracker = (Tracker) appComponent.trackerProvider.get();
             peopleFragment.urlParameterProvider = (TicketDetails) appComponent.ticketDetailsProvider.get();

@@ -20,23 +20,22 @@ import app.navigation.ViewState;
 
 import app.news.repository.NewsCacheMapper;
 
-import app.news.local.NewsLocalDataSource;
+import app.news.repository.NewsDependencies;
 
 import app.news.datasource.NewsRepositoryImpl;
 
-import app.news.web.NewsWebDataSource;
 
 import app.raffle.PreferenceStore;
 
 import app.drawings2.StreamOperator;
 
-import app.teaser.source.ObserveNewsFeedInteractor;
+import app.teaser.source.TeaserDataSource;
 
 import app.teaser.source.PreferenceTeaserStore;
 
-import app.teaser.source.SaveNewsDetailsVisitedInteractor;
+import app.teaser.source.TeaserPreferenceSource;
 
-import app.teaser.source.SaveNewsFeedVisitedInteractor;
+import app.teaser.source.TeaserPreferenceStore;
 
 import app.teaser.source.TeaserListMapper;
 
@@ -50,7 +49,7 @@ import b00.o_2;
 
 import b00.z_2;
 
-import database.NewsDao_Impl;
+import database.NewsDao;
 
 import database.StoryQueryCallable;
 
@@ -68,10 +67,10 @@ import app.tasks2.f0_2;
 
 public final class PeoplePresenter extends BasePresenter implements PeopleFragmentContract {
     public final PeopleView view;
-    public final ObserveNewsFeedInteractor observeNewsFeedInteractor;
+    public final TeaserDataSource observeNewsFeedInteractor;
     public final ViewState navigationController;
-    public final SaveNewsFeedVisitedInteractor saveNewsFeedVisitedInteractor;
-    public final SaveNewsDetailsVisitedInteractor saveNewsDetailsVisitedInteractor;
+    public final TeaserPreferenceStore saveNewsFeedVisitedInteractor;
+    public final TeaserPreferenceSource saveNewsDetailsVisitedInteractor;
     public final TicketDetails urlParameterProvider;
     public final Tracker tracker;
     public boolean hasPeople;
@@ -81,7 +80,7 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
      */
     public final LinkedHashMap cache = new LinkedHashMap<>();
 
-    public PeoplePresenter(PeopleView view, ObserveNewsFeedInteractor observeNewsFeedInteractor, ViewState navigationController, SaveNewsFeedVisitedInteractor saveNewsFeedVisitedInteractor, SaveNewsDetailsVisitedInteractor saveNewsDetailsVisitedInteractor, TicketDetails urlParameterProvider, Tracker tracker) {
+    public PeoplePresenter(PeopleView view, TeaserDataSource observeNewsFeedInteractor, ViewState navigationController, TeaserPreferenceStore saveNewsFeedVisitedInteractor, TeaserPreferenceSource saveNewsDetailsVisitedInteractor, TicketDetails urlParameterProvider, Tracker tracker) {
         rw.a_2.k("view", view);
         rw.a_2.k("observeNewsFeedInteractor", observeNewsFeedInteractor);
         rw.a_2.k("navigationController", navigationController);
@@ -109,7 +108,7 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         if (!this.feedVisitedTracked) {
             // Mask 7 takes all defaults; false keeps this write out of the disposables, so pausing
             // does not cancel it.
-            subscribeCompletable$default(this, ((PreferenceStore) ((PreferenceTeaserStore) this.saveNewsFeedVisitedInteractor).preferenceStore).putBoolean("news_feed_visited", true), null, null, false, 7);
+            subscribeCompletable$default(this, ((PreferenceStore) ((PreferenceTeaserStore) this.saveNewsFeedVisitedInteractor).preferenceController).saveBoolean("news_feed_visited", true), null, null, false, 7);
             ScreenItem screenItem = new ScreenItem("people_news", y_2.J(new m00.g_2("screen_name", "people_news"), new m00.g_2("screen_type", "native")));
             ((AnalyticsTracker) this.tracker).trackScreen(screenItem);
             this.feedVisitedTracked = true;
@@ -125,27 +124,27 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         // Hide a previous error before a new load starts.
         root.setVisibility(8);
         TeaserSource teaserSource = (TeaserSource) this.observeNewsFeedInteractor;
-        NewsRepositoryImpl newsRepository = (NewsRepositoryImpl) teaserSource.newsRepository;
-        NewsLocalDataSource localDataSource = newsRepository.localDataSource;
+        NewsRepositoryImpl newsRepository = (NewsRepositoryImpl) teaserSource.newsDatastore;
+        NewsDependencies localDataSource = newsRepository.newsCacheDatasource;
         // cached news, then database updates merged with the web feed
-        NewsDao_Impl newsDao = (NewsDao_Impl) localDataSource.newsDao;
+        NewsDao newsDao = (NewsDao) localDataSource.newsDao;
         newsDao.getClass();
         // Both queries return all news, newest date first.
         f0_2 cachedQuery = f0_2.e("SELECT * FROM newsdbentity ORDER BY date DESC", 0);
         c00.d_2 cachedNewsSingle = a6.c_2.b(new StoryQueryCallable(newsDao, cachedQuery, 4));
         NewsCacheMapper cachedMapper = new NewsCacheMapper(localDataSource, 1);
         pz.j_2 cachedNews = new c00.j_2(cachedNewsSingle, cachedMapper, 0).l();
-        NewsDao_Impl updatesDao = (NewsDao_Impl) localDataSource.newsDao;
+        NewsDao updatesDao = (NewsDao) localDataSource.newsDao;
         updatesDao.getClass();
         f0_2 updatesQuery = f0_2.e("SELECT * FROM newsdbentity ORDER BY date DESC", 0);
         String[] tableNames = {"newsdbentity"};
         StoryQueryCallable updatesCallable = new StoryQueryCallable(updatesDao, updatesQuery, 1);
         // Re-runs the query whenever the newsdbentity table changes.
-        z_2 tableUpdates = a6.c_2.a(updatesDao.db, tableNames, updatesCallable);
+        z_2 tableUpdates = a6.c_2.a(updatesDao.database, tableNames, updatesCallable);
         NewsCacheMapper updatesMapper = new NewsCacheMapper(localDataSource, 2);
         i0_2 cachedUpdates = new i0_2(tableUpdates, updatesMapper, 1);
-        NewsWebDataSource webDataSource = newsRepository.webDataSource;
-        r_2<List<NewsWebEntity>> all = webDataSource.api.getAll();
+        app.news.NewsDependencies webDataSource = newsRepository.newsWebDatasource;
+        r_2<List<NewsWebEntity>> all = webDataSource.newsApi.getAll();
         EventSupplier webMapper = new EventSupplier(webDataSource, 19);
         all.getClass();
         c00.j_2 webNews = new c00.j_2(all, webMapper, 0);

@@ -122,8 +122,8 @@ public abstract class HiltFragment<T extends ViewBinding> extends PurchaseScreen
             // The cast means this base only works when the concrete fragment is
             // PersonalDataFragment.
             PersonalDataFragment fragment = (PersonalDataFragment) this;
-            fragment.presenter = (PersonalDataPresenter) featureComponent.presenterProvider.get();
-            fragment.purchaseActivity = featureComponent.module.getVoucherRedemptionActivity();
+            fragment.presenter = (PersonalDataPresenter) featureComponent.binding37.get();
+            fragment.purchaseActivity = featureComponent.activityComponent.getVoucherRedemptionActivity();
             fragment.tracker = (Tracker) featureComponent.appComponent.trackerProvider.get();
         }
     }

@@ -75,8 +75,8 @@ public final class ProjectMapper implements e_2 {
                 final String uuid = ((Project)n00.r_2.Q(previewList)).uuid;
                 webDatasource.getClass();
                 rw.a_2.k("id", (Object)uuid);
-                final r_2<ProjectWebEntity> webProject = webDatasource.api.getProject(uuid);
-                final EventSupplier entityMapper = new EventSupplier(webDatasource.entityMapper, 20);
+                final r_2<ProjectWebEntity> webProject = webDatasource.projectApi.getProject(uuid);
+                final EventSupplier entityMapper = new EventSupplier(webDatasource.projectWebTransformer, 20);
                 final j_2 mapped = new j_2(webProject, entityMapper, 1);
                 // The fetched project is passed through a selector 1 mapper, so it is cached
                 // before it reaches the caller.

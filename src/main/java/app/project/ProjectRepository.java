@@ -2,11 +2,11 @@ package app.project;
 
 import projectcache.ProjectCacheDatasource;
 
-import app.controllers.DeviceLocationController;
+import app.raffle.AppContextHolder;
 
 import app.raffle.PreferenceStore;
 
-import app.geocoding.GeocodeCallable;
+import lottie.LottieBackgroundTask;
 
 import app.listitems.DistanceRadius;
 
@@ -28,7 +28,7 @@ import m00.g_2;
 
 import projects.transform.ProjectDependencies;
 
-import projects.transform.ProjectsResponseMapper;
+import projects.transform.ProjectListMapper;
 
 import pz.r_2;
 
@@ -66,20 +66,20 @@ public final class ProjectRepository implements ProjectDatastore {
      * Combines the saved zip code and coordinates into one value; missing preferences fall back to
      * an empty zip code and "0.0;0.0".
      */
-    public final r_2 getSavedLocation() {
+    public final r_2 getStoredLocation() {
         final PreferenceStore preferences = (PreferenceStore)this.preferenceController;
-        return r_2.m(preferences.getString("zipCode", ""), preferences.getString("coordinates", "0.0;0.0"), new MultiFunction(this, 3));
+        return r_2.m(preferences.observeString("zipCode", ""), preferences.observeString("coordinates", "0.0;0.0"), new MultiFunction(this, 3));
     }
 
     /**
      * Geocodes the zip code, fetches projects near the result, maps the response and caches the
      * resulting list through a selector 3 mapper.
      */
-    public final xz.c_2 refreshProjects(final String zipCode) {
+    public final xz.c_2 loadProjectsAndFis(final String zipCode) {
         rw.a_2.k("zipCode", (Object)zipCode);
         final ProjectDependencies webDatasource = this.projectWebDatasource;
-        final DeviceLocationController location = (DeviceLocationController)webDatasource.locationController;
-        final GeocodeCallable geocode = new GeocodeCallable(13, location, zipCode);
+        final AppContextHolder location = (AppContextHolder)webDatasource.locationController;
+        final LottieBackgroundTask geocode = new LottieBackgroundTask(13, location, zipCode);
         // Resolves the zip code to coordinates synchronously before querying the projects.
         final Object result = new d_2(geocode, 2).c();
         // A null geocoding result fails here rather than at the coordinate casts below.
@@ -87,8 +87,8 @@ public final class ProjectRepository implements ProjectDatastore {
         final g_2 coordinates = (g_2)result;
         // Coordinates X and Y are passed as the two numeric position arguments, with 0 as the
         // final argument.
-        final r_2<ProjectsAndFisWebEntity> response = webDatasource.api.getProjects(zipCode, ((Number)coordinates.X).doubleValue(), ((Number)coordinates.Y).doubleValue(), 0);
-        final ProjectsResponseMapper responseMapper = new ProjectsResponseMapper(webDatasource, 1);
+        final r_2<ProjectsAndFisWebEntity> response = webDatasource.projectApi.getProjects(zipCode, ((Number)coordinates.X).doubleValue(), ((Number)coordinates.Y).doubleValue(), 0);
+        final ProjectListMapper responseMapper = new ProjectListMapper(webDatasource, 1);
         final j_2 mapped = new j_2(response, responseMapper, 1);
         final ProjectMapper projectMapper = new ProjectMapper(this, 3);
         return new xz.c_2(mapped, 3, projectMapper);

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import de.rentedex.app.view.PasswordProtectionModule;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.github.g00fy2.quickie.QROverlayView;
 

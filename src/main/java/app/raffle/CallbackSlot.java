@@ -12,13 +12,13 @@ import logging.LogInstances;
  */
 public final class CallbackSlot implements StateListener {
     public PendingItem callback;
-    public final LinkedHashMap pendingItems = new LinkedHashMap();
+    public final LinkedHashMap feedbackScreens = new LinkedHashMap();
 
     /**
      * Runs function1 only when the given item equals the held one, then clears the slot first so
      * the same item cannot fire twice.
      */
-    public final void cancelPending(PendingItem pendingItem, Function1 function1) {
+    public final void cancelPending(PendingItem pendingItem, z00.c_2 function1) {
         PendingItem pendingItem2 = this.callback;
         // With an empty slot or a different item, it only logs and leaves the slot unchanged.
         if (pendingItem2 == null || !Intrinsics.areEqual(pendingItem2, pendingItem)) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
 
 import analytics2.AnalyticsTracker;
-import callbacks.WidgetErrorHandler;
+import app.worker.DispatchTask;
 import dateutil.DateUtilsKt;
 import app.drawings4.DrawingsDataStore;
 import app.drawings4.DrawingsRepository;
@@ -19,7 +19,6 @@ import app.model.EventItem;
 import filters.TicketFilterFunction;
 import json.JsonController;
 import app.mapping.TicketSyncFunction;
-import mapping.WidgetRefreshFunction;
 import app.drawing.model.DrawingTicket;
 import preferences.PreferenceController;
 import app.di2.BoolResources;
@@ -210,7 +209,7 @@ public final class CountdownWidgetController implements WidgetController {
         c00.j_2 withTicketState = new c00.j_2(drawings, new TicketSyncFunction(ticketState, 22), 1);
         c00.j_2 serializedState = new c00.j_2(withTicketState, new WidgetStateFunction(this, 1), 1);
         pz.a_2 saveState = new xz.c_2(serializedState, 3, new WidgetStateFunction(this, 2));
-        return saveState.c(new xz.i_2(new WidgetErrorHandler(this, 5), 2));
+        return saveState.c(new xz.i_2(new DispatchTask(this, 5), 2));
     }
 
     /**
@@ -218,6 +217,6 @@ public final class CountdownWidgetController implements WidgetController {
      */
     public final xz.c_2 observeWidgetState(boolean isDefaultWidget) {
         c00.d_2 ticketData = pz.r_2.h(((RaffleController) this.ticketController).loadTicketData());
-        return new xz.c_2(ticketData, 3, new WidgetRefreshFunction(this, isDefaultWidget, 2));
+        return new xz.c_2(ticketData, 3, new TicketSyncFunction(this, isDefaultWidget, 2));
     }
 }

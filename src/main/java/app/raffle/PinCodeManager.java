@@ -11,8 +11,8 @@ import preferences.PreferenceController;
 public final class PinCodeManager implements SessionManager {
     public final PreferenceController preferenceController;
     public String pinCode = "";
-    public int pinAttempts = 0;
-    public boolean pinVerified = false;
+    public int failedAttempts = 0;
+    public boolean verified = false;
 
     public PinCodeManager(PreferenceController preferenceController) {
         Intrinsics.k("preferenceController", preferenceController);
@@ -20,7 +20,7 @@ public final class PinCodeManager implements SessionManager {
     }
 
     // SHA-256 of the PIN as lowercase hex
-    public static String hashPin(String str) {
+    public static String hashPinCode(String str) {
         try {
             // UTF-8 fixes the bytes hashed, so the same PIN always gives the same hash on every
             // device.
@@ -43,13 +43,13 @@ public final class PinCodeManager implements SessionManager {
     /**
      * Emits from the stored "pinCode" key, not from the pinCode field.
      */
-    public final c00.j_2 pinCodeFlow() {
+    public final c00.j_2 observeState() {
         return new c00.j_2(((PreferenceStore) this.preferenceController).observeString("pinCode", ""), StreamOperator.primaryOp22, 1);
     }
 
     public final void setPinVerified(boolean z) {
         e30.a_2.a(new Object[0]);
-        this.pinVerified = z;
+        this.verified = z;
     }
 
     // rethrows a checked exception without declaring it

@@ -17,7 +17,7 @@ import app.tickets2.TicketRepository;
 import app.tickets2.TicketsDatastore;
 import app.ticket2.TicketState;
 import tracking.Tracker;
-import widgets.WidgetUpdateController;
+import dagger.Lazy;
 
 /**
  * Coordinates ticket data, push tags, preferences and widgets for the raffle.
@@ -29,9 +29,9 @@ public final class RaffleController implements DialogHost {
     public final PushUseCaseController pushUseCaseController;
     public final PreferenceController preferenceController;
     public final RemoteConfigController remoteConfigController;
-    public final WidgetUpdateController widgetUpdateController;
+    public final Lazy widgetUpdateController;
 
-    public RaffleController(TicketsDatastore midaTia, Tracker tracker, PushUseCaseController pushUseCaseController, PreferenceController preferenceController, RemoteConfigController remoteConfigController, WidgetUpdateController widgetUpdateController) {
+    public RaffleController(TicketsDatastore midaTia, Tracker tracker, PushUseCaseController pushUseCaseController, PreferenceController preferenceController, RemoteConfigController remoteConfigController, Lazy widgetUpdateController) {
         Intrinsics.checkNotNullParameter("midaTia", midaTia);
         Intrinsics.checkNotNullParameter("tracker", tracker);
         Intrinsics.checkNotNullParameter("pushUseCaseController", pushUseCaseController);

@@ -13,7 +13,7 @@ import app.android.resources.StringProvider;
 
 import app.base.BaseActivity;
 
-import app.binding.ContentLayoutBinding;
+import de.rentedex.app.databinding.ContentLayoutBinding;
 
 import app.di2.ColorIds;
 

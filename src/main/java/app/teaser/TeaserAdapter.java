@@ -120,12 +120,12 @@ public final class TeaserAdapter extends ItemListAdapter {
             WeakHashMap weakHashMap = ViewProperties.viewMap;
             // The transition name is the news uuid, which must be unique in the list for
             // shared-element transitions to match.
-            ViewTransitions.setTransitionName(projectItemBinding.root, feedItem.news.uuid);
+            ViewTransitions.setTransitionName(projectItemBinding.cardView, feedItem.news.uuid);
         } else if (baseViewHolder instanceof TeaserViewHolder) {
             TeaserViewHolder teaserViewHolder = (TeaserViewHolder) baseViewHolder;
             TeaserItem teaserItem = (TeaserItem) getItem(position);
             Intrinsics.checkNotNullParameter("item", teaserItem);
-            ((StaticTeaserSmall) teaserViewHolder.binding.secondaryRoot).bind(teaserItem.socialTeaser, new ActionLambda(teaserViewHolder.adapter, 27, teaserItem));
+            ((StaticTeaserSmall) teaserViewHolder.binding.contentView).bind(teaserItem.socialTeaser, new ActionLambda(teaserViewHolder.adapter, 27, teaserItem));
         } else if (baseViewHolder instanceof TeaserBannerViewHolder) {
             TeaserBannerViewHolder teaserBannerViewHolder = (TeaserBannerViewHolder) baseViewHolder;
             TeaserCampaignItem teaserCampaignItem = (TeaserCampaignItem) getItem(position);
@@ -188,7 +188,7 @@ public final class TeaserAdapter extends ItemListAdapter {
                                     ProjectItemBinding projectItemBinding = new ProjectItemBinding((CardView) inflate, chipGroup, imageView, textView, textView2, textView3);
                                     NewsViewHolder newsViewHolder = new NewsViewHolder(projectItemBinding);
                                     baseViewHolder = newsViewHolder;
-                                    CardView root = newsViewHolder.binding.root;
+                                    CardView root = newsViewHolder.binding.cardView;
                                     Intrinsics.checkNotNullExpressionValue("binding.root", root);
                                     // The click goes to the whole card, not only the image.
                                     Intrinsics.setOnClickListener(root, new ActionLambda(this, 28, baseViewHolder));

@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 import remoteconfig.RemoteConfigLoader;
 import io.reactivex.rxjava3.functions.Function;
 import singles.ConvertingFlow;
-import singles.ObservableSource;
+import c00.ObservableSource;
 import steps.JourneyState;
 import steps.JourneyStep;
 import app.dispatch5.EventSupplier;

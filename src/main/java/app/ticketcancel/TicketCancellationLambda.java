@@ -17,7 +17,7 @@ import checks.RuntimeChecks;
 
 import collections.MapUtils;
 
-import core.KeyValue;
+import core.Pair2;
 import kotlin.Unit;
 
 import de.rentedex.app.activities.tickets.cancellation.TicketCancellationActivity;
@@ -47,13 +47,13 @@ public final class TicketCancellationLambda extends LambdaBase implements Result
         this.activity = activity;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         int i = this.index;
         TicketCancellationActivity ticketCancellationActivity = this.activity;
         switch (i) {
             case 0:
                 ticketCancellationActivity.finish();
-                return;
+                return Unit.INSTANCE;
             default:
                 ViewState navigationController = ticketCancellationActivity.getNavigationController();
                 // The ticket number is appended unencoded to a URL ending in the LotNumber query
@@ -94,8 +94,8 @@ public final class TicketCancellationLambda extends LambdaBase implements Result
                 RuntimeChecks.checkParameter("drawingDate", drawingDate);
                 ScreenArea screenArea = ScreenArea.HEADER;
                 TicketStatus ticketStatus = TicketStatus.ACTIVE;
-                ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new KeyValue("screen_name", "cancel_ticket"), new KeyValue("feature", "cancel_ticket"), new KeyValue("button_location", "main_screen"), new KeyValue("button_name", "cancel_ticket"), new KeyValue("item_id", TicketFormatter.itemId(type)), new KeyValue("item_name", TicketFormatter.itemName(type)), new KeyValue("ticket_number", numberAsString), new KeyValue("ticket_status", "active"), new KeyValue("expiration_date", TicketFormatter.formatDate(expirationDate)), new KeyValue("activation_date", TicketFormatter.formatDate(addingDate)), new KeyValue("adding_date", TicketFormatter.formatDate(addingDate)), new KeyValue("drawing_date", TicketFormatter.formatDate(drawingDate)), new KeyValue("won", Boolean.valueOf(won)), new KeyValue("uploading_type", autoUploaded ? "auto" : "manual")))));
-                return;
+                ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new Pair2("screen_name", "cancel_ticket"), new Pair2("feature", "cancel_ticket"), new Pair2("button_location", "main_screen"), new Pair2("button_name", "cancel_ticket"), new Pair2("item_id", TicketFormatter.itemId(type)), new Pair2("item_name", TicketFormatter.itemName(type)), new Pair2("ticket_number", numberAsString), new Pair2("ticket_status", "active"), new Pair2("expiration_date", TicketFormatter.formatDate(expirationDate)), new Pair2("activation_date", TicketFormatter.formatDate(addingDate)), new Pair2("adding_date", TicketFormatter.formatDate(addingDate)), new Pair2("drawing_date", TicketFormatter.formatDate(drawingDate)), new Pair2("won", Boolean.valueOf(won)), new Pair2("uploading_type", autoUploaded ? "auto" : "manual")))));
+                return Unit.INSTANCE;
         }
     }
 

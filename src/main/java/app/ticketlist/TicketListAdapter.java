@@ -64,7 +64,7 @@ public final class TicketListAdapter extends ItemAdapter {
         // branch and is left unbound here.
         if (holder instanceof TicketViewHolder) {
             TicketViewHolder ticketViewHolder = (TicketViewHolder) holder;
-            TicketView.bindTicket((TicketView) ticketViewHolder.binding.secondaryRoot, (DrawingTicket) getItemAt(position), true, false, 12);
+            TicketView.bindTicket((TicketView) ticketViewHolder.binding.contentView, (DrawingTicket) getItemAt(position), true, false, 12);
         } else if (holder instanceof RefreshTimeViewHolder) {
             RefreshTimeViewHolder refreshTimeViewHolder = (RefreshTimeViewHolder) holder;
             NamedCategory refreshTimeItem = (NamedCategory) getItemAt(position);
@@ -97,8 +97,8 @@ public final class TicketListAdapter extends ItemAdapter {
                 ViewHolderBinding binding = new ViewHolderBinding(rootView, rootView, 11);
 
                 TicketViewHolder ticketViewHolder = new TicketViewHolder(binding);
-                ((TicketView) binding.secondaryRoot).setOnClickListener(new TicketItemClickListener(this, ticketViewHolder, 0));
-                ((TicketView) binding.secondaryRoot).setOnRemoteIndicatorClickListener(new TicketItemClickListener(this, ticketViewHolder, 1));
+                ((TicketView) binding.contentView).setOnClickListener(new TicketItemClickListener(this, ticketViewHolder, 0));
+                ((TicketView) binding.contentView).setOnRemoteIndicatorClickListener(new TicketItemClickListener(this, ticketViewHolder, 1));
                 viewHolder = ticketViewHolder;
                 break;
             // Type 2: refresh time row. Both text views are required; the first one missing is
@@ -128,7 +128,7 @@ public final class TicketListAdapter extends ItemAdapter {
                 PurchaseOverviewTeaserBinding binding3 = PurchaseOverviewTeaserBinding.inflate(getLayoutInflater(parent), parent);
 
                 MelviMexTeaserViewHolder melviMexViewHolder = new MelviMexTeaserViewHolder(binding3);
-                ((CardView) melviMexViewHolder.binding.root).setOnClickListener(new ItemClickListener(this, 8, melviMexViewHolder));
+                ((CardView) melviMexViewHolder.binding.rootView).setOnClickListener(new ItemClickListener(this, 8, melviMexViewHolder));
                 viewHolder = melviMexViewHolder;
                 break;
             // Type 3: a bare ComposeView whose content is set only when it is bound.

@@ -12,7 +12,7 @@ import app.raffle.PipelineFactory;
 import app.tickets4.DeleteTicketInteractor;
 import app.tickets4.DisableShowTicketDetailsHeaderInteractor;
 import app.tickets4.DisabledTicketsInteractor;
-import app.tickets4.LoadTicketInteractor;
+import app.tickets4.TicketLoadInteractor;
 import app.tickets4.ShowTicketDetailsHeaderInteractor;
 import app.tickets4.TicketsRepository;
 import app.mapping.TicketSyncFunction;
@@ -34,7 +34,7 @@ import tracking.Tracker;
 public final class TicketListPresenter extends BasePresenter implements TicketListView {
 
     public final TicketListNavigator navigator;
-    public final LoadTicketInteractor loadTicketInteractor;
+    public final TicketLoadInteractor loadTicketInteractor;
     public final StringProvider stringProvider;
     public final DisabledTicketsInteractor disabledTicketsInteractor;
     public final DeleteTicketInteractor deleteTicketInteractor;
@@ -64,7 +64,7 @@ public final class TicketListPresenter extends BasePresenter implements TicketLi
     public int remoteErrorCount = 0;
 
     public TicketListPresenter(TicketListNavigator navigator,
-            LoadTicketInteractor loadTicketInteractor,
+            TicketLoadInteractor loadTicketInteractor,
             StringProvider stringProvider,
             DisabledTicketsInteractor disabledTicketsInteractor,
             DeleteTicketInteractor deleteTicketInteractor,

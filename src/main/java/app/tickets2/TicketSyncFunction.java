@@ -1,6 +1,6 @@
 package app.tickets2;
 
-import app.dispatch.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 
 import ag.SpreadBuilder;
 
@@ -61,7 +61,7 @@ import app.ticket.dao.TicketQueryTask;
 
 import app.ticket5.TicketCacheDatasource;
 
-import app.tasks2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TicketSyncFunction implements Function {
     public final int index;

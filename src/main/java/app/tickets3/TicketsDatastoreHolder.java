@@ -1,5 +1,6 @@
 package app.tickets3;
 
+import app.ticket3.TicketsDatastoreSource;
 import app.tickets2.TicketsDatastore;
 
 import rw.Intrinsics;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.lorrovia.sdk.ubform.LorroviaInternal;
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 
-import fragment.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.events.ViewHelper;
 import app.feedback.ui.FormPagePresenter;

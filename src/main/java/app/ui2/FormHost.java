@@ -1,6 +1,6 @@
 package app.ui2;
 
-import fragment.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Host of a form dialog, giving its fragment and teardown.

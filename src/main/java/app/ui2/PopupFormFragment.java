@@ -11,7 +11,7 @@ import android.view.Window;
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 
 import fragment.BackStackRecord;
-import fragment.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import fragment.FragmentManager;
 import fragment.FragmentManagerImpl;
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.j0_2;
  * Base for adapters whose rows come from the list held by the inherited holder.
  */
 public abstract class ItemListAdapter extends j0_2 {
-    protected ItemListAdapter() {
-        super((c7.f_2) null);
+    protected ItemListAdapter(c7.f_2 diffCallback) {
+        super(diffCallback);
     }
 
     // reads the item from the current list of the adapter's list holder

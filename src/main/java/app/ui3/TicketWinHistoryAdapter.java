@@ -19,7 +19,7 @@ import app.di2.FontResources;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
-import app.history.TicketWinHistoryItem;
+import lottery.winhistory.TicketWinHistoryItem;
 import app.lottery.TicketUtils;
 import app.media2.DrawingTypeLabels;
 import spans.CustomTypefaceSpan;
@@ -44,19 +44,19 @@ public final class TicketWinHistoryAdapter extends ItemAdapter {
         TicketWinHistoryItem item = (TicketWinHistoryItem) getItem(i);
         rw.a_2.k("item", item);
         ProgressBinding progressBinding = ticketWinViewHolder.binding;
-        ((MaterialCardView) progressBinding.cardView).getLayoutParams().width = ticketWinViewHolder.adapter.cardWidth;
+        ((MaterialCardView) progressBinding.switchBarNonSwitchFollowIndicator).getLayoutParams().width = ticketWinViewHolder.adapter.cardWidth;
         String str = item.ticketType;
-        ((ImageView) progressBinding.imageView).setImageResource(TicketUtils.getCategoryBadge(str));
-        ((TextView) progressBinding.typeTextView).setText(TicketUtils.getCategoryTitle(str));
-        TextView textView = (TextView) progressBinding.numberTextView;
-        View view = (MaterialCardView) progressBinding.cardView;
+        ((ImageView) progressBinding.switchMinWidth).setImageResource(TicketUtils.getCategoryBadge(str));
+        ((TextView) progressBinding.label).setText(TicketUtils.getCategoryTitle(str));
+        TextView textView = (TextView) progressBinding.fixed;
+        View view = (MaterialCardView) progressBinding.switchBarNonSwitchFollowIndicator;
         Context context = view.getContext();
         rw.a_2.j("binding.root.context", context);
-        int number = item.number;
+        long number = item.ticketNumberValue;
         String numberText = String.valueOf(number);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(numberText);
         int length = numberText.length();
-        int boldCount = item.boldDigitCount;
+        int boldCount = item.endNumbers;
         // With fewer digits than boldDigitCount no font spans are set, which keeps the span range
         // from going negative.
         if (length >= boldCount) {
@@ -77,19 +77,19 @@ public final class TicketWinHistoryAdapter extends ItemAdapter {
             spannableStringBuilder.insert(5, (CharSequence) " ");
         }
         textView.setText(spannableStringBuilder);
-        TextView textView2 = (TextView) progressBinding.descriptionTextView;
+        TextView textView2 = (TextView) progressBinding.childValue;
         Context context2 = view.getContext();
         rw.a_2.j("binding.root.context", context2);
         Date date = item.date;
         rw.a_2.k("date", date);
         // The draw date is formatted as dd.MM.yyyy in the German locale, so a date in March 2024
         // reads like 05.03.2024.
-        String string = context2.getString(StringResources.drawings_ticket_win_history_item_description, dx.a_2.s("dd.MM.yyyy", Locale.GERMAN, DateUtilsKt.toLocalDateTime2(date), "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )"), DrawingTypeLabels.labelOf(item.drawingType));
+        String string = context2.getString(StringResources.drawings_ticket_win_history_item_description, dx.a_2.s("dd.MM.yyyy", Locale.GERMAN, DateUtilsKt.toLocalDateTime(date), "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )"), DrawingTypeLabels.labelOf(item.drawingType));
         rw.a_2.j("context.getString(\n     …m(item.drawingType)\n    )", string);
         textView2.setText(string);
-        TextView textView3 = (TextView) progressBinding.priceTextView;
+        TextView textView3 = (TextView) progressBinding.lineSplitSeparator;
         DecimalFormat decimalFormat = CurrencyFormatter.plainFormat;
-        textView3.setText(CurrencyFormatter.formatCurrency(item.amount));
+        textView3.setText(CurrencyFormatter.formatCurrency(item.priceAmount));
         Context context3 = view.getContext();
         rw.a_2.j("binding.root.context", context3);
         // Only a message for the null check below, not display text.
@@ -104,7 +104,7 @@ public final class TicketWinHistoryAdapter extends ItemAdapter {
             string = o4.i_2.n(context3.getString(StringResources.drawings_ticket_win_history_item_monthly), "*");
         }
         rw.a_2.j(str2, string);
-        progressBinding.cashoutTextView.setText(string);
+        progressBinding.childKey.setText(string);
     }
 
     @Override

@@ -13,7 +13,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.base.ErrorListener;
 
 import app.binding.TitleToolbarButtonBinding;

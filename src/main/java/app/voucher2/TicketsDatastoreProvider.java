@@ -1,5 +1,6 @@
 package app.voucher2;
 
+import app.datastore.DatastoreSource;
 import app.tickets2.TicketsDatastore;
 
 /**

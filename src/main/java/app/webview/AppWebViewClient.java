@@ -26,7 +26,7 @@ import functions.OneArgFunction;
 import logging.DebugLog;
 import logging.LogInstances;
 
-import reactive.Subscriptions;
+import app.rx.actions.RxSubscriptions;
 
 import text.StringSearch;
 
@@ -132,7 +132,7 @@ public final class AppWebViewClient extends WebViewClient {
         }
         // Subscribes to the connectivity pipeline; DispatchLambda handles the result and errors go
         // to ErrorReporter.
-        Subscriptions.subscribe(((PipelineFactory) this.connectivityController).createPipeline(), new DispatchLambda(this, 10), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 11), 4);
+        RxSubscriptions.subscribeSingleDefaults(((PipelineFactory) this.connectivityController).createPipeline(), new DispatchLambda(this, 10), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 11), 4);
     }
 
     @Override

@@ -15,7 +15,7 @@ import core.Pair2;
 import errors.ErrorHandlers;
 import preferences.PreferenceController;
 import checks.NullChecks;
-import sources.ObservableSource;
+import c00.ObservableSource;
 import tracking.Tracker;
 
 /**

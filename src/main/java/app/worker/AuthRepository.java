@@ -1,5 +1,10 @@
 package app.worker;
 
-/** Authentication of the signed-in account, backed by the account store; AuthSession implements it. */
-public interface AuthRepository extends AccountDatastore {
+import app.raffle.SessionManager;
+
+/**
+ * Authentication of the signed-in account, backed by the account store; AuthSession implements it
+ * and is the app's session manager.
+ */
+public interface AuthRepository extends AccountDatastore, SessionManager {
 }

@@ -31,7 +31,7 @@ import app.model.EventItem;
 
 import onboarding.OnboardingPresenter;
 
-import pin.DrawingsView;
+import pin.protection.DrawingsView;
 
 import app.preferences.Section;
 import app.preferences.ThemeColor;
@@ -47,7 +47,7 @@ import time.Timestamp;
 
 import tracking.TrackingValue;
 
-import work.WorkHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,7 +113,7 @@ public final class DispatchTask implements Command {
                 StartPresenter2 startPresenter = (StartPresenter2) target;
                 Checks.requireParameter("this$0", startPresenter);
                 TicketRepositoryImpl repository = (TicketRepositoryImpl) startPresenter.teaserCountdownInteractor;
-                WorkHandle job = repository.job;
+                Job job = repository.job;
                 // Cancelling is skipped when no job exists, but the field is cleared either way so
                 // a later start sees no job.
                 if (job != null) {

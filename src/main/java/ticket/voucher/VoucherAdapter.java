@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import apicompat.TypefaceSpans;
+import helpers.TypefaceSpans;
 
 import app.binding.ContentLayoutBinding;
 import app.binding.ViewHolderBinding;

@@ -2,11 +2,11 @@ package ticket.web;
 
 import app.drawing.api.ApiHolder;
 import app.drawing.api.DrawingAnnouncementSelector;
-import app.error.ErrorController;
+import errors.ErrorController;
 import rw.Intrinsics;
 import json.JsonController;
 import preferences.PreferenceController;
-import app.ticket.api.TicketApi;
+import app.tickets.api.TicketApi;
 import app.tickets.api.UtilApi;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import app.ticket.transform.ProductTransformerHolder;

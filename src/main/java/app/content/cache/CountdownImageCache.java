@@ -33,7 +33,7 @@ public final class CountdownImageCache implements CountdownImageProvider {
      * mapping because the mapper expects a list of entities.
      */
     public final ConvertingFlow observeCountdownImages() {
-        ValueSource valueSource = ((PreferenceStore) this.preferenceController).getString("countdown_image_local", "");
+        ValueSource valueSource = ((PreferenceStore) this.preferenceController).observeString("countdown_image_local", "");
         CountdownImageMapper countdownImageMapper = new CountdownImageMapper(this, 0);
         ScheduledFlow scheduledFlow = new ConvertingFlow(valueSource, countdownImageMapper, 1).withDefault(StatusType.DEFAULT);
         CountdownImageMapper countdownImageMapper2 = new CountdownImageMapper(this, 1);

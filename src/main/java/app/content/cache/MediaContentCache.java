@@ -32,7 +32,7 @@ public final class MediaContentCache implements MediaContentProvider {
      * and maps to teasers. The mapping step depends on the parse step running first.
      */
     public final ConvertingFlow observeMediaContent() {
-        ValueSource valueSource = ((PreferenceStore) this.preferenceController).getString("media_content_local", "");
+        ValueSource valueSource = ((PreferenceStore) this.preferenceController).observeString("media_content_local", "");
         MediaContentMapper mediaContentMapper = new MediaContentMapper(this, 0);
         ScheduledFlow scheduledFlow = new ConvertingFlow(valueSource, mediaContentMapper, 1).withDefault(StatusType.DEFAULT);
         MediaContentMapper mediaContentMapper2 = new MediaContentMapper(this, 1);

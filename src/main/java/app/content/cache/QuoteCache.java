@@ -33,7 +33,7 @@ public final class QuoteCache implements QuoteProvider {
      * been stored.
      */
     public final ConvertingFlow observeQuotes() {
-        ValueSource valueSource = ((PreferenceStore) this.preferenceController).getString("engagement_qoutes_local", "");
+        ValueSource valueSource = ((PreferenceStore) this.preferenceController).observeString("engagement_qoutes_local", "");
         QuoteMapper quoteMapper = new QuoteMapper(this, 0);
         ScheduledFlow scheduledFlow = new ConvertingFlow(valueSource, quoteMapper, 1).withDefault(StatusType.DEFAULT);
         QuoteMapper quoteMapper2 = new QuoteMapper(this, 1);

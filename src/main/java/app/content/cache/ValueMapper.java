@@ -8,7 +8,7 @@ import app.teasers.MediaContentTeaser;
 import collections.Collections2;
 import collections.StatusType;
 import com.google.firebase.storage.StorageMetadata;
-import databinding.ListSectionBinding;
+import app.binding.ListSectionBinding;
 import dateutil.DateUtilsKt;
 import de.rentedex.app.core.network.error.SessionExpiredException;
 import de.rentedex.app.core.network.tickets.entities.TicketIdentificationResponseWebEntity;
@@ -21,9 +21,9 @@ import reactive.ValueSources;
 import checks.Checks;
 import tickets.LoadPublicTicketsResult;
 import tickets.TicketLoadError;
-import widget.WidgetState;
-import widget.WidgetStateData;
-import widget.WidgetStateEmpty;
+import widgetstate.WidgetState;
+import widgetstate.ActiveState;
+import widgetstate.ErrorState;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -146,11 +146,11 @@ public final class ValueMapper implements ValueFunction {
                 // A timestamp of 0 means no next drawing is known, and that maps to the empty
                 // widget state instead of a date at epoch zero.
                 if (nextDrawingTimestamp == 0L) {
-                    state = WidgetStateEmpty.INSTANCE;
+                    state = ErrorState.INSTANCE;
                 } else {
-                    LocalDateTime time = DateUtilsKt.toLocalDateTimeFromMillis(nextDrawingTimestamp);
+                    LocalDateTime time = DateUtilsKt.toLocalDateTime(nextDrawingTimestamp);
                     List ticketTypes = widgetStateEntity.ticketTypes;
-                    state = new WidgetStateData(ticketTypes, time);
+                    state = new ActiveState(ticketTypes, time);
                 }
                 return state;
             case 8:

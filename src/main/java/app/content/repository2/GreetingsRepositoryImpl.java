@@ -2,7 +2,7 @@ package app.content.repository2;
 
 import app.network.content.GreetingService;
 import rw.a_2;
-import welteno.GreetingsTransformer;
+import app.mapper.GreetingsTransformer;
 
 /**
  * Holds the greeting service and its transformer, each checked when the object is built.

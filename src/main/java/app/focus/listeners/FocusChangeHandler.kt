@@ -126,7 +126,7 @@ class FocusChangeHandler(val target: Any, val type: Int) : View.OnFocusChangeLis
                     ViewUtils.hideKeyboard(input)
 
                     val calendar = Calendar.getInstance()
-                    val selectedDate = input.selectedDate
+                    val selectedDate = input.date
                     if (selectedDate != null) {
                         // A stored date is reopened as the initial selection; the listener shares
                         // this same calendar instance.

@@ -14,7 +14,7 @@ public final class ModelEntityMapper {
      * Copies every model field into the entity unchanged; the entity constructor takes text third,
      * not in model order.
      */
-    public static ProjectDbEntity toEntity(Project model) {
+    public static ProjectDbEntity toDbEntity(Project model) {
         a_2.k("model", model);
         String uuid = model.uuid;
         String title = model.title;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch5.EventSupplier;
 import app.flow3.DrawingsListItem;
 import app.news.mapping.ArticleEntityMapper;
-import app.rx.Observables;
+import io.reactivex.rxjava3.core.Observable;
 import app.rx.RxFunction;
 import collections.CollectionUtils;
 import news.NewsDbEntity;
@@ -40,7 +40,7 @@ public final class NewsCacheMapper implements RxFunction {
             case 1:
                 List entities = (List) obj;
                 Intrinsics.checkNotNullParameter(entities, "it");
-                return new DrawingsListItem(Observables.fromIterable(entities), new EventSupplier(this.dependencies.newsCacheTransformer, 7), 1).toList();
+                return new DrawingsListItem(Observable.fromIterable(entities), new EventSupplier(this.dependencies.newsCacheTransformer, 7), 1).toList();
             default:
                 List entityList = (List) obj;
                 Intrinsics.checkNotNullParameter(entityList, "it");

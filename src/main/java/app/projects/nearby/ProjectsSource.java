@@ -1,5 +1,5 @@
 package app.projects.nearby;
 
 /** Observes the projects near the user's zip code; {@link ProjectsRepository} implements it. */
-public interface ProjectsSource extends ProjectSource {
+public interface ProjectsSource extends ProjectSource, nearby.LocationProvider {
 }

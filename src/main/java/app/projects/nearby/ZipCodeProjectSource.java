@@ -3,7 +3,7 @@ package app.projects.nearby;
 import app.project.ProjectDatastore;
 import app.project.ProjectRepository;
 
-import f8.ZipLookupFunction;
+import lottie.LottieBackgroundTask;
 
 import app.ticket.TicketFlowFunction;
 
@@ -26,6 +26,6 @@ public final class ZipCodeProjectSource implements ZipCodeSource {
         ProjectRepository projectRepository = (ProjectRepository) this.projectDatastore;
         projectRepository.getClass();
         // The three steps run in the listed order, so the reload sees the saved zip code.
-        return pz.a_2.h(new pz.d_2[]{((PreferenceStore) projectRepository.preferenceController).saveString("zipCode", str), new xz.c_2(new c00.d_2(new ZipLookupFunction(13, (AppContextHolder) projectRepository.locationController, str), 2), 3, new TicketFlowFunction(projectRepository, 8, str)), projectRepository.loadProjectsAndFis(str)});
+        return pz.a_2.h(new pz.d_2[]{((PreferenceStore) projectRepository.preferenceController).saveString("zipCode", str), new xz.c_2(new c00.d_2(new LottieBackgroundTask(13, (AppContextHolder) projectRepository.locationController, str), 2), 3, new TicketFlowFunction(projectRepository, 8, str)), projectRepository.loadProjectsAndFis(str)});
     }
 }

@@ -1,7 +1,7 @@
 package app.quatevo.phase;
 
 import singles.ConvertingFlow;
-import flow.ValueSource;
+import sources.ValueSource;
 
 import app.raffle.PreferenceStore;
 

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import mainthread.SchedulerHolder;
@@ -108,7 +108,7 @@ public abstract class RxSubscriptions {
         Scheduler scheduler2 = defaultScheduler;
         Objects.requireNonNull(scheduler2, "scheduler is null");
         // Throws unless Flowable.BUFFER_SIZE is greater than 0.
-        ObjectHelper.verifyPositive("bufferSize", i);
+        ObjectHelper.verifyPositive(i, "bufferSize");
         ObservableObserveOn observeOn = new ObservableObserveOn(subscribeOn, scheduler2, true, i);
         LambdaObserver lambdaObserver = new LambdaObserver(new ResultHandler(onNext), new ResultHandler(onError), new CompletionTask(1, action), Functions.emptyConsumer());
         observeOn.subscribe(lambdaObserver);
@@ -124,7 +124,7 @@ public abstract class RxSubscriptions {
         Function1 onError;
         Scheduler scheduler;
         if ((i & 1) != 0) {
-            resultProvider = ValueFactory.DEFAULT_COMPLETABLE_ON_COMPLETE;
+            resultProvider = ValueFactory.NO_OP_0;
         }
         if ((i & 2) != 0) {
             onError = onErrorMissing;
@@ -148,7 +148,7 @@ public abstract class RxSubscriptions {
         ResultProvider onComplete;
         Scheduler scheduler2;
         if ((i & 1) != 0) {
-            onNext = UiEventHandler.DEFAULT_ON_NEXT;
+            onNext = UiEventHandler.ignoreItem;
         } else {
             onNext = function1;
         }
@@ -156,7 +156,7 @@ public abstract class RxSubscriptions {
             function12 = onErrorMissing;
         }
         if ((i & 4) != 0) {
-            onComplete = ValueFactory.DEFAULT_OBSERVABLE_ON_COMPLETE;
+            onComplete = ValueFactory.NO_OP_1;
         } else {
             onComplete = null;
         }
@@ -176,7 +176,7 @@ public abstract class RxSubscriptions {
         Function1 onSuccess;
         Scheduler scheduler;
         if ((i & 1) != 0) {
-            onSuccess = UiEventHandler.DEFAULT_ON_SUCCESS;
+            onSuccess = UiEventHandler.ignoreValue;
         } else {
             onSuccess = function1;
         }

@@ -2,7 +2,7 @@ package app.teaser.di;
 
 import app.project.ProjectDatastore;
 import checks.Checks;
-import social.SocialTeaserController;
+import app.content.repository.ContentItem;
 
 /**
  * Holds the two collaborators a social teaser needs; both are checked non-null at construction, so
@@ -10,9 +10,9 @@ import social.SocialTeaserController;
  */
 public final class SocialTeaserDependencies implements TeaserDependencies {
     public final ProjectDatastore projectDatastore;
-    public final SocialTeaserController socialTeaserController;
+    public final ContentItem socialTeaserController;
 
-    public SocialTeaserDependencies(ProjectDatastore projectDatastore, SocialTeaserController socialTeaserController) {
+    public SocialTeaserDependencies(ProjectDatastore projectDatastore, ContentItem socialTeaserController) {
         Checks.checkNotNullParameter("projectDatastore", projectDatastore);
         Checks.checkNotNullParameter("socialTeaserController", socialTeaserController);
         this.projectDatastore = projectDatastore;

@@ -7,7 +7,6 @@ import app.iteration.PositionedListIterator;
 import app.lambdas.ListLambdas;
 import app.mapping.MultiFunction;
 import app.text.regex.MatcherHolder;
-import app.util.IndexedListIterator;
 import collections.ListUtils;
 import kotlin.collections.AbstractList;
 import collections.StatusType;
@@ -46,7 +45,7 @@ public final class MatchGroupList extends AbstractList {
             case 1:
                 return new PositionedListIterator(this, index);
             default:
-                return new IndexedListIterator(this, index);
+                return new PositionedListIterator(this, index);
         }
     }
 

@@ -9,14 +9,14 @@ import java.util.Date;
 import java.util.List;
 
 import lottery.winhistory.DrawingResult;
-import winhistory.WinningHistory;
+import lottery.winhistory.TicketWinHistory;
 
 /**
  * Builds a ticket's win history from the web entity, including summary flags worked out over all
  * entries.
  */
 public final class WinningHistoryWebTransformer {
-    public static WinningHistory transform(WinHistoryListWebEntity winnings, String ticketNumber) {
+    public static TicketWinHistory transform(WinHistoryListWebEntity winnings, String ticketNumber) {
 
         rw.a_2.k("entity", winnings);
         rw.a_2.k("ticketNumber", ticketNumber);
@@ -92,11 +92,11 @@ public final class WinningHistoryWebTransformer {
         // The last drawing date is only passed on when the last announcement was a special drawing
         Date lastDrawingDateObj = letzteBekanntgabeWarQuatevo ? lastDrawingDate : null;
 
-        WinningHistory winningHistoryObj = new WinningHistory(
+        TicketWinHistory winningHistoryObj = new TicketWinHistory(
                 ticketNumber,
                 hasDoubledTicketNumber,
                 hasWinAtLastDrawingDate,
-                (List) results,
+                (ArrayList) results,
                 letzteBekanntgabeWarQuatevo,
                 lastDrawingDateObj);
         return winningHistoryObj;

@@ -1,6 +1,6 @@
 package app.tickets.api;
 
-import binding.ListSectionBinding;
+import app.binding.ListSectionBinding;
 
 import de.rentedex.app.core.network.tickets.entities.ProductConfigurationWebEntity;
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
@@ -14,7 +14,7 @@ import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
 
 import java.util.List;
 
-import response.ResponseEnvelope;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -68,5 +68,5 @@ public interface TicketApi {
      * out when the value is null.
      */
     @GET("lotterie/lose/public/finden")
-    Single<ResponseEnvelope<ListSectionBinding>> findTicketByNumber(@Query("nummer") String lotNumber);
+    Single<Response<ListSectionBinding>> findTicketByNumber(@Query("nummer") String lotNumber);
 }

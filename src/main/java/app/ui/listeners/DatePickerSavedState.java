@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 
 import java.util.Date;
@@ -21,7 +22,7 @@ public final class DatePickerSavedState extends View.BaseSavedState {
         out.writeSerializable(this.date);
     }
 
-    protected DatePickerSavedState() {
-        super((Parcel) null);
+    public DatePickerSavedState(Parcelable superState) {
+        super(superState);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 
 import checks.NullChecks;
@@ -19,6 +20,11 @@ public final class NavigationSavedState extends View.BaseSavedState {
         NullChecks.checkParameter("out", out);
         super.writeToParcel(out, flags);
         out.writeInt(this.selectedStep);
+    }
+
+    /** Wraps the view's own state, written before selectedStep. */
+    public NavigationSavedState(Parcelable superState) {
+        super(superState);
     }
 
     protected NavigationSavedState() {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.ActivityComponentImpl;
 import app.FragmentComponentImpl;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import bindings.ViewBindingBase;
 

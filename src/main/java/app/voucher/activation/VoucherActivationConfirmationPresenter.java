@@ -114,5 +114,5 @@ public final class VoucherActivationConfirmationPresenter extends BasePresenter 
     }
 
     @Override
-    public final void onPaused() {}
+    public final void release() {}
 }

@@ -17,6 +17,7 @@ public class SnackbarContentLayout extends LinearLayout {
         super(context);
         setOrientation(HORIZONTAL);
         messageView = new TextView(context);
+        messageView.setId(app.resources.MaterialIds.snackbar_text);
         actionView = new Button(context);
         actionView.setVisibility(GONE);
         addView(messageView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));

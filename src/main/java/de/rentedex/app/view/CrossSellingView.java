@@ -39,19 +39,19 @@ import app.dialog.UiEventHandler;
 import app.ui.listeners.CrossSellingClickHandler;
 import app.ui.listeners.LeadingTextMarginSpan;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import tickettypes.LotteryProvider;
 
 public final class CrossSellingView extends ConstraintLayout {
     public final WinningInfoDialogBinding binding;
 
-    public Callback crossSellingClickAction;
+    public Function1 crossSellingClickAction;
 
     public CrossSellingView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         Checks.checkNotNullParameter("context", context);
-        this.crossSellingClickAction = UiEventHandler.DEFAULT_CROSS_SELLING_CLICK;
+        this.crossSellingClickAction = UiEventHandler.ignoreLotteryProvider;
         LayoutInflater.from(context).inflate(LayoutIds.view_cross_selling, this);
         int id = ViewIds.cross_selling_button;
         Button button = (Button) CursorUtil.findChildViewById(this, id);
@@ -83,11 +83,11 @@ public final class CrossSellingView extends ConstraintLayout {
         throw new NullPointerException("Missing required view with ID: ".concat(missing));
     }
 
-    public final Callback getCrossSellingClickAction() {
+    public final Function1 getCrossSellingClickAction() {
         return this.crossSellingClickAction;
     }
 
-    public final void setCrossSellingClickAction(Callback callback) {
+    public final void setCrossSellingClickAction(Function1 callback) {
         Checks.checkNotNullParameter("<set-?>", callback);
         this.crossSellingClickAction = callback;
     }
@@ -110,12 +110,12 @@ public final class CrossSellingView extends ConstraintLayout {
                 // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not extend the span.
                 spannableStringBuilder.append(HashUtil.concat(str, "\n"), new LeadingTextMarginSpan("\u2022", (int) Dimensions.dpToPx(16)), 33);
             }
-            ((TextView) this.binding.ticketImage).setText(spannableString);
+            ((TextView) this.binding.imageTicket).setText(spannableString);
             ((TextView) this.binding.content).setText(StringHelpers.trim(spannableStringBuilder));
             ImageView imageView = (ImageView) this.binding.titleRed;
             imageView.setImageResource(DrawableResources.img_cross_selling_jl);
             imageView.setContentDescription(getContext().getString(StringResources.content_description_cross_selling_jl));
-            Button button = (Button) this.binding.closeImage;
+            Button button = (Button) this.binding.buttonClose;
             Checks.checkNotNullExpressionValue("crossSellingButton", button);
             // The handler argument differs per state: 1 here and 0 in the other branch. Swapping
             // them would change what the button does.
@@ -132,12 +132,12 @@ public final class CrossSellingView extends ConstraintLayout {
             Context context3 = getContext();
             Checks.checkNotNullExpressionValue("context", context3);
             SpannableString spannableString3 = SubstringSpans.boldSubstrings(context3, StringResources.cross_selling_description_gl, StringResources.cross_selling_description_gl_highlighted);
-            ((TextView) this.binding.ticketImage).setText(spannableString2);
+            ((TextView) this.binding.imageTicket).setText(spannableString2);
             ((TextView) this.binding.content).setText(spannableString3);
             ImageView imageView2 = (ImageView) this.binding.titleRed;
             imageView2.setImageResource(DrawableResources.img_cross_selling_gl);
             imageView2.setContentDescription(getContext().getString(StringResources.content_description_cross_selling_gl));
-            Button button2 = (Button) this.binding.closeImage;
+            Button button2 = (Button) this.binding.buttonClose;
             Checks.checkNotNullExpressionValue("crossSellingButton", button2);
             Checks.setOnClickAction(button2, new CrossSellingClickHandler(this, 0));
             View view2 = this.binding.getRoot();

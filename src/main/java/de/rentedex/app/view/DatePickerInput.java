@@ -26,7 +26,7 @@ import styles.AttrIds;
 public final class DatePickerInput extends TextInputEditText {
     public static final int DEFAULT_INPUT_TYPE = 0;
 
-    public DatePickerDialog datePickerDialog;
+    public DatePickerDialog dialog;
     public Date date;
 
     public DatePickerInput(Context context, AttributeSet attrs) {

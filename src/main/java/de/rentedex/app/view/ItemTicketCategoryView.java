@@ -29,7 +29,7 @@ import scope.ActivityScopeHelper;
 
 import text.StringUtils;
 
-import compat.DisposableTimer;
+import helpers.TypefaceSpans;
 import hashing.HashUtil;
 import compat.TextFormatter;
 
@@ -100,7 +100,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
    public final void updatePriceTexts(Double weeklyPayment, Double monthlyPayment, DrawingType drawingType) {
       Intrinsics.checkNotNullParameter("drawingType", drawingType);
       MultiViewBinding binding = this.binding;
-      TextView amountView = (TextView)binding.secondView;
+      TextView amountView = (TextView)binding.primaryView;
       amountView.setText(CurrencyFormatter.formatCurrency(weeklyPayment != null ? weeklyPayment.doubleValue() : 0.0));
       double weekly = weeklyPayment != null ? weeklyPayment.doubleValue() : 0.0;
       String paymentText = this.getContext().getResources().getString(StringResources.ticket_details_weekly_payment);
@@ -115,7 +115,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
             paymentText = ActivityScopeHelper.joinWithSeparator(paymentText, "\n", this.getContext().getResources().getString(StringResources.ticket_details_additional_monthly_payment));
             amountValue = CurrencyFormatter.formatCurrency(monthlyPayment).concat("*");
          } else {
-            ((TextView)binding.secondView).setText(CurrencyFormatter.formatCurrency(monthlyPayment.doubleValue()));
+            ((TextView)binding.primaryView).setText(CurrencyFormatter.formatCurrency(monthlyPayment.doubleValue()));
             if (drawingType == DrawingType.Rentenziehung) {
                paymentText = this.getContext().getResources().getString(StringResources.ticket_details_monthly_payment);
                Intrinsics.checkNotNullExpressionValue("{\n          context.reso\u2026onthly_payment)\n        }", paymentText);
@@ -130,7 +130,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
 
       // An empty amountValue means the payment text is shown as it is, without a span.
       boolean isEmpty = Intrinsics.areEqual(amountValue, "");
-      Object weeklyRateView = binding.extra;
+      Object weeklyRateView = binding.extraView;
       if (!isEmpty) {
          TextView textView = (TextView)weeklyRateView;
          Context context = this.getContext();
@@ -145,7 +145,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
          Intrinsics.checkNotNull(typeface);
          // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. From API 28 the platform typeface span is used,
          // and below that the custom span.
-         spannable.setSpan(Build.VERSION.SDK_INT >= 28 ? DisposableTimer.createTypefaceSpan(typeface) : new CustomTypefaceSpan(typeface), start, length + start, 33);
+         spannable.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(typeface) : new CustomTypefaceSpan(typeface), start, length + start, 33);
          textView.setText(spannable);
       } else {
          ((TextView)weeklyRateView).setText(paymentText);
@@ -153,7 +153,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
    }
 
    public final void setAmountTextColor(int color) {
-      ((TextView)this.binding.secondView).setTextColor(color);
+      ((TextView)this.binding.primaryView).setTextColor(color);
    }
 
    public final void setTicketDrawingInfo(TicketDrawingInfo ticketDrawingInfo) {
@@ -167,24 +167,24 @@ public final class ItemTicketCategoryView extends LinearLayout {
    public final void setTicketDrawingType(DrawingType drawingType) {
       Intrinsics.checkNotNullParameter("drawingType", drawingType);
       MultiViewBinding binding = this.binding;
-      ((TextView)binding.thirdView).setText(this.getContext().getString(StringResources.ticket_details_category_rentenziehung_info));
+      ((TextView)binding.secondaryView).setText(this.getContext().getString(StringResources.ticket_details_category_rentenziehung_info));
       if (drawingType == DrawingType.Rentenziehung) {
          String infoText = this.getContext().getString(StringResources.ticket_details_biweekly_drawings_info);
          Intrinsics.checkNotNullExpressionValue("context.getString(R.stri\u2026s_biweekly_drawings_info)", infoText);
          // The biweekly note is only made visible here and never hidden, so a reused view keeps it
          // for later draw types.
-         binding.firstText.setText(TextFormatter.format(infoText, 63));
-         View infoView = binding.firstText;
+         binding.titleText.setText(TextFormatter.format(infoText, 63));
+         View infoView = binding.titleText;
          Intrinsics.checkNotNullExpressionValue("binding.itemTicketDetail\u2026eeklyDrawingsInfoTextview", infoView);
          infoView.setVisibility(0);
       }
 
       if (drawingType == DrawingType.Traumhaus) {
-         ((TextView)binding.thirdView).setText(this.getContext().getString(StringResources.ticket_details_category_traumhaus_info));
+         ((TextView)binding.secondaryView).setText(this.getContext().getString(StringResources.ticket_details_category_traumhaus_info));
       }
 
       // Let the category name shrink between 13 and 21 sp to fit
-      TextView categoryView = binding.secondText;
+      TextView categoryView = binding.bodyText;
       // From API 27 the framework autosize is used through the compat call. Older platforms only
       // autosize if the view supports it.
       if (Build.VERSION.SDK_INT >= 27) {
@@ -193,6 +193,6 @@ public final class ItemTicketCategoryView extends LinearLayout {
          ((AutoSizeableTextView)categoryView).setAutoSizeTextTypeUniformWithConfiguration(13, 21, 1, 1);
       }
 
-      binding.secondText.setText(drawingType.displayName);
+      binding.bodyText.setText(drawingType.displayName);
    }
 }

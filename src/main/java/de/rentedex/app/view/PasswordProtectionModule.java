@@ -40,8 +40,8 @@ import app.ui.listeners.PasswordProtectionLambda;
 import app.ui.listeners.PasswordProtectionRunnable;
 import error.ValueFactory;
 import messaging.DispatchRunnable;
-import pinmode.PinMode;
-import functions.BinaryAction;
+import pin.protection.PinCodeMode;
+import z00.e_2;
 import functions.ResultProvider;
 
 import viewutil.ViewLookup;
@@ -65,7 +65,7 @@ import java.util.Objects;
 
 import core.LazyValue;
 
-import spancompat.SpanFactory;
+import helpers.TypefaceSpans;
 
 import children.ViewChildrenSeed;
 
@@ -92,7 +92,7 @@ public final class PasswordProtectionModule extends FrameLayout {
     /**
      * Current mode of the PIN entry (check, edit, confirm, etc).
      */
-    public PinMode mode;
+    public PinCodeMode mode;
 
     /**
      * Length of the PIN code.
@@ -117,7 +117,7 @@ public final class PasswordProtectionModule extends FrameLayout {
     /**
      * Action to be executed when the password is entered.
      */
-    public BinaryAction passwordAction;
+    public e_2 passwordAction;
 
     /**
      * Delay in milliseconds to hide the last digit after entry.
@@ -175,11 +175,11 @@ public final class PasswordProtectionModule extends FrameLayout {
         this.pin = "";
         LayoutInflater inflater = LayoutInflater.from(context);
         // The module starts in check mode. updateTitleForMode advances it from here.
-        this.mode = PinMode.MODE_CHECK;
-        this.optionAction = ValueFactory.defaultOptionAction;
-        this.dismissAction = ValueFactory.defaultDismissAction;
-        this.resetAction = ValueFactory.defaultResetAction;
-        this.passwordAction = ComposeLambdas.defaultPasswordAction;
+        this.mode = PinCodeMode.MODE_CHECK;
+        this.optionAction = ValueFactory.NO_OP_0;
+        this.dismissAction = ValueFactory.NO_OP_1;
+        this.resetAction = ValueFactory.NO_OP_4;
+        this.passwordAction = ComposeLambdas.lambda16;
         View inflatedView = inflater.inflate(LayoutIds.password_protection, this, false);
         this.addView(inflatedView);
         // id always holds the id of the most recent lookup, so a failed lookup reports the name of
@@ -340,13 +340,13 @@ public final class PasswordProtectionModule extends FrameLayout {
                                                                                                                                                                     }
                                                                                                                                                                     ((TextView) key).setOnClickListener(new NumpadClickListener(this, capturedIdx, 3));
                                                                                                                                                                 }
-                                                                                                                                                                ((TitleToolbarModule) this.binding.toolbar).setOnToolbarCloseButtonClicked(new PasswordProtectionLambda(this, 0));
-                                                                                                                                                                ((TextView) this.binding.optionTextView).setOnClickListener(new PasswordProtectionClickListener(this, 0));
-                                                                                                                                                                ((ItemCardBinding) this.binding.numpadContainer).secondFrame.setOnClickListener(new PasswordProtectionClickListener(this, 1));
-                                                                                                                                                                ((TextView) this.binding.resetTextView).setOnClickListener(new PasswordProtectionClickListener(this, 2));
-                                                                                                                                                                ((ItemCardBinding) this.binding.numpadContainer).firstFrame.setVisibility(4);
-                                                                                                                                                                ((TitleToolbarModule) this.binding.toolbar).setVisibility(0);
-                                                                                                                                                                ((ImageView) this.binding.headerImageView).setVisibility(4);
+                                                                                                                                                                ((TitleToolbarModule) this.binding.seventhView).setOnToolbarCloseButtonClicked(new PasswordProtectionLambda(this, 0));
+                                                                                                                                                                ((TextView) this.binding.fifthItem).setOnClickListener(new PasswordProtectionClickListener(this, 0));
+                                                                                                                                                                ((ItemCardBinding) this.binding.fourthItem).secondFrame.setOnClickListener(new PasswordProtectionClickListener(this, 1));
+                                                                                                                                                                ((TextView) this.binding.sixthView).setOnClickListener(new PasswordProtectionClickListener(this, 2));
+                                                                                                                                                                ((ItemCardBinding) this.binding.fourthItem).firstFrame.setVisibility(4);
+                                                                                                                                                                ((TitleToolbarModule) this.binding.seventhView).setVisibility(0);
+                                                                                                                                                                ((ImageView) this.binding.thirdItem).setVisibility(4);
                                                                                                                                                                 // Success leaves here. Falling out of the nested
                                                                                                                                                                 // checks means a required view was missing.
                                                                                                                                                                 return;
@@ -431,11 +431,11 @@ public final class PasswordProtectionModule extends FrameLayout {
      * and removing the click listener.
      */
     public final void disableConfirmButton() {
-        ((ItemCardBinding) this.binding.numpadContainer).imageView.setAlpha(0.3F);
-        ((ItemCardBinding) this.binding.numpadContainer).firstFrame.setEnabled(false);
-        ((ItemCardBinding) this.binding.numpadContainer).firstFrame.setClickable(false);
-        ((ItemCardBinding) this.binding.numpadContainer).firstFrame.setBackgroundResource(ColorIds.white);
-        ((ItemCardBinding) this.binding.numpadContainer).firstFrame.setOnClickListener(null);
+        ((ItemCardBinding) this.binding.fourthItem).imageView.setAlpha(0.3F);
+        ((ItemCardBinding) this.binding.fourthItem).firstFrame.setEnabled(false);
+        ((ItemCardBinding) this.binding.fourthItem).firstFrame.setClickable(false);
+        ((ItemCardBinding) this.binding.fourthItem).firstFrame.setBackgroundResource(ColorIds.white);
+        ((ItemCardBinding) this.binding.fourthItem).firstFrame.setOnClickListener(null);
     }
 
     /**
@@ -462,12 +462,12 @@ public final class PasswordProtectionModule extends FrameLayout {
     public final void hideErrorText() {
         // This only fades alpha to 0. The view stays VISIBLE, and showErrorMessage checks alpha to
         // decide whether it must fade in again.
-        if (((TextView) this.binding.errorText).getVisibility() == View.VISIBLE) {
-            ViewPropertyAnimator animator = ((TextView) this.binding.errorText).animate();
+        if (((TextView) this.binding.secondItem).getVisibility() == View.VISIBLE) {
+            ViewPropertyAnimator animator = ((TextView) this.binding.secondItem).animate();
             animator.alpha(0.0F);
             animator.setDuration(300L);
             animator.start();
-            ((TextView) this.binding.resetTextView).setVisibility(8);
+            ((TextView) this.binding.sixthView).setVisibility(8);
         }
     }
 
@@ -484,25 +484,25 @@ public final class PasswordProtectionModule extends FrameLayout {
         // The next step depends on the position of the current mode in the enum
         switch (this.mode.ordinal()) {
             case 1:
-                this.mode = PinMode.MODE_EDIT_NEW_PIN;
-                ((TextView) this.binding.titleTextView).setText(StringResources.pin_code_request_new_title);
-                ((TextView) this.binding.optionTextView).setVisibility(0);
+                this.mode = PinCodeMode.MODE_EDIT_NEW_PIN;
+                ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_request_new_title);
+                ((TextView) this.binding.fifthItem).setVisibility(0);
                 // Each transition starts the next step with an empty PIN and empty slots.
                 this.clearPin(true);
                 break;
             case 2:
                 // The subtitle is hidden here and is not made visible again by any other branch of
                 // this method.
-                this.mode = PinMode.MODE_CONFIRM;
-                ((TextView) this.binding.titleTextView).setText(StringResources.pin_code_activate_confirm_title);
-                ((TextView) this.binding.optionTextView).setVisibility(8);
-                ((TextView) this.binding.subtitleTextView).setVisibility(8);
+                this.mode = PinCodeMode.MODE_CONFIRM;
+                ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_activate_confirm_title);
+                ((TextView) this.binding.fifthItem).setVisibility(8);
+                ((TextView) this.binding.ninthView).setVisibility(8);
                 this.clearPin(true);
                 break;
             case 5:
-                this.mode = PinMode.MODE_EDIT_CONFIRM;
-                ((TextView) this.binding.titleTextView).setText(StringResources.pin_code_confirm_new_title);
-                ((TextView) this.binding.optionTextView).setVisibility(8);
+                this.mode = PinCodeMode.MODE_EDIT_CONFIRM;
+                ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_confirm_new_title);
+                ((TextView) this.binding.fifthItem).setVisibility(8);
                 this.clearPin(true);
                 break;
         }
@@ -518,7 +518,7 @@ public final class PasswordProtectionModule extends FrameLayout {
         // The message and shake start first. The PIN is cleared only after clearDelay, so the
         // wrong entry stays on screen while the slots shake.
         showErrorMessage(this, errorResId);
-        ((TextView) this.binding.resetTextView).setVisibility(0);
+        ((TextView) this.binding.sixthView).setVisibility(0);
         // The delayed clear depends on a Looper on the calling thread. Without one the PIN
         // remains.
         this.clearPin(false);
@@ -527,7 +527,7 @@ public final class PasswordProtectionModule extends FrameLayout {
     /**
      * Gets the current PIN mode of the module.
      */
-    public final PinMode getCurrentMode() {
+    public final PinCodeMode getCurrentMode() {
         return mode;
     }
 
@@ -548,7 +548,7 @@ public final class PasswordProtectionModule extends FrameLayout {
     /**
      * Gets the action that handles the entered password.
      */
-    public final BinaryAction getPasswordAction() {
+    public final e_2 getPasswordAction() {
         return passwordAction;
     }
 
@@ -572,8 +572,8 @@ public final class PasswordProtectionModule extends FrameLayout {
      * @param visible If true, shows the header image and hides the toolbar; otherwise vice versa
      */
     public final void setHeaderVisible(boolean visible) {
-        ((ImageView) this.binding.headerImageView).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        ((TitleToolbarModule) this.binding.toolbar).setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
+        ((ImageView) this.binding.thirdItem).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        ((TitleToolbarModule) this.binding.seventhView).setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**
@@ -620,8 +620,8 @@ public final class PasswordProtectionModule extends FrameLayout {
         DebugLog.log(new Object[0]);
         // The slots are taken from the container's children in iteration order, not from the char
         // fields of the binding.
-        ConstraintLayout pinContainerView = ((ProgressBinding) binding.pinCodeContainer).getRoot();
-        ChildSequence childViews = Sequences.filter(new ViewChildrenSeed(pinContainerView, 1), UiEventHandler.nextChild);
+        ConstraintLayout pinContainerView = ((ProgressBinding) binding.firstItem).getConstraintRoot();
+        ChildSequence childViews = Sequences.filter(new ViewChildrenSeed(pinContainerView, 1), UiEventHandler.isTextView);
         int idx = 0;
         ChildIterator iterator = new ChildIterator(childViews);
         while (iterator.hasNext()) {
@@ -679,7 +679,7 @@ public final class PasswordProtectionModule extends FrameLayout {
     /**
      * Sets the password action.
      */
-    public final void setPasswordAction(BinaryAction action) {
+    public final void setPasswordAction(e_2 action) {
         passwordAction = action;
     }
 
@@ -694,8 +694,8 @@ public final class PasswordProtectionModule extends FrameLayout {
         this.clearPin(true);
         this.pinCodeLength = length;
         // The children come through a different filter than the one updatePinDots uses.
-        ConstraintLayout pinContainerView = ((ProgressBinding) binding.pinCodeContainer).getRoot();
-        ChildSequence childViews = Sequences.filter(new ViewChildrenSeed(pinContainerView, 1), UiEventHandler.nextChildOrNull);
+        ConstraintLayout pinContainerView = ((ProgressBinding) binding.firstItem).getConstraintRoot();
+        ChildSequence childViews = Sequences.filter(new ViewChildrenSeed(pinContainerView, 1), UiEventHandler.filterTextViews);
         int idx = 0;
         ChildIterator iterator = new ChildIterator(childViews);
         while (iterator.hasNext()) {
@@ -733,7 +733,7 @@ public final class PasswordProtectionModule extends FrameLayout {
         // 9, so "Wrong PIN" is bold. Without a period the whole message is bold.
         int headerLength = ((String) list.get(0)).length();
         MainScreenBinding module = protectionModule.binding;
-        TextView errorTextView = (TextView) module.errorText;
+        TextView errorTextView = (TextView) module.secondItem;
         SpannableString styledError = new SpannableString(errorHeadline);
         Context context = protectionModule.getContext();
         Typeface boldFont = ThemeHolder.getFont(context, FontResources.rentedex_bold);
@@ -743,17 +743,17 @@ public final class PasswordProtectionModule extends FrameLayout {
         // The framework TypefaceSpan constructor that takes a Typeface exists from API 28. Older
         // devices use the custom span.
         if (Build.VERSION.SDK_INT >= 28) {
-            fontSpan = SpanFactory.create(boldFont);
+            fontSpan = TypefaceSpans.create(boldFont);
         } else {
             fontSpan = new CustomTypefaceSpan(boldFont);
         }
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
         styledError.setSpan(fontSpan, 0, headerLength, 18);
         errorTextView.setText(styledError);
-        View pinContainer = ((ProgressBinding) module.pinCodeContainer).getRoot();
+        View pinContainer = ((ProgressBinding) module.firstItem).getRoot();
         // The shake runs on every call, even when the error text is already showing.
         pinContainer.startAnimation(AnimationUtils.loadAnimation(protectionModule.getContext(), AnimationIds.shake));
-        View errorView = (TextView) module.errorText;
+        View errorView = (TextView) module.secondItem;
         // The alpha check covers text hidden by hideErrorText, which stays VISIBLE at alpha 0. The
         // text fades in only when it is not already shown.
         if (errorView.getVisibility() != View.VISIBLE || errorView.getAlpha() == 0.0F) {

@@ -90,9 +90,9 @@ public final class ShippingOption extends LinearLayout {
      */
     public final void setValues(String str, String str2, String str3) {
         ContentLayoutBinding contentLayoutBinding = this.binding;
-        ((TextView) contentLayoutBinding.bottomBar).setText(str);
-        ((TextView) contentLayoutBinding.extra).setText(str2);
-        ((TextView) contentLayoutBinding.footer).setText(str3);
+        ((TextView) contentLayoutBinding.seventhView).setText(str);
+        ((TextView) contentLayoutBinding.fourthItem).setText(str2);
+        ((TextView) contentLayoutBinding.thirdView).setText(str3);
         // The colour comes from the category colour for "jahreslos". Until this runs,
         // selectedColor is 0, so setSelected(true) would paint the card with colour 0.
         this.selectedColor = ColorResolver.getColor(getResources(), TicketUtils.getCategoryColor("jahreslos"), null);
@@ -104,7 +104,7 @@ public final class ShippingOption extends LinearLayout {
      */
     @Override // android.view.View
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        ((MaterialCardView) this.binding.body).setOnClickListener(onClickListener);
+        ((MaterialCardView) this.binding.secondView).setOnClickListener(onClickListener);
     }
 
     /**
@@ -117,19 +117,19 @@ public final class ShippingOption extends LinearLayout {
         // Runs first so isSelected() already reports the new state when the views are recoloured.
         super.setSelected(z10);
         ContentLayoutBinding contentLayoutBinding = this.binding;
-        ((MaterialCardView) contentLayoutBinding.body).setCardBackgroundColor(
+        ((MaterialCardView) contentLayoutBinding.secondView).setCardBackgroundColor(
                 z10 ? this.selectedColor : ColorResolver.getColor(getResources(), ColorIds.am_grey_10, null)
         );
-        ((ImageView) contentLayoutBinding.leftPanel).setImageResource(
+        ((ImageView) contentLayoutBinding.fifthView).setImageResource(
                 z10 ? DrawableResources.ic_present_white : DrawableResources.ic_present_gray
         );
-        ((TextView) contentLayoutBinding.extra).setTextColor(
+        ((TextView) contentLayoutBinding.fourthItem).setTextColor(
                 z10 ? ColorResolver.getColor(getResources(), ColorIds.white, null) : ColorResolver.getColor(getResources(), ColorIds.am_grey, null)
         );
-        ((TextView) contentLayoutBinding.footer).setTextColor(
+        ((TextView) contentLayoutBinding.thirdView).setTextColor(
                 z10 ? ColorResolver.getColor(getResources(), ColorIds.white, null) : ColorResolver.getColor(getResources(), ColorIds.am_grey, null)
         );
-        ((TextView) contentLayoutBinding.bottomBar).setTextColor(
+        ((TextView) contentLayoutBinding.seventhView).setTextColor(
                 z10 ? ColorResolver.getColor(getResources(), ColorIds.white, null) : ColorResolver.getColor(getResources(), ColorIds.am_grey, null)
         );
     }

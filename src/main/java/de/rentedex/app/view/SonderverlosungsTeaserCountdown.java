@@ -101,13 +101,13 @@ public final class SonderverlosungsTeaserCountdown extends ConstraintLayout {
         // With whole days left, the numeric group is hidden and the days sentence is shown
         // instead.
         if (!countdownTime.isZeroDays) {
-            Group group = (Group) progressBinding.extraLabel;
+            Group group = (Group) progressBinding.switchBar;
             Checks.checkNotNullExpressionValue("binding.numericCountdownGroup", group);
             group.setVisibility(8);
-            TextView textView = (TextView) progressBinding.separatorProjects;
+            TextView textView = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
             Checks.checkNotNullExpressionValue("binding.countdownTextview", textView);
             textView.setVisibility(0);
-            TextView textView2 = (TextView) progressBinding.separatorProjects;
+            TextView textView2 = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
             String str = this.countdownFormat;
             // The format receives days + 1 as its only argument. For example, days = 2 shows "3".
             // The result is then parsed as HTML.
@@ -118,15 +118,15 @@ public final class SonderverlosungsTeaserCountdown extends ConstraintLayout {
         }
         // No whole days left: the numeric hours, minutes and seconds are shown, and the sentence
         // is hidden.
-        Group group2 = (Group) progressBinding.extraLabel;
+        Group group2 = (Group) progressBinding.switchBar;
         Checks.checkNotNullExpressionValue("binding.numericCountdownGroup", group2);
         group2.setVisibility(0);
-        TextView textView3 = (TextView) progressBinding.separatorProjects;
+        TextView textView3 = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
         Checks.checkNotNullExpressionValue("binding.countdownTextview", textView3);
         textView3.setVisibility(8);
-        progressBinding.titleText.setText(NumberFormatUtil.formatTwoDigits(countdownTime.hours));
-        ((TextView) progressBinding.separatorDrawings).setText(NumberFormatUtil.formatTwoDigits(countdownTime.mins));
-        ((TextView) progressBinding.projectsSwitch).setText(NumberFormatUtil.formatTwoDigits(countdownTime.secs));
+        progressBinding.childKey.setText(NumberFormatUtil.formatTwoDigits(countdownTime.hours));
+        ((TextView) progressBinding.label).setText(NumberFormatUtil.formatTwoDigits(countdownTime.mins));
+        ((TextView) progressBinding.switchMinWidth).setText(NumberFormatUtil.formatTwoDigits(countdownTime.secs));
     }
 
     /**

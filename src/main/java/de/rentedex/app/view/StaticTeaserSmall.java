@@ -34,9 +34,9 @@ import app.inference.AppUtils;
 
 import app.ui.listeners.DelegatingTask;
 
-import imaging.ImageLoaders;
+import imageloaders.ImageLoaders;
 
-import imageloading.ImageRequestQueue;
+import imageloading.ImageLoader;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -113,11 +113,11 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
      */
     private final void setActionText(int i10) {
         MainScreenBinding mainScreenBinding = this.binding;
-        TextView textView = (TextView) mainScreenBinding.actionTextTextview;
+        TextView textView = (TextView) mainScreenBinding.thirdItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallActionTextTextview", textView);
         textView.setVisibility(i10 != -1 ? 0 : 8);
         if (i10 != -1) {
-            ((TextView) mainScreenBinding.actionTextTextview).setText(i10);
+            ((TextView) mainScreenBinding.thirdItem).setText(i10);
         }
     }
 
@@ -125,7 +125,7 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
      * The whole card takes the click for text and image teasers.
      */
     private final void setClickAction(ResultProvider resultProvider) {
-        MaterialCardView materialCardView = (MaterialCardView) this.binding.materialcardview;
+        MaterialCardView materialCardView = (MaterialCardView) this.binding.sixthView;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallMaterialcardview", materialCardView);
         Checks.setOnClick(materialCardView, new DelegatingTask(1, resultProvider));
     }
@@ -134,17 +134,17 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
      * i10 is a colour resource ID and is resolved here, not a colour value.
      */
     private final void setColor(int i10) {
-        ((MaterialCardView) this.binding.materialcardview).setCardBackgroundColor(
+        ((MaterialCardView) this.binding.sixthView).setCardBackgroundColor(
                 ColorResolver.getColor(getResources(), i10, null)
         );
     }
 
     private final void setSubtitle(int i10) {
-        ((TextView) this.binding.subtitleTextview).setText(i10);
+        ((TextView) this.binding.eighthItem).setText(i10);
     }
 
     private final void setTitle(int i10) {
-        ((TextView) this.binding.titleTextview).setText(i10);
+        ((TextView) this.binding.tenthItem).setText(i10);
     }
 
     /**
@@ -181,18 +181,18 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
         if (teaser instanceof QuoteTeaser) {
             QuoteTeaser quoteTeaser = (QuoteTeaser) teaser;
             MainScreenBinding mainScreenBinding = this.binding;
-            TextView textView = (TextView) mainScreenBinding.titleTextview;
+            TextView textView = (TextView) mainScreenBinding.tenthItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallTitleTextview", textView);
-            TextView textView2 = (TextView) mainScreenBinding.descriptionTextview;
+            TextView textView2 = (TextView) mainScreenBinding.fifthItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallDescriptionTextview", textView2);
-            MaterialCardView materialCardView = (MaterialCardView) mainScreenBinding.materialcardview;
+            MaterialCardView materialCardView = (MaterialCardView) mainScreenBinding.sixthView;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallMaterialcardview", materialCardView);
             // The card is hidden, so setClickAction is not used here. The show-more text takes the
             // click instead.
             for (View view : AppUtils.listOfAll(textView, textView2, materialCardView)) {
                 view.setVisibility(8);
             }
-            ConstraintLayout constraintLayout = (ConstraintLayout) mainScreenBinding.quoteContainer;
+            ConstraintLayout constraintLayout = (ConstraintLayout) mainScreenBinding.seventhView;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallQuoteContainer", constraintLayout);
             constraintLayout.setVisibility(0);
             View root = mainScreenBinding.getRoot();
@@ -221,7 +221,7 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
                                     textView6.setText(quoteTeaser.title);
                                     // Loaded asynchronously from imageUrl, so the image appears
                                     // after this method returns.
-                                    ImageRequestQueue loader = ImageLoaders.get(imageView.getContext());
+                                    ImageLoader loader = ImageLoaders.get(imageView.getContext());
                                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageView.getContext());
                                     imageRequestBuilder.data = quoteTeaser.imageUrl;
                                     imageRequestBuilder.target(imageView);
@@ -261,15 +261,15 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
         // Foreground mode: the resource ID goes to the image request queue and is loaded
         // asynchronously.
         if (z10) {
-            ImageView imageView = (ImageView) mainScreenBinding.imageImageview;
+            ImageView imageView = (ImageView) mainScreenBinding.firstItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView);
             imageView.setVisibility(0);
-            ImageView imageView2 = (ImageView) mainScreenBinding.backgroundImageview;
+            ImageView imageView2 = (ImageView) mainScreenBinding.fourthItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallBackgroundImageview", imageView2);
             imageView2.setVisibility(8);
-            ImageView imageView3 = (ImageView) mainScreenBinding.imageImageview;
+            ImageView imageView3 = (ImageView) mainScreenBinding.firstItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView3);
-            ImageRequestQueue loader = ImageLoaders.get(imageView3.getContext());
+            ImageLoader loader = ImageLoaders.get(imageView3.getContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageView3.getContext());
             imageRequestBuilder.data = Integer.valueOf(i10);
             imageRequestBuilder.target(imageView3);
@@ -277,13 +277,13 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
             return;
         }
         // Background mode: the drawable is loaded at once on the calling thread and set directly.
-        ImageView imageView4 = (ImageView) mainScreenBinding.imageImageview;
+        ImageView imageView4 = (ImageView) mainScreenBinding.firstItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView4);
         imageView4.setVisibility(8);
-        ImageView imageView5 = (ImageView) mainScreenBinding.backgroundImageview;
+        ImageView imageView5 = (ImageView) mainScreenBinding.fourthItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallBackgroundImageview", imageView5);
         imageView5.setVisibility(0);
-        ((ImageView) mainScreenBinding.backgroundImageview).setImageDrawable(
+        ((ImageView) mainScreenBinding.fourthItem).setImageDrawable(
                 DrawableLoader.load(getResources(), i10, null)
         );
     }

@@ -15,8 +15,8 @@ import g4.h_2;
 import g4.i_2;
 
 import app.di2.ColorIds;
-import res.DimenIds;
-import res.DrawableIds;
+import app.di2.DimenResources;
+import app.di2.DrawableResources;
 import app.di2.StringIds;
 
 import rw.a_2;
@@ -60,11 +60,11 @@ public final class StepIndicator extends View {
         super(context, attributeSet);
         a_2.k("context", context);
         center = new PointF();
-        final Drawable drawable = h_2.a(getResources(), DrawableIds.ic_stepper_check, null);
+        final Drawable drawable = h_2.a(getResources(), DrawableResources.ic_stepper_check, null);
         a_2.h(drawable);
         checkDrawable = drawable;
         drawableBounds = new Rect();
-        maxConnectorLength = context.getResources().getDimension(DimenIds.step_indicator_connector_length_max);
+        maxConnectorLength = context.getResources().getDimension(DimenResources.step_indicator_connector_length_max);
 
         activePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         activePaint.setColor(i_2.a(getResources(), ColorIds.am_red, null));

@@ -22,7 +22,7 @@ import rw.a_2;
 
 import app.ui.listeners.NavigationSavedState;
 
-import popups.SelectionPopup;
+import dialogs.DialogBuilder;
 
 /**
  * A text input that lets the user pick one of a list of text items.
@@ -36,7 +36,7 @@ public final class TextViewSpinnerInput extends TextInputEditText {
     public List<String> items = t_2.X;
     public int selectedIndex;
     @Nullable
-    public SelectionPopup popup;
+    public DialogBuilder dialog;
 
     public TextViewSpinnerInput(final Context context, @Nullable final AttributeSet attributeSet) {
         super(context, attributeSet, h.a_2.editTextStyle);
@@ -65,11 +65,11 @@ public final class TextViewSpinnerInput extends TextInputEditText {
     @Override
     public void onDetachedFromWindow() {
         // The popup is dismissed before detaching so it does not outlive the window it belongs to.
-        final SelectionPopup currentPopup = popup;
+        final DialogBuilder currentPopup = dialog;
         if (currentPopup != null) {
             currentPopup.dismiss();
         }
-        popup = null;
+        dialog = null;
         super.onDetachedFromWindow();
     }
 

@@ -15,8 +15,8 @@ import app.error.ErrorScreenContract;
 import app.error.ErrorScreenHost;
 import g4.i_2;
 import g4.o_2;
-import j5.BackStackRecord;
-import j5.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 import app.base.ErrorListener;
 import app.di2.ColorIds;
 import app.di2.LayoutIds;
@@ -106,7 +106,7 @@ public final class ErrorActivity extends InjectedActivity implements ErrorScreen
                 fragmentTransaction.e();
                 CardListBinding cardListBinding = this.binding;
                 if (cardListBinding != null) {
-                    CoordinatorLayout root = (CoordinatorLayout) cardListBinding.root;
+                    CoordinatorLayout root = (CoordinatorLayout) cardListBinding.firstView;
                     Intrinsics.j("binding.root", root);
                     return root;
                 }

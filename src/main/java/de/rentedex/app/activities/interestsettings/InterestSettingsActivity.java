@@ -86,7 +86,7 @@ public final class InterestSettingsActivity extends InjectedActivity implements 
         }
         // The binding's subtitleTextView slot holds the TitleToolbarModule found in
         // createContentView, so this cast relies on the order of the constructor arguments.
-        final TitleToolbarModule titleToolbar = (TitleToolbarModule) currentBinding.subtitleTextView;
+        final TitleToolbarModule titleToolbar = (TitleToolbarModule) currentBinding.subtitleTextview;
         setTitle(getString(StringResources.title_activity_interest_settings));
         titleToolbar.setCloseButton(DrawableResources.ic_back_gray, StringResources.description_back);
         titleToolbar.setOnToolbarCloseButtonClicked(new DispatchLambda(this, 19));
@@ -147,7 +147,7 @@ public final class InterestSettingsActivity extends InjectedActivity implements 
                     // The arguments' order decides which binding field holds which view; onCreate
                     // reads the toolbar from subtitleTextView and the list from imageView.
                     binding = new PurchaseOverviewTeaserBinding((CoordinatorLayout) rootView, nestedScrollView, titleToolbarModule, recyclerView);
-                    final CoordinatorLayout root = binding.getCoordinatorLayout();
+                    final CoordinatorLayout root = binding.getCoordinatorRoot();
                     a_2.j("binding.root", root);
                     return root;
                 }

@@ -60,7 +60,7 @@ import androidx.room.util.CursorUtil;
 
 import rw.Intrinsics;
 
-import app.links.TicketTarget;
+import yy.TicketTarget;
 
 /**
  * Activity to display details on a winner story.

@@ -42,7 +42,7 @@ import app.raffle.NotificationController;
 import app.events.Coroutines;
 
 import app.base.ErrorListener;
-import core.ScreenMetrics;
+import app.base.BaseActivity;
 
 import rw.a_2;
 
@@ -92,13 +92,13 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
                     a_2.E("binding");
                     throw null;
                 }
-                ((TextView) binding.primaryText).setText(StringResources.save);
+                ((TextView) binding.content).setText(StringResources.save);
                 WinningInfoDialogBinding binding2 = onboardingActivity.binding;
                 if (binding2 == null) {
                     a_2.E("binding");
                     throw null;
                 }
-                FrameLayout frameLayout = (FrameLayout) binding2.buttonContainer;
+                FrameLayout frameLayout = (FrameLayout) binding2.buttonClose;
                 a_2.j("binding.notNowButtonFramelayout", frameLayout);
                 ViewAnimations.collapse(frameLayout, Coroutines.round(CoroutinesKt.dpToPx(48)), 0, 28);
             }
@@ -108,13 +108,13 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
                 a_2.E("binding");
                 throw null;
             }
-            ((TextView) binding.primaryText).setText(StringResources.onboarding_accept);
+            ((TextView) binding.content).setText(StringResources.onboarding_accept);
             WinningInfoDialogBinding binding2 = onboardingActivity.binding;
             if (binding2 == null) {
                 a_2.E("binding");
                 throw null;
             }
-            FrameLayout frameLayout = (FrameLayout) binding2.buttonContainer;
+            FrameLayout frameLayout = (FrameLayout) binding2.buttonClose;
             a_2.j("binding.notNowButtonFramelayout", frameLayout);
             ViewAnimations.expand(frameLayout, Coroutines.round(CoroutinesKt.dpToPx(48)));
         }
@@ -126,13 +126,13 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
             a_2.E("binding");
             throw null;
         }
-        iArr[0] = ((LinearProgressIndicator) binding.headerView).getProgress();
+        iArr[0] = ((LinearProgressIndicator) binding.imageTicket).getProgress();
         WinningInfoDialogBinding binding2 = onboardingActivity.binding;
         if (binding2 == null) {
             a_2.E("binding");
             throw null;
         }
-        iArr[1] = ((LinearProgressIndicator) binding2.headerView).getProgress() + 100;
+        iArr[1] = ((LinearProgressIndicator) binding2.imageTicket).getProgress() + 100;
         ValueAnimator ofInt = ValueAnimator.ofInt(iArr);
         ofInt.addUpdateListener(new ViewUpdateListener(onboardingActivity, 4));
         ofInt.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -143,13 +143,13 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
             a_2.E("binding");
             throw null;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) binding3.headerView;
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) binding3.imageTicket;
         // This +1 is applied at once, before the animation's first frame, so the value seen right
         // after the call is one above where the animation starts.
         linearProgressIndicator.setProgress(linearProgressIndicator.getProgress() + 1);
         WinningInfoDialogBinding binding4 = onboardingActivity.binding;
         if (binding4 != null) {
-            ((RecyclerView) binding4.contentView).k0(Math.min(onboardingActivity.currentPage + 1, onboardingActivity.getAdapter().getItemCount() - 1));
+            ((RecyclerView) binding4.titleRed).k0(Math.min(onboardingActivity.currentPage + 1, onboardingActivity.getAdapter().getItemCount() - 1));
         } else {
             a_2.E("binding");
             throw null;
@@ -178,7 +178,7 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         WinningInfoDialogBinding binding = this.binding;
         if (binding != null) {
-            return ((RecyclerView) binding.contentView).getScrollState() == 2 ? true : super.dispatchTouchEvent(motionEvent);
+            return ((RecyclerView) binding.titleRed).getScrollState() == 2 ? true : super.dispatchTouchEvent(motionEvent);
         }
         a_2.E("binding");
         throw null;
@@ -202,32 +202,32 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
             a_2.E("binding");
             throw null;
         }
-        ((RecyclerView) binding.contentView).setHasFixedSize(true);
+        ((RecyclerView) binding.titleRed).setHasFixedSize(true);
         WinningInfoDialogBinding binding2 = this.binding;
         if (binding2 == null) {
             a_2.E("binding");
             throw null;
         }
-        ((RecyclerView) binding2.contentView).setItemViewCacheSize(getAdapter().getItemCount());
+        ((RecyclerView) binding2.titleRed).setItemViewCacheSize(getAdapter().getItemCount());
         WinningInfoDialogBinding binding3 = this.binding;
         if (binding3 == null) {
             a_2.E("binding");
             throw null;
         }
-        ((RecyclerView) binding3.contentView).setLayoutManager((OnboardingActivity$onboardingLayoutManager$2$1) layoutManager.getValue());
+        ((RecyclerView) binding3.titleRed).setLayoutManager((OnboardingActivity$onboardingLayoutManager$2$1) layoutManager.getValue());
         WinningInfoDialogBinding binding4 = this.binding;
         if (binding4 == null) {
             a_2.E("binding");
             throw null;
         }
-        ((RecyclerView) binding4.contentView).setAdapter(getAdapter());
+        ((RecyclerView) binding4.titleRed).setAdapter(getAdapter());
         final PageSnapHelper pageSnapHelper = new PageSnapHelper(3);
         WinningInfoDialogBinding binding5 = this.binding;
         if (binding5 == null) {
             a_2.E("binding");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) binding5.contentView;
+        RecyclerView recyclerView = (RecyclerView) binding5.titleRed;
         a_2.j("binding.onboardingRecyclerview", recyclerView);
         pageSnapHelper.attach(recyclerView, new PagesStateListener(this, 1));
         WinningInfoDialogBinding binding6 = this.binding;
@@ -235,28 +235,28 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
             a_2.E("binding");
             throw null;
         }
-        ((RecyclerView) binding6.contentView).j(new OnboardingScrollListener(pageSnapHelper, this));
+        ((RecyclerView) binding6.titleRed).j(new OnboardingScrollListener(pageSnapHelper, this));
         // Page height is the smaller of 456dp and what is left of the screen after two 48dp rows
         // and 160dp. Example: on a 640dp screen that is 640 - 96 - 160 = 384dp.
-        getAdapter().pageHeight = Coroutines.round(Math.min(CoroutinesKt.dpToPx(456), ScreenMetrics.getScreenHeight() - CoroutinesKt.dpToPx(48) * 2 - CoroutinesKt.dpToPx(160)));
+        getAdapter().pageHeight = Coroutines.round(Math.min(CoroutinesKt.dpToPx(456), BaseActivity.getScreenHeight() - CoroutinesKt.dpToPx(48) * 2 - CoroutinesKt.dpToPx(160)));
         WinningInfoDialogBinding binding7 = this.binding;
         if (binding7 == null) {
             a_2.E("binding");
             throw null;
         }
-        ((LinearProgressIndicator) binding7.headerView).setMax(300);
+        ((LinearProgressIndicator) binding7.imageTicket).setMax(300);
         WinningInfoDialogBinding binding8 = this.binding;
         if (binding8 == null) {
             a_2.E("binding");
             throw null;
         }
-        ((LinearProgressIndicator) binding8.headerView).setProgress(100);
+        ((LinearProgressIndicator) binding8.imageTicket).setProgress(100);
         WinningInfoDialogBinding binding9 = this.binding;
         if (binding9 == null) {
             a_2.E("binding");
             throw null;
         }
-        TextView textView = (TextView) binding9.primaryText;
+        TextView textView = (TextView) binding9.content;
         a_2.j("binding.nextButtonTextview", textView);
         // Both buttons register their click callbacks with a 300 ms value, the same length as the
         // page animation.
@@ -266,7 +266,7 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
             a_2.E("binding");
             throw null;
         }
-        TextView textView2 = (TextView) binding10.secondaryView;
+        TextView textView2 = (TextView) binding10.titleGrey;
         a_2.j("binding.notNowButtonTextview", textView2);
         a_2.z(300, textView2, new OnboardingActivityCallback(this, 2));
     }
@@ -291,7 +291,7 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
                         LinearProgressIndicator contentContainer = (LinearProgressIndicator) c7.f_2.n(inflate, id);
                         if (contentContainer != null) {
                             this.binding = new WinningInfoDialogBinding((ConstraintLayout) inflate, textView, overflow, textView2, overflow2, contentContainer);
-                            ConstraintLayout constraintLayout = this.binding.getRoot();
+                            ConstraintLayout constraintLayout = this.binding.getConstraintRoot();
                             a_2.j("binding.root", constraintLayout);
                             return constraintLayout;
                         }

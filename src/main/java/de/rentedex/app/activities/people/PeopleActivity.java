@@ -49,7 +49,6 @@ import app.binding.WinningInfoDialogBinding;
 import app.dispatch4.h2_2;
 
 import app.tracking.ButtonLocation;
-import tracking.NavigationItem;
 import screens.ScreenType;
 
 import app.model.EventItem;
@@ -83,15 +82,15 @@ public final class PeopleActivity extends InjectedActivity {
      * 2.
      */
     public static final void trackTabNavigation(PeopleActivity peopleActivity, int previousPosition, int newPosition) {
-        NavigationItem navigationItem;
+        ScreenType navigationItem;
         if (previousPosition == 0) {
-            navigationItem = NavigationItem.PROJECTS;
+            navigationItem = ScreenType.PEOPLE_PROJECTS;
         } else if (previousPosition == 1) {
-            navigationItem = NavigationItem.NEWS;
+            navigationItem = ScreenType.PEOPLE_NEWS;
         } else if (previousPosition != 2) {
-            navigationItem = NavigationItem.PROJECTS;
+            navigationItem = ScreenType.PEOPLE_PROJECTS;
         } else {
-            navigationItem = NavigationItem.RENBEMEX;
+            navigationItem = ScreenType.PEOPLE_WINNER_STORIES;
         }
         String str = navigationItem.screenName;
         if (newPosition == 0) {
@@ -160,7 +159,7 @@ public final class PeopleActivity extends InjectedActivity {
             a_2.E("binding");
             throw null;
         }
-        int selectedTabPosition = ((TabLayout) binding.secondaryView).getSelectedTabPosition();
+        int selectedTabPosition = ((TabLayout) binding.titleGrey).getSelectedTabPosition();
         // Maps the selected tab to a screen type; any index outside 0 to 2, including -1 when
         // nothing is selected, counts as projects.
         return selectedTabPosition != 0 ? selectedTabPosition != 1 ? selectedTabPosition != 2 ? ScreenType.PEOPLE_PROJECTS : ScreenType.PEOPLE_WINNER_STORIES : ScreenType.PEOPLE_NEWS : ScreenType.PEOPLE_PROJECTS;
@@ -178,7 +177,7 @@ public final class PeopleActivity extends InjectedActivity {
             a_2.E("binding");
             throw null;
         }
-        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) binding.headerView;
+        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) binding.imageTicket;
         String string = getString(StringResources.title_activity_people);
         a_2.j("getString(R.string.title_activity_people)", string);
         titleToolbarModule.setTitle(string);
@@ -188,7 +187,7 @@ public final class PeopleActivity extends InjectedActivity {
             a_2.E("binding");
             throw null;
         }
-        ViewPager2 viewPager2 = (ViewPager2) binding2.contentView;
+        ViewPager2 viewPager2 = (ViewPager2) binding2.titleRed;
         PeoplePagerAdapter peoplePagerAdapter = this.adapter;
         if (peoplePagerAdapter == null) {
             a_2.E("adapter");
@@ -201,8 +200,8 @@ public final class PeopleActivity extends InjectedActivity {
             throw null;
         }
         // Links the tabs with the pager so that each follows the other.
-        TabLayout tabLayout = (TabLayout) binding3.secondaryView;
-        ViewPager2 pager = (ViewPager2) binding3.contentView;
+        TabLayout tabLayout = (TabLayout) binding3.titleGrey;
+        ViewPager2 pager = (ViewPager2) binding3.titleRed;
         TabConfigurator tabConfigurator = new TabConfigurator(this, 8);
         h2_2 mediator = new h2_2(tabLayout, pager, tabConfigurator);
         // Attaching twice or before the pager has an adapter throws, so the adapter must be set
@@ -237,7 +236,7 @@ public final class PeopleActivity extends InjectedActivity {
             a_2.E("binding");
             throw null;
         }
-        ((TabLayout) binding4.secondaryView).a(new k_2(this, 1));
+        ((TabLayout) binding4.titleGrey).a(new k_2(this, 1));
         Intent intent2 = getIntent();
         Uri data = intent2 != null ? intent2.getData() : null;
         String valueOf = String.valueOf(data);
@@ -259,7 +258,7 @@ public final class PeopleActivity extends InjectedActivity {
             if (str.equals("projects")) {
                 WinningInfoDialogBinding binding5 = this.binding;
                 if (binding5 != null) {
-                    ((ViewPager2) binding5.contentView).setCurrentItem(0);
+                    ((ViewPager2) binding5.titleRed).setCurrentItem(0);
                     return;
                 } else {
                     a_2.E("binding");
@@ -272,7 +271,7 @@ public final class PeopleActivity extends InjectedActivity {
             if (str.equals("news")) {
                 WinningInfoDialogBinding binding6 = this.binding;
                 if (binding6 != null) {
-                    ((ViewPager2) binding6.contentView).setCurrentItem(1);
+                    ((ViewPager2) binding6.titleRed).setCurrentItem(1);
                     return;
                 } else {
                     a_2.E("binding");
@@ -284,7 +283,7 @@ public final class PeopleActivity extends InjectedActivity {
         if (hashCode == 1234070324 && str.equals("renbemex")) {
             WinningInfoDialogBinding binding7 = this.binding;
             if (binding7 != null) {
-                ((ViewPager2) binding7.contentView).setCurrentItem(3);
+                ((ViewPager2) binding7.titleRed).setCurrentItem(3);
             } else {
                 a_2.E("binding");
                 throw null;

@@ -83,7 +83,7 @@ import app.di2.MenuIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 
-import screens.TicketTarget;
+import yy.TicketTarget;
 
 import t7.h_2;
 

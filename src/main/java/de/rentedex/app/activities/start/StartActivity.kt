@@ -9,41 +9,42 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
+import j5.x_2 as Fragment
 
 import analysis.settings.InjectedActivity
 import app.ui.listeners.NavigationTab
 import com.afollestad.materialdialogs.MaterialDialog
 import controllers.AppStartController
 import controllers.AppUpdateController
-import controllers.SequenceProvider
+import app.raffle.SettingsHook as SequenceProvider
 import app.raffle.SettingsItemType
+import app.raffle.CallbackSlot
 import app.raffle.TicketController
 import app.compose2.CountdownFragment
 import countdown.ReelsPreviewFragment
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityStartBinding
 import app.account.LogoutBottomSheet
-import helpers.NavigationHelper
+import app.android.resources.StringProvider as NavigationHelper
 import injection.ActivityInjector
 import app.base.BasePresenter
 import app.navigation.ActivityNavigator
 import screens.ScreenType
 import app.fragments.KnowledgeStartFragment
 import startcards.StartBuyTicketFragment
-import startscreen.DrawingsView
+import app.countdown.StartPresenter as DrawingsView
 import app.countdown.RatingAction
 import app.countdown.SectionAction
 import app.countdown.StartPresenter2
 import app.countdown.StartPresenterView
-import startscreen.StartScrollListener
+import app.countdown.SectionVisibilityListener as StartScrollListener
 import app.countdown.StartSection
 import app.countdown.StartSequence
 import app.countdown2.CountdownTime
 
 import javax.inject.Inject
 
-class StartActivity : InjectedActivity(), DrawingsView {
+class StartActivity : InjectedActivity(17), DrawingsView {
 
     lateinit var binding: ActivityStartBinding
     @Inject
@@ -85,16 +86,15 @@ class StartActivity : InjectedActivity(), DrawingsView {
         // for RESULT_OK.
         if (resultCode == Activity.RESULT_OK && loginSuccess != null) {
             if (loginSuccess) {
-                (navigationController as ActivityNavigator).openStartScreen(true)
+                (navigationController as ActivityNavigator).openStartScreen()
             } else {
                 showErrorDialog(R.string.start_login_error_title, R.string.start_login_error_msg)
             }
         }
     }
 
-    override val isToolbarVisible: Boolean
-        get() = false
-    override fun getLifecycleObserver(): BasePresenter = presenter
+    override fun isToolbarVisible(): Boolean = false
+    override fun getLifecycleObserver(): BasePresenter = presenter as BasePresenter
 
     override fun isDrawingsScreen(): Boolean {
         return true
@@ -103,8 +103,8 @@ class StartActivity : InjectedActivity(), DrawingsView {
     override fun onLayoutReady() {
         // The second argument of RatingAction tells the two pending items apart: 0 for ITEM_ONE
         // and 1 for ITEM_TWO.
-        syncManager.cancelPending(SettingsItemType.ITEM_ONE, RatingAction(this, 0))
-        syncManager.cancelPending(SettingsItemType.ITEM_TWO, RatingAction(this, 1))
+        (feedbackController as CallbackSlot).cancelPending(SettingsItemType.ITEM_ONE, RatingAction(this, 0))
+        (feedbackController as CallbackSlot).cancelPending(SettingsItemType.ITEM_TWO, RatingAction(this, 1))
     }
 
     override fun getScreenType(): ScreenType = ScreenType.HOME

@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import requests.RequestDetails;
+import okhttp3.Request;
 
 import urls.UrlHelper;
 
-import web.RequestUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Wraps a Moshi data error and records the request URL and method for reporting through Result.
@@ -23,7 +23,7 @@ public final class CustomJsonDataException extends IOException implements Result
     public final JsonDataException exception;
     public final LinkedHashMap requestDetails;
 
-    public CustomJsonDataException(JsonDataException exception, RequestDetails details) {
+    public CustomJsonDataException(JsonDataException exception, Request details) {
         // The message and cause are read from the wrapped exception before the null check, so a
         // null argument fails here first.
         super(exception.getMessage(), exception.getCause());
@@ -32,8 +32,8 @@ public final class CustomJsonDataException extends IOException implements Result
         // Insertion order keeps "Url" before "Method". The map stays empty when details is null.
         requestDetails = new LinkedHashMap<>();
         if (details != null) {
-            requestDetails.put("Url", UrlHelper.toText((RequestUrl) details.url));
-            requestDetails.put("Method", (String) details.method);
+            requestDetails.put("Url", UrlHelper.toText((HttpUrl) details.url()));
+            requestDetails.put("Method", (String) details.method());
         }
     }
 

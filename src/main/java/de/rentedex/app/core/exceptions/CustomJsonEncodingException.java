@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import requests.RequestDetails;
+import okhttp3.Request;
 
 import urls.UrlHelper;
 
-import web.RequestUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Wraps a Moshi encoding error and records the request URL and method for reporting through
@@ -24,7 +24,7 @@ public final class CustomJsonEncodingException extends IOException implements Re
     public final JsonEncodingException exception;
     public final LinkedHashMap requestDetails;
 
-    public CustomJsonEncodingException(JsonEncodingException exception, RequestDetails details) {
+    public CustomJsonEncodingException(JsonEncodingException exception, Request details) {
         // The message and cause are read before the null check, so a null exception fails on this
         // line.
         super(exception.getMessage(), exception.getCause());
@@ -33,8 +33,8 @@ public final class CustomJsonEncodingException extends IOException implements Re
         // Stays empty when no request details are given; otherwise it holds "Url" then "Method".
         requestDetails = new LinkedHashMap<>();
         if (details != null) {
-            requestDetails.put("Url", UrlHelper.toText((RequestUrl) details.url));
-            requestDetails.put("Method", (String) details.method);
+            requestDetails.put("Url", UrlHelper.toText((HttpUrl) details.url()));
+            requestDetails.put("Method", (String) details.method());
         }
     }
 

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import javax.net.ssl.SSLException;
 
-import requests.RequestDetails;
+import okhttp3.Request;
 
 import urls.UrlHelper;
 
-import web.RequestUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Wraps an SSLException, keeping the SSL type for callers, and records the request URL and method.
@@ -22,7 +22,7 @@ public final class CustomSSLException extends SSLException implements Result {
     public final SSLException exception;
     public final LinkedHashMap requestDetails;
 
-    public CustomSSLException(SSLException exception, RequestDetails details) {
+    public CustomSSLException(SSLException exception, Request details) {
         // The message and cause come from the wrapped exception, which is dereferenced before the
         // null check.
         super(exception.getMessage(), exception.getCause());
@@ -31,8 +31,8 @@ public final class CustomSSLException extends SSLException implements Result {
         // Empty when details is null; otherwise it holds "Url" then "Method" in insertion order.
         requestDetails = new LinkedHashMap<>();
         if (details != null) {
-            requestDetails.put("Url", UrlHelper.toText((RequestUrl) details.url));
-            requestDetails.put("Method", (String) details.method);
+            requestDetails.put("Url", UrlHelper.toText((HttpUrl) details.url()));
+            requestDetails.put("Method", (String) details.method());
         }
     }
 

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import requests.RequestDetails;
+import okhttp3.Request;
 
 import urls.UrlHelper;
 
-import web.RequestUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Wraps an SSLHandshakeException and adds the request URL and method for reporting.
@@ -22,7 +22,7 @@ public final class CustomSSLHandshakeException extends SSLHandshakeException imp
     public final SSLHandshakeException exception;
     public final LinkedHashMap requestDetails;
 
-    public CustomSSLHandshakeException(SSLHandshakeException exception, RequestDetails details) {
+    public CustomSSLHandshakeException(SSLHandshakeException exception, Request details) {
         // This superclass takes only a message, so the original remains reachable through getError
         // and not through getCause.
         super(exception.getMessage());
@@ -31,8 +31,8 @@ public final class CustomSSLHandshakeException extends SSLHandshakeException imp
         // Empty when details is null; otherwise it holds "Url" then "Method".
         requestDetails = new LinkedHashMap<>();
         if (details != null) {
-            requestDetails.put("Url", UrlHelper.toText((RequestUrl) details.url));
-            requestDetails.put("Method", (String) details.method);
+            requestDetails.put("Url", UrlHelper.toText((HttpUrl) details.url()));
+            requestDetails.put("Method", (String) details.method());
         }
     }
 

@@ -3,7 +3,7 @@ package de.rentedex.app.model.database;
 import database.DatabaseCompanion;
 import database.NewsDao;
 import projectdao.ProjectDao;
-import ticketdao.TicketDao;
+import app.ticket.dao.TicketDao;
 import app.articles.MelviMexDao;
 
 /**

@@ -59,7 +59,7 @@ import analytics2.AnalyticsTracker;
 
 import dateutil.DateUtilsKt;
 
-import widgetconfig.WidgetConfigStore;
+import app.raffle.ConfigStore;
 
 import app.countdown2.CountdownTime;
 
@@ -76,7 +76,7 @@ import app.model.EventItem;
 public final class CountdownWidgetProvider extends BaseAppWidgetProvider {
     public PreferenceController preferenceController;
 
-    public WidgetConfigStore widgetConfigStore;
+    public ConfigStore configStore;
 
     public WidgetController widgetUpdateController;
 
@@ -207,7 +207,7 @@ public final class CountdownWidgetProvider extends BaseAppWidgetProvider {
         if (preferenceController != null) {
             // An empty or absent stored state falls back to a default entity before being mapped
             // to a WidgetState.
-            Object value = new ConvertingFlow(new ConvertingFlow(((PreferenceStore) preferenceController).observeString("appwidget_state", ""), new EventSupplier(this, 24), 1).withDefault(new WidgetStateEntity(0L, EmptyList.INSTANCE)), ValueMapper.systemProperty, 1).latestValue();
+            Object value = new ConvertingFlow(new ConvertingFlow(((PreferenceStore) preferenceController).observeString("appwidget_state", ""), new EventSupplier(this, 24), 1).withDefault(new WidgetStateEntity(0L, EmptyList.INSTANCE)), ValueMapper.widgetState, 1).latestValue();
             Intrinsics.checkNotNullExpressionValue(value, "override fun onUpdate(co\u2026extDrawingDate)\n    }\n  }");
             WidgetState widgetState = (WidgetState) value;
             for (int i11 : iArr2) {
@@ -313,24 +313,24 @@ public final class CountdownWidgetProvider extends BaseAppWidgetProvider {
                                 arrayList.add(localDateTime2);
                                 int i13 = countdownBetween.hours;
                                 long j11 = (long) i13;
-                                long j12 = countdownBetween.minutes;
+                                long j12 = countdownBetween.mins;
                                 LocalDateTime plusHours = now2.plusHours(j11);
                                 LocalDateTime plusMinutes = plusHours.plusMinutes(j12);
                                 // The extra second lands the refresh just after the boundary
                                 // rather than exactly on it.
-                                LocalDateTime plusSeconds = plusMinutes.plusSeconds(countdownBetween.seconds + 1);
-                                LocalDateTime plusNanos = plusSeconds.plusNanos(countdownBetween.nanos);
+                                LocalDateTime plusSeconds = plusMinutes.plusSeconds(countdownBetween.secs + 1);
+                                LocalDateTime plusNanos = plusSeconds.plusNanos(countdownBetween.nano);
                                 Intrinsics.checkNotNullExpressionValue(plusNanos, "newDay");
                                 arrayList.add(plusNanos);
                                 // With 10 or more hours left, the next refresh is when the hours
                                 // drop to a single digit. For example, with 12 hours left it comes
                                 // about 2 hours from now.
                                 if (i13 >= 10) {
-                                    LocalDateTime plusNanos2 = now2.plusHours(j11 - ((long) 10)).plusMinutes(j12).plusSeconds(countdownBetween.seconds + 1).plusNanos(countdownBetween.nanos);
+                                    LocalDateTime plusNanos2 = now2.plusHours(j11 - ((long) 10)).plusMinutes(j12).plusSeconds(countdownBetween.secs + 1).plusNanos(countdownBetween.nano);
                                     Intrinsics.checkNotNullExpressionValue(plusNanos2, "hoursSingleDigit");
                                     arrayList.add(plusNanos2);
                                 } else if (i13 > 0) {
-                                    LocalDateTime plusNanos3 = now2.plusHours(j11 - ((long) 1)).plusMinutes(j12).plusSeconds(countdownBetween.seconds + 1).plusNanos(countdownBetween.nanos);
+                                    LocalDateTime plusNanos3 = now2.plusHours(j11 - ((long) 1)).plusMinutes(j12).plusSeconds(countdownBetween.secs + 1).plusNanos(countdownBetween.nano);
                                     Intrinsics.checkNotNullExpressionValue(plusNanos3, "hoursIsZero");
                                     arrayList.add(plusNanos3);
                                 }

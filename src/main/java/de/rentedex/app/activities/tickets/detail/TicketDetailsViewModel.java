@@ -24,7 +24,7 @@ import state.StateSource;
  * Holds the drawing ticket shown on the detail screen and exposes its wins filtered for display.
  */
 public final class TicketDetailsViewModel extends ViewModel {
-    public DrawingTicket drawingTicket;
+    public DrawingTicket _drawingTicket;
     public final StateSource state;
 
     /**
@@ -42,7 +42,7 @@ public final class TicketDetailsViewModel extends ViewModel {
      * details or their wins are null.
      */
     public final List getWins() {
-        DrawingTicket ticket = drawingTicket;
+        DrawingTicket ticket = _drawingTicket;
         if (ticket == null) {
             Intrinsics.throwUninitializedProperty("_drawingTicket");
             throw null;

@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonDataException;
 
 import java.util.Map;
 
-import qk.d0_2;
-import qk.o_2;
-import qk.t0_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -21,18 +21,18 @@ import rw.a_2;
  * Reads and writes UserPreferences as a JSON object wrapping a single map of Section to Boolean.
  */
 public final class UserPreferencesAdapter {
-    @o_2
-    public final UserPreferences fromJson(x_2 jsonReader, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
+    @FromJson
+    public final UserPreferences fromJson(JsonReader jsonReader, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
         a_2.k("reader", jsonReader);
         a_2.k("delegate", jsonAdapter);
-        jsonReader.d();
+        jsonReader.beginObject();
         Map<Section, Boolean> map = null;
         int entryCount = 0;
-        while (jsonReader.p()) {
+        while (jsonReader.hasNext()) {
             try {
                 // Only the first entry holds the preferences; its name is not matched, so any key
                 // is accepted.
-                jsonReader.J();
+                jsonReader.nextName();
                 // Only the first entry holds the preferences; any further entries are skipped.
                 if (entryCount == 0) {
                     Map<Section, Boolean> parsed = jsonAdapter.fromJson(jsonReader);
@@ -43,15 +43,15 @@ public final class UserPreferencesAdapter {
                 } else {
                     // Later entries have their name and value skipped so the reader stays
                     // positioned on the next entry.
-                    jsonReader.z0();
-                    jsonReader.A0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
                 entryCount++;
             } catch (JsonDataException ignored) {
                 // Invalid entries are ignored.
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         if (map != null) {
             return new UserPreferences(map);
         }
@@ -59,8 +59,8 @@ public final class UserPreferencesAdapter {
         throw f_2.g("preferences", "preferences", jsonReader);
     }
 
-    @t0_2
-    public final void toJson(d0_2 jsonWriter, UserPreferences userPreferences, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
+    @ToJson
+    public final void toJson(JsonWriter jsonWriter, UserPreferences userPreferences, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
         a_2.k("writer", jsonWriter);
         a_2.k("delegate", jsonAdapter);
         if (userPreferences == null) {
@@ -68,9 +68,9 @@ public final class UserPreferencesAdapter {
         }
         // Always writes the map under the "preferences" key, so reading it back yields the same
         // map.
-        jsonWriter.d();
-        jsonWriter.q("preferences");
+        jsonWriter.beginObject();
+        jsonWriter.name("preferences");
         jsonAdapter.toJson(jsonWriter, userPreferences.preferences);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 }

@@ -1,13 +1,13 @@
 package de.rentedex.app.core.network.error;
 
-import responses.Response;
+import retrofit2.Response;
 import responses.TicketItem;
 
 import urls.UrlUtils;
 
 import common.Result;
 
-import requests.DisposableTimer;
+import okhttp3.Request;
 
 import kotlin.text.Charsets;
 
@@ -27,7 +27,7 @@ import retrofit2.HttpException;
 
 import rw.Intrinsics;
 
-import buffers.Buffer;
+import okio.Buffer;
 
 /**
  * Wraps a failed HTTP call in an HttpException carrying an error code, the cause, and a map of
@@ -46,7 +46,7 @@ public final class ApiException extends HttpException implements Result {
         Buffer responseBody = new Buffer();
         Intrinsics.checkNotNullParameter("charset", defaultCharset);
         responseBody.writeString("", 0, 0, defaultCharset);
-        long contentLength = responseBody.size;
+        long contentLength = responseBody.size();
         ButtonBarBinding errorBody = new ButtonBarBinding(null, contentLength, responseBody);
         ResponseBuilder responseBuilder = new ResponseBuilder();
         responseBuilder.body = new TicketItem(errorBody.contentType(), contentLength);
@@ -61,7 +61,7 @@ public final class ApiException extends HttpException implements Result {
     }
 
     // Set bits of i select the defaults for the exception, request and response arguments.
-    public ApiException(HttpException httpException, DisposableTimer requestDescription, int i) {
+    public ApiException(HttpException httpException, Request requestDescription, int i) {
         this(12, (i & 2) != 0 ? new HttpException(DEFAULT_RESPONSE) : httpException, null, null, null, (i & 32) != 0 ? null : requestDescription, (i & 64) != 0 ? ((i & 2) == 0 && httpException.response() != null) ? httpException.response() : DEFAULT_RESPONSE : null);
     }
 
@@ -69,7 +69,7 @@ public final class ApiException extends HttpException implements Result {
      * Details keep insertion order (Code, Name, Reason, Url, Method), and a key is present only
      * when its value is non-null.
      */
-    public ApiException(int i, HttpException httpException, Integer code, String name, String reason, DisposableTimer disposableTimer, Response response) {
+    public ApiException(int i, HttpException httpException, Integer code, String name, String reason, Request disposableTimer, Response response) {
         super(response);
         HashUtil.checkApiError("apiError", i);
         Intrinsics.checkNotNullParameter("exception", httpException);
@@ -90,8 +90,8 @@ public final class ApiException extends HttpException implements Result {
         if (disposableTimer != null) {
             // The URL is redacted before it goes into the details map, since the map is exposed
             // through getHeaders.
-            this.details.put("Url", UrlUtils.redact((HttpUrl) disposableTimer.url));
-            this.details.put("Method", (String) disposableTimer.method);
+            this.details.put("Url", UrlUtils.redact((HttpUrl) disposableTimer.url()));
+            this.details.put("Method", (String) disposableTimer.method());
         }
     }
 

@@ -31,7 +31,7 @@ import n00.t_2;
 import app.inference.nd_2;
 
 import app.events.b0_2;
-import app.events.s6_2;
+import oe.s6_2;
 
 import t10.d1_2;
 import t10.t1_2;
@@ -124,7 +124,7 @@ public final class CountdownViewModel extends ViewModel {
             
                 new ConvertingFlow(
                     ((CountdownImageCache) ((CountdownImageRepository) preferences.repository).cache).observe(),
-                    ValueMapper.firstTicketNumber, 1),
+                    ValueMapper.firstCountdownImage, 1),
             
                 new DispatchLambda(this, 3),
             

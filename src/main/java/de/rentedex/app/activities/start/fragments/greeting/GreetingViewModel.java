@@ -28,7 +28,7 @@ import app.raffle.DialogHost;
 import app.raffle.PreferenceStore;
 import app.raffle.RaffleController;
 
-import remoteconfig.RemoteConfigFetch;
+import app.data3.RemoteConfigFetch;
 import app.data3.RemoteConfigRepository;
 
 import app.drawing2.GreetingsRepository;
@@ -44,7 +44,7 @@ import java.util.Collection;
 import app.inference.nd_2;
 
 import app.events.b0_2;
-import app.events.s6_2;
+import oe.s6_2;
 
 import q10.z_2;
 
@@ -73,7 +73,7 @@ public final class GreetingViewModel extends ViewModel {
         this.mutableGreetingState = b0_2.a(NoOpCallback.INSTANCE);
         // Wraps the mutable flow so callers get a read-only view of the same state.
         this.greetingState = new d1_2(this.mutableGreetingState);
-        TicketState ticketsState = ((RaffleController) ticketController).getTicketState();
+        TicketState ticketsState = ((RaffleController) ticketController).loadTicketData();
         // True when either confirmed or pending tickets exist; it is computed once here and never
         // refreshed.
         this.hasTickets = !((Collection) ticketsState.tickets).isEmpty() || !((Collection) ticketsState.pendingTickets).isEmpty();
@@ -87,8 +87,8 @@ public final class GreetingViewModel extends ViewModel {
         FlowWithSwitch overrides = new FlowWithSwitch(overridesSource, 4);
 
         // Locally stored greetings
-        GreetingsCache greetingsCache = (GreetingsCache) ((GreetingRepository) greetingsRepository.source).cache;
-        g_2 localGreetingsSource = ((PreferenceStore) greetingsCache.preferences).observeStringPaged("greetings_local");
+        GreetingsCache greetingsCache = (GreetingsCache) ((GreetingRepository) greetingsRepository.greetingsDatastore).greetingCacheDatasource;
+        g_2 localGreetingsSource = ((PreferenceStore) greetingsCache.preferenceController).observeStringPaged("greetings_local");
         FlowTransform localGreetings = new FlowTransform(localGreetingsSource, greetingsCache, 0);
         // The locally stored greetings pass through two cache transforms in turn before they are
         // combined.

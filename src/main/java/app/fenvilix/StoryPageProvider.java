@@ -1,0 +1,7 @@
+package app.fenvilix;
+
+/**
+ * Gives the story player its pages; DefaultStoryPageProvider is the implementation.
+ */
+public interface StoryPageProvider {
+}

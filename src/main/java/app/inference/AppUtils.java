@@ -1,0 +1,91 @@
+package app.inference;
+
+import android.text.Html;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers the Java and Kotlin callers reach as AppUtils.x (the top-level functions of
+ * AppUtils.kt compile to AppUtilsKt); each does what its AppUtils.kt namesake does.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** A read-only list over the given elements, in order; empty when there are none. */
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.<T>emptyList();
+    }
+
+    /** The text of an HTML snippet, without markup and trimmed. */
+    public static String htmlToPlainText(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim();
+    }
+
+    /** Fails with the parameter's name when a non-null parameter is null. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Fails, naming the expression, when a platform value expected non-null is null. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Fails when the value is null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Throws when an index counter passes Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A read-only list holding just the given element. */
+    public static List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A new modifiable list with the given elements, in order (mutableListOf). */
+    public static ArrayList newMutableListOf(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A new ArrayList with the given elements, in order (arrayListOf). */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A read-only list over the given elements, in order (listOf). */
+    public static List listOf(Object[] elements) {
+        return listOfAll(elements);
+    }
+
+    /** A read-only list of the one element (listOf(element)). */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The HTML snippet as styled text (legacy mode). */
+    public static android.text.Spanned parseHtml(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** Throws when an index counter passes Int.MAX_VALUE (AppUtils.kt's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+package app.mapping;
+
+/** Gets the notification state for the settings screen; NotificationBundle provides it. */
+public interface NotificationStateInteractor {
+}

@@ -1,0 +1,5 @@
+package app.raffle;
+
+/** The controller ControllerHolder holds. */
+public interface Controller {
+}

@@ -1,0 +1,5 @@
+package app.raffle;
+
+/** The privacy settings screen's presenter, as PrivacySettingsPresenter provides it. */
+public interface PrivacySettingsContract {
+}

@@ -1,0 +1,8 @@
+package info;
+
+/**
+ * A teaser shown on the ticket detail screen: either plain text (InfoText) or drawing data
+ * (DrawingInfo).
+ */
+public abstract class InfoContent {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Where AddressRepository keeps the customer's addresses; the application graph supplies it.
+ */
+public interface AddressStore {
+}

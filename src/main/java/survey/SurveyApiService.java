@@ -1,0 +1,5 @@
+package survey;
+
+/** The survey web service that SurveyRepository reads through (SurveyApiServiceImpl). */
+public interface SurveyApiService {
+}

@@ -1,0 +1,29 @@
+package tasks;
+
+import java.net.InetAddress;
+import java.util.concurrent.Callable;
+
+/**
+ * A background check picked by kind: 8 reports whether the internet can be reached (a host name
+ * lookup succeeds), as PipelineFactory's connectivity pipeline needs it; false on any failure.
+ */
+public final class SwitchedCallable implements Callable {
+    public final int kind;
+
+    public SwitchedCallable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        if (kind != 8) {
+            throw new IllegalStateException("unknown callable kind " + kind);
+        }
+        try {
+            InetAddress address = InetAddress.getByName("google.com");
+            return !address.getHostAddress().isEmpty();
+        } catch (Exception e) {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package yy;
+
+/** The screen on which a tracked ticket or content event happens (see TicketTarget for what it concerns). */
+public enum TicketAction {
+    HOME_SCREEN,
+    DRAWING_SCREEN
+}

@@ -1,0 +1,17 @@
+package app.inference;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Stand-in for a shrinker-merged RxJava helper (obfuscated name app.inference.mc_2): only the
+ * members this app calls, handing on to RxJava.
+ */
+public final class mc_2 {
+    private mc_2() {
+    }
+
+    /** RxJavaPlugins.onError: reports an error that no subscriber can receive any more. */
+    public static void j(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+}

@@ -1,0 +1,27 @@
+package app.inference;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow's FlowKt (shortened name): only the members these callers
+ * use, handing on to kotlinx-coroutines.
+ */
+public final class nd_2 {
+    private nd_2() {
+    }
+
+    /** stateIn: the flow shared in the scope as a state flow that starts from initial. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t10.d1_2 A(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new t10.d1_2(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** combine: the transform's value for the latest values of both flows. */
+    public static app.feedback.v0_2 k(Flow first, Flow second, Function3 transform) {
+        return new app.feedback.v0_2(first, second, transform);
+    }
+}

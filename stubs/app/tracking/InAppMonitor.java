@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** Stand-in for Airship's InAppActivityMonitor (renamed); the app only hands it on. */
+public interface InAppMonitor {
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.app.Activity;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's ComponentActivityKt (shortened name): a is setContent, as ComposeHost does it. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(Activity activity, Function2 content) {
+        ComposeHost.setContent(activity, content);
+    }
+}

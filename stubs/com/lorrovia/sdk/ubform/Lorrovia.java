@@ -1,0 +1,27 @@
+package com.lorrovia.sdk.ubform;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for the feedback form SDK's entry object (its single instance is a): only the members
+ * this app calls. Events go to the log; no campaign service is contacted.
+ */
+public final class Lorrovia {
+    public static final Lorrovia a = new Lorrovia();
+
+    private Lorrovia() {
+    }
+
+    private androidx.fragment.app.FragmentManager fragmentManager;
+
+    /** The fragment manager of the current screen, in which the SDK would show its forms. */
+    public void updateFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    /** Reports an app event, which on the real SDK may start a campaign. */
+    public void sendEvent(Context context, String event) {
+        Log.d("Lorrovia", "event " + event + " from " + context.getPackageName());
+    }
+}

@@ -1,0 +1,5 @@
+package payloads;
+
+/** Stand-in for Airship's layout payload (renamed): the layout an action shows; the app only hands it on. */
+public interface ActionPayload {
+}
