@@ -28,10 +28,6 @@ public interface ResultProvider extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object create() {
-        return runAction();
-    }
-
-    default Object runAction() {
         return provideResult();
     }
 

@@ -100,6 +100,17 @@ public abstract class m_2 extends app.callbacks2.n_2 {
         };
     }
 
+    /** setSupportActionBar under its real name: the toolbar becomes the action bar. */
+    public void setSupportActionBar(View toolbar) {
+        O(toolbar);
+    }
+
+    /** getSupportActionBar under its real name, or null when the window has none. */
+    public androidx.appcompat.app.ActionBar getSupportActionBar() {
+        ActionBar actionBar = getActionBar();
+        return actionBar != null ? new androidx.appcompat.app.ActionBar(actionBar) : null;
+    }
+
     /** getSupportActionBar, or null when the window has none. */
     public b_2 M() {
         ActionBar actionBar = getActionBar();

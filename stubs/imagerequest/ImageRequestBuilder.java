@@ -11,6 +11,13 @@ import android.widget.ImageView;
 public final class ImageRequestBuilder {
     private final t7.h_2 builder;
     public Object data;
+    /** Whether hardware bitmaps may be used; null leaves the loader's default (allowed). */
+    public Boolean allowHardware;
+    /** Placeholder and error image, as resource ids or drawables (a drawable wins over its id). */
+    public int placeholderResId;
+    public android.graphics.drawable.Drawable placeholderDrawable;
+    public int errorResId;
+    public android.graphics.drawable.Drawable errorDrawable;
 
     public ImageRequestBuilder(Context context) {
         this.builder = new t7.h_2(context);
@@ -22,8 +29,19 @@ public final class ImageRequestBuilder {
         return this;
     }
 
+    /** The memory cache key the result is stored under. */
+    public ImageRequestBuilder memoryCacheKey(String key) {
+        builder.y = key == null ? null : new r7.b_2(key, java.util.Collections.emptyMap());
+        return this;
+    }
+
     public t7.j_2 build() {
         builder.c = data;
+        builder.B = placeholderResId;
+        builder.C = placeholderDrawable;
+        builder.D = errorResId;
+        builder.E = errorDrawable;
+        builder.q = allowHardware;
         return builder.a();
     }
 }

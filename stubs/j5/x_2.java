@@ -14,7 +14,7 @@ import java.util.UUID;
  * Stand-in for AndroidX Fragment's Fragment (shortened name): only the fields and members this app
  * uses. The fragment learns its context when it is attached.
  */
-public class x_2 {
+public class x_2 implements n5.a0_2 {
     /** mWho: the fragment's unique id. */
     public String j0 = UUID.randomUUID().toString();
     /** mAdded. */
@@ -29,6 +29,19 @@ public class x_2 {
     public View L0;
 
     private Context context;
+
+    /** mLifecycleRegistry: the fragment's own lifecycle. */
+    public final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    private androidx.fragment.app.FragmentManager childFragmentManager;
+
+    /** getChildFragmentManager: the manager of the fragments placed inside this one's views. */
+    public final androidx.fragment.app.FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new androidx.fragment.app.FragmentManager(f0());
+        }
+        return childFragmentManager;
+    }
 
     /** getContext: the context the fragment is attached to, or null. */
     public Context A() {

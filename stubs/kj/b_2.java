@@ -30,6 +30,16 @@ public final class b_2 {
         this.a = context;
     }
 
+    /**
+     * fetchAndActivate: with no cloud to fetch from there is nothing new to activate, so the task
+     * finishes at once with false (the values stay the defaults and what was activated before).
+     */
+    public ze.g_2 a() {
+        ze.h_2 source = new ze.h_2();
+        source.b(Boolean.FALSE);
+        return source.a;
+    }
+
     /** getString: the value of key, the empty string when there is none. */
     public String d(String key) {
         return h.getString(key);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Stand-in for Kotlin's kotlin.Pair (shortened name): two values X and Y, compared by value. */
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object X;
     public final Object Y;
 

@@ -26,6 +26,23 @@ public abstract class j_2 extends Observable<Object> {
         };
     }
 
+    /** just: the one item, then completion. */
+    public static b00.JustObservable just(Object item) {
+        return new b00.JustObservable(item);
+    }
+
+    /** concat: all items of first, then, once it completes, those of second. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j_2 concat(j_2 first, j_2 second) {
+        Observable joined = Observable.concat(first, second);
+        return new j_2() {
+            @Override
+            public void s(m_2 observer) {
+                joined.subscribe(observer);
+            }
+        };
+    }
+
     /** fromIterable: the iterable's items in order. */
     public static b00.k_2 m(Iterable source) {
         return new b00.k_2(source);
@@ -34,6 +51,18 @@ public abstract class j_2 extends Observable<Object> {
     /** filter: only the items that pass the predicate. */
     public final b00.t_2 i(Object predicate) {
         return new b00.t_2(this, predicate);
+    }
+
+    /** flatMap: merges the sources that the mapper makes of the items, at most maxConcurrency at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final j_2 j(Object mapper, int maxConcurrency) {
+        Observable mapped = flatMap((io.reactivex.rxjava3.functions.Function) mapper, maxConcurrency);
+        return new j_2() {
+            @Override
+            public void s(m_2 observer) {
+                mapped.subscribe(observer);
+            }
+        };
     }
 
     /** toList: all items as one list, when the source completes. */

@@ -69,6 +69,11 @@ public abstract class r_2<T> extends Single<T> implements v_2<T> {
         return of(onErrorReturnItem(value));
     }
 
+    /** ignoreElement: completes once the value arrives, dropping it. */
+    public final a_2 g() {
+        return a_2.of(ignoreElement());
+    }
+
     /** The given source as an r_2. */
     public static <T> r_2<T> of(SingleSource<T> source) {
         if (source instanceof r_2) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * the source's result, or a TimeoutException when it takes longer than the timeout on the given
  * scheduler. Hands on to the library's Single.timeout.
  */
-public final class TimeoutSingle extends Single<Object> {
+public final class TimeoutSingle extends pz.r_2<Object> {
     private final Single<Object> result;
 
     @SuppressWarnings("unchecked")

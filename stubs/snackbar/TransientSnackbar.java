@@ -72,4 +72,9 @@ public final class TransientSnackbar {
         handler.removeCallbacks(hide);
         parent.removeView(view);
     }
+
+    /** dispatchDismiss(event): removes the bar; the event (3 = dismissed by the app) is not reported. */
+    public void dismiss(int event) {
+        dismiss();
+    }
 }

@@ -18,7 +18,7 @@ public final class h_2 {
     public int D;
     public Drawable E;
     public Boolean q;
-    public String y;
+    public r7.b_2 y;
     public Object e;
     public Object m;
     private ImageView target;
@@ -41,6 +41,6 @@ public final class h_2 {
     }
 
     public final j_2 a() {
-        return new j_2(context, c, target, B, C, D, E, q == null || q, y, placeholderKey, e, m);
+        return new j_2(context, c, target, B, C, D, E, q == null || q, y == null ? null : y.key, placeholderKey, e, m);
     }
 }

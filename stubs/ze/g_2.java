@@ -10,4 +10,7 @@ public abstract class g_2 {
     public abstract Object getResult();
 
     public abstract Exception getException();
+
+    /** addOnCompleteListener: listener runs once the task has finished (at once if it has). */
+    public abstract g_2 b(c_2 listener);
 }

@@ -9,14 +9,36 @@ public final class q_2 extends g_2 {
     private Object result;
     private Exception exception;
 
-    synchronized boolean complete(Object result, Exception exception) {
-        if (complete) {
-            return false;
+    private final java.util.List<c_2> listeners = new java.util.ArrayList<>();
+
+    boolean complete(Object result, Exception exception) {
+        java.util.List<c_2> waiting;
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = result;
+            this.exception = exception;
+            waiting = new java.util.ArrayList<>(listeners);
+            listeners.clear();
         }
-        this.complete = true;
-        this.result = result;
-        this.exception = exception;
+        for (c_2 listener : waiting) {
+            listener.a(this);
+        }
         return true;
+    }
+
+    @Override
+    public g_2 b(c_2 listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.a(this);
+        return this;
     }
 
     public synchronized boolean isComplete() {

@@ -1,14 +1,13 @@
 package app.reactive;
 
+import io.reactivex.rxjava3.core.Observable;
 import streams.IterableStream;
 
 /**
- * Stand-in for RxJava's Observable factory methods under a shortened name: only the members this
- * app calls.
+ * Stand-in for RxJava's Observable (and its factory methods) under a shortened name: only the
+ * members this app calls.
  */
-public final class Stream {
-    private Stream() {
-    }
+public abstract class Stream<T> extends Observable<T> {
 
     /** Observable.fromIterable: the items in order. */
     public static <T> IterableStream<T> ofItems(Iterable<? extends T> source) {

@@ -15,6 +15,12 @@ public final class PendingTask {
         this.future = future;
     }
 
+    /** addOnCompleteListener: the listener gets this task once it has succeeded or failed. */
+    public PendingTask b(java.util.function.Consumer<PendingTask> listener) {
+        future.whenComplete((value, error) -> listener.accept(this));
+        return this;
+    }
+
     /** onSuccessTask: once this task has succeeded, the step runs on the executor with its value. */
     public PendingTask k(Executor executor, Function<Object, Object> step) {
         return new PendingTask(future.thenApplyAsync(step, executor));

@@ -4,7 +4,7 @@ import app.project.ui.ZipCodeAction;
 
 import functions.ResultProvider;
 
-import input.InputFieldController;
+import app.errortype.ErrorClassifier;
 
 /**
  * Holds a failure plus the callbacks for each result state; the empty and idle callbacks default
@@ -12,11 +12,11 @@ import input.InputFieldController;
  */
 public final class ErrorResult {
     public final Throwable throwable;
-    public ResultProvider onLoading = ZipCodeAction.DEFAULT_ON_LOADING;
+    public ResultProvider onLoading = ZipCodeAction.ACTION_26;
     public ResultProvider onEmpty = ValueFactory.NO_OP_0;
-    public ResultProvider onSuccess = ZipCodeAction.DEFAULT_ON_SUCCESS;
-    public ResultProvider onError = ZipCodeAction.DEFAULT_ON_ERROR;
-    public ResultProvider onRetry = ZipCodeAction.DEFAULT_ON_RETRY;
+    public ResultProvider onSuccess = ZipCodeAction.ACTION_27;
+    public ResultProvider onError = ZipCodeAction.ACTION_28;
+    public ResultProvider onRetry = ZipCodeAction.ACTION_29;
     public ResultProvider onIdle = ValueFactory.NO_OP_1;
     public final int errorCode;
 
@@ -27,7 +27,7 @@ public final class ErrorResult {
 
         // The error code is fixed when the object is built; changing the throwable later would not
         // update it.
-        this.errorCode = InputFieldController.errorCodeOf(throwable);
+        this.errorCode = ErrorClassifier.classify(throwable);
     }
 
 

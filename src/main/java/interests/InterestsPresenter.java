@@ -6,7 +6,7 @@ import app.base.BasePresenter;
 import app.di2.ErrorCallbackAdapter;
 import app.preferences.UserPreferences;
 import app.stopwatch.ActionLambda;
-import app.ticket.GetInterestsInteractor;
+import app.ticket.JourneyContract;
 import app.ticket.JourneyFeature;
 import app.ticket.JourneyFeatureApi;
 import app.ticket.JourneyPresenter;
@@ -26,7 +26,7 @@ public final class InterestsPresenter extends BasePresenter implements Interests
 
     public final InterestsScreen view;
 
-    public final GetInterestsInteractor getInterests;
+    public final JourneyContract getInterests;
 
     public final JourneyFeatureApi updateInterests;
 
@@ -36,7 +36,7 @@ public final class InterestsPresenter extends BasePresenter implements Interests
 
     public boolean isDirty;
 
-    public InterestsPresenter(InterestsScreen view, GetInterestsInteractor getInterestsInteractor, JourneyFeatureApi updateInterestsInteractor, Tracker tracker) {
+    public InterestsPresenter(InterestsScreen view, JourneyContract getInterestsInteractor, JourneyFeatureApi updateInterestsInteractor, Tracker tracker) {
         super();
         rw.a_2.k("view", view);
         rw.a_2.k("getInterestsInteractor", getInterestsInteractor);
@@ -55,8 +55,8 @@ public final class InterestsPresenter extends BasePresenter implements Interests
         if (interests == null) {
             JourneyPresenter presenter = (JourneyPresenter)getInterests;
             JourneyRepository journeyController = presenter.journeyController;
-            UserInterestsStore interestsStore = (UserInterestsStore)journeyController.interestsStore;
-            BasePresenter.subscribeSingle(this, interestsStore.observeInterests(), new SwitchLambda(this, 23), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 1), true, 4);
+            UserInterestsStore interestsStore = (UserInterestsStore)journeyController.journeyDatastore;
+            BasePresenter.subscribeSingle(this, interestsStore.loadUserInterests(), new SwitchLambda(this, 23), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 1), true, 4);
         }
     }
 
@@ -73,7 +73,7 @@ public final class InterestsPresenter extends BasePresenter implements Interests
                 JourneyRepository journeyRepo = repo.journeyController;
                 // Journeys are fetched only after the interests update completes, so they reflect
                 // the new preferences.
-                q_2 single = journeyRepo.fetchInterests(preferences).d(journeyRepo.fetchJourneys());
+                q_2 single = journeyRepo.saveUserInterests(preferences).d(journeyRepo.getUserInterests());
                 TicketFlowFunction flow = new TicketFlowFunction(repo, 0, preferences);
                 BasePresenter.subscribe(this, new xz.c_2(single, 3, flow), new ActionLambda(this, 25, map), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 2), false, 4);
             }
@@ -81,5 +81,5 @@ public final class InterestsPresenter extends BasePresenter implements Interests
     }
 
     @Override
-    public final void onCleared() {}
+    public final void release() {}
 }

@@ -14,7 +14,9 @@ import app.preferences.UserPreferences;
 
 import rw.Intrinsics;
 
-import lambdas.Functions;
+import app.settings.SettingsConverter;
+
+import fa.Predicates;
 
 import app.lottery.catalog.AirshipController;
 
@@ -48,7 +50,7 @@ public final class JourneyRepository {
         // The cast ties this repository to UserInterestsStore, so any other InterestsSource fails
         // here with a ClassCastException.
         FallbackSingle userInterests = ((UserInterestsStore) this.journeyDatastore).loadUserInterests();
-        Functions interestsMapper = Functions.interestsMapper;
+        SettingsConverter interestsMapper = Predicates.IDENTITY;
         EventSupplier eventSupplier = new EventSupplier(interestsMapper, 2);
         return new ConvertingFlow(userInterests, eventSupplier, 1);
     }
@@ -61,12 +63,12 @@ public final class JourneyRepository {
         UserInterestsStore userInterestsStore = (UserInterestsStore) this.journeyDatastore;
         userInterestsStore.getClass();
         String json = userInterestsStore.jsonController.toJson(UserPreferences.class, userPreferences);
-        Completable completable = ((PreferenceStore) userInterestsStore.preferenceController).writeString("user_interests", json);
+        Completable completable = ((PreferenceStore) userInterestsStore.preferenceController).saveString("user_interests", json);
         // The dispatcher is handed to doOnLifecycle in the third position and receives the saved
         // preferences; every other lifecycle hook is a no-op.
         ResultDispatcher resultDispatcher = new ResultDispatcher(this, 5, userPreferences);
         EmptyConsumer emptyConsumer = Handlers.emptyConsumer;
         EmptyAction emptyAction = Handlers.emptyAction;
-        return completable.doOnLifecycle(emptyConsumer, emptyConsumer, resultDispatcher, emptyAction, emptyAction, emptyAction);
+        return new PeekCompletable(completable, emptyConsumer, emptyConsumer, resultDispatcher, emptyAction, emptyAction, emptyAction);
     }
 }

@@ -21,7 +21,7 @@ import app.raffle.PreferenceStore;
 
 import singles.ConvertingFlow;
 import singles.FallbackSingle;
-import singles.SourceSingle;
+import streams.ObservableSource;
 
 import app.dispatch5.EventSupplier;
 
@@ -45,7 +45,7 @@ public final class UserInterestsStore implements InterestsSource {
      * unparsable value reaches the fallback through the error path.
      */
     public final FallbackSingle loadUserInterests() {
-        SourceSingle storedInterests = ((PreferenceStore) this.preferenceController).readString("user_interests", "");
+        ObservableSource storedInterests = ((PreferenceStore) this.preferenceController).observeString("user_interests", "");
         EventSupplier eventSupplier = new EventSupplier(this, 3);
         Single userInterests = new ConvertingFlow(storedInterests, eventSupplier, 1);
         // Fallback: every section disabled

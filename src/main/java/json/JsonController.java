@@ -8,13 +8,11 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import app.raffle.ConfigStore;
-
 /**
  * Turns the app's entities into JSON strings and back with the app's Moshi instance. Used by the
  * preference-backed caches (lists of entities), the widget state and the remote config values.
  */
-public final class JsonController implements ConfigStore {
+public final class JsonController {
     public final Moshi moshi;
 
     public JsonController(Moshi moshi) {

@@ -24,7 +24,7 @@ import brand.config.EventSink;
 
 import tracking.Tracker;
 
-import util.OnboardingConfig;
+import collections.EmptyMap;
 
 /**
  * Presenter for onboarding; finishing onboarding stores the completion flags and navigates away.
@@ -33,7 +33,7 @@ public final class OnboardingPresenter extends BasePresenter implements Onboardi
     public final EnableNotificationChannelsInteractor enableNotificationChannelsInteractor;
     public final JourneyRepository journeyController;
     public final NotificationController notificationController;
-    public final OnboardingConfig onboardingConfig;
+    public final EmptyMap onboardingConfig;
     public final PreferenceController preferenceController;
     public final SettingsMarker privacySettingsController;
     public final ViewState navigationController;
@@ -51,7 +51,7 @@ public final class OnboardingPresenter extends BasePresenter implements Onboardi
         this.tracker = tracker;
         // The config is always the default and is not taken from the constructor; the EventSink
         // argument is not stored.
-        this.onboardingConfig = OnboardingConfig.DEFAULT;
+        this.onboardingConfig = EmptyMap.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class OnboardingPresenter extends BasePresenter implements Onboardi
 
     public final void completeOnboarding() {
         UserPreferences userPreferences = new UserPreferences(this.onboardingConfig);
-        Operation interests = this.journeyController.fetchInterests(userPreferences);
+        Operation interests = this.journeyController.saveUserInterests(userPreferences);
         PreferenceStore preferenceStore = (PreferenceStore) this.preferenceController;
         // The version and completion flag are saved only after interests load; an error stops the
         // chain, and subscribe is called without an error handler.

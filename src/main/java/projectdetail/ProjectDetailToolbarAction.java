@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media2.MediaItem;
 
-import navigation.MediaNavigator;
+import app.navigation.ActivityNavigator;
 
 import compat.DrawableLoader;
 import compat.ThemeHolder;
@@ -73,7 +73,7 @@ public final class ProjectDetailToolbarAction extends Lambda implements Function
                         // The media item is built from the loaded project's uuid, video, subtitle
                         // and title.
                         MediaItem mediaItem = new MediaItem(2, project.uuid, project.videoUrl, project.subtitleUrl, project.title);
-                        ((MediaNavigator) presenter.navigator).open(mediaItem);
+                        ((ActivityNavigator) presenter.navigationController).openVideo(mediaItem);
                     }
                     return;
                 }

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.ProjectDetailBinding;
 import app.binding.ToolbarScreenBinding;
-import app.binding.LorneBexBinding;
+import app.binding.PushNotificationStepBinding;
 import app.callbacks.VoucherSelectionFragment;
 import app.lornebex.ToolbarUpdater;
 
@@ -60,7 +60,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                     if (collapseDelta == 0 && projectDetailActivity.pageCount != 0) {
                         ProjectDetailBinding binding = projectDetailActivity.binding;
                         ToolbarTitleUpdater titleUpdater = new ToolbarTitleUpdater(projectDetailActivity, 0);
-                        binding.projectDetailToolbar.post(titleUpdater);
+                        binding.toolbar.post(titleUpdater);
                         Window window = projectDetailActivity.getWindow();
                         int statusbar = ColorIds.statusbar;
                         Object lock = ContextLock.lock;
@@ -70,7 +70,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                         // expanded callback applies the expanded look.
                         ProjectDetailBinding binding = projectDetailActivity.binding;
                         ToolbarTitleUpdater titleUpdater = new ToolbarTitleUpdater(projectDetailActivity, 1);
-                        binding.projectDetailToolbar.post(titleUpdater);
+                        binding.toolbar.post(titleUpdater);
                         Window window = projectDetailActivity.getWindow();
                         int transparent = ColorIds.transparent;
                         Object lock = ContextLock.lock;
@@ -88,13 +88,13 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                     // colour are set again on every offset change.
                     if (Math.abs(verticalOffset) - appBarLayout.getTotalScrollRange() == 0) {
                         int defaultArg = VoucherSelectionFragment.DEFAULT_ARG;
-                        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) voucherSelectionFragment.viewBinding;
+                        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         Resources resources = voucherSelectionFragment.getResources();
                         int icCloseGrey = DrawableResources.ic_close_grey;
                         ThreadLocal cache = ThemeHolder.cache;
                         Drawable drawable = DrawableLoader.getDrawable(resources, icCloseGrey, null);
                         toolbarScreenBinding.toolbar.setNavigationIcon(drawable);
-                        ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.viewBinding;
+                        ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         String description = voucherSelectionFragment.getString(StringResources.description_close);
                         toolbarScreenBinding2.toolbar.setNavigationContentDescription(description);
                         Window window = voucherSelectionFragment.requireActivity().getWindow();
@@ -104,13 +104,13 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                         window.setStatusBarColor(ColorLoader.getColor(hostActivity, statusbar));
                     } else {
                         int defaultArg = VoucherSelectionFragment.DEFAULT_ARG;
-                        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) voucherSelectionFragment.viewBinding;
+                        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         Resources resources = voucherSelectionFragment.getResources();
                         int icCloseWhite = DrawableResources.ic_close_white;
                         ThreadLocal cache = ThemeHolder.cache;
                         Drawable drawable = DrawableLoader.getDrawable(resources, icCloseWhite, null);
                         toolbarScreenBinding.toolbar.setNavigationIcon(drawable);
-                        ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.viewBinding;
+                        ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         String description = voucherSelectionFragment.getString(StringResources.description_close);
                         toolbarScreenBinding2.toolbar.setNavigationContentDescription(description);
                         // Only the expanded state clears the light status bar here; the collapsed
@@ -131,8 +131,8 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                     // Same transition scheme as mode 0, with contentHeight holding the previous
                     // delta.
                     if (collapseDelta == 0 && lorneBexActivity.contentHeight != 0) {
-                        LorneBexBinding binding = lorneBexActivity.binding;
-                        ((MaterialToolbar) binding.toolbar).post(new ToolbarUpdater(lorneBexActivity, 0));
+                        PushNotificationStepBinding binding = lorneBexActivity.binding;
+                        ((MaterialToolbar) binding.sixthView).post(new ToolbarUpdater(lorneBexActivity, 0));
                         // The light status bar flag is changed only on API 28 and above.
                         if (Build.VERSION.SDK_INT >= 28) {
                             ActivityUtilsKt.setLightStatusBar(lorneBexActivity, true);
@@ -142,8 +142,8 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                         Object lock = ContextLock.lock;
                         window.setStatusBarColor(ColorLoader.getColor(lorneBexActivity, statusbar));
                     } else if (collapseDelta != lorneBexActivity.contentHeight) {
-                        LorneBexBinding binding = lorneBexActivity.binding;
-                        ((MaterialToolbar) binding.toolbar).post(new ToolbarUpdater(lorneBexActivity, 1));
+                        PushNotificationStepBinding binding = lorneBexActivity.binding;
+                        ((MaterialToolbar) binding.sixthView).post(new ToolbarUpdater(lorneBexActivity, 1));
                         if (Build.VERSION.SDK_INT >= 28) {
                             ActivityUtilsKt.setLightStatusBar(lorneBexActivity, false);
                         }

@@ -79,13 +79,13 @@ import app.ticket.model.TicketEvent;
 import app.ticket.model.TicketLocation;
 import app.ticket.TicketScreen;
 import app.ticket.model.TicketSource;
-import app.ticket.model.TicketTarget;
+import yy.TicketTarget;
 import app.ticket.model.TicketType;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import ticket2.TicketDetailPresenter;
 import app.tracking.TrackingParams;
-import app.transition.SharedElement;
+import wy.SharedElement;
 import app.ui.mutebutton.MuteButtonState;
 import hashing.HashUtil;
 import collections.MapUtils;
@@ -206,7 +206,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 break;
             }
             case 6: {
-                ProjectDetailView view = ((ProjectDetailActivity) this.argument).requirePresenter();
+                ProjectDetailView view = ((ProjectDetailActivity) this.argument).getPresenter();
                 String url = ((Project) this.target).linkMore;
                 ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) view;
                 // The project link must be non-null before the URL is opened.
@@ -215,7 +215,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 break;
             }
             case 7: {
-                ProjectDetailView view = ((ProjectDetailActivity) this.argument).requirePresenter();
+                ProjectDetailView view = ((ProjectDetailActivity) this.argument).getPresenter();
                 Teaser teaser = (Teaser) this.target;
                 ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) view;
                 NullChecks.checkParameter("item", teaser);

@@ -17,14 +17,14 @@ import pager.SnapHelperHolder;
 import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
-import providers.UrlBuilder;
+import app.android.resources.UrlProvider;
 import app.di2.StringResources;
 import rw.Intrinsics;
 import tracking.Tracker;
 import core.Pair2;
 import urlparams.UrlParams;
 import app.events.ActivityUtilsKt;
-import urls.Coroutines;
+import app.events.Coroutines;
 
 import java.util.List;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class PurchaseOverviewPresenterImpl extends BasePresenter implement
         String currentSource = this.source;
         if (currentSource != null) {
             Map params = UrlParams.buildParams(urlParams, currentSource.concat(suffix));
-            return ((UrlBuilder) this.parameterProvider).buildUrl(url, params);
+            return ((UrlProvider) this.parameterProvider).buildUrl(url, params);
         }
         Intrinsics.throwUninitializedPropertyAccessException("source");
         throw null;

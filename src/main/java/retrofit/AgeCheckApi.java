@@ -2,7 +2,7 @@ package retrofit;
 
 import de.rentedex.app.model.entities.InfoTextEntity;
 
-import http.GET;
+import retrofit2.http.GET;
 
 import java.util.List;
 

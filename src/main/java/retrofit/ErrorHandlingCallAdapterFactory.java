@@ -66,7 +66,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
             // An HttpException without a response becomes ApiException kind 92 and carries only
             // the request.
             if (response != null) {
-                List statusCodeList = StatusCodes.statusCodes;
+                List statusCodeList = StatusCodes.serverErrorCodes;
                 int code = response.code();
                 // Error kind: 11 and 12 are the generic ones, error codes from the body select a specific one
                 int kind;
@@ -75,7 +75,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
                 String errorCode = null;
                 // Status codes in handledStatusCodes get kind 11 and their body is never parsed.
                 // Every other code starts as kind 12.
-                if (StatusCodes.handledStatusCodes.contains(code)) {
+                if (StatusCodes.serverErrorCodes.contains(code)) {
                     kind = 11;
                 } else {
                     kind = 12;
@@ -96,8 +96,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
                         }
                         if (errorWebEntity != null) {
                             ErrorDTOWebEntity error = errorWebEntity.error;
-                            status = error.status;
-                            errorCode = error.code;
+                            status = error.code;
+                            errorCode = error.reason;
                             // The switch on errorCode throws a NullPointerException if the parsed
                             // error carries no code. An unknown code keeps kind 12 but still
                             // records status and message.

@@ -48,8 +48,8 @@ import functions.Callback;
  * List adapter for start info cards with separate close and button callbacks.
  */
 public final class StartInfoAdapter extends BaseViewHolderAdapter {
-    public final Callback closeClicks;
-    public final Callback buttonClicks;
+    public final z00.c_2 closeClicks;
+    public final z00.c_2 buttonClicks;
     
     @Override
     public final int getItemViewType(final int position) {
@@ -93,15 +93,15 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
                                         final ProgressBinding holderBinding = viewHolder.binding;
                                         // Click feedback and the close action go on the close
                                         // icon; kind 0 routes to closeClicks.
-                                        ShapeableImageView closeImageview = (ShapeableImageView) holderBinding.itemCloseImageview;
+                                        ShapeableImageView closeImageview = (ShapeableImageView) holderBinding.switchBarNonSwitchFollowIndicator;
                                         Extensions.checkNotNullExpressionValue("binding.itemCloseImageview", closeImageview);
                                         Extensions.enableClickFeedback(closeImageview);
-                                        closeImageview = (ShapeableImageView) holderBinding.itemCloseImageview;
+                                        closeImageview = (ShapeableImageView) holderBinding.switchBarNonSwitchFollowIndicator;
                                         Extensions.checkNotNullExpressionValue("binding.itemCloseImageview", closeImageview);
                                         Extensions.setClickAction(closeImageview, new ClickListener(this, viewHolder, 0));
                                         // The button text gets kind 1, which routes to
                                         // buttonClicks.
-                                        final TextView buttonTextview = holderBinding.itemButtonTextview;
+                                        final TextView buttonTextview = holderBinding.childKey;
                                         Extensions.checkNotNullExpressionValue("binding.itemButtonTextview", buttonTextview);
                                         Extensions.enableClickFeedback(buttonTextview);
                                         Extensions.setClickAction(buttonTextview, new ClickListener(this, viewHolder, 1));
@@ -127,23 +127,23 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
         if (baseHolder instanceof ItemViewHolder) {
             final StartInfoItem item = (StartInfoItem) getItem(position);
             final ProgressBinding binding = ((ItemViewHolder) baseHolder).binding;
-            TextView textView = (TextView) binding.itemTitleTextview;
+            TextView textView = (TextView) binding.fixed;
             Extensions.checkNotNullExpressionValue("binding.itemTitleTextview", textView);
             // Empty or null text hides the view, so each field shows only when it has content.
             setTextOrHide(textView, item.title);
-            textView = binding.itemButtonTextview;
+            textView = binding.childKey;
             Extensions.checkNotNullExpressionValue("binding.itemButtonTextview", textView);
             setTextOrHide(textView, item.ctaText);
             // The title is set a second time with the same value; this has no further effect.
-            textView = (TextView) binding.itemTitleTextview;
+            textView = (TextView) binding.fixed;
             Extensions.checkNotNullExpressionValue("binding.itemTitleTextview", textView);
             setTextOrHide(textView, item.title);
-            textView = (TextView) binding.itemContentTextview;
+            textView = (TextView) binding.childValue;
             Extensions.checkNotNullExpressionValue("binding.itemContentTextview", textView);
             final String text = item.text;
             // The HTML body is converted to plain text; a null body hides the view.
             setTextOrHide(textView, text != null ? AppUtils.htmlToPlainText(text) : null);
-            final View closeView = (ShapeableImageView) binding.itemCloseImageview;
+            final View closeView = (ShapeableImageView) binding.switchBarNonSwitchFollowIndicator;
             Extensions.checkNotNullExpressionValue("binding.itemCloseImageview", closeView);
             final boolean closeButtonIsVisible = item.closeButtonIsVisible;
             // 0 is VISIBLE and 8 is GONE, so a hidden close button takes no space.
@@ -152,7 +152,7 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
             // An empty string counts the same as null: the color is chosen from the status type.
             final int noBackgroundColor = backgroundColor != null && backgroundColor.length() != 0 ? 0 : 1;
 
-            final View container = binding.contentContainer;
+            final View container = binding.rootView;
             final StatusType statusType = item.statusType;
             if (noBackgroundColor != 0) {
                 // Maps status ordinals 0 to 3 to red, orange, light blue and green; any higher
@@ -176,7 +176,7 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
                     ((ConstraintLayout) container).setBackgroundResource(ColorIds.am_red);
                 }
             } else {
-                final Context context = ((CardView) binding.root).getContext();
+                final Context context = ((CardView) binding.lineSplitSeparator).getContext();
                 final int defaultColorInt = ColorCompat.getColor(context, ColorIds.am_bordeaux);
                 Extensions.checkNotNull(backgroundColor);
                 // Builds the fallback from the bordeaux ARGB int, e.g. 0xFF8B1A3C gives
@@ -203,7 +203,7 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
             // As with the color, an empty image URL counts as none and the icon comes from the
             // status type.
             final int noBackgroundImage = backgroundImage == null || backgroundImage.length() == 0 ? 1 : 0;
-            final View projectImage = binding.itemProjectImageview;
+            final View projectImage = binding.switchBar;
             if (noBackgroundImage != 0) {
                 final int ordinal = statusType.ordinal();
                 // Ordinals 0 and 1 share the exclamation icon; 2 and 3 get their own icons, and

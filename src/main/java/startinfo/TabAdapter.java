@@ -5,9 +5,9 @@ import app.fragments.InfoItemsFragment;
 import app.fragments.MediaItemFragment;
 import app.fragments.TeaserInfoFragment;
 
-import core.BaseFragment;
+import j5.x_2;
 
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import comparators.Limit;
 /**
  * Pager adapter whose tabs are kept in an ordered list and identified by tag hash codes.
  */
-public final class TabAdapter extends FragmentPageAdapter {
+public final class TabAdapter extends FragmentStateAdapter {
     public final ArrayList<TabItem> items;
     public TabAdapter(final InfoItemsFragment parentFragment) {
         super(parentFragment.getChildFragmentManager(), parentFragment.lifecycle);
@@ -66,7 +66,7 @@ public final class TabAdapter extends FragmentPageAdapter {
         }
     }
     
-    @Override public final BaseFragment createFragment(final int position) {
+    @Override public final x_2 createFragment(final int position) {
         return items.get(position).fragment;
     }
     
@@ -131,7 +131,7 @@ public final class TabAdapter extends FragmentPageAdapter {
                 AppUtils.throwIndexOverflow();
                 throw null;
             }
-            final BaseFragment fragment = tab.fragment;
+            final x_2 fragment = tab.fragment;
             if (fragment instanceof InfoItemFragment) {
                 ((InfoItemFragment) fragment).getClass();
             } else if (fragment instanceof MediaItemFragment) {

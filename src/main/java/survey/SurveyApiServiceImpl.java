@@ -1,8 +1,8 @@
 package survey;
 
-import network.HttpClient;
+import app.network.request.HttpClient;
 
-import request.UrlConfig;
+import config.UrlConfig;
 
 import qk.n0_2;
 

@@ -883,7 +883,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         ((AnalyticsTracker) presenter.tracker).track(event);
                     }
 
-                    Date lastDrawingDate = drawingTicket.lastDrawingDate;
+                    Date lastDrawingDate = drawingTicket.cancelDate;
                     boolean defaultHasWins;
 
                     // The drawing-results title and button appear only when a last drawing exists.
@@ -933,7 +933,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                     // Tracking dates use yyyy-MM-dd. A missing start or end date becomes an empty
                     // string rather than null.
-                    Date startDate = drawingTicket.startDate;
+                    Date startDate = drawingTicket.drawingDate;
                     String startText;
                     if (startDate != null) {
                         LocalDate date = DateUtilsKt.toLocalDate(startDate);
@@ -943,7 +943,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         startText = "";
                     }
 
-                    Date endDate = drawingTicket.endDate;
+                    Date endDate = drawingTicket.validFrom;
                     String endText;
                     if (endDate != null) {
                         LocalDate date = DateUtilsKt.toLocalDate(endDate);

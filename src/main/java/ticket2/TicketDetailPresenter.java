@@ -21,7 +21,7 @@ import app.worker.AccountDatastore;
 import analytics2.AnalyticsTracker;
 import api.TicketApi;
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWithWinsWebEntity;
-import app.inference.n1_2;
+import ne.n1_2;
 import app.events.w6_2;
 import app.events.x6_2;
 import pz.r_2;
@@ -62,7 +62,7 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
 
   public TrackingData editedTicket;
 
-  public boolean isRemoving;
+  public boolean isClosing;
 
   /**
    * Every dependency is checked for null before any of them is stored, so a bad wiring fails here

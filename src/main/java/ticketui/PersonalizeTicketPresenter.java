@@ -105,7 +105,7 @@ public final class PersonalizeTicketPresenter extends BasePresenter implements P
         Intrinsics.checkNotNullParameter("ticketDescriptor", descriptor);
         // Assumes the interactor is a TicketRepository; success and error go to the lambda and
         // adapter.
-        subscribeSingle$default((BasePresenter)this, ((app.tickets2.TicketRepository)repository.ticketsDatastore).getTicketDetails(descriptor), new DispatchLambda(this, 8), new ErrorCallbackAdapter(this, 9), true, 4);
+        subscribeSingle((BasePresenter)this, ((app.tickets2.TicketRepository)repository.ticketsDatastore).getTicketDetails(descriptor), new DispatchLambda(this, 8), new ErrorCallbackAdapter(this, 9), true, 4);
     }
 
     /**

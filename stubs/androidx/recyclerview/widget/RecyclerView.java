@@ -352,6 +352,11 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        /** Rows start..start+count changed (payload unused): observers rebind as for any change. */
+        public void notifyItemRangeChanged(int start, int count, Object payload) {
+            notifyDataSetChanged();
+        }
+
         /** Calls the observer's onChanged whenever the data set is reported changed. */
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
             registerObserver(observer::onChanged);

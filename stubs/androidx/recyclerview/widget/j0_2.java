@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for RecyclerView's ListAdapter (shortened name): e is the list holder (f_2), r() puts
- * in a new list, a() counts its items.
+ * in a new list, s(position) reads one item, a() counts its items.
  */
 public abstract class j0_2 extends s0_2 {
     public final Object e;
@@ -15,6 +15,11 @@ public abstract class j0_2 extends s0_2 {
 
     public final void r(List list) {
         ((f_2) e).submit(list);
+    }
+
+    /** getItem: the item at position in the current list. */
+    public final Object s(int position) {
+        return ((f_2) e).f.get(position);
     }
 
     @Override

@@ -28,4 +28,9 @@ public abstract class s1_2 extends RecyclerView.ViewHolder {
     public final int getAdapterPosition() {
         return position;
     }
+
+    /** The shrunk name of getBindingAdapterPosition, as the app's click handlers call it. */
+    public final int c() {
+        return position;
+    }
 }

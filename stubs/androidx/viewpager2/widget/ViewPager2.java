@@ -4,14 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for AndroidX ViewPager2: only the members this app calls. It keeps the adapter, the
- * current page and the registered page-change callbacks; it draws no pages itself. The shortened
+ * current page and the registered page-change callbacks, telling the OnPageChangeCallbacks among them of
+ * each page change; it draws no pages itself. The shortened
  * members are k0 (the callbacks), z0 (user input enabled), b (setCurrentItem with smooth scroll)
  * and c (the internal page change).
  */
@@ -20,7 +21,7 @@ public class ViewPager2 extends ViewGroup {
     public final CompositeOnPageChangeCallback k0 = new CompositeOnPageChangeCallback();
     /** Whether the user may page by touch; programmatic paging checks it too. */
     public boolean z0 = true;
-    private s0_2 adapter;
+    private RecyclerView.Adapter adapter;
     private int currentItem;
     private int offscreenPageLimit = -1;
 
@@ -41,12 +42,12 @@ public class ViewPager2 extends ViewGroup {
         }
     }
 
-    public s0_2 getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
     /** A new adapter starts again at the first page. */
-    public void setAdapter(s0_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         this.currentItem = 0;
     }
@@ -69,7 +70,15 @@ public class ViewPager2 extends ViewGroup {
         if (adapter == null || adapter.a() <= 0) {
             return;
         }
+        int previous = currentItem;
         currentItem = Math.max(0, Math.min(item, adapter.a() - 1));
+        if (currentItem != previous) {
+            for (Object callback : new ArrayList<>(k0.b)) {
+                if (callback instanceof OnPageChangeCallback) {
+                    ((OnPageChangeCallback) callback).onPageSelected(currentItem);
+                }
+            }
+        }
     }
 
     public int getOffscreenPageLimit() {
@@ -78,6 +87,12 @@ public class ViewPager2 extends ViewGroup {
 
     public void setOffscreenPageLimit(int limit) {
         this.offscreenPageLimit = limit;
+    }
+
+    /** Told of page changes: onPageSelected with the new current page. */
+    public abstract static class OnPageChangeCallback {
+        public void onPageSelected(int position) {
+        }
     }
 
     /** Holds the registered page-change callbacks in b. */

@@ -30,7 +30,7 @@ import app.help.HelpListener;
 import injection.ActivityScopeHelper;
 import app.interests.InterestsComponent;
 import interests.InterestsView;
-import interestsadapter.InterestSettingsAdapter;
+import adapters.InterestsAdapter;
 import legal.CustomerInformationComponent;
 import libraries.SoftwareLibrariesComponent;
 import app.navigation.ViewState;
@@ -46,7 +46,7 @@ import app.people.adapter.PeoplePagerAdapter;
 import preferences.PreferenceController;
 import progress.PlayerListener;
 import projectdetail.ProjectDetailComponent;
-import projectdetail.ProjectDetailPresenter;
+import projectdetail.ProjectDetailView;
 import pin.protection.PasswordProtectionPresenter;
 import app.purchase.PurchaseComponent;
 import app.purchase.ShopSession;
@@ -590,7 +590,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
                     activity.presenter = (InterestsView) component.providerUpperR.get();
-                    activity.adapter = (InterestSettingsAdapter) component.providerUpperS.get();
+                    activity.adapter = (InterestsAdapter) component.providerUpperS.get();
                     return;
                 }
                 return;
@@ -716,7 +716,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (ProjectDetailPresenter) component.providerH0.get();
+                    activity.presenter = (ProjectDetailView) component.providerH0.get();
                     return;
                 }
                 return;
@@ -766,7 +766,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (PurchaseOverviewPresenter) component.purchaseOverviewPresenterProvider.get();
+                    activity.presenter = (PurchaseOverviewPresenter) component.providerUpperD0.get();
                     return;
                 }
                 return;
@@ -804,7 +804,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.ticketController = (DialogHost) appComponent.delegate2.get();
                     activity.navigationHelper = (StringProvider) component.stringProvider.get();
                     activity.elementSequence = (StartSequence) component.providerUpperY0.get();
-                    activity.sequenceProvider = (SettingsHook) component.settingsHookProvider.get();
+                    activity.sequenceProvider = (SettingsHook) component.providerUpperI0.get();
                     return;
                 }
                 return;
@@ -929,8 +929,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.presenter = (TicketDetailView) component.ticketDetailViewProvider.get();
-                    activity.ticketWinHistoryAdapter = (TicketWinHistoryAdapter) component.ticketWinHistoryAdapterProvider.get();
+                    activity.presenter = (TicketDetailView) component.providerUpperX0.get();
+                    activity.ticketWinHistoryAdapter = (TicketWinHistoryAdapter) component.providerE1.get();
                     return;
                 }
                 return;

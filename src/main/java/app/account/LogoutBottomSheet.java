@@ -27,11 +27,13 @@ import rw.Intrinsics;
  * read through getBinding afterwards.
  */
 public final class LogoutBottomSheet extends BaseBottomSheetFragment {
+    // Read by ClickListener before it uses the sheet, like the other screens' static flags.
+    public static final int defaultMode = 0;
     public WinningInfoDialogBinding binding;
     /**
      * Starts as the shared default action until another listener is assigned.
      */
-    public ResultProvider logoutListener = DependencyFactory.DEFAULT_ACTION;
+    public ResultProvider logoutListener = DependencyFactory.HOLDER_19;
 
     /**
      * Throws if called before onCreateView has assigned the binding.
@@ -70,7 +72,7 @@ public final class LogoutBottomSheet extends BaseBottomSheetFragment {
                             // The binding class is shared with another layout; the trailing 14
                             // selects which field layout it uses for this one.
                             this.binding = new WinningInfoDialogBinding((LinearLayout) inflate, textView, findChildView, findChildView2, textView2, imageView, 14);
-                            LinearLayout linearLayout = getBinding().getLinearLayout();
+                            LinearLayout linearLayout = getBinding().getLinearRoot();
                             Intrinsics.checkNotNullExpressionValue("binding.root", linearLayout);
                             return linearLayout;
                         }

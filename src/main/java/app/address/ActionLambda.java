@@ -232,7 +232,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					FlushLogTask flushTask = new FlushLogTask(1);
 					ss.d_2 emptyConsumer = w6_2.d;
 					uz.b_2 emptyAction = w6_2.c;
-					app.common.PresenterSubscriptions.subscribeCompletable(widgetPresenter, single.g(emptyConsumer, emptyConsumer, flushTask, emptyAction, emptyAction, emptyAction), new app.widget.WidgetAddedAction(widgetPresenter, 0), new app.core.PresenterCallback(widgetPresenter, 12), true, 4);
+					app.base.BasePresenter.subscribeCompletable(widgetPresenter, single.g(emptyConsumer, emptyConsumer, flushTask, emptyAction, emptyAction, emptyAction), new app.widget.WidgetAddedAction(widgetPresenter, 0), new app.core.PresenterCallback(widgetPresenter, 12), true, 4);
 					return;
 				}
 			case 23:
@@ -352,7 +352,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 							rw.a_2.E("_drawingTicket");
 							throw null;
 						}
-						String ticketCode = drawingTicket.productType;
+						String ticketCode = drawingTicket.ticketCode;
 						return new app.tickets.TicketIndicators(ticketCode);
 					}
 				case 15:

@@ -12,7 +12,7 @@ import common.Helpers;
 import app.base.ScreenPresenter;
 import app.mapping.MultiFunction;
 import app.combine.ResultCombiners;
-import app.common.PresenterSubscriptions;
+import app.base.BasePresenter;
 import display.RemoteConfigController;
 import app.di2.StringResources;
 import app.binding.FormLayoutBinding;
@@ -27,7 +27,7 @@ import app.formatting.CategoryFormatter;
 import validation.ErrorDisplay;
 import app.ticket.model.Country;
 import app.ticket.model.UserProfile;
-import app.remoteconfig.RemoteConfigControllerImpl;
+import app.data3.RemoteConfigRepository;
 import app.purchase.ShopSession;
 import app.purchase.TicketAction;
 import app.purchase.TicketActivationStep;
@@ -148,7 +148,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
         ((PurchaseNavigator)getNavigator()).addressEntered = true;
         // When the credit check is switched off remotely the customer is treated as already of
         // full age.
-        boolean schufaCheckDisabled = !((RemoteConfigControllerImpl)this.remoteConfigController).getBoolean("schufa_check_enabled");
+        boolean schufaCheckDisabled = !((RemoteConfigRepository)this.remoteConfigController).getBoolean("schufa_check_enabled");
         ShopSession session = this.shopSession;
         session.fullAgeSelected = schufaCheckDisabled;
         UserProfile userProfile = session.userProfile;
@@ -295,8 +295,8 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
         AnalyticsTracker tracker = (AnalyticsTracker)this.tracker;
         tracker.trackEvent(event);
         Class<Boolean> booleanType = boolean.class;
-        c00.d_2 schufaEnabled = ((RemoteConfigControllerImpl)this.remoteConfigController)
-                .observe(booleanType, "schufa_check_enabled");
+        c00.d_2 schufaEnabled = ((RemoteConfigRepository)this.remoteConfigController)
+                .getValue(booleanType, "schufa_check_enabled");
         MultiFunction schufaMapper = new MultiFunction(this, 4);
         c00.j_2 schufaCheck = new c00.j_2(schufaEnabled, schufaMapper, 0);
         UserProfile userProfile = session.userProfile;
@@ -311,7 +311,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
         r_2 combined = r_2.m(schufaCheck, new c00.j_2(profileSource, addressMapper, 0), ResultCombiners.COMBINE);
         VoucherResultHandler successHandler = new VoucherResultHandler(this, 0);
         VoucherResultHandler errorHandler = new VoucherResultHandler(this, 1);
-        PresenterSubscriptions.subscribeSingle(this, combined, successHandler, errorHandler, true, 4);
+        BasePresenter.subscribeSingle(this, combined, successHandler, errorHandler, true, 4);
     }
 
     public final void focusLayout(TextInputLayout layout) {

@@ -9,7 +9,7 @@ import functions.ResultProvider;
 /**
  * A no-argument callback; every mode value ends up in the same call on the host.
  */
-public final class ActionInvoker extends LambdaBase implements ResultProvider {
+public final class ActionInvoker extends LambdaBase implements z00.a_2 {
     public final int mode;
 
     public final BaseActivity host;
@@ -22,7 +22,7 @@ public final class ActionInvoker extends LambdaBase implements ResultProvider {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         final Unit k = Unit.INSTANCE;
         // The nested switches on the same mode resolve identically in every path, so each mode
         // calls onLayoutReady exactly once.

@@ -40,7 +40,7 @@ import app.wiring.DependencyFactory;
 import app.drawings2.StreamOperator;
 import app.raffle.AppMigrationHandler;
 import app.raffle.ConfigStore;
-import app.raffle.FeedbackRegistry;
+import app.raffle.CallbackSlot;
 import app.raffle.PinCodeManager;
 import app.raffle.PreferenceStore;
 import app.raffle.PrefsMarker;
@@ -56,9 +56,8 @@ import tracking.Tracker;
 import brand.config.EventSink;
 import brand.config.LorroviaEventTracker;
 import display.RemoteConfigController;
-import remoteconfig.RemoteConfigControllerImpl;
+import app.data3.RemoteConfigRepository;
 import pin.protection.PasswordProtectionPresenter;
-import pin.protection.PasswordProtectionPresenterImpl;
 import pin.protection.PinFlowStart;
 import i10.l_2;
 import java.util.ArrayList;
@@ -118,28 +117,28 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
     @Override
     public void onStart() {
         super.onStart();
-        ((PasswordProtectionPresenterImpl) passwordProtectionPresenter).module = binding.passwordProtectionContainer;
+        ((pin.protection.PinCodeManager) passwordProtectionPresenter).module = binding.passwordProtectionContainer;
         // The trailing int picks the callback's role: 0 is passed as the success path, 1 as the
         // cancel path.
-        final PasswordProtectionCallback successCallback = new PasswordProtectionCallback(this, 0);
-        final PasswordProtectionCallback cancelCallback = new PasswordProtectionCallback(this, 1);
-        final PasswordProtectionPresenterImpl presenter = (PasswordProtectionPresenterImpl) passwordProtectionPresenter;
-        final PinCodeManager pinCodeManager = (PinCodeManager) presenter.pinCodeManager;
+        final ActionInvoker successCallback = new ActionInvoker(this, 0);
+        final ActionInvoker cancelCallback = new ActionInvoker(this, 1);
+        final pin.protection.PinCodeManager presenter = (pin.protection.PinCodeManager) passwordProtectionPresenter;
+        final PinCodeManager pinCodeManager = (PinCodeManager) presenter.pinCodeController;
         e30.a_2.a(new Object[0]);
         pz.r_2 pinCheck;
         // When the PIN check is disabled, the stream emits a fixed false instead of combining
         // stored state.
-        if (pinCodeManager.pinCheckDisabled) {
+        if (pinCodeManager.verified) {
             pinCheck = pz.r_2.h(Boolean.FALSE);
         } else {
-            final PreferenceStore preferences = (PreferenceStore) pinCodeManager.preferences;
+            final PreferenceStore preferences = (PreferenceStore) pinCodeManager.preferenceController;
             // The lock time defaults to 2 and the last-used stamp to 0 when absent, and the two
             // are merged by LOCK_TIME_COMBINER before being joined with the PIN-set stream.
-            pinCheck = pz.r_2.m(pinCodeManager.observePinCodeSet(),
+            pinCheck = pz.r_2.m(pinCodeManager.observeState(),
                     pz.r_2.m(preferences.observeInt("pinCodeLockTime", 2),
                             preferences.observeLong("pinCodeLastUsed", 0L),
                             MultiFunction.LOCK_TIME_COMBINER),
-                    new StreamOperator(pinCodeManager, 0));
+                    new MultiFunction(pinCodeManager, 0));
         }
         // Runs again on every onStart, so returning to the screen re-evaluates the PIN lock.
         ny.b_2.f(pinCheck, new PinFlowStart(presenter, successCallback, cancelCallback, 0), null, 6);
@@ -364,10 +363,10 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
         final String simpleName = getClass().getSimpleName();
         // Keys are collected first and removed afterwards, so the map is never changed while it is
         // being iterated.
-        final FeedbackRegistry feedbackRegistry = (FeedbackRegistry) getFeedbackController();
+        final CallbackSlot feedbackRegistry = (CallbackSlot) getFeedbackController();
         final List<String> keysToRemove = new ArrayList<>();
         // Collect the feedback forms registered for this screen
-        for (Map.Entry<?, ?> entry : feedbackRegistry.screensByFeedbackId.entrySet()) {
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) feedbackRegistry.feedbackScreens).entrySet()) {
             for (String screenName : (Iterable<String>) entry.getValue()) {
                 if (Objects.equals(screenName, simpleName)) {
                     keysToRemove.add((String) entry.getKey());
@@ -378,14 +377,14 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
         // later resume.
         for (String keyToRemove : keysToRemove) {
             ((LorroviaEventTracker) lorroviaController).trackEvent(keyToRemove);
-            ((FeedbackRegistry) getFeedbackController()).screensByFeedbackId.remove(keyToRemove);
+            ((CallbackSlot) getFeedbackController()).feedbackScreens.remove(keyToRemove);
         }
 
         onRefreshStateChanged(false);
 
-        ((RemoteConfigControllerImpl) getRemoteConfigController()).remoteConfig.a().b(new ac.p_2());
+        ((RemoteConfigRepository) getRemoteConfigController()).firebaseConfig.a().b(new ac.p_2());
 
-        ((FeedbackRegistry) getFeedbackController()).requestFeedback(SettingsItemType.ITEM_FOUR,
+        ((CallbackSlot) getFeedbackController()).cancelPending(SettingsItemType.ITEM_FOUR,
                 new NavigationHandler(this, 1));
     }
 
@@ -396,11 +395,11 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
 
     @Override
     public void onBackPressed() {
-        final PasswordProtectionPresenterImpl presenter = (PasswordProtectionPresenterImpl) passwordProtectionPresenter;
+        final pin.protection.PinCodeManager presenter = (pin.protection.PinCodeManager) passwordProtectionPresenter;
         final PasswordProtectionModule module = presenter.module;
         boolean shouldBack;
         // While the PIN overlay is active, back never reaches the default handling.
-        if (module.active) {
+        if (module.animating) {
             // Behaviour depends on the ordinal of the current protection mode
             int ordinal = module.getCurrentMode().ordinal();
             // Mode ordinal 0 closes the whole task; ordinals 4 to 6 cancel the flow; any other
@@ -410,7 +409,7 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
             } else if (ordinal == 4 || ordinal == 5 || ordinal == 6) {
                 presenter.onCancelListener.n();
             } else {
-                presenter.module.navigateBack();
+                presenter.module.getDismissAction().invoke();
             }
             shouldBack = false;
         } else {
@@ -455,7 +454,7 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
                         e30.a_2.a(new Object[0]);
                         ny.b_2.f(((TicketRepository) migrationController.ticketRepository).observeTickets(false),
                                 new TicketMigrationConsumer(ticketList, 4, migrationController),
-                                UiEventHandler.ON_ERROR, 4);
+                                UiEventHandler.reportThrowable, 4);
                         // The event and tag are recorded as soon as the ticket stream is
                         // subscribed, before the migration completes.
                         final EventItem event = new EventItem("app_migrated", u_2.X);

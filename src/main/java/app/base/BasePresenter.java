@@ -20,7 +20,7 @@ import app.rx.actions.RxSubscriptions;
 
 import ticket2.TicketDetailCallback;
 
-import app.wiring.DependencyFactory;
+import app.project.ui.ZipCodeAction;
 
 import error.ErrorReporter;
 
@@ -28,11 +28,11 @@ import error.ErrorResult;
 
 import n5.a0_2;
 
-import pz.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import pz.r_2;
 
-import app.dispatch4.u_2;
+import w.u_2;
 
 public abstract class BasePresenter implements ErrorListener {
     public final qz.b_2 disposables = new qz.b_2(0);
@@ -46,14 +46,14 @@ public abstract class BasePresenter implements ErrorListener {
      * the default scheduler. Without bit 4 the scheduler is null and the null check below fails,
      * so callers always pass 4. Example: 7 takes all three defaults.
      */
-    public static void subscribeCompletable$default(BasePresenter basePresenter, pz.a_2 completable, z00.a_2 resultProvider, z00.c_2 function1, boolean z, int i) {
+    public static void subscribeCompletable(BasePresenter basePresenter, pz.a_2 completable, z00.a_2 resultProvider, z00.c_2 function1, boolean z, int i) {
         if ((i & 1) != 0) {
-            resultProvider = DependencyFactory.DEFAULT_ON_COMPLETE;
+            resultProvider = ZipCodeAction.ACTION_17;
         }
         if ((i & 2) != 0) {
             function1 = RxSubscriptions.defaultOnError;
         }
-        q_2 scheduler;
+        Scheduler scheduler;
         if ((i & 4) != 0) {
             scheduler = RxSubscriptions.defaultScheduler;
         } else {
@@ -76,7 +76,7 @@ public abstract class BasePresenter implements ErrorListener {
      * 12 keeps the caller's success and error handlers but takes the default completion handler
      * and scheduler.
      */
-    public static void subscribeObservable$default(BasePresenter basePresenter, pz.j_2 observable, z00.c_2 function1, z00.c_2 function12, TicketDetailCallback ticketDetailCallback, q_2 scheduler, boolean z, int i) {
+    public static void subscribeObservable(BasePresenter basePresenter, pz.j_2 observable, z00.c_2 function1, z00.c_2 function12, TicketDetailCallback ticketDetailCallback, Scheduler scheduler, boolean z, int i) {
         z00.a_2 onComplete = ticketDetailCallback;
         if ((i & 1) != 0) {
             function1 = CallbackDispatcher.mapHandler;
@@ -85,7 +85,7 @@ public abstract class BasePresenter implements ErrorListener {
             function12 = RxSubscriptions.defaultOnError;
         }
         if ((i & 4) != 0) {
-            onComplete = DependencyFactory.DEFAULT_OBSERVABLE_ON_COMPLETE;
+            onComplete = ZipCodeAction.ACTION_24;
         }
         if ((i & 8) != 0) {
             scheduler = RxSubscriptions.defaultScheduler;
@@ -104,7 +104,7 @@ public abstract class BasePresenter implements ErrorListener {
      * Same bit scheme as the completable variant; without bit 4 the scheduler is null and the
      * check in addSingleSubscription fails.
      */
-    public static void subscribeSingle$default(BasePresenter basePresenter, r_2 single, z00.c_2 function1, z00.c_2 function12, boolean z, int i) {
+    public static void subscribeSingle(BasePresenter basePresenter, r_2 single, z00.c_2 function1, z00.c_2 function12, boolean z, int i) {
         basePresenter.addSingleSubscription(single, (i & 1) != 0 ? CallbackDispatcher.mapIgnorer : function1, (i & 2) != 0 ? RxSubscriptions.defaultOnError : function12, (i & 4) != 0 ? RxSubscriptions.defaultScheduler : null, z);
     }
 
@@ -138,7 +138,7 @@ public abstract class BasePresenter implements ErrorListener {
     public void onDestroyed() {
     }
 
-    public final void addSingleSubscription(r_2 single, z00.c_2 function1, z00.c_2 function12, q_2 scheduler, boolean z) {
+    public final void addSingleSubscription(r_2 single, z00.c_2 function1, z00.c_2 function12, Scheduler scheduler, boolean z) {
         rw.a_2.k("<this>", single);
         rw.a_2.k("onSuccess", function1);
         rw.a_2.k("onError", function12);
@@ -154,7 +154,7 @@ public abstract class BasePresenter implements ErrorListener {
         rw.a_2.k("throwable", th);
         rw.a_2.k("onActionClicked", resultProvider);
         ErrorReporter.recordError(th, (String) null);
-        BaseActivity.showNetworkErrorSnackBar$default(getBaseActivity(), resultProvider, 1);
+        BaseActivity.showNetworkErrorSnackBar(getBaseActivity(), resultProvider, 1);
     }
 
     /**
@@ -170,22 +170,22 @@ public abstract class BasePresenter implements ErrorListener {
         // runs the handler registered for the classified error type
         switch (u_2.e(ErrorClassifier.classify(throwable))) {
             case 0:
-                errorResult.onLoading.n();
+                errorResult.onLoading.invoke();
                 return;
             case 1:
-                errorResult.onError.n();
+                errorResult.onError.invoke();
                 return;
             case 2:
-                errorResult.onRetry.n();
+                errorResult.onRetry.invoke();
                 return;
             case 3:
-                errorResult.onSuccess.n();
+                errorResult.onSuccess.invoke();
                 return;
             case 4:
-                errorResult.onIdle.n();
+                errorResult.onIdle.invoke();
                 return;
             case 5:
-                errorResult.onEmpty.n();
+                errorResult.onEmpty.invoke();
                 return;
             default:
                 return;
@@ -208,7 +208,7 @@ public abstract class BasePresenter implements ErrorListener {
         // Detaching the loading callback stops refresh changes from reaching a paused activity.
         LoadingInterceptor loadingInterceptor = this.networkRequestsController;
         if (loadingInterceptor != null) {
-            loadingInterceptor.loadingCallback = null;
+            loadingInterceptor.listener = null;
             qz.b_2 disposables = this.disposables;
             // drops the current subscriptions while keeping the container usable
             clear: {
@@ -242,16 +242,16 @@ public abstract class BasePresenter implements ErrorListener {
         LoadingInterceptor loadingInterceptor = this.networkRequestsController;
         if (loadingInterceptor != null) {
             // Reattach refresh reporting and replay any refresh that was requested while paused.
-            loadingInterceptor.loadingCallback = new SubscriptionCallback(this, 1);
-            if (loadingInterceptor.pendingRefresh) {
-                loadingInterceptor.scheduleUpdate(loadingInterceptor.isActive);
+            loadingInterceptor.listener = new SubscriptionCallback(this, 1);
+            if (loadingInterceptor.pending) {
+                loadingInterceptor.scheduleUpdate(loadingInterceptor.loading);
             }
             RaffleController raffleController2 = this.raffleController;
             if (raffleController2 != null) {
                 RaffleControllerImpl raffleControllerImpl = (RaffleControllerImpl) raffleController2;
                 // Raffle work is resubscribed on every resume and tracked, so the next pause
                 // cancels it; errors go through variant 0.
-                subscribeCompletable$default(this, new xz.c_2(new c00.d_2(new FilterFunction(raffleControllerImpl, 16), 2), 3, new MultiFunction(raffleControllerImpl, 21)), DependencyFactory.RAFFLE_ON_COMPLETE, new SubscriptionCallback(this, 0), true, 4);
+                subscribeCompletable(this, new xz.c_2(new c00.d_2(new FilterFunction(raffleControllerImpl, 16), 2), 3, new MultiFunction(raffleControllerImpl, 21)), ZipCodeAction.ACTION_17, new SubscriptionCallback(this, 0), true, 4);
                 onResumed();
                 return;
             }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import de.rentedex.app.activities.account.AccountActivity;
 import app.navigation.ActivityNavigator;
 import app.navigation.ViewState;
-import app.raffle.RatingRequest;
+import app.raffle.PendingItem;
 import app.raffle.SettingsProvider;
 import app.events.Coroutines;
 import de.rentedex.app.activities.help.HelpAndContactActivity;
@@ -122,7 +122,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                 return k;
             case 1:
                 // The argument is only null-checked; the rating request's contents are not used.
-                Intrinsics.checkNotNullParameter("it", (RatingRequest) it);
+                Intrinsics.checkNotNullParameter("it", (PendingItem) it);
                 final SettingsProvider controller_1 = this.host.pushController;
                 // A null controller means the rating controller was never assigned, reported as an
                 // uninitialized property named "ratingController".

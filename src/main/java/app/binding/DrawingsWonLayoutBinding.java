@@ -14,7 +14,7 @@ import androidx.room.util.CursorUtil;
  * Error-state binding whose field types are the same in every variant. getRoot returns rootView
  * whatever the variant.
  */
-public final class DrawingsWonLayoutBinding implements ViewBinding {
+public final class DrawingsWonLayoutBinding implements m6.a_2 {
     // Selects which of the shared layouts this binding was created for.
     public final int variant;
     public final ConstraintLayout rootView;

@@ -63,7 +63,7 @@ public final class MainScreenBinding implements m6.a_2 {
    * `seventhView` is the toolbar module.
    */
   public MainScreenBinding(ConstraintLayout rootLayout, TextView secondItem, ImageView thirdItem,
-      RowSectionBinding fourthItem, TextView fifthItem, BlockSectionBinding firstItem,
+      ItemCardBinding fourthItem, TextView fifthItem, ProgressBinding firstItem,
       TextView sixthView, ConstraintLayout eighthItem, TextView ninthView, TextView tenthItem,
       TitleToolbarModule seventhView) {
     this.variant = 2;
@@ -87,7 +87,7 @@ public final class MainScreenBinding implements m6.a_2 {
   public MainScreenBinding(ConstraintLayout rootLayout, ContentLayoutBinding secondItem,
       KonfettiView thirdItem, PurchaseOverviewTeaserBinding fourthItem,
       ContentLayoutBinding fifthItem, RecyclerView firstItem, FloatingActionButton sixthView,
-      TitleToolbarModule seventhView, PanelSectionBinding eighthItem, View ninthView,
+      TitleToolbarModule seventhView, DrawingsLayoutBinding eighthItem, View ninthView,
       ListSectionBinding tenthItem) {
     this.variant = 0;
     this.rootLayout = rootLayout;
@@ -107,7 +107,7 @@ public final class MainScreenBinding implements m6.a_2 {
    * Variant 1. The root is the CoordinatorLayout passed as `secondItem`, and `rootLayout` is an
    * inner layout.
    */
-  public MainScreenBinding(CoordinatorLayout secondItem, HeaderSectionBinding thirdItem,
+  public MainScreenBinding(CoordinatorLayout secondItem, m6.a_2 thirdItem,
       ConstraintLayout rootLayout, LinearLayout fourthItem, RecyclerView firstItem,
       TextView fifthItem, ImageView sixthView, ImageView seventhView, LinearLayout eighthItem,
       TextView ninthView, TicketView tenthItem) {

@@ -17,7 +17,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 public final class TicketDetailBinding implements m6.a_2 {
   public final ConstraintLayout rootView;
   public final View borderView;
-  public final TicketListBinding ticketList;
+  public final PersonalizeTicketNoticeBinding ticketList;
   public final LinearLayout dataContainer;
   public final ScrollView dataContainerScrollView;
   public final TextView headerTextView;
@@ -29,7 +29,7 @@ public final class TicketDetailBinding implements m6.a_2 {
    * views.
    */
   public TicketDetailBinding(ConstraintLayout rootView, View borderView,
-      TicketListBinding ticketList, LinearLayout dataContainer,
+      PersonalizeTicketNoticeBinding ticketList, LinearLayout dataContainer,
       ScrollView dataContainerScrollView, TextView headerTextView, TicketView numberCell,
       TitleToolbarModule topBarNavigation) {
     this.rootView = rootView;

@@ -125,7 +125,7 @@ public final class WhatsNewViewModel extends BasePresenter implements CampaignVi
         // Loading runs only while started is false; this method never sets it, so every resume
         // reloads until something else flips it.
         if (!started) {
-            Single settings = ((PrivacySettingsControllerImpl) privacySettingsController).loadSettings();
+            Single settings = ((PrivacySettingsControllerImpl) privacySettingsController).combinedState();
             TimeUnit unit = TimeUnit.SECONDS;
             Scheduler scheduler = Schedulers.DEFAULT;
             Objects.requireNonNull(unit, "unit is null");
@@ -147,7 +147,7 @@ public final class WhatsNewViewModel extends BasePresenter implements CampaignVi
         // only reaches the success and error callbacks.
         PrivacySettings privacySettings = new PrivacySettings(true, true, true, true);
         subscribeCompletable(this,
-                             ((PrivacySettingsControllerImpl) privacySettingsController).updateSettings(privacySettings),
+                             ((PrivacySettingsControllerImpl) privacySettingsController).buildState(privacySettings),
                              new PinSuccessDialogAction(this, trackingEnabled),
                              new SemanticsLambda(this, trackingEnabled, 8), false, 4);
     }

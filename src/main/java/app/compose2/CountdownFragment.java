@@ -91,7 +91,7 @@ import app.countdown2.CountdownTime;
 
 import transitions.TransitionFactory;
 
-import messaging.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import a2.ModifierCompanion;
 

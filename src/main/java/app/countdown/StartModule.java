@@ -19,7 +19,7 @@ import app.navigation.ViewState;
 
 import app.purchase.TicketAction;
 
-import app.fenvilix.FenviLixPageProvider;
+import app.fenvilix.StoryPageProvider;
 import app.fenvilix.FenviLixTracking;
 import app.fenvilix.FenviLixViewModelFactory;
 
@@ -256,7 +256,7 @@ public abstract class StartModule implements l00.a_2 {
 
     public static FenviLixViewModelFactory provideFenviLix(
         FenviLixTracking fenviLixTracking,
-        FenviLixPageProvider fenviLixPageProvider,
+        StoryPageProvider fenviLixPageProvider,
         ViewState navigationController,
         SyraLorRepository currentSyraLorUseCase,
         SyraLorDataSource syraLorByIdUseCase,

@@ -155,6 +155,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
      * therefore fails construction rather than the first resume.
      */
     public StartPresenter2(StartPresenter view, ViewState navigationController, ModuleMarker drawingTimeController, SonderverlosungsTeaserPhaseInteractor sonderverlosungsTeaserPhaseInteractor, TicketDataSource teaserCountdownInteractor, DrawingContract getStartViewModelInteractor, MediaRepository getMediaContentInteractor, StartInfoItemInteractor getStartInfoItemInteractor, CuratedContentTeaserInteractor getCuratedContentTeaserInteractor, DrawingCallbacks observeProjectListInteractor, DrawingDataSource logoutHandlingInteractor, PreferenceController preferenceController, EventSink lorroviaController, Tracker tracker, AccountDatastore accountDatastore) {
+        super();
         Intrinsics.checkNotNullParameter("navigationController", navigationController);
         Intrinsics.checkNotNullParameter("drawingTimeController", drawingTimeController);
         Intrinsics.checkNotNullParameter("sonderverlosungsTeaserPhaseInteractor", sonderverlosungsTeaserPhaseInteractor);
@@ -169,7 +170,6 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         Intrinsics.checkNotNullParameter("lorroviaController", lorroviaController);
         Intrinsics.checkNotNullParameter("tracker", tracker);
         Intrinsics.checkNotNullParameter("accountDatastore", accountDatastore);
-        super();
         this.view = view;
         this.navigationController = navigationController;
         this.drawingTimeController = drawingTimeController;

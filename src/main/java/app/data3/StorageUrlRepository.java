@@ -20,7 +20,7 @@ import display.InfoItem;
 
 import urlmapping.UrlMapper;
 
-import metadatamapping.MetadataMapper;
+import app.content.cache.ValueMapper;
 
 public final class StorageUrlRepository implements InfoItem {
     public final j_2 storage$delegate = new j_2(ViewBindings.INSTANCE);
@@ -50,7 +50,7 @@ public final class StorageUrlRepository implements InfoItem {
         q_2 task = taskCompletionSource.a;
         rw.a_2.j("storage.reference.child(reference).metadata", task);
         r_2 singleCall = ZipCodeUi.call(task, 5L);
-        MetadataMapper metadataMapper = MetadataMapper.INSTANCE;
+        ValueMapper metadataMapper = ValueMapper.storageTimestamp;
         return new c00.j_2(singleCall, metadataMapper, 1);
     }
 }

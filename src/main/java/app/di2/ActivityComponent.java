@@ -40,7 +40,7 @@ import app.drawing2.StartInfoItemInteractor;
 import app.drawing2.StartInfoItemRepository;
 import app.drawing2.TicketDataSource;
 import app.drawing2.CuratedContentTeaserInteractor;
-import su.ErrorController;
+import errors.ErrorController;
 import app.drawings2.DrawingsComponent;
 import app.drawings4.DrawingsDataStore;
 import app.error.ErrorComponent;

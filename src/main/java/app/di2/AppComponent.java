@@ -5,7 +5,7 @@ import de.rentedex.app.receiver.widget.CountdownWidgetProvider;
 import app.raffle.WidgetController;
 import binder.ComponentBinder;
 import common.Helpers;
-import app.raffle.ConfigStore;
+import json.JsonController;
 import inject.ModuleInjector;
 import preferences.PreferenceController;
 import validation.ErrorDisplay;
@@ -16,7 +16,7 @@ import validation.ErrorDisplay;
  * how the factory is exposed to callers.
  */
 public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
-    ComponentContract, ComponentBinder {
+    ComponentContract, ComponentBinder, cq.b_2.ActivityComponentBuilderEntryPoint {
 
     /**
      * Alias of this, handed to every ServiceFactory so factories resolve other bindings through
@@ -338,8 +338,14 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public final void injectCountdownWidgetProvider(CountdownWidgetProvider provider) {
         delegate2.get();
         provider.preferenceController = (PreferenceController) preferenceControllerProvider.get();
-        provider.configStore = (ConfigStore) jsonControllerProvider.get();
+        provider.configStore = (JsonController) jsonControllerProvider.get();
         provider.widgetUpdateController = (WidgetController) binding55.get();
     }
 
+
+    /** Each activity gets its own ActivityComponent on this graph (read by cq.b_2). */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(this);
+    }
 }

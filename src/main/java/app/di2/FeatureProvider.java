@@ -21,7 +21,7 @@ import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 import de.rentedex.app.model.database.RenteDexDatabase;
 
-import scope.SourceProvider;
+import app.raffle.RaffleController;
 
 import app.drawing2.TicketRepositoryImpl;
 
@@ -29,18 +29,13 @@ import app.raffle.ActivityContextHolder;
 import app.raffle.ContextPreferenceController;
 import app.raffle.WidgetController;
 import app.raffle.NotificationController;
-import controllers.PresenterDependency;
-import controllers.Part;
+import app.raffle.PrefsMarker;
 import app.raffle.SessionManager;
 import app.raffle.SettingsProvider;
-import controllers.LifecycleHelper;
-import controllers.ResourceLoader;
 import app.raffle.BorderPoints;
-import app.raffle.DialogHost;
+import app.raffle.StateListener;
 import app.raffle.SnackbarPresenter;
 import app.raffle.SettingsMarker;
-import controllers.UserStateController;
-import controllers.WidgetSettings;
 
 import app.drawings2.DrawingsPresenter;
 
@@ -52,14 +47,14 @@ public final class FeatureProvider implements l00.a_2 {
 
   public final int kind;
   public final AppComponent component;
-  public final SourceProvider source;
+  public final Object source;
   public final int caseId;
 
   /**
    * The component is used directly only for application-level lookups. Most branches reach the
    * application component through the source instead.
    */
-  public FeatureProvider(AppComponent component, final SourceProvider source, final int caseId, int kind) {
+  public FeatureProvider(AppComponent component, final Object source, final int caseId, int kind) {
     this.kind = kind;
     this.component = component;
     this.source = source;
@@ -68,23 +63,23 @@ public final class FeatureProvider implements l00.a_2 {
 
   /** Builds the activity-scoped bindings with ids from 100 on. */
   public final Object create() {
-    final SourceProvider source = this.source;
+    final Object source = this.source;
     final int caseId = this.caseId;
     switch (caseId) {
       case 100: {
         AppComponent appComponent = ((ActivityComponent) source).appComponent;
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.ticketsDatastore.get();
-        app.drawings4.DrawingsDataStore drawingsDataStore = (app.drawings4.DrawingsDataStore) appComponent.drawingsDataStore.get();
-        display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigController.get();
-        return new ticketusecases.TicketDrawingsUseCase(ticketsDatastore, drawingsDataStore, remoteConfigController);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.delegate1.get();
+        app.drawings4.DrawingsDataStore drawingsDataStore = (app.drawings4.DrawingsDataStore) appComponent.binding54.get();
+        display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
+        return new app.ticket4.TicketsRepository(ticketsDatastore, drawingsDataStore, remoteConfigController);
       }
       case 101: {
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
-        return new ticketusecases.TicketsUseCase(ticketsDatastore);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
+        return new app.ticket4.TicketsDataStoreHolder(ticketsDatastore);
       }
       case 102: {
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
-        return new ticketusecases.TicketsQueryUseCase(ticketsDatastore);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
+        return new app.ticket4.TicketsDataStoreSource(ticketsDatastore);
       }
       case 103: {
         Activity activity = ((ActivityComponent) source).activity;
@@ -98,10 +93,10 @@ public final class FeatureProvider implements l00.a_2 {
         // getLong returns a primitive, which is boxed here. The id is therefore never null in this
         // branch, even though the type allows it.
         Long ticketId = extras1 != null ? extras1.getLong("selected_ticket_id", 0L) : 0L;
-        return new ticketref.TicketReference(ticketId, ticketNumber);
+        return new app.ticket2.TicketDescriptor(ticketId, ticketNumber);
       }
       case 104:
-        return new ticketlistitems.TicketListItemBuilder();
+        return new app.ui3.TicketWinHistoryAdapter();
       case 105: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
         Activity activity = currentActivityComponent.activity;
@@ -113,22 +108,22 @@ public final class FeatureProvider implements l00.a_2 {
           String message = "TicketListActivity is required".toString();
           throw new IllegalStateException(message);
         }
-        app.ticketlist.TicketListView ticketListView = (app.ticketlist.TicketListView) activity;
-        ticketlist.TicketsRepository ticketsRepository = (ticketlist.TicketsRepository) currentActivityComponent.ticketsRepository.get();
+        app.ticketlist.TicketListNavigator ticketListView = (app.ticketlist.TicketListNavigator) activity;
+        app.tickets4.TicketLoadInteractor ticketsRepository = (app.tickets4.TicketLoadInteractor) currentActivityComponent.providerY.get();
         app.android.resources.StringProvider stringProvider = (app.android.resources.StringProvider) currentActivityComponent.stringProvider.get();
-        ticketlist.TicketListTexts ticketListTexts = (ticketlist.TicketListTexts) currentActivityComponent.ticketListTexts.get();
-        ticketlist.TicketListSource ticketListSource = (ticketlist.TicketListSource) currentActivityComponent.ticketListSource.get();
-        ticketlist.TicketListSettings ticketListSettings = (ticketlist.TicketListSettings) currentActivityComponent.ticketListSettings.get();
-        ticketlist.TicketListHints ticketListHints = (ticketlist.TicketListHints) currentActivityComponent.ticketListHints.get();
-        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+        app.tickets4.DisabledTicketsInteractor ticketListTexts = (app.tickets4.DisabledTicketsInteractor) currentActivityComponent.providerF1.get();
+        app.tickets4.DeleteTicketInteractor ticketListSource = (app.tickets4.DeleteTicketInteractor) currentActivityComponent.providerG1.get();
+        app.tickets4.ShowTicketDetailsHeaderInteractor ticketListSettings = (app.tickets4.ShowTicketDetailsHeaderInteractor) currentActivityComponent.providerH1.get();
+        app.tickets4.DisableShowTicketDetailsHeaderInteractor ticketListHints = (app.tickets4.DisableShowTicketDetailsHeaderInteractor) currentActivityComponent.providerI1.get();
+        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
-        tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-        display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigController.get();
-        brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-        work.WorkerScheduler workerScheduler = (work.WorkerScheduler) appComponent.workerScheduler.get();
-        ticketsupport.TicketListSupport ticketListSupport = (ticketsupport.TicketListSupport) appComponent.ticketListSupport.get();
+        app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
+        tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+        display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
+        brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+        app.worker.AccountDatastore workerScheduler = (app.worker.AccountDatastore) appComponent.sessionManagerProvider.get();
+        teaser.PushOptInController ticketListSupport = (teaser.PushOptInController) appComponent.binding83.get();
         // The constructor takes only the listed collaborators. The three fields set after it are
         // assigned afterwards, so the presenter's constructor must not rely on them.
         app.base.BasePresenter bp = new app.ticketlist.TicketListPresenter(
@@ -151,50 +146,50 @@ public final class FeatureProvider implements l00.a_2 {
         // These three base fields are filled after construction in every BasePresenter binding in
         // this class. Any new presenter binding has to repeat all three assignments, or the base
         // class is left with nulls.
-        bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 106: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
         app.android.resources.StringProvider stringProvider = (app.android.resources.StringProvider) currentActivityComponent.stringProvider.get();
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) currentActivityComponent.appComponent.preferenceController.get();
-        return new ticketlist.TicketListTextsImpl(stringProvider, preferenceController);
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) currentActivityComponent.appComponent.preferenceControllerProvider.get();
+        return new app.tickets4.TicketStringRepository(stringProvider, preferenceController);
       }
       case 107: {
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
-        return new ticketlist.TicketListSourceImpl(ticketsDatastore);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
+        return new app.tickets4.TicketsDatastoreHolder(ticketsDatastore);
       }
       case 108: {
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) ((ActivityComponent) source).appComponent.preferenceController.get();
-        return new ticketlist.TicketListSettingsImpl(preferenceController);
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) ((ActivityComponent) source).appComponent.preferenceControllerProvider.get();
+        return new app.tickets4.PreferenceRepository(preferenceController);
       }
       case 109: {
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) ((ActivityComponent) source).appComponent.preferenceController.get();
-        return new ticketlist.TicketListHintsImpl(preferenceController);
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) ((ActivityComponent) source).appComponent.preferenceControllerProvider.get();
+        return new app.tickets4.PreferenceBackedRepository(preferenceController);
       }
       case 110:
         return new app.ticketlist.TicketListAdapter();
       case 111: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
-        ticketui.PersonalizeTicketView personalizeTicketView = (ticketui.PersonalizeTicketView) currentActivityComponent.personalizeTicketView.get();
-        personalizedata.PersonalizeDataSource personalizeDataSource = (personalizedata.PersonalizeDataSource) currentActivityComponent.personalizeDataSource.get();
-        personalizedata.PersonalizeSubmitter personalizeSubmitter = (personalizedata.PersonalizeSubmitter) currentActivityComponent.personalizeSubmitter.get();
+        ticketui.PersonalizeTicketView personalizeTicketView = (ticketui.PersonalizeTicketView) currentActivityComponent.providerL1.get();
+        ticket.TicketInteractor personalizeDataSource = (ticket.TicketInteractor) currentActivityComponent.providerM1.get();
+        ticket.SaveTicketPersonalizationInteractor personalizeSubmitter = (ticket.SaveTicketPersonalizationInteractor) currentActivityComponent.providerN1.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+        tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
         ticketui.PersonalizeTicketPresenter presenter = new ticketui.PersonalizeTicketPresenter(
                 personalizeTicketView,
                 personalizeDataSource,
                 personalizeSubmitter,
                 tracker
             );
-        presenter.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         // The ticket reference comes from the binding read from the personalize extras, not from
         // the selected-ticket one.
-        presenter.ticketReference = (ticketref.TicketReference) currentActivityComponent.personalizeTicketReference.get();
+        presenter.ticketDescriptor = (app.ticket2.TicketDescriptor) currentActivityComponent.providerO1.get();
         return presenter;
       }
       case 112: {
@@ -209,12 +204,12 @@ public final class FeatureProvider implements l00.a_2 {
         return (ticketui.PersonalizeTicketView) activity;
       }
       case 113: {
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
-        return new personalizedata.PersonalizeDataSourceImpl(ticketsDatastore);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
+        return new ticket.TicketRepository(ticketsDatastore);
       }
       case 114: {
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
-        return new personalizedata.PersonalizeSubmitterImpl(ticketsDatastore);
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
+        return new ticket.TicketRemoteRepository(ticketsDatastore);
       }
       case 115: {
         Activity currentActivity = ((ActivityComponent) source).activity;
@@ -236,7 +231,7 @@ public final class FeatureProvider implements l00.a_2 {
         }
         BaseBundle extras1 = activity.getIntent().getExtras();
         long ticketNumber = extras1 != null ? extras1.getLong("personalize_ticket_number", 0L) : 0L;
-        return new ticketref.TicketReference(ticketId, ticketNumber);
+        return new app.ticket2.TicketDescriptor(ticketId, ticketNumber);
       }
       case 116: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
@@ -244,42 +239,42 @@ public final class FeatureProvider implements l00.a_2 {
         rw.a_2.k("activity", activity);
         // This checks the interface rather than a concrete activity. Any activity that implements
         // VerifyTicketDetailsView can host this presenter.
-        if (!(activity instanceof verify.VerifyTicketDetailsView)) {
+        if (!(activity instanceof app.verifyticket.VerifyTicketViewContract)) {
           String message = "implementing VerifyTicketDetailsView is mandatory".toString();
           throw new IllegalStateException(message);
         }
-        verify.VerifyTicketDetailsView verifyView = (verify.VerifyTicketDetailsView) activity;
-        verifydata.VerifyTicketSource verifyTicketSource = (verifydata.VerifyTicketSource) currentActivityComponent.verifyTicketSource.get();
-        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+        app.verifyticket.VerifyTicketViewContract verifyView = (app.verifyticket.VerifyTicketViewContract) activity;
+        app.drawing.DrawingsStore verifyTicketSource = (app.drawing.DrawingsStore) currentActivityComponent.providerQ1.get();
+        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        app.raffle.SettingsHook settingsHook = (app.raffle.SettingsHook) appComponent.settingsHook.get();
-        tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
-        verify.VerifyTicketDetailsPresenter presenter = new verify.VerifyTicketDetailsPresenter(
+        StateListener settingsHook = (StateListener) appComponent.stateListenerProvider.get();
+        tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
+        app.verifyticket.VerifyTicketPresenter presenter = new app.verifyticket.VerifyTicketPresenter(
                 verifyView,
                 verifyTicketSource,
                 navigator,
                 settingsHook,
                 tracker
             );
-        presenter.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         // Extra fields specific to this presenter are set after the shared base fields. They come
         // from separate intent-backed bindings, so a missing extra shows up here as a default or
         // as null.
-        presenter.ticketReference = (ticketref.TicketReference) currentActivityComponent.verifyTicketReference.get();
+        presenter.ticketDescriptor = (app.ticket2.TicketDescriptor) currentActivityComponent.providerR1.get();
         // The cast unboxes nothing here. The field receives the Boolean object produced by the
         // showPreviousDrawing binding.
-        presenter.showPreviousDrawing = (Boolean) currentActivityComponent.showPreviousDrawing.get();
-        presenter.lorroviaCampaign = (String) currentActivityComponent.lorroviaCampaign.get();
-        presenter.trackingOrigin = (trackingorigin.TrackingOrigin) currentActivityComponent.trackingOrigin.get();
+        presenter.isLoading = (Boolean) currentActivityComponent.providerS1.get();
+        presenter.ticketKey = (String) currentActivityComponent.providerT1.get();
+        presenter.origin = (app.ticket.TicketScreen) currentActivityComponent.providerU1.get();
         return presenter;
       }
       case 117: {
         AppComponent appComponent = ((ActivityComponent) source).appComponent;
-        app.drawings4.DrawingsDataStore drawingsDataStore = (app.drawings4.DrawingsDataStore) appComponent.drawingsDataStore.get();
-        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.ticketsDatastore.get();
-        return new verifydata.VerifyTicketSourceImpl(drawingsDataStore, ticketsDatastore);
+        app.drawings4.DrawingsDataStore drawingsDataStore = (app.drawings4.DrawingsDataStore) appComponent.binding54.get();
+        app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.delegate1.get();
+        return new app.drawing.DrawingsAndTicketsStore(drawingsDataStore, ticketsDatastore);
       }
       case 118: {
         Activity activity = ((ActivityComponent) source).activity;
@@ -291,7 +286,7 @@ public final class FeatureProvider implements l00.a_2 {
         Long ticketId = extras != null ? extras.getLong("ticketId", 0L) : 0L;
         BaseBundle extras1 = activity.getIntent().getExtras();
         long ticketNumber = extras1 != null ? extras1.getLong("ticketNumber", 0L) : 0L;
-        return new ticketref.TicketReference(ticketId, ticketNumber);
+        return new app.ticket2.TicketDescriptor(ticketId, ticketNumber);
       }
       case 119: {
         Activity activity = ((ActivityComponent) source).activity;
@@ -317,9 +312,9 @@ public final class FeatureProvider implements l00.a_2 {
         if (originIndex.intValue() == -1) {
           originIndex = null;
         }
-        trackingorigin.TrackingOrigin trackingOrigin = null;
+        app.ticket.TicketScreen trackingOrigin = null;
         if (originIndex != null) {
-          trackingorigin.TrackingOrigin[] enumConstants = trackingorigin.TrackingOrigin.class.getEnumConstants();
+          app.ticket.TicketScreen[] enumConstants = app.ticket.TicketScreen.class.getEnumConstants();
           if (enumConstants != null) {
             trackingOrigin = enumConstants[originIndex.intValue()];
           }
@@ -327,21 +322,21 @@ public final class FeatureProvider implements l00.a_2 {
         return trackingOrigin;
       }
       case 122:
-        return new widgetitems.WidgetListAdapter();
+        return new app.verifyticket2.TicketPageAdapter();
       case 123: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
-        widgetconfig.WidgetConfigView widgetConfigView = (widgetconfig.WidgetConfigView) currentActivityComponent.widgetConfigView.get();
+        app.widget.WidgetConfigScreen widgetConfigView = (app.widget.WidgetConfigScreen) currentActivityComponent.providerX1.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        WidgetController widgetController = (WidgetController) appComponent.widgetController.get();
-        WidgetSettings widgetSettings = (WidgetSettings) currentActivityComponent.widgetSettings.get();
-        app.base.BasePresenter bp = new widgetconfig.WidgetConfigPresenter(
+        WidgetController widgetController = (WidgetController) appComponent.binding55.get();
+        app.raffle.BiometricResultHandler widgetSettings = (app.raffle.BiometricResultHandler) currentActivityComponent.providerY1.get();
+        app.base.BasePresenter bp = new app.widget.WidgetPresenter(
                 widgetConfigView,
                 widgetController,
                 widgetSettings
             );
-        bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 124: {
@@ -349,11 +344,11 @@ public final class FeatureProvider implements l00.a_2 {
         rw.a_2.k("activity", activity);
         // Any activity implementing WidgetConfigView is accepted. Others fail fast with an
         // IllegalStateException.
-        if (!(activity instanceof widgetconfig.WidgetConfigView)) {
+        if (!(activity instanceof app.widget.WidgetConfigScreen)) {
           String message = "WidgetConfigView is required".toString();
           throw new IllegalStateException(message);
         }
-        return (widgetconfig.WidgetConfigView) activity;
+        return (app.widget.WidgetConfigScreen) activity;
       }
       case 125: {
         // This uses the application component held by the provider, not the activity component.
@@ -362,19 +357,19 @@ public final class FeatureProvider implements l00.a_2 {
         AppComponent appComponent = component;
         Context context = appComponent.module.context;
         oe.p_2.e(context);
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
         return new ContextPreferenceController(context, preferenceController);
       }
       case 126: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
-        app.widget2.WidgetInfoView widgetInfoView = (app.widget2.WidgetInfoView) currentActivityComponent.widgetInfoView.get();
+        app.widget2.WidgetInfoView widgetInfoView = (app.widget2.WidgetInfoView) currentActivityComponent.providerUpperA1.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        WidgetController widgetController = (WidgetController) appComponent.widgetController.get();
-        WidgetSettings widgetSettings = (WidgetSettings) currentActivityComponent.widgetSettings.get();
-        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-        tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
-        app.base.BasePresenter bp = new app.widget2.WidgetInfoPresenter(
+        WidgetController widgetController = (WidgetController) appComponent.binding55.get();
+        app.raffle.BiometricResultHandler widgetSettings = (app.raffle.BiometricResultHandler) currentActivityComponent.providerY1.get();
+        preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+        tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
+        app.base.BasePresenter bp = new app.widget2.WidgetInfoPresenterImpl(
                 widgetInfoView,
                 widgetController,
                 widgetSettings,
@@ -382,9 +377,9 @@ public final class FeatureProvider implements l00.a_2 {
                 navigator,
                 tracker
             );
-        bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 127: {
@@ -400,36 +395,36 @@ public final class FeatureProvider implements l00.a_2 {
       }
       case 128: {
         ActivityComponent currentActivityComponent = (ActivityComponent) source;
-        personstorydata.PersonStorySource personStorySource = (personstorydata.PersonStorySource) currentActivityComponent.personStorySource.get();
-        personstory.PersonStoryView personStoryView = (personstory.PersonStoryView) currentActivityComponent.personStoryView.get();
-        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+        melvimex.MelviMexRepository personStorySource = (melvimex.MelviMexRepository) currentActivityComponent.providerUpperC1.get();
+        app.lornebex.LorneBexView personStoryView = (app.lornebex.LorneBexView) currentActivityComponent.providerUpperD1.get();
+        app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
         AppComponent appComponent = currentActivityComponent.appComponent;
-        tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
-        personstory.PersonStoryPresenter presenter = new personstory.PersonStoryPresenter(
+        tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
+        app.lornebex.LorneBexPresenterImpl presenter = new app.lornebex.LorneBexPresenterImpl(
                 personStorySource,
                 personStoryView,
                 navigator,
                 tracker
             );
-        presenter.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+        presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
         // The uuid and index come from the intent-backed bindings. The uuid is an empty string
         // when it is absent, and the index is 0.
-        presenter.uuid = (String) currentActivityComponent.uuid.get();
-        presenter.index = (Integer) currentActivityComponent.personStoryIndex.get();
+        presenter.uuid = (String) currentActivityComponent.providerUpperE1.get();
+        presenter.position = (Integer) currentActivityComponent.providerUpperF1.get();
         return presenter;
       }
       case 129: {
-        content.PeopleDatastore peopleDatastore = (content.PeopleDatastore) ((ActivityComponent) source).appComponent.peopleDatastore.get();
-        return new personstorydata.PersonStorySourceImpl(peopleDatastore);
+        app.content.repository.MelviMexSource peopleDatastore = (app.content.repository.MelviMexSource) ((ActivityComponent) source).appComponent.binding126.get();
+        return new melvimex.MelviMexRepositoryImpl(peopleDatastore);
       }
       case 130: {
         Activity activity = ((ActivityComponent) source).activity;
         rw.a_2.k("activity", activity);
         // There is no type check here, so a host that does not implement PersonStoryView fails
         // with a ClassCastException.
-        return (personstory.PersonStoryView) activity;
+        return (app.lornebex.LorneBexView) activity;
       }
       case 131: {
         Activity activity = ((ActivityComponent) source).activity;
@@ -469,7 +464,7 @@ public final class FeatureProvider implements l00.a_2 {
   @Override
   public final Object get() {
     final int kind = this.kind;
-    final SourceProvider source = this.source;
+    final Object source = this.source;
     final AppComponent component = this.component;
     final int caseId = this.caseId;
     // The kind picks the family of bindings. Kind 0 covers activity-scoped objects whose case ids
@@ -494,10 +489,10 @@ public final class FeatureProvider implements l00.a_2 {
         switch (caseId) {
           case 0: {
             app.base.BaseActivity baseActivity = ((ActivityComponent) source).getBaseActivity();
-            strings.TextFormatter textFormatter = (strings.TextFormatter) component.textFormatter.get();
-            UserStateController userStateController = (UserStateController) component.userStateController.get();
-            tracking.Tracker tracker = (tracking.Tracker) component.tracker.get();
-            return new navigation.ActivityNavigatorImpl(
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) component.ticketDetailsProvider.get();
+            app.raffle.DialogHost userStateController = (app.raffle.DialogHost) component.delegate2.get();
+            tracking.Tracker tracker = (tracking.Tracker) component.trackerProvider.get();
+            return new app.navigation.ActivityNavigator(
                     baseActivity,
                     textFormatter,
                     userStateController,
@@ -508,12 +503,12 @@ public final class FeatureProvider implements l00.a_2 {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManager.get();
-            controllers.PermissionController permissionController = (controllers.PermissionController) currentActivityComponent.permissionController.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            controllers.NotificationChannelProvider notificationChannelProvider = (controllers.NotificationChannelProvider) appComponent.notificationChannelProvider.get();
-            RenteDexDatabase database = (RenteDexDatabase) appComponent.database.get();
-            return new pin.PinCodeController(
+            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            app.raffle.BiometricGate permissionController = (app.raffle.BiometricGate) currentActivityComponent.providerF.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            app.raffle.NotificationSettings notificationChannelProvider = (app.raffle.NotificationSettings) appComponent.binding83.get();
+            RenteDexDatabase database = (RenteDexDatabase) appComponent.databaseProvider.get();
+            return new pin.protection.PinCodeManager(
                     baseActivity,
                     sessionManager,
                     permissionController,
@@ -524,7 +519,7 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 2: {
             app.base.BaseActivity baseActivity = ((ActivityComponent) source).getBaseActivity();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceControllerProvider.get();
             return new app.raffle.BiometricAuthenticator(
                     baseActivity,
                     preferenceController
@@ -532,7 +527,7 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 3: {
             app.base.BaseActivity baseActivity = ((ActivityComponent) source).getBaseActivity();
-            return new Part(
+            return new app.raffle.PermissionChecker(
                     baseActivity
                 );
           }
@@ -555,28 +550,28 @@ public final class FeatureProvider implements l00.a_2 {
           case 6: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) currentActivityComponent.appComponent.preferenceController.get();
-            return new ResourceLoader(
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) currentActivityComponent.appComponent.preferenceControllerProvider.get();
+            return new app.raffle.AppRatingPrompter(
                     baseActivity,
                     preferenceController
                 );
           }
           case 7: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.account.LoginView loginView = (app.account.LoginView) currentActivityComponent.loginView.get();
+            app.account.LoginView loginView = (app.account.LoginView) currentActivityComponent.providerL.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            work.WorkerScheduler workerScheduler = (work.WorkerScheduler) appComponent.workerScheduler.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.tracker.get();
+            app.worker.AccountDatastore workerScheduler = (app.worker.AccountDatastore) appComponent.sessionManagerProvider.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new app.account.LoginPresenterImpl(
                     loginView,
                     workerScheduler,
                     preferenceController,
                     logEventTracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 8: {
@@ -587,9 +582,9 @@ public final class FeatureProvider implements l00.a_2 {
           case 9: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
-            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-            return new SettingsProvider(
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceControllerProvider.get();
+            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+            return new app.raffle.PrivacyNavigationController(
                     baseActivity,
                     preferenceController,
                     navigator
@@ -597,13 +592,13 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 10: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            analysis.settings.AnalysisView analysisView = (analysis.settings.AnalysisView) currentActivityComponent.analysisView.get();
+            analysis.settings.AnalysisView analysisView = (analysis.settings.AnalysisView) currentActivityComponent.providerO.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            ActivityContextHolder activityContextHolder = (ActivityContextHolder) appComponent.activityContextHolder.get();
-            analysisdata.PushChannelSource pushChannelSource = (analysisdata.PushChannelSource) currentActivityComponent.pushChannelSource.get();
-            strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
+            SettingsMarker activityContextHolder = (SettingsMarker) appComponent.binding57.get();
+            app.notifications.PushChannelSource pushChannelSource = (app.notifications.PushChannelSource) currentActivityComponent.providerP.get();
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
             app.android.resources.StringProvider stringProvider = (app.android.resources.StringProvider) currentActivityComponent.stringProvider.get();
-            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.tracker.get();
+            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new analysis.settings.AnalysisPresenter(
                     analysisView,
                     activityContextHolder,
@@ -612,9 +607,9 @@ public final class FeatureProvider implements l00.a_2 {
                     stringProvider,
                     logEventTracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 11: {
@@ -629,7 +624,7 @@ public final class FeatureProvider implements l00.a_2 {
             return (analysis.settings.AnalysisView) activity;
           }
           case 12: {
-            controllers.NotificationChannelProvider notificationChannelProvider = (controllers.NotificationChannelProvider) ((ActivityComponent) source).appComponent.notificationChannelProvider.get();
+            app.raffle.NotificationSettings notificationChannelProvider = (app.raffle.NotificationSettings) ((ActivityComponent) source).appComponent.binding83.get();
             return new app.notifications.PushChannelRepository(
                     notificationChannelProvider
                 );
@@ -646,14 +641,14 @@ public final class FeatureProvider implements l00.a_2 {
             }
             app.campaign.CampaignScreen destinationView = (app.campaign.CampaignScreen) activity;
             AppComponent appComponent = currentActivityComponent.appComponent;
-            ActivityContextHolder currentActivityProvider = (ActivityContextHolder) appComponent.activityContextHolder.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            campaigndata.NotificationChannelSource notificationChannelSource = (campaigndata.NotificationChannelSource) currentActivityComponent.notificationChannelSource.get();
-            NotificationController notificationController = (NotificationController) appComponent.notificationController.get();
-            journey.JourneyRepository journeyRepository = (journey.JourneyRepository) appComponent.journeyRepository.get();
-            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            SettingsMarker currentActivityProvider = (SettingsMarker) appComponent.binding57.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            app.notifications3.NotificationChannelsInteractor notificationChannelSource = (app.notifications3.NotificationChannelsInteractor) currentActivityComponent.providerR.get();
+            NotificationController notificationController = (NotificationController) appComponent.notificationControllerProvider.get();
+            journey.JourneyRepository journeyRepository = (journey.JourneyRepository) appComponent.binding59.get();
+            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.campaign.WhatsNewViewModel whatsNewViewModel = new app.campaign.WhatsNewViewModel(
                     destinationView,
                     currentActivityProvider,
@@ -666,16 +661,16 @@ public final class FeatureProvider implements l00.a_2 {
                     tracker
                 );
             app.base.BasePresenter bp = whatsNewViewModel;
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             // The campaign mode binding never yields null: it falls back to TRACKINGPUSH.
-            whatsNewViewModel.campaignMode = (app.campaign.CampaignMode) currentActivityComponent.campaignMode.get();
-            ((Boolean) currentActivityComponent.widgetSupported.get()).booleanValue();
+            whatsNewViewModel.page = (app.campaign.CampaignMode) currentActivityComponent.providerS.get();
+            ((Boolean) currentActivityComponent.providerT.get()).booleanValue();
             return bp;
           }
           case 14: {
-            controllers.NotificationChannelProvider notificationChannelProvider = (controllers.NotificationChannelProvider) ((ActivityComponent) source).appComponent.notificationChannelProvider.get();
+            app.raffle.NotificationSettings notificationChannelProvider = (app.raffle.NotificationSettings) ((ActivityComponent) source).appComponent.binding83.get();
             return new app.notifications3.NotificationPreferences(
                     notificationChannelProvider
                 );
@@ -727,20 +722,20 @@ public final class FeatureProvider implements l00.a_2 {
               throw new IllegalStateException(message);
             }
             app.drawings2.DrawingsCommand drawingView = (app.drawings2.DrawingsCommand) activity;
-            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-            app.drawing3.TicketOverviewSource ticketOverviewSource = (app.drawing3.TicketOverviewSource) currentActivityComponent.ticketOverviewSource.get();
+            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+            app.drawing3.TicketOverviewSource ticketOverviewSource = (app.drawing3.TicketOverviewSource) currentActivityComponent.providerW.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            airship.AirshipTracker airshipTracker = (airship.AirshipTracker) appComponent.airshipTracker.get();
-            ticketoverview.TicketOverviewCache ticketOverviewCache = (ticketoverview.TicketOverviewCache) currentActivityComponent.ticketOverviewCache.get();
-            WidgetController widgetController = (WidgetController) appComponent.widgetController.get();
-            app.raffle.SettingsHook settingsHook = (app.raffle.SettingsHook) appComponent.settingsHook.get();
-            controllers.MessageHandler messageHandler = (controllers.MessageHandler) appComponent.messageHandler.get();
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-            strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
-            ticketlist.TicketsRepository ticketsRepository = (ticketlist.TicketsRepository) currentActivityComponent.ticketsRepository.get();
-            features.RemoteFeatures remoteFeatures = (features.RemoteFeatures) currentActivityComponent.remoteFeatures.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            push.PushUseCaseController airshipTracker = (push.PushUseCaseController) appComponent.binding42.get();
+            app.drawing3.CustomerSatisfactionInteractor ticketOverviewCache = (app.drawing3.CustomerSatisfactionInteractor) currentActivityComponent.providerX.get();
+            WidgetController widgetController = (WidgetController) appComponent.binding55.get();
+            StateListener settingsHook = (StateListener) appComponent.stateListenerProvider.get();
+            app.raffle.ConnectivityController messageHandler = (app.raffle.ConnectivityController) appComponent.connectivityControllerProvider.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
+            app.tickets4.TicketLoadInteractor ticketsRepository = (app.tickets4.TicketLoadInteractor) currentActivityComponent.providerY.get();
+            app.reels.ReelsFeatureToggle remoteFeatures = (app.reels.ReelsFeatureToggle) currentActivityComponent.providerZ.get();
             DrawingsPresenter drawingsPresenter = new DrawingsPresenter(
                     drawingView,
                     activityNavigator,
@@ -758,25 +753,25 @@ public final class FeatureProvider implements l00.a_2 {
                     remoteFeatures
                 );
             app.base.BasePresenter bp = drawingsPresenter;
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             // The ticket count is -1 when the launching intent did not pass one.
-            drawingsPresenter.ticketCount = (Integer) currentActivityComponent.ticketCount.get();
+            drawingsPresenter.currentStep = (Integer) currentActivityComponent.providerUpperA.get();
             return bp;
           }
           case 19: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             AppComponent appComponent = currentActivityComponent.appComponent;
-            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.ticketsDatastore.get();
-            app.drawings4.DrawingsDataStore drawingsDatastore = (app.drawings4.DrawingsDataStore) appComponent.drawingsDataStore.get();
-            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastore.get();
+            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.delegate1.get();
+            app.drawings4.DrawingsDataStore drawingsDatastore = (app.drawings4.DrawingsDataStore) appComponent.binding54.get();
+            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastoreProvider.get();
             app.android.resources.StringProvider stringProvider = (app.android.resources.StringProvider) currentActivityComponent.stringProvider.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            location.LocationController locationController = (location.LocationController) appComponent.locationController.get();
-            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigController.get();
-            content.ProjectMarkerDatastore projectMarker = (content.ProjectMarkerDatastore) appComponent.projectMarkerDatastore.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            location.LocationController locationController = (location.LocationController) appComponent.locationControllerProvider.get();
+            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
+            app.content.repository.LostDrawablesStore projectMarker = (app.content.repository.LostDrawablesStore) appComponent.binding94.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             return new app.drawing3.TicketOverviewRepository(
                     ticketsDatastore,
                     drawingsDatastore,
@@ -789,22 +784,22 @@ public final class FeatureProvider implements l00.a_2 {
                     tracker
                 );
           }
-          case 20: return new ticketoverview.TicketOverviewFactory();
+          case 20: return new app.drawing3.DefaultOverviewMarker();
           case 21: {
             AppComponent appComponent = ((ActivityComponent) source).appComponent;
-            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.ticketsDatastore.get();
-            controllers.MessageHandler messageHandler = (controllers.MessageHandler) appComponent.messageHandler.get();
-            work.WorkerScheduler workerScheduler = (work.WorkerScheduler) appComponent.workerScheduler.get();
-            return new ticketlist.TicketsRepositoryImpl(
+            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.delegate1.get();
+            app.raffle.ConnectivityController messageHandler = (app.raffle.ConnectivityController) appComponent.connectivityControllerProvider.get();
+            app.worker.AccountDatastore workerScheduler = (app.worker.AccountDatastore) appComponent.sessionManagerProvider.get();
+            return new app.tickets4.TicketsRepository(
                     ticketsDatastore,
                     messageHandler,
                     workerScheduler
                 );
           }
           case 22: {
-            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) component.remoteConfigController.get();
+            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) component.remoteConfigControllerProvider.get();
             rw.a_2.k("remoteConfigController", remoteConfigController);
-            return new features.RemoteFeatures(
+            return new app.reels.ReelsFeatureToggle(
                     remoteConfigController
                 );
           }
@@ -817,9 +812,9 @@ public final class FeatureProvider implements l00.a_2 {
             return extras != null ? extras.getInt("ticketCount", -1) : -1;
           }
           case 24: {
-            app.drawings2.DrawingsEffect presenter = (app.drawings2.DrawingsEffect) ((ActivityComponent) source).drawingsEffect.get();
+            app.drawings2.DrawingsEffect presenter = (app.drawings2.DrawingsEffect) ((ActivityComponent) source).providerUpperB.get();
             rw.a_2.k("presenter", presenter);
-            return new drawingsui.TicketDetailsHolder(
+            return new app.drawings3.DrawingsAdapter(
                     presenter
                 );
           }
@@ -837,25 +832,25 @@ public final class FeatureProvider implements l00.a_2 {
             app.base.BasePresenter bp = new app.error.ErrorFragmentPresenter(
                     host
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) currentActivityComponent.appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) currentActivityComponent.appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 26: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.feedback3.FeedbackScreen screen = (app.feedback3.FeedbackScreen) currentActivityComponent.feedbackScreen.get();
+            app.feedback3.FeedbackScreen screen = (app.feedback3.FeedbackScreen) currentActivityComponent.providerUpperE.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new app.feedback3.FeedbackPresenter(
                     screen,
                     eventSink,
                     tracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 27: {
@@ -870,26 +865,26 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 28: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.help.HelpStateListener destinationView = (app.help.HelpStateListener) currentActivityComponent.helpStateListener.get();
+            app.help.HelpStateListener destinationView = (app.help.HelpStateListener) currentActivityComponent.providerUpperG.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManager.get();
-            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-            pin.PinProtectionSource pinProtectionSource = (pin.PinProtectionSource) currentActivityComponent.pinProtectionSource.get();
-            controllers.PermissionController permissionController = (controllers.PermissionController) currentActivityComponent.permissionController.get();
-            helpdata.NotificationBundleSource notificationBundleSource = (helpdata.NotificationBundleSource) currentActivityComponent.notificationBundleSource.get();
-            helpdata.PrivacyNotificationSource privacyNotificationSource = (helpdata.PrivacyNotificationSource) currentActivityComponent.privacyNotificationSource.get();
-            helpdata.TicketsStoreSource ticketsStoreSource = (helpdata.TicketsStoreSource) currentActivityComponent.ticketsStoreSource.get();
-            LifecycleHelper lifecycleHelper = (LifecycleHelper) currentActivityComponent.lifecycleHelper.get();
+            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+            pin.protection.PasswordProtectionPresenter pinProtectionSource = (pin.protection.PasswordProtectionPresenter) currentActivityComponent.passwordProtectionPresenterProvider.get();
+            app.raffle.BiometricGate permissionController = (app.raffle.BiometricGate) currentActivityComponent.providerF.get();
+            app.mapping.NotificationStateInteractor notificationBundleSource = (app.mapping.NotificationStateInteractor) currentActivityComponent.providerUpperH.get();
+            mapping.EnableChannelNotificationInteractor privacyNotificationSource = (mapping.EnableChannelNotificationInteractor) currentActivityComponent.providerUpperI.get();
+            app.mapping.GetTicketNumberForDataChangeInteractor ticketsStoreSource = (app.mapping.GetTicketNumberForDataChangeInteractor) currentActivityComponent.providerUpperJ.get();
+            app.raffle.SettingsProvider lifecycleHelper = (app.raffle.SettingsProvider) currentActivityComponent.settingsProviderProvider.get();
             app.android.resources.StringProvider stringProvider = (app.android.resources.StringProvider) currentActivityComponent.stringProvider.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            app.lottery.catalog.AirshipController airshipController = (app.lottery.catalog.AirshipController) appComponent.airshipController.get();
-            controllers.ToastDisplay toastDisplay = (controllers.ToastDisplay) currentActivityComponent.toastDisplay.get();
-            app.raffle.SettingsHook settingsHook = (app.raffle.SettingsHook) appComponent.settingsHook.get();
-            DialogHost dialogHost = (DialogHost) currentActivityComponent.dialogHost.get();
-            controllers.MessageHandler messageHandler = (controllers.MessageHandler) appComponent.messageHandler.get();
-            app.mapping.TicketsStoreAccess ticketsStoreAccess = (app.mapping.TicketsStoreAccess) currentActivityComponent.ticketsStoreAccess.get();
-            strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
-            tracking.Tracker tracking = (tracking.Tracker) appComponent.tracker.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            app.lottery.catalog.AirshipController airshipController = (app.lottery.catalog.AirshipController) appComponent.airshipControllerProvider.get();
+            app.raffle.ClipboardController toastDisplay = (app.raffle.ClipboardController) currentActivityComponent.providerUpperK.get();
+            StateListener settingsHook = (StateListener) appComponent.stateListenerProvider.get();
+            PrefsMarker dialogHost = (PrefsMarker) currentActivityComponent.prefsMarkerProvider.get();
+            app.raffle.ConnectivityController messageHandler = (app.raffle.ConnectivityController) appComponent.connectivityControllerProvider.get();
+            app.mapping.TicketsStoreAccess ticketsStoreAccess = (app.mapping.TicketsStoreAccess) currentActivityComponent.providerUpperL.get();
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
+            tracking.Tracker tracking = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new app.help.SettingsPresenter(
                     destinationView,
                     sessionManager,
@@ -911,9 +906,9 @@ public final class FeatureProvider implements l00.a_2 {
                     textFormatter,
                     tracking
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 29: {
@@ -928,8 +923,8 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 30: {
             AppComponent appComponent = ((ActivityComponent) source).appComponent;
-            controllers.NotificationChannelProvider channelProvider = (controllers.NotificationChannelProvider) appComponent.notificationChannelProvider.get();
-            NotificationController notificationController = (NotificationController) appComponent.notificationController.get();
+            app.raffle.NotificationSettings channelProvider = (app.raffle.NotificationSettings) appComponent.binding83.get();
+            NotificationController notificationController = (NotificationController) appComponent.notificationControllerProvider.get();
             return new app.mapping.NotificationBundle(
                     channelProvider,
                     notificationController
@@ -937,9 +932,9 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 31: {
             AppComponent appComponent = ((ActivityComponent) source).appComponent;
-            controllers.NotificationChannelProvider channelProvider = (controllers.NotificationChannelProvider) appComponent.notificationChannelProvider.get();
-            NotificationController notificationController = (NotificationController) appComponent.notificationController.get();
-            ActivityContextHolder activityContextHolder = (ActivityContextHolder) appComponent.activityContextHolder.get();
+            app.raffle.NotificationSettings channelProvider = (app.raffle.NotificationSettings) appComponent.binding83.get();
+            NotificationController notificationController = (NotificationController) appComponent.notificationControllerProvider.get();
+            SettingsMarker activityContextHolder = (SettingsMarker) appComponent.binding57.get();
             return new app.mapping.PrivacyNotificationBundle(
                     channelProvider,
                     notificationController,
@@ -947,7 +942,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
           }
           case 32: {
-            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
+            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
             return new app.mapping.TicketsStoreHolder(
                     ticketsDatastore
                 );
@@ -959,7 +954,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
           }
           case 34: {
-            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.ticketsDatastore.get();
+            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
             return new app.mapping.TicketsStoreAccessor(
                     ticketsDatastore
                 );
@@ -967,13 +962,13 @@ public final class FeatureProvider implements l00.a_2 {
           case 35: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
-            ActivityContextHolder activityContextHolder = (ActivityContextHolder) component.activityContextHolder.get();
-            app.lottery.catalog.AirshipController airshipController = (app.lottery.catalog.AirshipController) component.airshipController.get();
-            journey.JourneyRepository journeyRepository = (journey.JourneyRepository) component.journeyRepository.get();
-            auth.SessionSource sessionSource = (auth.SessionSource) component.sessionSource.get();
-            WidgetController widgetController = (WidgetController) component.widgetController.get();
-            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceControllerProvider.get();
+            SettingsMarker activityContextHolder = (SettingsMarker) component.binding57.get();
+            app.lottery.catalog.AirshipController airshipController = (app.lottery.catalog.AirshipController) component.airshipControllerProvider.get();
+            journey.JourneyRepository journeyRepository = (journey.JourneyRepository) component.binding59.get();
+            json.JsonController sessionSource = (json.JsonController) component.jsonControllerProvider.get();
+            WidgetController widgetController = (WidgetController) component.binding55.get();
+            app.navigation.ActivityNavigator activityNavigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
             return new app.raffle.AppControllers(
                     baseActivity,
                     preferenceController,
@@ -987,20 +982,20 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 36: {
             ActivityComponent c = (ActivityComponent) source;
-            interests.InterestsScreen screen = (interests.InterestsScreen) c.interestsScreen.get();
-            interestsdata.InterestsSource interestsSource = (interestsdata.InterestsSource) c.interestsSource.get();
-            app.ticket.JourneyFeatureApi featureApi = (app.ticket.JourneyFeatureApi) c.journeyFeatureApi.get();
+            interests.InterestsScreen screen = (interests.InterestsScreen) c.providerUpperO.get();
+            app.ticket.JourneyContract interestsSource = (app.ticket.JourneyContract) c.providerUpperP.get();
+            app.ticket.JourneyFeatureApi featureApi = (app.ticket.JourneyFeatureApi) c.providerUpperQ.get();
             AppComponent appComponent = c.appComponent;
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new interests.InterestsPresenter(
                     screen,
                     interestsSource,
                     featureApi,
                     tracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = c.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) c.presenterDependency.get();
+            bp.raffleController = (RaffleController) c.providerM.get();
             return bp;
           }
           case 37: {
@@ -1014,31 +1009,31 @@ public final class FeatureProvider implements l00.a_2 {
             return (interests.InterestsScreen) activity;
           }
           case 38: {
-            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) ((ActivityComponent) source).appComponent.journeyRepository.get();
+            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) ((ActivityComponent) source).appComponent.binding59.get();
             return new app.ticket.JourneyPresenter(
                     journeyRepo
                 );
           }
           case 39: {
             AppComponent appComponent = ((ActivityComponent) source).appComponent;
-            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) appComponent.journeyRepository.get();
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) appComponent.binding59.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             return new app.ticket.JourneyFeature(
                     journeyRepo,
                     eventSink,
                     tracker
                 );
           }
-          case 40: return new interestsui.InterestsListAdapter();
+          case 40: return new adapters.InterestsAdapter();
           case 41: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.newsdetail.NewsDetailView newsDetailView = (app.newsdetail.NewsDetailView) currentActivityComponent.newsDetailView.get();
-            newsdata.NewsDetailSource newsDetailSource = (newsdata.NewsDetailSource) currentActivityComponent.newsDetailSource.get();
-            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+            app.newsdetail.NewsDetailView newsDetailView = (app.newsdetail.NewsDetailView) currentActivityComponent.providerUpperT.get();
+            app.news2.NewsInteractor newsDetailSource = (app.news2.NewsInteractor) currentActivityComponent.providerUpperU.get();
+            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
-            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.tracker.get();
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
+            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.newsdetail.NewsDetailPresenter presenter = new app.newsdetail.NewsDetailPresenter(
                     newsDetailView,
                     newsDetailSource,
@@ -1047,10 +1042,10 @@ public final class FeatureProvider implements l00.a_2 {
                     logEventTracker
                 );
             app.base.BasePresenter bp = presenter;
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
-            presenter.newsId = (String) currentActivityComponent.newsId.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            presenter.newsId = (String) currentActivityComponent.providerUpperV.get();
             return bp;
           }
           case 42: {
@@ -1059,7 +1054,7 @@ public final class FeatureProvider implements l00.a_2 {
             return (app.newsdetail.NewsDetailView) activity;
           }
           case 43: {
-            app.news.datasource.NewsRepository repository = (app.news.datasource.NewsRepository) ((ActivityComponent) source).appComponent.newsRepository.get();
+            app.news.datasource.NewsRepository repository = (app.news.datasource.NewsRepository) ((ActivityComponent) source).appComponent.binding101.get();
             return new app.news2.NewsSettingsStore(
                     repository
                 );
@@ -1078,7 +1073,7 @@ public final class FeatureProvider implements l00.a_2 {
           case 45: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             AppComponent appComponent = currentActivityComponent.appComponent;
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
             Activity activity = currentActivityComponent.activity;
             rw.a_2.k("activity", activity);
             // The host must implement OnboardingView. The check comes after the preference lookup,
@@ -1088,13 +1083,13 @@ public final class FeatureProvider implements l00.a_2 {
               throw new IllegalStateException(message);
             }
             onboarding.OnboardingView destinationView = (onboarding.OnboardingView) activity;
-            onboardingdata.NotificationChannelCache notificationChannelCache = (onboardingdata.NotificationChannelCache) currentActivityComponent.notificationChannelCache.get();
-            ActivityContextHolder contextHolder = (ActivityContextHolder) appComponent.activityContextHolder.get();
-            NotificationController notificationController = (NotificationController) appComponent.notificationController.get();
-            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) appComponent.journeyRepository.get();
-            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            app.notifications2.NotificationChannelSource notificationChannelCache = (app.notifications2.NotificationChannelSource) currentActivityComponent.providerUpperX.get();
+            SettingsMarker contextHolder = (SettingsMarker) appComponent.binding57.get();
+            NotificationController notificationController = (NotificationController) appComponent.notificationControllerProvider.get();
+            journey.JourneyRepository journeyRepo = (journey.JourneyRepository) appComponent.binding59.get();
+            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new onboarding.OnboardingPresenter(
                     preferenceController,
                     destinationView,
@@ -1106,13 +1101,13 @@ public final class FeatureProvider implements l00.a_2 {
                     eventSink,
                     tracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 46: {
-            controllers.NotificationChannelProvider channelProvider = (controllers.NotificationChannelProvider) ((ActivityComponent) source).appComponent.notificationChannelProvider.get();
+            app.raffle.NotificationSettings channelProvider = (app.raffle.NotificationSettings) ((ActivityComponent) source).appComponent.binding83.get();
             return new app.notifications2.NotificationChannelRepository(
                     channelProvider
                 );
@@ -1127,13 +1122,13 @@ public final class FeatureProvider implements l00.a_2 {
           case 48: {
             ActivityComponent ac = (ActivityComponent) source;
             AppComponent appComponent = ac.appComponent;
-            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSink.get();
+            brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
             app.base.BasePresenter bp = new app.projects.ProjectSurveyItem(
                     eventSink
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = ac.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) ac.presenterDependency.get();
+            bp.raffleController = (RaffleController) ac.providerM.get();
             return bp;
           }
           case 49: {
@@ -1148,13 +1143,13 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 50: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            projectdetail.ProjectDetailView detailView = (projectdetail.ProjectDetailView) currentActivityComponent.projectDetailView.get();
-            projectdata.TeaserSource teaserSource = (projectdata.TeaserSource) currentActivityComponent.teaserSource.get();
-            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get();
+            projectdetail.ProjectDetailPresenter detailView = (projectdetail.ProjectDetailPresenter) currentActivityComponent.providerC0.get();
+            app.teaser.di.TeaserDependencies teaserSource = (app.teaser.di.TeaserDependencies) currentActivityComponent.providerD0.get();
+            app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            strings.TextFormatter textFormatter = (strings.TextFormatter) appComponent.textFormatter.get();
-            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.tracker.get();
-            projectdetail.ProjectDetailPresenter presenter = new projectdetail.ProjectDetailPresenter(
+            app.android.resources.TicketDetails textFormatter = (app.android.resources.TicketDetails) appComponent.ticketDetailsProvider.get();
+            tracking.Tracker logEventTracker = (tracking.Tracker) appComponent.trackerProvider.get();
+            projectdetail.ProjectDetailPresenter2 presenter = new projectdetail.ProjectDetailPresenter2(
                     detailView,
                     teaserSource,
                     navigator,
@@ -1162,23 +1157,23 @@ public final class FeatureProvider implements l00.a_2 {
                     logEventTracker
                 );
             app.base.BasePresenter bp = presenter;
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
-            presenter.project = (String) currentActivityComponent.project.get();
-            presenter.origin = (String) currentActivityComponent.origin.get();
-            presenter.index = (Integer) currentActivityComponent.projectIndex.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            presenter.projectId = (String) currentActivityComponent.providerE0.get();
+            presenter.origin = (String) currentActivityComponent.providerF0.get();
+            presenter.pendingCount = (Integer) currentActivityComponent.providerG0.get();
             return bp;
           }
           case 51: {
             Activity activity = ((ActivityComponent) source).activity;
             rw.a_2.k("activity", activity);
-            return (projectdetail.ProjectDetailView) activity;
+            return (projectdetail.ProjectDetailPresenter) activity;
           }
           case 52: {
             AppComponent appComponent = ((ActivityComponent) source).appComponent;
-            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastore.get();
-            content.ProjectContentDatastore projectContentDatastore = (content.ProjectContentDatastore) appComponent.projectContentDatastore.get();
+            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastoreProvider.get();
+            app.content.repository.ContentItem projectContentDatastore = (app.content.repository.ContentItem) appComponent.contentItemProvider.get();
             return new app.teaser.di.SocialTeaserDependencies(
                     projectDatastore,
                     projectContentDatastore
@@ -1214,17 +1209,17 @@ public final class FeatureProvider implements l00.a_2 {
           case 56: return new app.purchase.ShopSession();
           case 57: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.purchase3.PurchaseStepActions stepActions = (app.purchase3.PurchaseStepActions) currentActivityComponent.purchaseStepActions.get();
+            app.purchase3.PurchaseStepActions stepActions = (app.purchase3.PurchaseStepActions) currentActivityComponent.providerJ0.get();
             // Both the purchase presenter and the flow controller read the shopSession binding.
             // They share one ShopSession only if that binding is scoped.
-            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.shopSession.get();
-            app.tracking.attributes.AttributeConstants attributeConstants = (app.tracking.attributes.AttributeConstants) currentActivityComponent.attributeConstants.get();
-            voucher.VoucherFeature voucherFeature = (voucher.VoucherFeature) currentActivityComponent.voucherFeature.get();
-            voucher.ShopVoucherRepository shopVoucherRepository = (voucher.ShopVoucherRepository) currentActivityComponent.shopVoucherRepository.get();
-            app.purchase.TicketAction ticketAction = (app.purchase.TicketAction) currentActivityComponent.ticketAction.get();
+            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.providerI0.get();
+            app.tracking.attributes.AttributeConstants attributeConstants = (app.tracking.attributes.AttributeConstants) currentActivityComponent.providerK0.get();
+            app.voucher2.VoucherBundle voucherFeature = (app.voucher2.VoucherBundle) currentActivityComponent.providerL0.get();
+            voucher.StoreTicketInteractor shopVoucherRepository = (voucher.StoreTicketInteractor) currentActivityComponent.providerL0.get();
+            app.purchase.TicketAction ticketAction = (app.purchase.TicketAction) currentActivityComponent.providerUpperJ0.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigController.get();
-            tracking.Tracker tracker = (tracking.Tracker) appComponent.tracker.get();
+            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
+            tracking.Tracker tracker = (tracking.Tracker) appComponent.trackerProvider.get();
             app.base.BasePresenter bp = new app.purchase.PurchasePresenter(
                     stepActions,
                     shopSession,
@@ -1235,18 +1230,18 @@ public final class FeatureProvider implements l00.a_2 {
                     remoteConfigController,
                     tracker
                 );
-            bp.sessionLoadingInterceptor = (session.SessionLoadingInterceptor) appComponent.sessionLoadingInterceptor.get();
+            bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.presenterDependency = (PresenterDependency) currentActivityComponent.presenterDependency.get();
+            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 58: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             // The flow controller needs the concrete PurchaseActivity, not just the base activity.
             PurchaseActivity activity = currentActivityComponent.getPurchaseActivity();
-            DialogHost dialogHost = (DialogHost) currentActivityComponent.dialogHost.get();
-            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.shopSession.get();
-            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) currentActivityComponent.appComponent.remoteConfigController.get();
+            PrefsMarker dialogHost = (PrefsMarker) currentActivityComponent.prefsMarkerProvider.get();
+            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.providerI0.get();
+            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) currentActivityComponent.appComponent.remoteConfigControllerProvider.get();
             return new app.purchase3.PurchaseFlowController(
                     activity,
                     dialogHost,
@@ -1257,8 +1252,8 @@ public final class FeatureProvider implements l00.a_2 {
           case 59: return new app.tracking.attributes.OrderParser();
           case 60: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
-            app.tickets2.VoucherRepository voucherRepository = (app.tickets2.VoucherRepository) currentActivityComponent.appComponent.voucherRepository.get();
-            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.shopSession.get();
+            app.tickets2.VoucherRepository voucherRepository = (app.tickets2.VoucherRepository) currentActivityComponent.appComponent.binding112.get();
+            app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.providerI0.get();
             return new app.voucher2.ShopVoucherBundle(
                     voucherRepository,
                     shopSession
@@ -1266,70 +1261,70 @@ public final class FeatureProvider implements l00.a_2 {
           }
           // Ids 61 to 99 are delegated to factory methods on ActivityComponent and StartModule, so
           // their wiring lives there.
-          case 61: return ActivityComponent.createStartService((ActivityComponent) source);
+          case 61: return ActivityComponent.createSuspendDelegate((ActivityComponent) source);
           case 62: return app.countdown.StartModule.provideAddTicketView(((ActivityComponent) source).activity);
           case 63: return ActivityComponent.createStartView((ActivityComponent) source);
           case 64: return app.countdown.StartModule.provideExoPlayer(((ActivityComponent) source).activity);
           case 65: return app.countdown.StartModule.provideSource(((ActivityComponent) source).activity);
-          case 66: return ActivityComponent.createStartAdapter((ActivityComponent) source);
+          case 66: return ActivityComponent.createTeaserPresenter((ActivityComponent) source);
           case 67: return app.countdown.StartModule.provideRaffleView(((ActivityComponent) source).activity);
-          case 68: return ActivityComponent.createStartPresenter((ActivityComponent) source);
-          case 69: return ActivityComponent.createStartFetcher((ActivityComponent) source);
-          case 70: return ActivityComponent.createStartHolder((ActivityComponent) source);
+          case 68: return ActivityComponent.createPurchaseOverviewPresenter((ActivityComponent) source);
+          case 69: return ActivityComponent.createRemoteConfigReader((ActivityComponent) source);
+          case 70: return ActivityComponent.createDrawingsRepository((ActivityComponent) source);
           case 71: return new TicketRepositoryImpl();
-          case 72: return ActivityComponent.createStartChecker((ActivityComponent) source);
-          case 73: return ActivityComponent.createStartSectionPresenter((ActivityComponent) source);
-          case 74: return ActivityComponent.createSyraLorLoader((ActivityComponent) source);
-          case 75: return ActivityComponent.createStartSender((ActivityComponent) source);
-          case 76: return ActivityComponent.createStartModel((ActivityComponent) source);
-          case 77: return ActivityComponent.createCountdownModel((ActivityComponent) source);
+          case 72: return ActivityComponent.createCountdownController((ActivityComponent) source);
+          case 73: return ActivityComponent.createMediaContentRepository((ActivityComponent) source);
+          case 74: return ActivityComponent.createStartInfoItemRepository((ActivityComponent) source);
+          case 75: return ActivityComponent.createCuratedContentRepository((ActivityComponent) source);
+          case 76: return ActivityComponent.createProjectDatastoreRepository((ActivityComponent) source);
+          case 77: return ActivityComponent.createDrawingDependencies((ActivityComponent) source);
           case 78: return ActivityComponent.createTicketDetailsUseCase((ActivityComponent) source);
           case 79: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
-            DialogHost dialogHost = (DialogHost) currentActivityComponent.dialogHost.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
-            return new controllers.ShareController(
+            PrefsMarker dialogHost = (PrefsMarker) currentActivityComponent.prefsMarkerProvider.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceControllerProvider.get();
+            return new app.raffle.SnackBarPresenter(
                     baseActivity,
                     dialogHost,
                     preferenceController
                 );
           }
-          case 80: return app.countdown.StartModule.provideFeatureFlags((features.RemoteFeatureFlags) ((ActivityComponent) source).remoteFeatureFlags.get());
-          case 81: return app.countdown.StartModule.provideRemoteConfigFeatures((display.RemoteConfigController) component.remoteConfigController.get());
+          case 80: return app.countdown.StartModule.provideStartSections((features.RemoteFeatureList) ((ActivityComponent) source).providerUpperG0.get());
+          case 81: return app.countdown.StartModule.provideRemoteConfigFeatures((display.RemoteConfigController) component.remoteConfigControllerProvider.get());
           case 82: {
             app.base.BaseActivity baseActivity = ((ActivityComponent) source).getBaseActivity();
-            return new SettingsMarker(
+            return new ActivityContextHolder(
                     baseActivity
                 );
           }
-          case 83: return app.countdown.StartModule.providePlayerSections((jb.s_2) ((ActivityComponent) source).mediaPlayer.get());
-          case 84: return app.countdown.StartModule.provideFenviLixTracking(((ActivityComponent) source).activity);
+          case 83: return app.countdown.StartModule.provideVideoPlayer((jb.s_2) ((ActivityComponent) source).providerP0.get());
+          case 84: return app.countdown.StartModule.providePurchaseMode(((ActivityComponent) source).activity);
           case 85: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             return app.countdown.StartModule.provideFenviLix(
-                    (app.fenvilix.FenviLixTracking) currentActivityComponent.fenviLixTracking.get(),
-                    (fenvilix.FenviLixSource) currentActivityComponent.fenviLixSource.get(),
-                    (app.navigation.ActivityNavigator) currentActivityComponent.navigator.get(),
-                    (socialprojects.SyraLorRepository) currentActivityComponent.syraLorRepository.get(),
-                    (syralor.SyraLorDataSource) currentActivityComponent.syraLorDataSource.get(),
-                    (syralor.SyraLorMarker) currentActivityComponent.syraLorMarker.get()
+                    (app.fenvilix.FenviLixTracking) currentActivityComponent.providerUpperL0.get(),
+                    (app.fenvilix.StoryPageProvider) currentActivityComponent.providerUpperM0.get(),
+                    (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get(),
+                    (syralor.SyraLorRepository) currentActivityComponent.providerUpperO0.get(),
+                    (syralor.SyraLorDataSource) currentActivityComponent.providerD1.get(),
+                    (syralor.SyraLorMarker) currentActivityComponent.providerM0.get()
                 );
           }
-          case 86: return app.countdown.StartModule.provideVideoPlayer((tracking.Tracker) component.tracker.get());
+          case 86: return app.countdown.StartModule.provideFenviLixTracking((tracking.Tracker) component.trackerProvider.get());
           case 87: return new app.fenvilix.DefaultStoryPageProvider();
           case 88: return ActivityComponent.createBrowseViewModel((ActivityComponent) source);
-          case 89: return ActivityComponent.createSyraLorCounter((ActivityComponent) source);
-          case 90: return ActivityComponent.createCountdownViewModelFactory((ActivityComponent) source);
-          case 91: return ActivityComponent.createStartBuilder((ActivityComponent) source);
+          case 89: return ActivityComponent.createDatastoreRepository((ActivityComponent) source);
+          case 90: return ((ActivityComponent) source).createCountdownViewModelFactory();
+          case 91: return ActivityComponent.createTicketDetailPresenter((ActivityComponent) source);
           case 92: return app.countdown.StartModule.provideTicketDetailView(((ActivityComponent) source).activity);
-          case 93: return ActivityComponent.createStartDetailBuilder((ActivityComponent) source);
-          case 94: return ActivityComponent.createStartSectionBuilder((ActivityComponent) source);
-          case 95: return ActivityComponent.createStartAccessor((ActivityComponent) source);
-          case 96: return ActivityComponent.createStartLoader((ActivityComponent) source);
-          case 97: return ActivityComponent.createSyraLorFactory((ActivityComponent) source);
-          case 98: return ActivityComponent.createRemoteConfigAccessor((ActivityComponent) source);
-          case 99: return app.countdown.StartModule.provideStartSections(((ActivityComponent) source).activity);
+          case 93: return ActivityComponent.createTicketsDatastoreFactory((ActivityComponent) source);
+          case 94: return ActivityComponent.createTicketsDatastoreHolder((ActivityComponent) source);
+          case 95: return ActivityComponent.createClipboardControllerHolder((ActivityComponent) source);
+          case 96: return ActivityComponent.createTicketsDatastoreProvider((ActivityComponent) source);
+          case 97: return ActivityComponent.createVoucherDatastoreFactory((ActivityComponent) source);
+          case 98: return ActivityComponent.createDatastoreDataSource((ActivityComponent) source);
+          case 99: return app.countdown.StartModule.providePurchaseOverviewView(((ActivityComponent) source).activity);
           // Ids 0 to 99 that have no branch here end in an AssertionError.
           default: throw new AssertionError(caseId);
         }
@@ -1342,7 +1337,7 @@ public final class FeatureProvider implements l00.a_2 {
         n5.g1_2 viewModel;
         switch (caseId) {
           case 4: {
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceController.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) component.preferenceControllerProvider.get();
             // The application context is converted to an Application because the view model's
             // constructor takes an Application.
             Application application = sc.a_2.e(component.module.context);
@@ -1368,32 +1363,32 @@ public final class FeatureProvider implements l00.a_2 {
           case 2: {
             ReceiverComponent c = (ReceiverComponent) source;
             AppComponent appComponent = c.appComponent;
-            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastore.get();
+            app.project.ProjectDatastore projectDatastore = (app.project.ProjectDatastore) appComponent.projectDatastoreProvider.get();
             Context context = appComponent.module.context;
             oe.p_2.e(context);
             // A new string provider is created here from the application context, not taken from
             // the activity binding. Its strings therefore follow the application's configuration.
             app.android.resources.AndroidStringProvider stringProvider = new app.android.resources.AndroidStringProvider(context);
-            location.LocationController locationController = (location.LocationController) appComponent.locationController.get();
-            content.ProjectContentDatastore projectContentDatastore = (content.ProjectContentDatastore) appComponent.projectContentDatastore.get();
+            location.LocationController locationController = (location.LocationController) appComponent.locationControllerProvider.get();
+            app.content.repository.ContentItem projectContentDatastore = (app.content.repository.ContentItem) appComponent.contentItemProvider.get();
             app.projects.nearby.ProjectsRepository projectsRepo = new app.projects.nearby.ProjectsRepository(
                 projectDatastore, stringProvider, locationController, projectContentDatastore
             );
             // The zip code source reads the same project datastore as the repository above. It
             // simply looks it up a second time.
-            app.project.ProjectDatastore zipCodeDatastore = (app.project.ProjectDatastore) c.appComponent.projectDatastore.get();
+            app.project.ProjectDatastore zipCodeDatastore = (app.project.ProjectDatastore) c.appComponent.projectDatastoreProvider.get();
             app.projects.nearby.ZipCodeProjectSource zipCodeSource = new app.projects.nearby.ZipCodeProjectSource(zipCodeDatastore);
-            tracking.Tracker tracker = (tracking.Tracker) component.tracker.get();
+            tracking.Tracker tracker = (tracking.Tracker) component.trackerProvider.get();
             viewModel = new NearbyProjectsViewModel(
                 projectsRepo, zipCodeSource, tracker
             );
             break;
           }
           case 1: {
-            UserStateController userStateController = (UserStateController) component.userStateController.get();
-            content.GreetingsDatastore greetingsSource = (content.GreetingsDatastore) ((ReceiverComponent) source).appComponent.greetingsDatastore.get();
+            app.raffle.DialogHost userStateController = (app.raffle.DialogHost) component.delegate2.get();
+            app.content.repository.GreetingSource greetingsSource = (app.content.repository.GreetingSource) ((ReceiverComponent) source).appComponent.binding78.get();
             app.drawing2.GreetingsRepository greetingsRepository = new app.drawing2.GreetingsRepository(greetingsSource);
-            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) component.remoteConfigController.get();
+            display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) component.remoteConfigControllerProvider.get();
             viewModel = new GreetingViewModel(
                     userStateController,
                     greetingsRepository,
@@ -1403,21 +1398,21 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 0: {
             ReceiverComponent c = (ReceiverComponent) source;
-            content.CountdownDatastore storage = (content.CountdownDatastore) c.appComponent.countdownDatastore.get();
-            countdown.CountdownRepository countdownRepo = new countdown.CountdownRepository(storage);
+            app.content.repository.CountdownImageDatastore storage = (app.content.repository.CountdownImageDatastore) c.appComponent.binding66.get();
+            app.datastore.CountdownImageDatastoreHolder countdownRepo = new app.datastore.CountdownImageDatastoreHolder(storage);
             AppComponent appComponent = c.appComponent;
-            content.SocialProjectsDatastore socialProjectsDatastore = (content.SocialProjectsDatastore) appComponent.socialProjectsDatastore.get();
-            countdown.SocialProjectsSource socialDatastore = new countdown.SocialProjectsSource(socialProjectsDatastore);
+            app.content.repository.ProjectReelsRepository socialProjectsDatastore = (app.content.repository.ProjectReelsRepository) appComponent.binding118.get();
+            app.datastore.SyraLorDatastoreHolder socialDatastore = new app.datastore.SyraLorDatastoreHolder(socialProjectsDatastore);
             // The social projects datastore is looked up twice, once for the source and once for
             // the repository. Both receive whatever the application component's provider returns.
-            content.SocialProjectsDatastore repositoryDatastore = (content.SocialProjectsDatastore) appComponent.socialProjectsDatastore.get();
-            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceController.get();
-            startdata.SocialProjectsRepository socialProjectsRepository = new startdata.SocialProjectsRepository(
+            app.content.repository.ProjectReelsRepository repositoryDatastore = (app.content.repository.ProjectReelsRepository) appComponent.binding118.get();
+            preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
+            app.drawing2.SyraLorRepository socialProjectsRepository = new app.drawing2.SyraLorRepository(
                     repositoryDatastore,
                     preferenceController
                 );
-            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.ticketsDatastore.get();
-            countdown.CountdownTicketsRepository ticketsRepository = new countdown.CountdownTicketsRepository(ticketsDatastore);
+            app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) appComponent.delegate1.get();
+            app.datastore.TicketsDatastoreHolder ticketsRepository = new app.datastore.TicketsDatastoreHolder(ticketsDatastore);
             viewModel = new CountdownViewModel(
                     countdownRepo,
                     socialDatastore,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import de.rentedex.app.view.DatePickerInput;
 
-import app.inference.TextFormatter;
+import compat.TextFormatter;
 import app.listitems.DistanceRadius;
 import app.ticket2.Ticket;
 import app.ui.listeners.NavigationTab;

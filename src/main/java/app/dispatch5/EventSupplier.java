@@ -46,7 +46,7 @@ import app.capture.ProcessingErrorListener;
 import checks.NullChecks;
 import app.drawing2.IntConstant;
 import common.StatusCodes;
-import app.content.mapper.CuratedContentTeaserMapper;
+import welteno.QuotesTransformer;
 import welteno.StartInfoItemMapper;
 import app.content.repository2.CountdownRepositoryImpl;
 import app.content.repository2.GreetingsRepositoryImpl;
@@ -58,7 +58,7 @@ import app.content.repository2.MelviMexRepositoryImpl;
 import app.data3.StorageUrlRepository;
 import dateutil.DateUtilsKt;
 import app.dispatch.ErrorLogger;
-import app.dispatch2.ChainListener;
+import futures.ChainListener;
 import app.actions.Actions;
 import app.drawing3.DrawingsCombiner;
 import app.drawing.model.DrawingEvent;
@@ -77,7 +77,7 @@ import app.listutil.ListJoins;
 import collections.MapBuilders;
 import app.listutil.SizeHints;
 import app.mapper.TicketWinMapper;
-import app.model.TicketMapperHolder;
+import projectcache.ProjectCacheDatasource;
 import app.model.mapper.ModelEntityMapper;
 import app.model2.ProjectDbEntity;
 import app.news.NewsDependencies;
@@ -87,9 +87,7 @@ import news.NewsDbEntity;
 import app.news.mapping.ArticleEntityMapper;
 import app.news.model.MediaItem;
 import app.news.model.News;
-import app.news.remote.NewsWebRepository;
-import app.news.web.NewsWebMapper;
-import app.projects.mapping.ProjectWebMapper;
+import newsweb.NewsWebTransformer;
 import app.raffle.ControllerHolder;
 import app.raffle.OptInType;
 import app.raffle.PreferenceStore;
@@ -116,8 +114,8 @@ import app.text.StringJoins;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import ticket.model.ProductConfiguration;
 import app.tickets.source.TicketProvider;
-import app.tuples.ValuePair;
-import app.tuples.ValueTriple;
+import kotlin.Pair;
+import kotlin.Triple;
 import tickets.LoadDrawingTicketsResult;
 import tickets.TicketLoadError;
 import app.userdata.Journey;
@@ -203,7 +201,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     long time = new Date().getTime();
                     // The stored time is written only after the mapped stories are stored. The
                     // returned stream emits no items.
-                    stream = job.then(((PreferenceStore) melviMexRepository.preferences).saveLong("time", time)).thenStream(stream);
+                    stream = job.then(((PreferenceStore) melviMexRepository.preferenceController).saveLong("time", time)).thenStream(stream);
                 }
                 return stream;
             }
@@ -216,7 +214,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 quatevoTeaserPhaseRepository.getClass();
                 // The phase list is stored as given under one fixed key, and the result of the
                 // store is returned.
-                return ((PreferenceStore) quatevoTeaserPhaseRepository.preferences).saveString("quatevo_phase_list", phaseList);
+                return ((PreferenceStore) quatevoTeaserPhaseRepository.preferenceController).saveString("quatevo_phase_list", phaseList);
             }
             case 2: {
                 UserPreferences preferences = (UserPreferences) obj;
@@ -227,7 +225,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 3: {
                 String json = (String) obj;
                 NullChecks.checkParam("it", json);
-                UserPreferences userPreferences = (UserPreferences) ((UserInterestsStore) this.target).json.fromJson(UserPreferences.class, json);
+                UserPreferences userPreferences = (UserPreferences) ((UserInterestsStore) this.target).jsonController.fromJson(UserPreferences.class, json);
                 // When parsing yields null, every Section gets false. With three sections, for
                 // example, the map has three entries, all false.
                 if (userPreferences == null) {
@@ -235,7 +233,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     ArrayList pairs = new ArrayList(SizeHints.sizeOrDefault(sections, 10));
                     Iterator it = sections.iterator();
                     while (it.hasNext()) {
-                        pairs.add(new ValuePair((Section) it.next(), Boolean.FALSE));
+                        pairs.add(new Pair((Section) it.next(), Boolean.FALSE));
                     }
                     return new UserPreferences(MapBuilders.toMap(pairs));
                 }
@@ -244,13 +242,13 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 4: {
                 List<News> newsList = (List) obj;
                 NullChecks.checkParam("it", newsList);
-                NewsDependencies newsDependencies = ((NewsRepositoryImpl) this.target).dependencies;
+                app.news.repository.NewsDependencies newsDependencies = ((NewsRepositoryImpl) this.target).newsCacheDatasource;
                 newsDependencies.getClass();
                 // Each News becomes a NewsDbEntity, and its media items become ImageDbEntity rows
                 // that keep url and alt.
                 ArrayList dbEntities = new ArrayList(SizeHints.sizeOrDefault(newsList, 10));
                 for (News news : newsList) {
-                    newsDependencies.dbMapper.getClass();
+                    newsDependencies.newsCacheTransformer.getClass();
                     NullChecks.checkParam("model", news);
                     String uuid = news.uuid;
                     Date newsDate = news.date;
@@ -311,7 +309,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // HTTP codes in emptyHistoryCodes become a successful, empty history with the
                     // current time for both dates. Any other code fails with the original
                     // exception.
-                    result = !StatusCodes.emptyHistoryCodes.contains(Integer.valueOf(httpException.code)) ? SingleValue.failed(error)
+                    result = !StatusCodes.emptyHistoryCodes.contains(Integer.valueOf(httpException.code())) ? SingleValue.failed(error)
                             : SingleValue.of(new WinHistoryListWebEntity(new Date(), new Date(), list, false));
                 }
                 return result;
@@ -323,7 +321,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 12: {
                 CuratedContentTeaserWebEntity teaserEntity = (CuratedContentTeaserWebEntity) obj;
                 NullChecks.checkParam("p0", teaserEntity);
-                ((CuratedContentTeaserMapper) this.target).getClass();
+                ((QuotesTransformer) this.target).getClass();
                 String title = teaserEntity.title;
                 // Null title, text, label and image URL each become "".
                 String teaserTitle = title == null ? "" : title;
@@ -356,32 +354,32 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 18: {
                 NewsWebEntity entity = (NewsWebEntity) obj;
                 NullChecks.checkParam("p0", entity);
-                ((NewsWebMapper) this.target).getClass();
-                String uuid = entity.uuid;
-                Date newsDate = entity.date;
-                String titleSmall = entity.titleSmall;
+                ((NewsWebTransformer) this.target).getClass();
+                String uuid = entity.id;
+                Date newsDate = entity.datumVeroeffentlichung;
+                String titleSmall = entity.vorabUeberschrift;
                 if (titleSmall == null) {
                     titleSmall = "";
                 }
                 // uuid, titleLarge, text and linkUrl pass through unchanged and may be null.
-                String titleLarge = entity.titleLarge;
-                String subTitle = entity.subTitle;
+                String titleLarge = entity.titel;
+                String subTitle = entity.einfuehrung;
                 String subTitleText = subTitle == null ? "" : subTitle;
-                ImageWebEntity imageWebEntity = entity.image;
+                ImageWebEntity imageWebEntity = entity.bild;
                 String imageUrl;
                 // The image, teaser and video objects may be absent. A missing object or field
                 // becomes "".
-                if (imageWebEntity == null || (imageUrl = imageWebEntity.url) == null) {
+                if (imageWebEntity == null || (imageUrl = imageWebEntity.bildUrl) == null) {
                     imageUrl = "";
                 }
                 String imageAlt;
-                if (imageWebEntity == null || (imageAlt = imageWebEntity.alt) == null) {
+                if (imageWebEntity == null || (imageAlt = imageWebEntity.beschriftung) == null) {
                     imageAlt = "";
                 }
                 // intro is taken from subTitle, so both fields carry the same text.
                 String intro = subTitle == null ? "" : subTitle;
                 String text = entity.text;
-                List mediaEntities = entity.mediaList;
+                List mediaEntities = entity.bilderSerie;
                 // A null media list leaves the shared empty list in place rather than null.
                 if (mediaEntities != null) {
                     ArrayList mediaItems = new ArrayList(SizeHints.sizeOrDefault(mediaEntities, 10));
@@ -390,26 +388,26 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     while (it.hasNext()) {
                         ImageWebEntity mediaEntity = (ImageWebEntity) it.next();
                         NullChecks.checkParam("entity", mediaEntity);
-                        mediaItems.add(new MediaItem(mediaEntity.url, mediaEntity.alt));
+                        mediaItems.add(new MediaItem(mediaEntity.bildUrl, mediaEntity.beschriftung));
                     }
                 }
                 TeaserWebEntity teaserWebEntity = entity.teaser;
                 String linkText;
-                if (teaserWebEntity == null || (linkText = teaserWebEntity.text) == null) {
+                if (teaserWebEntity == null || (linkText = teaserWebEntity.teaserLinkText) == null) {
                     linkText = "";
                 }
-                String linkUrl = entity.linkUrl;
+                String linkUrl = entity.url;
                 VideoWebEntity videoWebEntity = entity.video;
                 String videoUrl;
-                if (videoWebEntity == null || (videoUrl = videoWebEntity.url) == null) {
+                if (videoWebEntity == null || (videoUrl = videoWebEntity.videoMp4Url) == null) {
                     videoUrl = "";
                 }
                 String subtitleUrl;
-                if (videoWebEntity == null || (subtitleUrl = videoWebEntity.subtitleUrl) == null) {
+                if (videoWebEntity == null || (subtitleUrl = videoWebEntity.videoUntertitelUrl) == null) {
                     subtitleUrl = "";
                 }
                 String videoImageUrl;
-                if (videoWebEntity == null || (videoImageUrl = videoWebEntity.imageUrl) == null) {
+                if (videoWebEntity == null || (videoImageUrl = videoWebEntity.startBildUrl) == null) {
                     videoImageUrl = "";
                 }
                 return new News(uuid, newsDate, titleSmall, titleLarge, subTitleText, imageUrl, imageAlt, intro, text, list, linkText, linkUrl, videoUrl, subtitleUrl, videoImageUrl);
@@ -418,7 +416,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 List newsEntities = (List) obj;
                 NullChecks.checkParam("it", newsEntities);
                 IterableStream newsStream = Stream.ofItems((Iterable) newsEntities);
-                NewsWebMapper webMapper = ((NewsWebRepository) this.target).webMapper;
+                NewsWebTransformer webMapper = ((NewsDependencies) this.target).newsWebTransformer;
                 // Each entity is mapped by a kind-18 instance that uses the repository's web
                 // mapper.
                 EventSupplier newsMapper = new EventSupplier(webMapper, 18);
@@ -427,8 +425,8 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 20: {
                 ProjectWebEntity project = (ProjectWebEntity) obj;
                 NullChecks.checkParam("p0", project);
-                ((ProjectWebMapper) this.target).getClass();
-                return ProjectWebMapper.map(project);
+                ((TeaserStateMapper) this.target).getClass();
+                return TeaserStateMapper.fromProjectEntity(project);
             }
             case 21: {
                 ProductConfigurationWebEntity configurationEntity = (ProductConfigurationWebEntity) obj;
@@ -440,25 +438,25 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 VoucherActivationResponseWebEntity response = (VoucherActivationResponseWebEntity) obj;
                 NullChecks.checkParam("it", response);
                 VoucherWebFacade voucherWebFacade = (VoucherWebFacade) this.target;
-                ProductConfigurationWebEntity productConfigurationWebEntity = response.productConfiguration;
+                ProductConfigurationWebEntity productConfigurationWebEntity = response.loskonfiguration;
                 ProductConfiguration configuration;
                 // Without a product configuration, an empty one with "" and an empty list is used.
                 if (productConfigurationWebEntity != null) {
-                    voucherWebFacade.transformer.getClass();
+                    voucherWebFacade.productConfigurationWebTransformer.getClass();
                     configuration = ProductConfigurationWebTransformer.transform(productConfigurationWebEntity);
                 } else {
                     configuration = new ProductConfiguration("", list);
                 }
-                String voucherCode = response.voucherCode;
+                String voucherCode = response.losnummer;
                 // A null voucher code becomes "".
                 if (voucherCode != null) {
                     str = voucherCode;
                 }
-                ValidityPeriodWebEntity validityPeriodWebEntity = response.validityPeriod;
+                ValidityPeriodWebEntity validityPeriodWebEntity = response.gueltigkeitszeiten;
                 // Without a validity period, both the description and the expiry date are null.
-                String description = validityPeriodWebEntity != null ? validityPeriodWebEntity.description : null;
+                Date description = validityPeriodWebEntity != null ? validityPeriodWebEntity.datumSpielendeAuslaufend : null;
                 if (validityPeriodWebEntity != null) {
-                    date = validityPeriodWebEntity.validUntil;
+                    date = validityPeriodWebEntity.datumSpielbeginn;
                 }
                 return new VoucherActivationResponse(configuration, str, new ValidityPeriod(description, date));
             }
@@ -474,7 +472,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 24: {
                 String widgetJson = (String) obj;
                 NullChecks.checkParam("it", widgetJson);
-                JsonController jsonController = ((CountdownWidgetProvider) this.target).jsonController;
+                JsonController jsonController = ((CountdownWidgetProvider) this.target).configStore;
                 // The controller must be set before any widget state is read; otherwise this
                 // throws.
                 if (jsonController == null) {
@@ -509,7 +507,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 8: {
                 NullChecks.checkParam("it", p0);
                 Iterable iterable = (Iterable) p0;
-                ModelEntityMapper modelEntityMapper = ((TicketMapperHolder) owner).mapper;
+                ModelEntityMapper modelEntityMapper = ((ProjectCacheDatasource) owner).entityMapper;
                 ArrayList result = new ArrayList(SizeHints.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -527,7 +525,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     CountdownImageWebEntity entity = (CountdownImageWebEntity) it.next();
-                    countdownRepositoryImpl.mapper.getClass();
+                    countdownRepositoryImpl.countdownImageTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String imageUrl = entity.imageUrl;
                     if (imageUrl == null) {
@@ -549,12 +547,12 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     QuoteWebEntity entity = (QuoteWebEntity) it.next();
-                    quoteRepositoryImpl.mapper.getClass();
+                    quoteRepositoryImpl.quoteTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String quote = entity.quote;
                     String quoteText = quote == null ? "" : quote;
                     // The name is appended without a default for null, unlike the other fields.
-                    String author = StringJoins.appendWithSuffix(new StringBuilder().append(entity.name).append(", "), entity.age, " Jahre");
+                    String author = StringJoins.appendWithSuffix(new StringBuilder().append(entity.personName).append(", "), entity.personAge, " Jahre");
                     String imageUrl = entity.imageUrl;
                     String quoteImageUrl = imageUrl == null ? "" : imageUrl;
                     String imageAlt = entity.imageAlt;
@@ -573,7 +571,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     GreetingWebEntity entity = (GreetingWebEntity) it.next();
-                    greetingsRepositoryImpl.mapper.getClass();
+                    greetingsRepositoryImpl.greetingsTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String text = entity.text;
                     if (text == null) {
@@ -591,7 +589,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     LostDrawablesWebEntity entity = (LostDrawablesWebEntity) it.next();
-                    itemRepositoryImpl.mapper.getClass();
+                    itemRepositoryImpl.transformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     // All fields pass through unchanged, nulls included.
                     result.add(new Actions(entity.id, entity.title, entity.text, entity.imageUrl, entity.startDate, entity.endDate, entity.linkText, entity.linkUrl, entity.priority));
@@ -606,7 +604,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     MediaContentWebEntity entity = (MediaContentWebEntity) it.next();
-                    mediaContentRepositoryImpl.mapper.getClass();
+                    mediaContentRepositoryImpl.mediaContentTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String id = entity.id;
                     if (id == null) {
@@ -647,7 +645,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         StartInfoItemWebEntity entity = (StartInfoItemWebEntity) it.next();
-                        startInfoRepositoryImpl.mapper.getClass();
+                        startInfoRepositoryImpl.startInfoItemTransformer.getClass();
                         items.add(StartInfoItemMapper.toStartInfoItem(entity));
                     }
                     startInfoRepositoryImpl.getClass();
@@ -672,7 +670,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         StartInfoItemWebEntity entity = (StartInfoItemWebEntity) it.next();
-                        startInfoRepositoryImpl.mapper.getClass();
+                        startInfoRepositoryImpl.startInfoItemTransformer.getClass();
                         result.add(StartInfoItemMapper.toStartInfoItem(entity));
                     }
                 }
@@ -697,7 +695,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         throw null;
                     }
                     MelviMexWebEntity entity = (MelviMexWebEntity) next;
-                    melviMexRepositoryImpl.mapper.getClass();
+                    melviMexRepositoryImpl.melviMexTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String id = String.valueOf(index);
                     String title = entity.title;
@@ -868,7 +866,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         NullChecks.checkParam("ticketsWithDrawings", ticketsWithDrawings);
                         NullChecks.checkParam("svl", svl);
                         Long boxedValue = longValue;
-                        combined = new ValueTriple(ticketsWithDrawings, svl, boxedValue);
+                        combined = new Triple(ticketsWithDrawings, svl, boxedValue);
                         break;
                     }
                     default: {
@@ -877,7 +875,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         ((Number) third).intValue();
                         NullChecks.checkParam("journey", journey);
                         NullChecks.checkParam("tickets", tickets);
-                        combined = new ValuePair(journey, tickets);
+                        combined = new Pair(journey, tickets);
                         break;
                     }
                 }
@@ -965,7 +963,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // without waiting for the write and used at once, so on this call
                     // sinceFirstOpen is 0 and only the session count can reach a threshold.
                     if (firstAppOpen == 0L) {
-                        ((PreferenceStore) privacySettingsPresenter.preferences).saveLong("trackingRemidnerFirstAppOpen", currentTimeMillis).subscribe();
+                        ((PreferenceStore) privacySettingsPresenter.preferenceController).saveLong("trackingRemidnerFirstAppOpen", currentTimeMillis).subscribe();
                         firstAppOpen = currentTimeMillis;
                     }
                     ZoneId zoneId = DateUtilsKt.defaultZone;
@@ -976,9 +974,9 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         // counts a session. For example, a count of 1 with the last open 25 hours
                         // ago becomes 2, while a last open 23 hours ago leaves it at 1.
                         sessionCount++;
-                        ((PreferenceStore) privacySettingsPresenter.preferences).saveInt("trackingReminderSessionCount", sessionCount).subscribe();
+                        ((PreferenceStore) privacySettingsPresenter.preferenceController).saveInt("trackingReminderSessionCount", sessionCount).subscribe();
                     }
-                    ((PreferenceStore) privacySettingsPresenter.preferences).saveLong("trackingReminderLastAppOpen", currentTimeMillis).subscribe();
+                    ((PreferenceStore) privacySettingsPresenter.preferenceController).saveLong("trackingReminderLastAppOpen", currentTimeMillis).subscribe();
                     // This is measured from the stored or just-saved first open. The thresholds
                     // below are 1814400000 ms = 21 days and 2592000000 ms = 30 days. The last-open
                     // time is written on every call past the early exit, so the next one-day gap

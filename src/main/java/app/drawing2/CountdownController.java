@@ -11,7 +11,7 @@ import app.di2.StringResources;
 import app.dispatch4.Arrays2;
 import app.drawing.model.DrawingTicket;
 import app.drawings4.DrawingsDataStore;
-import app.events.SubscriberDefaults;
+import handlers.Handlers;
 import app.lottery.TicketUtils;
 import app.raffle.ConnectivityController;
 import app.raffle.ModuleMarker;
@@ -21,7 +21,7 @@ import app.tickets2.TicketsDatastore;
 import b00.DelayedObservable;
 import b00.DoOnEach;
 import b00.JustObservable;
-import c00.PipelineSource;
+import operators.ScheduledSingle;
 import dateutil.DateUtilsKt;
 import display.RemoteConfigController;
 import error.ErrorReporter;
@@ -33,13 +33,13 @@ import kotlin.Pair;
 import collections.CollectionUtils;
 import n00.CollectionsKt;
 import kotlin.collections.EmptySet;
-import pz.Observable;
+import pz.j_2;
 import io.reactivex.rxjava3.core.Scheduler;
 import rw.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import errors.ErrorController;
 import preferences.PreferenceController;
-import z9.ErrorClassifier;
+import app.errortype.ErrorClassifier;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -171,7 +171,7 @@ public final class CountdownController implements DrawingContract {
         return arrayList;
     }
 
-    public final Observable delayUntil(final LocalDateTime localDateTime, boolean z) {
+    public final j_2 delayUntil(final LocalDateTime localDateTime, boolean z) {
         Intrinsics.checkNotNullParameter("date", localDateTime);
         // Example: a drawing 2 hours ago with z true gives about 22 hours, but with z false it
         // gives a negative delay.
@@ -179,24 +179,24 @@ public final class CountdownController implements DrawingContract {
         // Emits TRUE right away and FALSE once the delay ends. A negative delay throws instead of
         // emitting at once.
         if (until >= 0) {
-            JustObservable just = Observable.just(Boolean.TRUE);
-            JustObservable just2 = Observable.just(Boolean.FALSE);
+            JustObservable just = j_2.just(Boolean.TRUE);
+            JustObservable just2 = j_2.just(Boolean.FALSE);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Scheduler scheduler = Schedulers.COMPUTATION;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
             DelayedObservable delayedObservable = new DelayedObservable(just2, until, timeUnit, scheduler);
             ResultHandler resultHandler = new ResultHandler(this, 3);
-            Consumer onError = SubscriberDefaults.EMPTY_CONSUMER;
+            Consumer onError = Handlers.emptyConsumer;
             Objects.requireNonNull(onError, "onError is null");
-            EmptyAction onComplete = SubscriberDefaults.EMPTY_ACTION;
+            EmptyAction onComplete = Handlers.emptyAction;
             Objects.requireNonNull(onComplete, "onComplete is null");
-            return Observable.concat(just, new DoOnEach(delayedObservable, resultHandler, onError, onComplete, onComplete));
+            return j_2.concat(just, new DoOnEach(delayedObservable, resultHandler, onError, onComplete, onComplete));
         }
         throw new IllegalStateException("Negative delay. System clock: " + LocalDateTime.now(DateUtilsKt.defaultZone));
     }
 
-    public final Observable handleError(Throwable th, List list) {
+    public final j_2 handleError(Throwable th, List list) {
         Intrinsics.checkNotNullParameter("throwable", th);
         Intrinsics.checkNotNullParameter("tickets", list);
         // The ticket labels are joined with commas and attached to the error report.
@@ -206,18 +206,18 @@ public final class CountdownController implements DrawingContract {
         noOpCallback.getClass();
         ErrorReporter.recordError(th, mapOf);
         int errorType = ErrorClassifier.classify(th);
-        Observable observable;
+        j_2 observable;
         // Only error types mapped to ordinal 1 retry through the connectivity pipeline; everything
         // else shows the generic error state.
-        switch (ErrorTypeMappings.ordinals[Arrays2.toIndex(errorType)]) {
+        switch (ModeIndexMap.modeIndex[Arrays2.toIndex(errorType)]) {
             case 1: {
-                PipelineSource pipeline = ((PipelineFactory) this.connectivityController).createPipeline();
+                ScheduledSingle pipeline = ((PipelineFactory) this.connectivityController).createPipeline();
                 DrawingStateMapper drawingStateMapper = new DrawingStateMapper(this, 4);
                 observable = new ResumeOnErrorFlow(pipeline, 1, drawingStateMapper);
                 break;
             }
             default:
-                observable = Observable.just(errorState(true));
+                observable = j_2.just(errorState(true));
                 break;
         }
         return observable;

@@ -27,7 +27,7 @@ import app.inference.Triple;
 import collections.CollectionUtils;
 import n00.CollectionsKt;
 import kotlin.collections.EmptyList;
-import pz.Observable;
+import pz.j_2;
 import io.reactivex.rxjava3.core.Single;
 import qk.TicketListFunction;
 import rw.Intrinsics;
@@ -214,14 +214,14 @@ public final class DrawingStateMapper implements Function {
                     if (localDateTime4 != null && DateUtilsKt.isWithinLastDay(localDateTime4)) {
                         // With true, the delay runs until 24 hours after the drawing, so the
                         // recent result stays visible for a day.
-                        Observable delayUntil = countdownController.delayUntil(localDateTime4, true);
+                        j_2 delayUntil = countdownController.delayUntil(localDateTime4, true);
                         RecentDrawingStateMapper recentDrawingStateMapper = new RecentDrawingStateMapper(this.controller, list, computeJahreslosHint, localDateTime4, z2);
                         return delayUntil.flatMap(recentDrawingStateMapper, Integer.MAX_VALUE);
                     }
                 }
                 // Otherwise count down to the target drawing, which is the earliest ticket drawing
                 // or the special drawing.
-                Observable delayUntil2 = countdownController.delayUntil((LocalDateTime) oVar.element, false);
+                j_2 delayUntil2 = countdownController.delayUntil((LocalDateTime) oVar.element, false);
                 ControllerRefMapper controllerRefMapper = new ControllerRefMapper(countdownController, 2, oVar);
                 FlowableMapper flowableMapper = new FlowableMapper(2, delayUntil2, controllerRefMapper, false);
                 UpcomingDrawingStateMapper upcomingDrawingStateMapper = new UpcomingDrawingStateMapper(all, list, localDateTime4, this.controller, oVar, z2, computeJahreslosHint);
@@ -231,7 +231,7 @@ public final class DrawingStateMapper implements Function {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", pair);
                 List list2 = (List) pair.getSecond();
-                Observable observable;
+                j_2 observable;
                 // The pending, marked and active checks run in that order, so pending tickets
                 // outrank marked ones and marked outrank active.
                 if (list2.isEmpty()) {
@@ -315,7 +315,7 @@ public final class DrawingStateMapper implements Function {
                 countdownController.getClass();
                 // True gives the generic error state, false gives the no-network state with a
                 // retry action.
-                return Observable.just(CountdownController.errorState(booleanValue));
+                return j_2.just(CountdownController.errorState(booleanValue));
             }
         }
     }

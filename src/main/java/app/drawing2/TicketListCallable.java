@@ -43,7 +43,7 @@ public final class TicketListCallable implements Callable {
                 // last ticket whose validity range matches
                 while (iterator.hasPrevious()) {
                     DrawingTicket ticket = (DrawingTicket) iterator.previous();
-                    if (DateUtilsKt.isWithin(ticket.validFrom, ticket.validTo)) {
+                    if (DateUtilsKt.isActiveBetween(ticket.validFrom, ticket.validUntil)) {
                         return ticket;
                     }
                 }
@@ -58,12 +58,12 @@ public final class TicketListCallable implements Callable {
                 // Both lists keep the ticket order, so labels.get(i) and numbers.get(i) describe
                 // the same ticket.
                 ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (TicketDescriptor descriptor : (Iterable<TicketDescriptor>) iterable) {
-                    labels.add(descriptor.label);
+                for (DrawingTicket descriptor : (Iterable<DrawingTicket>) iterable) {
+                    labels.add(descriptor.ticketCode);
                 }
                 ArrayList numbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (TicketDescriptor descriptor : (Iterable<TicketDescriptor>) iterable) {
-                    numbers.add(Long.valueOf(descriptor.number));
+                for (DrawingTicket descriptor : (Iterable<DrawingTicket>) iterable) {
+                    numbers.add(Long.valueOf(descriptor.ticketId));
                 }
                 return new ExpiredTicket(crossSellState, labels, numbers);
             }

@@ -3,4 +3,4 @@ package app.drawing3;
 /**
  * Marker implementation with no behaviour of its own.
  */
-public final class DefaultOverviewMarker implements OverviewMarker {}
+public final class DefaultOverviewMarker implements CustomerSatisfactionInteractor {}

@@ -3,7 +3,7 @@ package app.drawing3;
 import de.rentedex.app.core.network.drawings.entities.DrawingAnnouncementWebEntity;
 
 import app.tickets2.TicketRepository;
-import app.tickets2.TicketSource;
+import app.tickets2.TicketsDatastore;
 
 import java.util.List;
 import java.util.Optional;
@@ -19,7 +19,7 @@ import blob.BlobAnnouncementService;
 import rw.Intrinsics;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
-import drawings.DrawingWithProject;
+import app.drawing.model.DrawingEventWithProject;
 import features.FeatureToggles;
 import mappers.AnnouncementFilter;
 import tickets.TicketsState;
@@ -69,7 +69,7 @@ public final class MapTickets implements Function {
                     DrawingEvent drawingEvent = (DrawingEvent) obj;
                     Intrinsics.checkParameterIsNotNull("it", drawingEvent);
                     // Without a project, tickets are loaded for the drawing alone.
-                    return repository.loadTickets(drawingEvent, null);
+                    return repository.observeOverview(drawingEvent, null);
                 }
             case 1:
                 return resolveState((TicketsState) obj);
@@ -86,9 +86,9 @@ public final class MapTickets implements Function {
                 }
             case 5:
                 {
-                    DrawingWithProject drawingWithProject = (DrawingWithProject) obj;
+                    DrawingEventWithProject drawingWithProject = (DrawingEventWithProject) obj;
                     Intrinsics.checkParameterIsNotNull("it", drawingWithProject);
-                    return repository.loadTickets(drawingWithProject.drawing, drawingWithProject.project);
+                    return repository.observeOverview(drawingWithProject.drawingEvent, drawingWithProject.project);
                 }
             case 6:
                 return resolveState((TicketsState) obj);
@@ -106,9 +106,9 @@ public final class MapTickets implements Function {
                 {
                     DrawingTicket drawingTicket = (DrawingTicket) obj;
                     Intrinsics.checkParameterIsNotNull("it", drawingTicket);
-                    TicketSource ticketSource = repository.ticketSource;
+                    TicketsDatastore ticketSource = repository.ticketsDatastore;
                     // The ticket number is converted to a string before the repository lookup.
-                    String ticketNumber = String.valueOf(drawingTicket.number);
+                    String ticketNumber = String.valueOf(drawingTicket.ticketId);
                     TicketRepository ticketRepository = (TicketRepository) ticketSource;
                     ticketRepository.getClass();
                     Intrinsics.checkParameterIsNotNull("ticketNumber", ticketNumber);

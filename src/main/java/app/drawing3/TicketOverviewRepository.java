@@ -136,7 +136,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         // The last constructor argument is the defaults mask
         if (allPending != 0) {
             StatusType empty = StatusType.EMPTY;
-            Date date = event.date;
+            Date date = event.drawingDate;
             List pending = data.pendingTickets();
             state = new DrawingsViewState(false, false, empty, date, pending, false, null, null, "", false, 704);
         } else {
@@ -147,7 +147,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 boolean hasWon = !contentData.wonTickets().isEmpty();
                 boolean hasLost = !contentData.lostTickets().isEmpty();
                 ArrayList items = content.items;
-                Date date = contentData.event.date;
+                Date date = contentData.event.drawingDate;
                 boolean animationEnabled = contentData.animationEnabled();
                 boolean animate = contentData.animationEnabled();
                 TicketAnimViewModel animation = new TicketAnimMapper(contentData, animate).build();
@@ -173,8 +173,8 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                     if (!(payout > 0.0)) {
                         payout = amount;
                     }
-                    String id = String.valueOf(ticket.id);
-                    String type = ticket.type;
+                    String id = String.valueOf(ticket.ticketId);
+                    String type = ticket.ticketCode;
                     // After the fallback, the flag is false only when the summed amount is not
                     // positive either.
                     wonInfos.add(new TicketWonInfo(id, type, payout, payout > 0.0, labels));
@@ -189,7 +189,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 String type;
                 // A missing lost ticket or a null type both fall back to "", so the title lookup
                 // always gets a non-null type.
-                if (firstLost == null || (type = firstLost.type) == null) {
+                if (firstLost == null || (type = firstLost.ticketCode) == null) {
                     type = "";
                 }
                 int typeTitleRes = TicketTypeLabels.titleRes(type);
@@ -201,7 +201,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 Date hintDate = data.drawingDate();
                 // When the data has no drawing date, the hint uses the event date.
                 if (hintDate == null) {
-                    hintDate = event.date;
+                    hintDate = event.drawingDate;
                 }
                 LocalDateTime time = DateConversions.toLocalDateTime(hintDate);
                 // The hint date is always formatted as dd.MM.yyyy in the German locale, whatever
@@ -253,7 +253,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                             // because only strictly earlier dates are excluded.
                             Date cutoff = event.closingDate;
                             if (cutoff == null) {
-                                cutoff = event.date;
+                                cutoff = event.drawingDate;
                             }
                             include = !validFrom.before(cutoff);
                         } else {
@@ -288,7 +288,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                                 if (validFrom != null) {
                                     Date cutoff = event.closingDate;
                                     if (cutoff == null) {
-                                        cutoff = event.date;
+                                        cutoff = event.drawingDate;
                                     }
                                     include = !validFrom.before(cutoff);
                                 } else {
@@ -329,7 +329,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 ArrayList yearlyCandidates = data.otherTickets();
                 ArrayList yearly = new ArrayList<>();
                 for (Object item : yearlyCandidates) {
-                    if (Objects.equals(((DrawingTicket) item).type, "jahreslos")) {
+                    if (Objects.equals(((DrawingTicket) item).ticketCode, "jahreslos")) {
                         yearly.add(item);
                     }
                 }
@@ -342,7 +342,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                         if (validFrom != null) {
                             Date cutoff = event.closingDate;
                             if (cutoff == null) {
-                                cutoff = event.date;
+                                cutoff = event.drawingDate;
                             }
                             include = !validFrom.before(cutoff);
                         } else {
@@ -378,7 +378,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 // same as a plain scan.
                 if (!(tickets instanceof Collection) || !((Collection) tickets).isEmpty()) {
                     for (Object ticket : tickets) {
-                        if (Objects.equals(((DrawingTicket) ticket).type, "jahreslos")) {
+                        if (Objects.equals(((DrawingTicket) ticket).ticketCode, "jahreslos")) {
                             hasYearly = true;
                             break;
                         }
@@ -391,7 +391,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 }
                 // The footer is always the last item, so it is added after every optional section.
                 items.add(TicketStateIdle.INSTANCE);
-                Date eventDate = event.date;
+                Date eventDate = event.drawingDate;
                 // The animation runs here only when exactly one ticket was lost and animations are
                 // enabled.
                 boolean animate = data.animationEnabled() && data.lostTickets().size() == 1;
@@ -439,7 +439,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         boolean hasYearly = false;
         if (!(tickets instanceof Collection) || !((Collection) tickets).isEmpty()) {
             for (Object ticket : tickets) {
-                if (Objects.equals(((DrawingTicket) ticket).type, "jahreslos")) {
+                if (Objects.equals(((DrawingTicket) ticket).ticketCode, "jahreslos")) {
                     hasYearly = true;
                     break;
                 }

@@ -177,9 +177,9 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
                 DrawingsPresenter drawingsPresenter = (DrawingsPresenter) drawingsActivity.getPresenter();
                 // A pending refresh shows the loading state; otherwise the refresh state is shown.
                 if (drawingsPresenter.hasPendingRefresh) {
-                    ((DrawingsActivity) drawingsPresenter.view).getItemAdapter().setState(TicketStateLoading.instance);
+                    ((DrawingsActivity) drawingsPresenter.view).getItemAdapter().setState(TicketStateLoading.INSTANCE);
                 } else {
-                    ((DrawingsActivity) drawingsPresenter.view).getItemAdapter().setState(TicketStateRefresh.instance);
+                    ((DrawingsActivity) drawingsPresenter.view).getItemAdapter().setState(TicketStateRefresh.INSTANCE);
                 }
                 DrawingsActivity viewActivity = (DrawingsActivity) drawingsPresenter.view;
                 MainScreenBinding fabBinding = viewActivity.binding;

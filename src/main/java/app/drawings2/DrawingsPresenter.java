@@ -384,7 +384,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             RxCompletable ticketsLoaded = new ObservableMap(syncedTickets, 4);
             TicketOverviewRepository overviewRepository = (TicketOverviewRepository) this.drawingsViewModelInteractor;
             // duplicate ticket numbers branch
-            DrawingsRepository drawingsRepository = (DrawingsRepository) overviewRepository.drawingsRepository;
+            DrawingsRepository drawingsRepository = (DrawingsRepository) overviewRepository.drawingsDatastore;
             Pipeline duplicatesJson = ((JsonAssetLoader) drawingsRepository.jsonLoader).load("checkTicket/doppelte_ziehung.json");
             DrawingsSyncMapper syncMapper = new DrawingsSyncMapper(drawingsRepository.drawingsDataSource, 0);
             Pipeline step3 = new Pipeline(duplicatesJson, syncMapper, 0);
@@ -395,7 +395,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             Pipeline step8 = new Pipeline(step7, new MapTickets(overviewRepository, 4), 1);
             Pipeline duplicatesResult = new Pipeline(step8, StreamOperator.mapResult, 2);
             // drawings branch
-            DrawingsRepository drawingsRepository2 = (DrawingsRepository) overviewRepository.drawingsRepository;
+            DrawingsRepository drawingsRepository2 = (DrawingsRepository) overviewRepository.drawingsDatastore;
             DrawingsDataSource dataSource = (DrawingsDataSource) drawingsRepository2.drawingsDataSource;
             RxSingle drawings = RxSingle.zip(dataSource.loadDrawings(), dataSource.ticketStore.getTickets(), new MultiFunction(dataSource, 4));
             Pipeline step10 = new Pipeline(drawings, new DrawingsLookup(drawingsRepository2, 0), 1);

@@ -493,7 +493,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 DrawingEvent drawing = (DrawingEvent) input;
                 NullChecks.checkParam("it", drawing);
                 // Only the start date is set. The second date is always null here.
-                return new DrawingDates(DateUtilsKt.toLocalDate2(drawing.date), null);
+                return new DrawingDates(DateUtilsKt.toLocalDate(drawing.drawingDate), null);
             }
             case 20: {
                 ((Number) input).longValue();
@@ -528,7 +528,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
             case 25: {
                 DrawingEvent evt = (DrawingEvent) input;
                 NullChecks.checkParam("it", evt);
-                return DateUtilsKt.toLocalDateTime(evt.date);
+                return DateUtilsKt.toLocalDateTime(evt.drawingDate);
             }
             case 26: {
                 Throwable err6 = (Throwable) input;

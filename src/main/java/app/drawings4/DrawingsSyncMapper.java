@@ -6,7 +6,7 @@ import collections.StatusType;
 
 import app.drawing.model.DrawingEventWithProject;
 
-import errorlogging.ErrorLogger;
+import app.events.ErrorLogs;
 
 import app.data3.StorageUrlRepository;
 
@@ -62,7 +62,7 @@ public final class DrawingsSyncMapper implements Function2 {
             case 1:
                 Throwable error = (Throwable) value;
                 Checks.requireParam("it", error);
-                ErrorLogger.report(this.owner.errorController, error);
+                ErrorLogs.log(this.owner.errorController, error);
                 // The error becomes an EMPTY status, so the failure does not end the surrounding
                 // stream.
                 return Observables.just(StatusType.EMPTY);

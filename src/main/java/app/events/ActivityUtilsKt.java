@@ -9,19 +9,19 @@ import android.view.Window;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import align.Alignments;
+import alignment.Alignments;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.LayoutMaterializer;
 import app.base.BaseActivity;
 import app.KeyboardController;
 import checks.ParamChecks;
-import collections.EmptyArgs;
+import java.util.Collections;
 import collections.Joins;
 import collections.Maps;
 import compat.ColorCompat;
 import com.bumptech.glide.ComposeUpdater;
-import dispatch.Dispatcher;
-import dispatch.DispatcherImpl;
+import app.raffle.PrefsMarker;
+import app.raffle.SnackbarPresenter;
 import factory.NodeConstructor;
 import group.ComposeGroups;
 import helpers.ColorResources;
@@ -41,7 +41,7 @@ import node.UiNodeOps;
 import ops.ContextOps;
 import parse.TextParser;
 import app.knowledge.PreviewLambda;
-import random.RandomSource;
+import kotlin.random.Random;
 import range.IntSpan;
 import app.di2.ColorIds;
 import runtime.ComposeHost;
@@ -50,13 +50,11 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.UpdaterScope;
-import scope.ContextElement;
-import scope.ContextKey;
-import scope.EmptyTaskContext;
-import scope.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import setter.NodeSetter;
-import strings.StringProvider;
-import strings.StringProviderImpl;
+import app.android.resources.TicketDetails;
+import app.android.resources.UrlParameterProvider;
 import common.Helpers;
 import transition.ContainerTransform;
 import transition.ContainerTransformCallback;
@@ -223,9 +221,9 @@ public abstract class ActivityUtilsKt {
       return currentFocus;
    }
 
-   public static String getStringValue(StringProvider provider, String key) {
-      EmptyArgs args = EmptyArgs.INSTANCE;
-      return ((StringProviderImpl)provider).getString(key, args);
+   public static String getStringValue(TicketDetails provider, String key) {
+      Map args = Collections.emptyMap();
+      return ((UrlParameterProvider)provider).addParameters(key, args);
    }
 
    public static final TextParser createParser(String text) {
@@ -271,7 +269,7 @@ public abstract class ActivityUtilsKt {
    /**
     * Returns a value in first..last inclusive. An empty span throws an exception.
     */
-   public static final int nextIntInRange(RandomSource source, IntSpan span) {
+   public static final int nextIntInRange(Random source, IntSpan span) {
       ParamChecks.requireParam("<this>", source);
       boolean empty = span.isEmpty();
       int result = 0;
@@ -311,9 +309,9 @@ public abstract class ActivityUtilsKt {
       return lower;
    }
 
-   public static ContextElement getOrNullElement(ContextElement element, ContextKey key) {
+   public static CoroutineContext.Element getOrNullElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       ParamChecks.requireParam("key", key);
-      ContextElement found;
+      CoroutineContext.Element found;
       if (ParamChecks.areEqual(element.getKey(), key)) {
          found = element;
       } else {
@@ -323,11 +321,11 @@ public abstract class ActivityUtilsKt {
       return found;
    }
 
-   public static TaskContext minusKey(ContextElement element, ContextKey key) {
+   public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
       ParamChecks.requireParam("key", key);
-      TaskContext remaining;
+      CoroutineContext remaining;
       if (ParamChecks.areEqual(element.getKey(), key)) {
-         remaining = EmptyTaskContext.INSTANCE;
+         remaining = EmptyCoroutineContext.INSTANCE;
       } else {
          remaining = element;
       }
@@ -335,12 +333,12 @@ public abstract class ActivityUtilsKt {
       return remaining;
    }
 
-   public static TaskContext plusContext(ContextElement element, TaskContext context) {
+   public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
       ParamChecks.requireParam("context", context);
-      TaskContext combined = element;
+      CoroutineContext combined = element;
       // Adding to an empty context yields the element itself without folding.
-      if (context != EmptyTaskContext.INSTANCE) {
-         combined = (TaskContext)context.fold(element, ContextOps.combine);
+      if (context != EmptyCoroutineContext.INSTANCE) {
+         combined = (CoroutineContext)context.fold(element, ContextOps.combine);
       }
 
       return combined;
@@ -376,7 +374,7 @@ public abstract class ActivityUtilsKt {
 
    }
 
-   public static void triggerRequest(Dispatcher dispatcher, int id) {
-      ((DispatcherImpl)dispatcher).request(id, 0, true).execute();
+   public static void triggerRequest(PrefsMarker dispatcher, int id) {
+      ((SnackbarPresenter)dispatcher).showSnackbar(id, 0, true).show();
    }
 }

@@ -47,6 +47,12 @@ object Coroutines {
     suspend fun <T> executeOn(dispatcher: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(dispatcher, block)
 
+    /** Opens url from a screen through its navigation controller (an ActivityNavigator), with no extra parameters. */
+    @JvmStatic
+    fun openUrl(navigationController: app.navigation.ViewState, url: String) {
+        (navigationController as app.navigation.ActivityNavigator).openWebUrl(url, emptyMap<Any, Any>())
+    }
+
     /** Rounds to the nearest Int (ties toward positive infinity); NaN throws. */
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()

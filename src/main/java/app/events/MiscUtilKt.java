@@ -47,8 +47,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
-import q00.EmptyContext;
-import q00.SuspendFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import q10.ContinuationBoundary;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +70,7 @@ import composables.ComposableLambdas;
 import v10.DispatchedContinuation;
 import v9.Job;
 import okio.BufferedSource;
-import w20.Path;
+import okio.Path;
 import wy.SharedElement;
 import x20.LocalHeaderExtra;
 import x20.Zip64Extra;
@@ -151,8 +151,8 @@ public abstract class MiscUtilKt {
     }
 
     public static final LinkedHashMap buildZipTree(ArrayList arrayList) {
-        String separator = Path.separator;
-        Path path = SharedHelpers.fileFromString("/", false);
+        String separator = Path.DIRECTORY_SEPARATOR;
+        Path path = SharedHelpers.toPath("/", false);
         LinkedHashMap linkedMapOf = MapUtils.linkedMapOf(new Pair2[]{new Pair2(path, new ZipEntry(path))});
         for (ZipEntry zipEntry : (List<ZipEntry>) Collections2.sorted(arrayList, new SortingComparator(4))) {
             if (linkedMapOf.put(zipEntry.path, zipEntry) == null) {
@@ -181,7 +181,7 @@ public abstract class MiscUtilKt {
         return linkedMapOf;
     }
 
-    public static final SuspendFunction mergeContexts(SuspendFunction coroutineContext, SuspendFunction coroutineContext2, boolean z) {
+    public static final CoroutineContext mergeContexts(CoroutineContext coroutineContext, CoroutineContext coroutineContext2, boolean z) {
         boolean booleanValue = (Boolean)coroutineContext.fold(Boolean.FALSE, ContextKeys.FLAG_KEY);
         boolean booleanValue2 = (Boolean)coroutineContext2.fold(Boolean.FALSE, ContextKeys.FLAG_KEY);
         if (!booleanValue && !booleanValue2) {
@@ -189,12 +189,12 @@ public abstract class MiscUtilKt {
         }
         StepResult contextRef = new StepResult();
         contextRef.value = coroutineContext2;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        SuspendFunction suspendFunction = (SuspendFunction)coroutineContext.fold(emptyContext, new FoldLambda(contextRef, z, 2));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext suspendFunction = (CoroutineContext)coroutineContext.fold(emptyContext, new FoldLambda(contextRef, z, 2));
         if (booleanValue2) {
-            contextRef.value = ((SuspendFunction)contextRef.value).fold(emptyContext, ContextKeys.REMOVE_KEY);
+            contextRef.value = ((CoroutineContext)contextRef.value).fold(emptyContext, ContextKeys.REMOVE_KEY);
         }
-        return suspendFunction.plus((SuspendFunction)contextRef.value);
+        return suspendFunction.plus((CoroutineContext)contextRef.value);
     }
 
     public static final String toHexString(int i) {
@@ -261,8 +261,8 @@ public abstract class MiscUtilKt {
         new TaskRunner(runnableAction, 3).execute();
     }
 
-    public static final SuspendFunction withDispatcherContext(CoroutineScope coroutineScope, SuspendFunction coroutineContext) {
-        SuspendFunction mergeContexts = mergeContexts(coroutineScope.getCoroutineContext(), coroutineContext, true);
+    public static final CoroutineContext withDispatcherContext(CoroutineScope coroutineScope, CoroutineContext coroutineContext) {
+        CoroutineContext mergeContexts = mergeContexts(coroutineScope.getCoroutineContext(), coroutineContext, true);
         if (mergeContexts == Dispatchers.Unconfined || mergeContexts.get(Job.KEY) != null) {
             return mergeContexts;
         }
@@ -314,8 +314,8 @@ public abstract class MiscUtilKt {
                 readExtraFields(source, extraLength, new Zip64Extra(hasZip64Extra, j3, size, source, compressedSize, offset));
                 if (j3 <= 0 || hasZip64Extra.value) {
                     String comment = source.readUtf8(commentLength);
-                    String separator = Path.separator;
-                    return new ZipEntry(SharedHelpers.fileFromString("/", false).resolve(readUtf8), StringUtils.endsWith(readUtf8, "/", false), comment, compressedSize.value, size.value, compressionMethod, l2, offset.value);
+                    String separator = Path.DIRECTORY_SEPARATOR;
+                    return new ZipEntry(SharedHelpers.toPath("/", false).resolve(readUtf8), StringUtils.endsWith(readUtf8, "/", false), comment, compressedSize.value, size.value, compressionMethod, l2, offset.value);
                 }
                 throw new IOException("bad zip: zip64 extra required but absent");
             }
@@ -529,7 +529,7 @@ public abstract class MiscUtilKt {
         return ((double)(j >>> 11)) * 2048 + (j & 0x7ffL);
     }
 
-    public static final UndispatchedCoroutine findDebugProbe(Continuation continuation, SuspendFunction context, Object value) {
+    public static final UndispatchedCoroutine findDebugProbe(Continuation continuation, CoroutineContext context, Object value) {
         if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         }
@@ -559,7 +559,7 @@ public abstract class MiscUtilKt {
 
     public static final Object awaitResult(ScopedContinuation coroutine) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SuspendFunction context = coroutine.getContext();
+        CoroutineContext context = coroutine.getContext();
         ContextChecks.ensureActive(context);
         Continuation intercepted = EventUtils.intercepted(coroutine);
         DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
@@ -575,7 +575,7 @@ public abstract class MiscUtilKt {
                 result = obj;
             } else {
                 UndispatchedResult undispatchedResult = new UndispatchedResult();
-                SuspendFunction undispatchedContext = context.plus(undispatchedResult);
+                CoroutineContext undispatchedContext = context.plus(undispatchedResult);
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
                 coroutineDispatcher.dispatch(undispatchedContext, dispatched);

@@ -80,7 +80,7 @@ public final class CrossSellFragment extends BaseFragment {
                                     cardView.setVisibility(8);
                                     ContentLayoutBinding contentLayoutBinding = this.binding;
                                     RuntimeHelpers.checkNotNull(contentLayoutBinding);
-                                    CardView rootCardView = (CardView) contentLayoutBinding.root;
+                                    CardView rootCardView = (CardView) contentLayoutBinding.rootGroup;
                                     RuntimeHelpers.checkExpressionNotNull("binding.root", rootCardView);
                                     return rootCardView;
                                 }

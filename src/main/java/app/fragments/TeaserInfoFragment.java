@@ -12,7 +12,7 @@ import app.di2.ViewIds;
 import app.di2.LayoutIds;
 import app.teasers.CuratedContentTeaser;
 import functions.ResultProvider;
-import support.TextHelpers;
+import app.inference.AppUtils;
 import app.address.ActionLambda;
 import app.binding.ImageTextBinding;
 
@@ -99,7 +99,7 @@ public final class TeaserInfoFragment extends BaseFragment {
             titleBinding.subtitleView.setText(curatedContentTeaser.title);
             ImageTextBinding bannerBinding = this.binding;
             RuntimeHelpers.checkNotNull(bannerBinding);
-            String text = TextHelpers.format(curatedContentTeaser.text);
+            String text = AppUtils.htmlToPlainText(curatedContentTeaser.text);
             bannerBinding.titleView.setText(text);
             ImageTextBinding imageBinding = this.binding;
             RuntimeHelpers.checkNotNull(imageBinding);

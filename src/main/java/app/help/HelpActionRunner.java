@@ -34,7 +34,7 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
     public final int kind;
     public final HelpAndContactActivity activity;
 
-    public final void runHelpAction() {
+    public final void runAction() {
         int kind = this.kind;
         HelpAndContactActivity helpAndContactActivity = this.activity;
         switch (kind) {
@@ -101,16 +101,16 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
         n_2 unit = n_2.a;
         switch (kind) {
             case 0:
-                runHelpAction();
+                runAction();
                 return unit;
             case 1:
-                runHelpAction();
+                runAction();
                 return unit;
             case 2:
-                runHelpAction();
+                runAction();
                 return unit;
             default:
-                runHelpAction();
+                runAction();
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import app.base.BasePresenter;
 
 import app.binding.SettingsBinding;
 
-import customerinfo.LicenseRoute;
+import routes.LicenseRoute;
 
 import de.rentedex.app.activities.analysis.AnalysisActivity;
 import de.rentedex.app.activities.customerInformation.CustomerInformationActivity;

@@ -194,14 +194,14 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
         if (module != null) {
             module.mode = PinCodeMode.MODE_ACTIVATE;
             MainScreenBinding binding = module.binding;
-            ((TextView) binding.title).setText(StringResources.pin_code_first_title);
-            TextView message = (TextView) binding.message;
+            ((TextView) binding.tenthItem).setText(StringResources.pin_code_first_title);
+            TextView message = (TextView) binding.ninthView;
             message.setText(StringResources.pin_code_first_message);
             message.setVisibility(0);
             // The error text is cleared and then made visible again, so its space stays in the
             // layout while it is empty.
             module.hideErrorText();
-            ((TextView) binding.errorText).setVisibility(0);
+            ((TextView) binding.secondItem).setVisibility(0);
             module.setHeaderVisible(false);
             // The activation flow asks for a six-digit pin.
             module.setPinCodeLength(6);

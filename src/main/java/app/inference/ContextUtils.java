@@ -19,7 +19,7 @@ import app.di2.StringResources;
 import interactions.Interaction;
 import interactions.InteractionType;
 import lang.KotlinChecks;
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ThreadGuard;

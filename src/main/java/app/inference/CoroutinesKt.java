@@ -56,4 +56,9 @@ public abstract class CoroutinesKt {
     public static Flow combine(Flow first, Flow second, Function3 transform) {
         return FlowKt.combine(first, second, transform);
     }
+
+    /** CornerSize(dp): a fixed corner radius of dp, as shapes take it. */
+    public static coroutines.Coroutines.CornerSize fromValue(int dp) {
+        return new coroutines.Coroutines.CornerSize(dp);
+    }
 }

@@ -68,7 +68,7 @@ import app.ticket.TicketStatus;
 import app.strings.Strings;
 import app.style.TextAlign;
 import app.ticket2.TicketDetails;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import a2.ModifierCompanion;
 import app.ui.mutebutton.MuteButtonContent;
@@ -1122,7 +1122,7 @@ public abstract class FenviLixComponentsKt {
         String valueOf = String.valueOf(drawingTicket.id);
         String number = drawingTicket.number;
         TicketStatus status = statusOf(drawingTicket);
-        Date endDate = drawingTicket.endDate;
+        Date endDate = drawingTicket.validFrom;
         String endText;
         if (endDate != null) {
             LocalDate date = DateUtilsKt.toLocalDate(endDate);
@@ -1133,7 +1133,7 @@ public abstract class FenviLixComponentsKt {
         } else {
             endText = "";
         }
-        Date startDate = drawingTicket.startDate;
+        Date startDate = drawingTicket.drawingDate;
         String startText;
         if (startDate != null) {
             LocalDate date = DateUtilsKt.toLocalDate(startDate);
@@ -1146,7 +1146,7 @@ public abstract class FenviLixComponentsKt {
         String orderText = Globals.format(drawingTicket.order.createdAt);
         Date updateDate = drawingTicket.updateDate;
         String updateText = updateDate != null ? Globals.format(updateDate) : "";
-        TicketDetails details = drawingTicket.details;
+        TicketDetails details = drawingTicket.drawing;
         boolean personalized = details != null ? details.personalized : false;
         return new PersonalizationData(status, valueOf, number, endText, startText, orderText, updateText, false,
                 personalized);
@@ -1175,7 +1175,7 @@ public abstract class FenviLixComponentsKt {
         if (drawingTicket.upcoming) {
             return TicketStatus.UPCOMING;
         }
-        if (drawingTicket.expired) {
+        if (drawingTicket.isExpired) {
             return TicketStatus.EXPIRED;
         }
         return TicketStatus.ACTIVE;
@@ -1191,7 +1191,7 @@ public abstract class FenviLixComponentsKt {
         String number = drawingTicket.number;
         int drawingSum = 0;
         ArrayList list = null;
-        TicketDetails details = drawingTicket.details;
+        TicketDetails details = drawingTicket.drawing;
         Boolean hasZusatzspiel;
         if (details != null) {
             List drawings = details.drawings;
@@ -1215,7 +1215,7 @@ public abstract class FenviLixComponentsKt {
         }
         // price is boxed only when details exists, and null otherwise.
         Double price = details != null ? Double.valueOf(details.price) : null;
-        Date startDate = drawingTicket.startDate;
+        Date startDate = drawingTicket.drawingDate;
         String startText;
         if (startDate != null) {
             LocalDate date = DateUtilsKt.toLocalDate(startDate);
@@ -1224,7 +1224,7 @@ public abstract class FenviLixComponentsKt {
         } else {
             startText = "";
         }
-        Date endDate = drawingTicket.endDate;
+        Date endDate = drawingTicket.validFrom;
         String endText;
         if (endDate != null) {
             LocalDate date = DateUtilsKt.toLocalDate(endDate);

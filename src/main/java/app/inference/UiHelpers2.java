@@ -22,7 +22,7 @@ import app.analytics.AnalyticsComponent;
 import app.analytics.AnalyticsLogger;
 import app.collections.SmallMap;
 import app.color.ColorSource;
-import app.compose.alignment.Alignments;
+import alignment.Alignments;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -62,7 +62,7 @@ import scopes.ScreenUpdateLambda;
 
 import sentinels.ComposerEmpty;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
 

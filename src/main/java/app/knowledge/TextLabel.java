@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import runtime.NodeBinder;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import uinode.ComposeUiNode;

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import de.rentedex.app.activities.lornebex.LorneBexActivity;
 
-import app.binding.WinnerstoryactivityBinding;
+import app.binding.PushNotificationStepBinding;
 
 /**
  * Switches the toolbar between its two states, titled with one icon or untitled with the other,
@@ -31,38 +31,38 @@ public final class ToolbarUpdater implements Runnable {
       switch (variant) {
          case 0: {
             rw.a_2.k("this$0", activity);
-            WinnerstoryactivityBinding titleBinding = activity.binding;
+            PushNotificationStepBinding titleBinding = activity.binding;
             if (titleBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            ((MaterialToolbar) titleBinding.lorneBexToolbar).setTitle(activity.transitionName);
-            WinnerstoryactivityBinding iconBinding = activity.binding;
+            ((MaterialToolbar) titleBinding.sixthView).setTitle(activity.transitionName);
+            PushNotificationStepBinding iconBinding = activity.binding;
             if (iconBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            ((MaterialToolbar) iconBinding.lorneBexToolbar).setNavigationIcon((Drawable) activity.headerIconNavigation.getValue());
+            ((MaterialToolbar) iconBinding.sixthView).setNavigationIcon((Drawable) activity.toolbarLazy$delegate.getValue());
             return;
          }
          default: {
             rw.a_2.k("this$0", activity);
-            WinnerstoryactivityBinding titleBinding = activity.binding;
+            PushNotificationStepBinding titleBinding = activity.binding;
             if (titleBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            ((MaterialToolbar) titleBinding.lorneBexToolbar).setTitle("");
-            WinnerstoryactivityBinding iconBinding = activity.binding;
+            ((MaterialToolbar) titleBinding.sixthView).setTitle("");
+            PushNotificationStepBinding iconBinding = activity.binding;
             if (iconBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            ((MaterialToolbar) iconBinding.lorneBexToolbar).setNavigationIcon((Drawable) activity.headerImageNavigation.getValue());
+            ((MaterialToolbar) iconBinding.sixthView).setNavigationIcon((Drawable) activity.headerImageLazy$delegate.getValue());
             return;
          }
       }

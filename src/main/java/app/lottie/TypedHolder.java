@@ -107,7 +107,7 @@ import settings.Config;
 import support.Errors;
 
 import tracking.CharacteristicsLike;
-import tracking.Event;
+import analytics.event.Event;
 
 /**
  * Multi-role holder: tag decides what value holds and which interface methods are valid to call.
@@ -131,7 +131,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
                 this.value = new HashMap();
             }
         } else {
-            this.value = new compat.Compat(this);
+            this.value = new app.ui5.Compat(this);
         }
     }
 
@@ -168,7 +168,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
         if (Build.VERSION.SDK_INT >= 30) {
             this.value = new platform.ContentInfoBuilder(viewSettings);
         } else {
-            this.value = new compat.Compat(viewSettings);
+            this.value = new app.ui5.Compat(viewSettings);
         }
     }
 
@@ -264,7 +264,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
             Context context = ContextProvider.getContext();
             VersionInfo version = ShippingCache.lookup(context);
             if (version != null) {
-                eventTracker = new EventTracker(version, SettingsProvider.instance.getId(context));
+                eventTracker = new EventTracker(version, SettingsProvider.registry.getId(context));
             }
         }
         if (eventTracker == null) {
@@ -613,7 +613,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
             case 18:
                 return new loaders.AssetFetcher((AssetManager) obj, this);
             case 19:
-                return new loaders.ResourceFetcher((compat.Compat) obj, 1);
+                return new loaders.ResourceFetcher((app.ui5.Compat) obj, 1);
             default:
                 return new loaders.StreamFetcher(this);
         }

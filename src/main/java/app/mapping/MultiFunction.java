@@ -167,6 +167,11 @@ import xz.t_2;
  * and {@code target} holds the object it works on.
  */
 public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
+    /**
+     * Combines the PIN lock time in minutes with the time the PIN was last used (ms): true once
+     * the lock time has passed since then.
+     */
+    public static final MultiFunction LOCK_TIME_COMBINER = new MultiFunction(null, 30);
     public final int variant;
     public Object target;
 
@@ -209,6 +214,12 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
         boolean result = true;
         Object target = this.target;
         switch (variant) {
+            case 30:
+                {
+                    long lockTimeMillis = ((Number) first).longValue() * 60000L;
+                    long lastUsed = ((Number) second).longValue();
+                    return System.currentTimeMillis() - lastUsed >= lockTimeMillis;
+                }
             case 0:
                 {
                     boolean firstEnabled = (Boolean) first;
@@ -707,7 +718,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     Iterable ticketItems = (Iterable) tickets;
                     ArrayList expiredTickets = new ArrayList<>();
                     for (Object item : ticketItems) {
-                        if (((DrawingTicket) item).expired) {
+                        if (((DrawingTicket) item).isExpired) {
                             expiredTickets.add(item);
                         }
                     }
@@ -720,7 +731,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         Object[] titleArgs = new Object[1];
                         // The title names the category of the first expired ticket only, even when
                         // expired tickets span several categories.
-                        int categoryTitle = TicketUtils.getCategoryTitle(((DrawingTicket) expiredTickets.get(0)).category);
+                        int categoryTitle = TicketUtils.getCategoryTitle(((DrawingTicket) expiredTickets.get(0)).ticketCode);
                         AndroidStringProvider strings = (AndroidStringProvider) repository.stringProvider;
                         titleArgs[0] = strings.getString(categoryTitle);
                         String title = strings.getQuantityString(titleId, titleCount, titleArgs);
@@ -744,7 +755,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                             if (index == 0) {
                                 builder.append("(");
                             }
-                            builder.append(ZipCodeUi.formatTicketNumber(ticket.ticketNumber));
+                            builder.append(ZipCodeUi.formatTicketNumber(ticket.ticketId));
                             if (index == lastIndex) {
                                 builder.append(")");
                             } else {

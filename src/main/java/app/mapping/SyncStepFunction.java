@@ -135,7 +135,7 @@ public final class SyncStepFunction implements sz.e_2 {
                             (app.drawings.DrawingsRepository) drawingsDataSource.drawingsWebDatasource;
 
                     webRepository.getClass();
-                    r_2<List<DrawingEventWebEntity>> apiResponse = webRepository.drawingsApi.getDrawingEvents();
+                    io.reactivex.rxjava3.core.Single<List<DrawingEventWebEntity>> apiResponse = webRepository.drawingsApi.getDrawingHistory();
 
                     DrawingListMapper listMapper = new DrawingListMapper(webRepository, 2);
                     preparedStream = new c00.j_2(apiResponse, listMapper, 1);
@@ -144,7 +144,7 @@ public final class SyncStepFunction implements sz.e_2 {
                     DrawingsRepository drawingsDataSource = (DrawingsRepository) derivedSource.drawingsDatastore;
                     app.drawings.DrawingsRepository webRepository =
                             (app.drawings.DrawingsRepository) drawingsDataSource.drawingsWebDatasource;
-                    r_2<List<DrawingEventWebEntity>> apiResponse = webRepository.drawingsApi.getDrawingEvents();
+                    io.reactivex.rxjava3.core.Single<List<DrawingEventWebEntity>> apiResponse = webRepository.drawingsApi.getDrawingHistory();
 
                     DrawingListMapper listMapper = new DrawingListMapper(webRepository, 1);
                     preparedStream = new c00.j_2(apiResponse, listMapper, 1);

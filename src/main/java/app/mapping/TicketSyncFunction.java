@@ -28,7 +28,7 @@ import java.util.Locale;
 import pz.r_2;
 
 import ticket.web.TicketController;
-import ticket.web.ViewStateCopier;
+import ticket.web.TicketResponseMapper;
 
 /**
  * One function object whose behaviour depends on mode: 0 builds the privacy-settings stream, 1 the
@@ -155,11 +155,11 @@ public final class TicketSyncFunction implements sz.e_2 {
                     if (LocalDateTime.parse(ts).plusHours(1).isBefore(LocalDateTime.now()) || allow) {
                         TicketController webDataSource = (TicketController) ticketsDataSource.webDatasource;
                         io.reactivex.rxjava3.core.Single<List<TicketDescriptorWebEntity>> response = webDataSource.ticketApi.getOwnTickets();
-                        c00.j_2 base = new c00.j_2(response, new ViewStateCopier(webDataSource, 3), 0);
+                        c00.j_2 base = new c00.j_2(response, new TicketResponseMapper(webDataSource, 3), 0);
 
                         // Web results are mapped, then passed through two repository steps in this
                         // order; swapping them changes what the second one sees.
-                        c00.j_2 mapped = new c00.j_2(base, ValueMapper.TICKETS_MAPPER, 2);
+                        c00.j_2 mapped = new c00.j_2(base, ValueMapper.ticketLoadFallback, 2);
                         mapped = new c00.j_2(
                                 mapped, new app.tickets2.TicketSyncFunction(ticketsDataSource, 2), 0);
                         syncStream = new c00.j_2(

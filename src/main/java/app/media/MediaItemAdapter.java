@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.s1_2;
 
 import app.binding.CardListBinding;
 import app.binding.ViewHolderBinding;
@@ -28,11 +29,11 @@ import app.feedback.DispatchLambda;
 
 import functions.ResultProvider;
 
-import imaging.ImageLoaders;
+import imageloaders.ImageLoaders;
 
-import loading.ImageLoader;
+import imageloading.ImageLoader;
 
-import requests.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
 import rw.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class MediaItemAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void f(s1_2 holder, int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         // The holder's class chooses the branch. The item at this position is then cast to the
         // matching content type, so kind and content class must agree.
@@ -74,19 +75,19 @@ public final class MediaItemAdapter extends ItemListAdapter {
             ImageItemViewHolder imageItemViewHolder = (ImageItemViewHolder) baseViewHolder;
             ImageContent item = (ImageContent) this.getItem(position);
             Intrinsics.checkNotNullParameter("item", item);
-            ((CardView) imageItemViewHolder.binding.root).setContentDescription(item.imageAltText);
-            ImageView imageView = (ImageView) imageItemViewHolder.binding.secondaryRoot;
+            ((CardView) imageItemViewHolder.binding.rootView).setContentDescription(item.imageAltText);
+            ImageView imageView = (ImageView) imageItemViewHolder.binding.contentView;
             Intrinsics.checkNotNullExpressionValue("imageView", imageView);
-            ImageLoader imageLoader = ImageLoaders.imageLoader(imageView.getContext());
+            ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
             Context context = imageView.getContext();
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             String url = item.imageUrl;
             requestBuilder.data = url;
             requestBuilder.target(imageView);
             Boolean bool = Boolean.FALSE;
-            requestBuilder.crossfade = bool;
+            requestBuilder.allowHardware = bool;
             // The URL doubles as the cache key, so items with the same URL share one cached image.
-            requestBuilder.cacheKey(url);
+            requestBuilder.memoryCacheKey(url);
             // The same fallback drawable serves as the placeholder and as the error image. The
             // drawable fields are cleared so the resource ids take effect.
             int fallback = DrawableResources.illu_slider_fallback;
@@ -102,24 +103,24 @@ public final class MediaItemAdapter extends ItemListAdapter {
             VideoContent videoContent = (VideoContent) this.getItem(position);
             Intrinsics.checkNotNullParameter("item", videoContent);
             CardListBinding cardListBinding = videoItemViewHolder.binding;
-            ImageView imageView2 = (ImageView) cardListBinding.inner;
+            ImageView imageView2 = (ImageView) cardListBinding.secondView;
             Intrinsics.checkNotNullExpressionValue("imageView", imageView2);
-            ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageView2.getContext());
+            ImageLoader imageLoader2 = ImageLoaders.get(imageView2.getContext());
             Context context3 = imageView2.getContext();
             ImageRequestBuilder requestBuilder2 = new ImageRequestBuilder(context3);
             String url2 = videoContent.videoImageUrl;
             requestBuilder2.data = url2;
             requestBuilder2.target(imageView2);
             Boolean bool2 = Boolean.FALSE;
-            requestBuilder2.crossfade = bool2;
-            requestBuilder2.cacheKey(url2);
+            requestBuilder2.allowHardware = bool2;
+            requestBuilder2.memoryCacheKey(url2);
             Object appColor = ColorDefaults.DEFAULT;
             // Grey placeholder while the video preview image loads.
             requestBuilder2.placeholderDrawable = new ColorDrawable(ColorResolver.resolveColor(videoItemViewHolder.context, ColorIds.am_grey_10));
             // The resource id is zeroed so the grey drawable is used as the placeholder.
             requestBuilder2.placeholderResId = 0;
             imageLoader2.enqueue(requestBuilder2.build());
-            ImageView imageView3 = (ImageView) cardListBinding.inner;
+            ImageView imageView3 = (ImageView) cardListBinding.secondView;
             Intrinsics.checkNotNullExpressionValue("imageView", imageView3);
             // A click on the thumbnail goes through the adapter.
             DispatchLambda dispatchLambda = new DispatchLambda(videoItemViewHolder.adapter, 28);
@@ -129,7 +130,7 @@ public final class MediaItemAdapter extends ItemListAdapter {
 
     // View type 0 is a video item, 1 an image item.
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final s1_2 h(RecyclerView parent, int viewType) {
         ImageView imageView;
         Intrinsics.checkNotNullParameter("parent", parent);
         if (viewType == 0) {

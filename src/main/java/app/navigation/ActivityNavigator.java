@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import app.callbacks.DispatchLambda;
 import app.campaign.CampaignMode;
 import app.events.TicketItem;
-import app.events.TransitionHelper;
+import app.events.MiscUtilKt;
 import app.events.UrlLauncher;
 import app.inference.AppUtils;
 import app.media2.MediaItem;
@@ -52,7 +52,7 @@ import collections.MapUtils;
 
 import rw.a_2;
 
-import transition.SharedElement;
+import wy.SharedElement;
 
 import tracking.Tracker;
 
@@ -146,14 +146,14 @@ public final class ActivityNavigator implements ViewState {
         // With a shared element, the transition data goes into the intent and a scene transition
         // links its view and name to the new screen; without one the screen opens normally.
         if (transition != null) {
-            TransitionHelper.addTransition(intent, transition);
+            MiscUtilKt.putSharedElementExtras(intent, transition);
             a_2.k("activity", baseActivity);
             baseActivity.startActivity(
                     intent,
                     ActivityOptionsCompat.makeSceneTransitionAnimation(
                                     baseActivity,
                                     transition.view,
-                                    transition.name)
+                                    transition.transitionName)
                             .toBundle());
         } else {
             baseActivity.startActivity(intent);
@@ -236,7 +236,7 @@ public final class ActivityNavigator implements ViewState {
 
     public final void openTicketDetail(TicketDescriptor ticketDescriptor) {
         a_2.k("ticketDescriptor", ticketDescriptor);
-        int ticketDetailDefault = TicketDetailActivity.DEFAULT_VALUE;
+        int ticketDetailDefault = TicketDetailActivity.STABLE;
         BaseActivity baseActivity = this.activity;
 
         a_2.k("activity", baseActivity);

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.raffle.NotificationChannelController;
+import app.raffle.NotificationSettings;
 import app.raffle.NotificationPreferences;
 
 import xz.c_2;
@@ -10,9 +10,9 @@ import xz.c_2;
  * construction.
  */
 public final class PushChannelRepository implements PushChannelSource {
-    public final NotificationChannelController settings;
+    public final NotificationSettings settings;
 
-    public PushChannelRepository(NotificationChannelController notificationChannelController) {
+    public PushChannelRepository(NotificationSettings notificationChannelController) {
         rw.a_2.k("notificationChannelController", notificationChannelController);
         this.settings = notificationChannelController;
     }

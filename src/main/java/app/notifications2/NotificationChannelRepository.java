@@ -1,15 +1,15 @@
 package app.notifications2;
 
-import app.raffle.NotificationChannelController;
+import app.raffle.NotificationSettings;
 import rw.Intrinsics;
 
 /**
  * Holds the channel controller it is given; null is rejected when it is built.
  */
 public final class NotificationChannelRepository implements NotificationChannelSource {
-    public final NotificationChannelController channelController;
+    public final NotificationSettings channelController;
 
-    public NotificationChannelRepository(NotificationChannelController notificationChannelController) {
+    public NotificationChannelRepository(NotificationSettings notificationChannelController) {
         Intrinsics.checkNotNullParameter("notificationChannelController", notificationChannelController);
         this.channelController = notificationChannelController;
     }

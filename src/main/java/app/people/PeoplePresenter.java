@@ -108,7 +108,7 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         if (!this.feedVisitedTracked) {
             // Mask 7 takes all defaults; false keeps this write out of the disposables, so pausing
             // does not cancel it.
-            subscribeCompletable$default(this, ((PreferenceStore) ((PreferenceTeaserStore) this.saveNewsFeedVisitedInteractor).preferenceController).saveBoolean("news_feed_visited", true), null, null, false, 7);
+            subscribeCompletable(this, ((PreferenceStore) ((PreferenceTeaserStore) this.saveNewsFeedVisitedInteractor).preferenceController).saveBoolean("news_feed_visited", true), null, null, false, 7);
             ScreenItem screenItem = new ScreenItem("people_news", y_2.J(new m00.g_2("screen_name", "people_news"), new m00.g_2("screen_type", "native")));
             ((AnalyticsTracker) this.tracker).trackScreen(screenItem);
             this.feedVisitedTracked = true;
@@ -159,6 +159,6 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         MultiFunction transform = new MultiFunction(this, 1);
         // Mask 12 uses default completion and scheduler; tracked, so pausing cancels the load and
         // the next resume starts it again.
-        subscribeObservable$default(this, new i0_2(combinedTeasers, transform, 1), new PeopleListCallback(this, 0), new PeopleListCallback(this, 2), null, null, true, 12);
+        subscribeObservable(this, new i0_2(combinedTeasers, transform, 1), new PeopleListCallback(this, 0), new PeopleListCallback(this, 2), null, null, true, 12);
     }
 }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import lifecycle.ViewModelFactory;
 
 import app.inference.ContextUtils;
-import app.inference.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the personal data screen that wires a component manager into the context and injects
@@ -71,7 +71,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends PurchaseScreen
         if (componentManager != null && ComponentHolder.getActivity(componentManager) != activity) {
             sameContext = false;
         }
-        Preconditions.check(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         inject();
     }

@@ -112,16 +112,16 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
             ValidationWatcher validationWatcher = new ValidationWatcher(this, 8);
             ViewBinding viewBinding3 = this.binding;
             Intrinsics.checkNotNull(viewBinding3);
-            ((DatePickerFormBinding) viewBinding3).secondInput.addTextChangedListener(validationWatcher);
+            ((DatePickerFormBinding) viewBinding3).secondEditText.addTextChangedListener(validationWatcher);
             ViewBinding viewBinding4 = this.binding;
             Intrinsics.checkNotNull(viewBinding4);
-            ((DatePickerFormBinding) viewBinding4).thirdInput.addTextChangedListener(validationWatcher);
+            ((DatePickerFormBinding) viewBinding4).thirdEditText.addTextChangedListener(validationWatcher);
             ViewBinding viewBinding5 = this.binding;
             Intrinsics.checkNotNull(viewBinding5);
-            ((DatePickerFormBinding) viewBinding5).firstInput.addTextChangedListener(validationWatcher);
+            ((DatePickerFormBinding) viewBinding5).firstEditText.addTextChangedListener(validationWatcher);
             ViewBinding viewBinding6 = this.binding;
             Intrinsics.checkNotNull(viewBinding6);
-            ((DatePickerFormBinding) viewBinding6).datePicker.addTextChangedListener(validationWatcher);
+            ((DatePickerFormBinding) viewBinding6).datePickerInput.addTextChangedListener(validationWatcher);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("purchaseActivity");
             throw null;
@@ -230,32 +230,32 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
         DatePickerFormBinding datePickerFormBinding = (DatePickerFormBinding) viewBinding;
         String string = getString(StringResources.salutation_male);
         Intrinsics.checkNotNullExpressionValue("getString(R.string.salutation_male)", string);
-        datePickerFormBinding.salutationMrRadiooption.setLabelAndColor(string, i);
+        datePickerFormBinding.firstRadioOption.setLabelAndColor(string, i);
         ViewBinding viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
         DatePickerFormBinding datePickerFormBinding2 = (DatePickerFormBinding) viewBinding2;
         String string2 = getString(StringResources.salutation_female);
         Intrinsics.checkNotNullExpressionValue("getString(R.string.salutation_female)", string2);
-        datePickerFormBinding2.salutationMrsRadiooption.setLabelAndColor(string2, i);
+        datePickerFormBinding2.secondRadioOption.setLabelAndColor(string2, i);
         ViewBinding viewBinding3 = this.binding;
         Intrinsics.checkNotNull(viewBinding3);
         DatePickerFormBinding datePickerFormBinding3 = (DatePickerFormBinding) viewBinding3;
         String string3 = getString(StringResources.salutation_other);
         Intrinsics.checkNotNullExpressionValue("getString(R.string.salutation_other)", string3);
-        datePickerFormBinding3.salutationNoneRadiooption.setLabelAndColor(string3, i);
+        datePickerFormBinding3.thirdRadioOption.setLabelAndColor(string3, i);
         ViewBinding viewBinding4 = this.binding;
         Intrinsics.checkNotNull(viewBinding4);
-        RadioOption radioOption = ((DatePickerFormBinding) viewBinding4).salutationMrRadiooption;
+        RadioOption radioOption = ((DatePickerFormBinding) viewBinding4).firstRadioOption;
         Intrinsics.checkNotNullExpressionValue("binding.salutationMrRadiooption", radioOption);
         Intrinsics.setOnClickListener(radioOption, new PersonalDataClickListener(this, 0));
         ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
-        RadioOption radioOption2 = ((DatePickerFormBinding) viewBinding5).salutationMrsRadiooption;
+        RadioOption radioOption2 = ((DatePickerFormBinding) viewBinding5).secondRadioOption;
         Intrinsics.checkNotNullExpressionValue("binding.salutationMrsRadiooption", radioOption2);
         Intrinsics.setOnClickListener(radioOption2, new PersonalDataClickListener(this, 1));
         ViewBinding viewBinding6 = this.binding;
         Intrinsics.checkNotNull(viewBinding6);
-        RadioOption radioOption3 = ((DatePickerFormBinding) viewBinding6).salutationNoneRadiooption;
+        RadioOption radioOption3 = ((DatePickerFormBinding) viewBinding6).thirdRadioOption;
         Intrinsics.checkNotNullExpressionValue("binding.salutationNoneRadiooption", radioOption3);
         Intrinsics.setOnClickListener(radioOption3, new PersonalDataClickListener(this, 2));
     }
@@ -274,7 +274,7 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
         ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
         DatePickerFormBinding viewBinding6 = (DatePickerFormBinding) viewBinding5;
-        for (RadioOption radioOption : AppUtils.listOfAll(viewBinding2.salutationMrRadiooption, viewBinding4.salutationMrsRadiooption, viewBinding6.salutationNoneRadiooption)) {
+        for (RadioOption radioOption : AppUtils.listOfAll(viewBinding2.firstRadioOption, viewBinding4.secondRadioOption, viewBinding6.thirdRadioOption)) {
             if (i != radioOption.getId()) {
                 radioOption.setSelected(false);
             }
@@ -289,7 +289,7 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
         PersonalDataPresenter presenter = getPresenter();
         ViewBinding viewBinding = binding;
         Intrinsics.checkNotNull(viewBinding);
-        CharSequence error = ((DatePickerFormBinding) viewBinding).secondLayout.getError();
+        CharSequence error = ((DatePickerFormBinding) viewBinding).secondInputLayout.getError();
         CharSequence lastNameError = "";
         if (error == null) {
             // A missing error counts as no error, so a field with no error shown passes the
@@ -298,55 +298,55 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
         }
         ViewBinding viewBinding2 = binding;
         Intrinsics.checkNotNull(viewBinding2);
-        EditText editText = ((DatePickerFormBinding) viewBinding2).secondLayout.getEditText();
+        EditText editText = ((DatePickerFormBinding) viewBinding2).secondInputLayout.getEditText();
         // With no edit text attached, valueOf(null) yields the four-character text "null", which
         // is non-empty and passes the filled-in test.
         String email = String.valueOf(editText != null ? editText.getText() : null);
         ViewBinding viewBinding3 = binding;
         Intrinsics.checkNotNull(viewBinding3);
-        CharSequence error2 = ((DatePickerFormBinding) viewBinding3).firstLayout.getError();
+        CharSequence error2 = ((DatePickerFormBinding) viewBinding3).firstInputLayout.getError();
         if (error2 == null) {
             error2 = "";
         }
         ViewBinding viewBinding4 = binding;
         Intrinsics.checkNotNull(viewBinding4);
-        Date date = ((DatePickerFormBinding) viewBinding4).datePicker.getDate();
+        Date date = ((DatePickerFormBinding) viewBinding4).datePickerInput.getDate();
         ViewBinding viewBinding5 = binding;
         Intrinsics.checkNotNull(viewBinding5);
-        CharSequence error3 = ((DatePickerFormBinding) viewBinding5).thirdLayout.getError();
+        CharSequence error3 = ((DatePickerFormBinding) viewBinding5).thirdInputLayout.getError();
         if (error3 == null) {
             error3 = "";
         }
         ViewBinding viewBinding6 = binding;
         Intrinsics.checkNotNull(viewBinding6);
-        EditText editText2 = ((DatePickerFormBinding) viewBinding6).thirdLayout.getEditText();
+        EditText editText2 = ((DatePickerFormBinding) viewBinding6).thirdInputLayout.getEditText();
         String firstName = String.valueOf(editText2 != null ? editText2.getText() : null);
         ViewBinding viewBinding7 = binding;
         Intrinsics.checkNotNull(viewBinding7);
-        CharSequence error4 = ((DatePickerFormBinding) viewBinding7).fourthLayout.getError();
+        CharSequence error4 = ((DatePickerFormBinding) viewBinding7).fourthInputLayout.getError();
         if (error4 != null) {
             lastNameError = error4;
         }
         ViewBinding viewBinding8 = binding;
         Intrinsics.checkNotNull(viewBinding8);
-        EditText editText3 = ((DatePickerFormBinding) viewBinding8).fourthLayout.getEditText();
+        EditText editText3 = ((DatePickerFormBinding) viewBinding8).fourthInputLayout.getEditText();
         String lastName = String.valueOf(editText3 != null ? editText3.getText() : null);
         ViewBinding viewBinding9 = binding;
         Intrinsics.checkNotNull(viewBinding9);
         // Salutation has no required check: with neither Mr nor Mrs selected it falls back to NONE
         // whether or not the none option is selected.
         Salutation salutation;
-        if (((DatePickerFormBinding) viewBinding9).salutationMrRadiooption.isSelected()) {
+        if (((DatePickerFormBinding) viewBinding9).firstRadioOption.isSelected()) {
             salutation = Salutation.SALUTATION_MR;
         } else {
             ViewBinding viewBinding10 = binding;
             Intrinsics.checkNotNull(viewBinding10);
-            if (((DatePickerFormBinding) viewBinding10).salutationMrsRadiooption.isSelected()) {
+            if (((DatePickerFormBinding) viewBinding10).secondRadioOption.isSelected()) {
                 salutation = Salutation.SALUTATION_MRS;
             } else {
                 ViewBinding viewBinding11 = binding;
                 Intrinsics.checkNotNull(viewBinding11);
-                ((DatePickerFormBinding) viewBinding11).salutationNoneRadiooption.isSelected();
+                ((DatePickerFormBinding) viewBinding11).thirdRadioOption.isSelected();
                 salutation = Salutation.SALUTATION_NONE;
             }
         }

@@ -96,18 +96,18 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
         Intrinsics.checkNotNullParameter("salutation", salutation);
         ViewBinding viewBinding = fragmentPersonalDataBinding.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((DatePickerFormBinding) viewBinding).secondInput.setText(first);
+        ((DatePickerFormBinding) viewBinding).secondEditText.setText(first);
         ViewBinding viewBinding2 = fragmentPersonalDataBinding.binding;
         Intrinsics.checkNotNull(viewBinding2);
-        ((DatePickerFormBinding) viewBinding2).thirdInput.setText(last);
+        ((DatePickerFormBinding) viewBinding2).thirdEditText.setText(last);
         ViewBinding viewBinding3 = fragmentPersonalDataBinding.binding;
         Intrinsics.checkNotNull(viewBinding3);
-        ((DatePickerFormBinding) viewBinding3).firstInput.setText(email);
+        ((DatePickerFormBinding) viewBinding3).firstEditText.setText(email);
         // A missing birthday leaves the date picker unchanged instead of clearing it.
         if (date != null) {
             ViewBinding viewBinding4 = fragmentPersonalDataBinding.binding;
             Intrinsics.checkNotNull(viewBinding4);
-            ((DatePickerFormBinding) viewBinding4).datePicker.setDate(date);
+            ((DatePickerFormBinding) viewBinding4).datePickerInput.setDate(date);
         }
         // Salutation ordinal 0 selects the none option, 1 Mrs and 2 Mr; any other ordinal selects
         // nothing.
@@ -117,26 +117,26 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
                 if (iOrdinal == 2) {
                     ViewBinding viewBinding5 = fragmentPersonalDataBinding.binding;
                     Intrinsics.checkNotNull(viewBinding5);
-                    fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding5).salutationMrRadiooption.getId());
+                    fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding5).firstRadioOption.getId());
                     ViewBinding viewBinding6 = fragmentPersonalDataBinding.binding;
                     Intrinsics.checkNotNull(viewBinding6);
-                    ((DatePickerFormBinding) viewBinding6).salutationMrRadiooption.setSelected(true);
+                    ((DatePickerFormBinding) viewBinding6).firstRadioOption.setSelected(true);
                 }
             } else {
                 ViewBinding viewBinding7 = fragmentPersonalDataBinding.binding;
                 Intrinsics.checkNotNull(viewBinding7);
-                fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding7).salutationMrsRadiooption.getId());
+                fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding7).secondRadioOption.getId());
                 ViewBinding viewBinding8 = fragmentPersonalDataBinding.binding;
                 Intrinsics.checkNotNull(viewBinding8);
-                ((DatePickerFormBinding) viewBinding8).salutationMrsRadiooption.setSelected(true);
+                ((DatePickerFormBinding) viewBinding8).secondRadioOption.setSelected(true);
             }
         } else {
             ViewBinding viewBinding9 = fragmentPersonalDataBinding.binding;
             Intrinsics.checkNotNull(viewBinding9);
-            fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding9).salutationNoneRadiooption.getId());
+            fragmentPersonalDataBinding.selectSalutation(((DatePickerFormBinding) viewBinding9).thirdRadioOption.getId());
             ViewBinding viewBinding10 = fragmentPersonalDataBinding.binding;
             Intrinsics.checkNotNull(viewBinding10);
-            ((DatePickerFormBinding) viewBinding10).salutationNoneRadiooption.setSelected(true);
+            ((DatePickerFormBinding) viewBinding10).thirdRadioOption.setSelected(true);
         }
         // Recomputes validity after prefilling, so navigation reflects the restored profile.
         fragmentPersonalDataBinding.updateSubmitButton();

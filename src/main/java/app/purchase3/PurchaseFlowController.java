@@ -43,7 +43,7 @@ import ticket.model.MinimalTicketConfiguration;
 
 import vouchers.MinimalVoucherConfiguration;
 
-import widgets.FocusedInputController;
+import snackbar.TransientSnackbar;
 
 /**
  * Drives the multi-step purchase flow: step 0 selection, 1 personal data, 2 address, 3 payment, 4
@@ -102,7 +102,7 @@ public final class PurchaseFlowController implements PurchaseStepActions {
                 return true;
             }
             if (ordinal == 2) {
-                if (!shopSession.userProfile.verified) {
+                if (!shopSession.userProfile.isEmpty) {
                     return true;
                 }
                 MinimalVoucherConfiguration minimalVoucherConfiguration = shopSession.selectedConfiguration;
@@ -113,7 +113,7 @@ public final class PurchaseFlowController implements PurchaseStepActions {
                 }
             }
         } else {
-            if (!shopSession.userProfile.verified) {
+            if (!shopSession.userProfile.isEmpty) {
                 return true;
             }
             MinimalProductConfiguration minimalProductConfiguration = shopSession.minimalProductConfiguration;
@@ -203,7 +203,7 @@ public final class PurchaseFlowController implements PurchaseStepActions {
     @Override
     public void onBack() {
         PrefsMarker snackBarController = this.snackBarController;
-        FocusedInputController snackbar = ((SnackbarPresenter) snackBarController).snackbar;
+        TransientSnackbar snackbar = ((SnackbarPresenter) snackBarController).snackbar;
         if (snackbar != null) {
             // Any visible snackbar is dismissed before navigating so it does not carry over to the
             // next screen.
@@ -287,7 +287,7 @@ public final class PurchaseFlowController implements PurchaseStepActions {
     @Override
     public void onNext() {
         PrefsMarker snackBarController = this.snackBarController;
-        FocusedInputController snackbar = ((SnackbarPresenter) snackBarController).snackbar;
+        TransientSnackbar snackbar = ((SnackbarPresenter) snackBarController).snackbar;
         if (snackbar != null) {
             snackbar.dismiss(3);
         }

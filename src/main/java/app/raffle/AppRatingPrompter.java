@@ -31,7 +31,7 @@ public final class AppRatingPrompter implements SettingsProvider {
             try {
                 long lastUpdateTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
                 long currentTimeMillis = System.currentTimeMillis();
-                ZoneId zoneId = DateUtilsKt.DEFAULT_ZONE;
+                ZoneId zoneId = DateUtilsKt.defaultZone;
                 // 604800000 ms is 7 × 86400000; exactly seven days does not qualify.
                 updatedLongAgo = currentTimeMillis - lastUpdateTime > 604800000L;
             } catch (Exception e) {
@@ -42,7 +42,7 @@ public final class AppRatingPrompter implements SettingsProvider {
                 return;
             }
             // Default 0 means a first-time user passes the 60-day check.
-            Object lastShown = ((PreferenceStore) preferenceController).getLong("last_rating_dialog_timestamp", 0L).c();
+            Object lastShown = ((PreferenceStore) preferenceController).observeLong("last_rating_dialog_timestamp", 0L).c();
             Intrinsics.j("preferenceController.get\u2026ESTAMP, 0L).blockingGet()", lastShown);
             long lastShownTimestamp = ((Number) lastShown).longValue();
             // 5184000000 ms is 60 × 86400000; exactly sixty days still blocks.

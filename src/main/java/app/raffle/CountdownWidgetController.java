@@ -192,14 +192,14 @@ public final class CountdownWidgetController implements WidgetController {
             ArrayList arrayList = ticketState.activeTickets;
             ArrayList productTypes = new ArrayList<>(n00.o_2.z(arrayList, 10));
             for (DrawingTicket drawingTicket : (ArrayList<DrawingTicket>) arrayList) {
-                productTypes.add(drawingTicket.productType);
+                productTypes.add(drawingTicket.ticketCode);
             }
             List typeList = n00.r_2.L(productTypes);
             c00.j_2 typedDrawings;
             // If every active ticket is "jahreslos", that product's announcements are loaded
             // directly; mixed types use the general list filtered by type.
             if (typeList.size() == 1 && rw.a_2.e(n00.r_2.Q(typeList), "jahreslos")) {
-                typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadAnnouncementsForProduct("jahreslos"), StreamOperator.annualLotteryOp, 1);
+                typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadJahreslos(), StreamOperator.annualLotteryOp, 1);
             } else {
                 typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadAnnouncements(), new TicketFlowFunction(typeList, 6, this), 0);
             }

@@ -4,7 +4,7 @@ import app.content.repository.ContentItem;
 
 import app.content.repository.ContentSection;
 
-import app.content.repository.CuratedContentDatastoreImpl;
+import app.content.cache.QuoteCache;
 
 import app.content.repository.DatastoreMapper;
 
@@ -28,7 +28,7 @@ import checks.NullChecks;
 
 import kotlin.collections.CollectionsKt;
 
-import dao.QuoteDao;
+import singles.ConvertingFlow;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,6 @@ import app.jobs.FilterFunction;
 
 import operators.CallableSingle;
 
-import operators.MappedSingle;
 
 import operators.NoOpSource;
 
@@ -79,14 +78,14 @@ public final class CuratedContentRepository implements ContentItem {
         if (teaser instanceof QuoteTeaser) {
             // Casts to the concrete datastore implementation, so any other ContentSection type
             // throws ClassCastException here.
-            CuratedContentDatastoreImpl datastore = (CuratedContentDatastoreImpl) curatedContentRepository.curatedContentDatastore;
-            MappedSingle quotes = ((QuoteDao) datastore.dao).observeQuotes();
+            app.content.repository.CuratedContentRepository datastore = (app.content.repository.CuratedContentRepository) curatedContentRepository.curatedContentDatastore;
+            ConvertingFlow quotes = ((QuoteCache) datastore.curatedContentCacheDatasource).observeQuotes();
             DatastoreMapper firstMapper = new DatastoreMapper(datastore, 0);
-            MappedSingle firstMapped = new MappedSingle(quotes, firstMapper, 0);
+            ConvertingFlow firstMapped = new ConvertingFlow(quotes, firstMapper, 0);
             DatastoreMapper secondMapper = new DatastoreMapper(datastore, 2);
-            MappedSingle secondMapped = new MappedSingle(firstMapped, secondMapper, 0);
+            ConvertingFlow secondMapped = new ConvertingFlow(firstMapped, secondMapper, 0);
             TeaserFlowMapper teaserFlowMapper = new TeaserFlowMapper(curatedContentRepository, 1);
-            teaserFlow = new MappedSingle(secondMapped, teaserFlowMapper, 1);
+            teaserFlow = new ConvertingFlow(secondMapped, teaserFlowMapper, 1);
         } else {
             FilterFunction filterFunction = new FilterFunction(teaser, 17);
             teaserFlow = new CallableSingle(filterFunction, 2);
@@ -142,6 +141,6 @@ public final class CuratedContentRepository implements ContentItem {
             // Picking at random from a one-element list always returns that element.
             teasers.add(CollectionsKt.random((Collection) AppUtils.singletonListOf(new QuoteTeaser("", "", "", "", "")), Random.Default));
         }
-        return CollectionsKt.plus(teasers, inclusionTeasers);
+        return (ArrayList) CollectionsKt.plus(teasers, inclusionTeasers);
     }
 }

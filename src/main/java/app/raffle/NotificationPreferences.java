@@ -35,7 +35,7 @@ public final class NotificationPreferences implements NotificationSettings {
      * The save runs against the current notification status, so enabling can be refused when
      * notifications are off.
      */
-    public final c00.j_2 setChannelEnabled(String str, boolean z) {
+    public final c00.j_2 createChannelTask(String str, boolean z) {
         rw.a_2.k("channel", str);
         return new c00.j_2(((NotificationControllerImpl) this.notificationController).observeNotificationStatus(), new SyncStepFunction(z, this, str, 2), 0);
     }

@@ -8,7 +8,7 @@ import rw.Intrinsics;
 import app.drawings2.StreamOperator;
 import preferences.PreferenceController;
 
-public final class PinCodeManager implements SessionManager {
+public final class PinCodeManager implements SessionManager, PreferenceHolder {
     public final PreferenceController preferenceController;
     public String pinCode = "";
     public int failedAttempts = 0;

@@ -65,6 +65,11 @@ public final class PreferenceStore implements PreferenceController {
         return com.bumptech.glide.c_2.y(new PutStringSuspendLambda(this, key, data, null));
     }
 
+    /** Removes the key when the returned completable runs. */
+    public final ObservableBuilder removeKey(String key) {
+        return new ObservableBuilder((io.reactivex.rxjava3.functions.Action) () -> this.prefs.edit().remove(key).apply(), 2);
+    }
+
     public final ObservableBuilder saveBoolean(String key, boolean data) {
         // The write runs when the returned observable runs, not when this method is called.
         return com.bumptech.glide.c_2.y(new PutBooleanSuspendLambda(this, key, data, null));

@@ -1,7 +1,7 @@
 package app.request;
 
-import network.HttpClient;
-import http.UrlConfig;
+import app.network.request.HttpClient;
+import config.UrlConfig;
 import rw.Intrinsics;
 
 /**

@@ -2,15 +2,15 @@ package app.runtime;
 
 import android.widget.TextView;
 
-import app.events.ExceptionHandlers;
-import app.inference.ContinuationUtils;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import callbacks.CallbackHandler;
 import callbacks.CallbackSource;
 import callbacks.CallbackTarget;
 
-import continuation.EmptyContext;
-import continuation.Resumable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import de.rentedex.app.activities.lornebex.LorneBexActivity;
 
 import dispatching.BoundedDispatcher;
 
-import disposal.Disposal;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -85,11 +85,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 1:
                 NewsDetailActivity newsDetailActivity = (NewsDetailActivity) this.target;
-                newsDetailActivity.onPostedRun();
+                newsDetailActivity.startPostponedEnterTransition();
                 return;
             case 2:
                 ProjectDetailActivity projectDetailActivity = (ProjectDetailActivity) this.target;
-                projectDetailActivity.onPostedRun();
+                projectDetailActivity.startPostponedEnterTransition();
                 return;
             case 3:
                 TextView textView = (TextView) this.target;
@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 LorneBexActivity lorneBexActivity = (LorneBexActivity) this.target;
-                lorneBexActivity.onPostedRun();
+                lorneBexActivity.startPostponedEnterTransition();
                 return;
             case 5:
                 DelayObserver delayObserver = (DelayObserver) this.target;
@@ -124,7 +124,7 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 ScheduledTask scheduledTask = (ScheduledTask) this.argument;
                 DisposalSlot slot = scheduledTask.slot;
-                Disposal disposal = ((TaskScheduler) this.target).schedule(scheduledTask);
+                Disposable disposal = ((TaskScheduler) this.target).schedule(scheduledTask);
                 // Puts the new disposal into the task's slot, replacing what was there.
                 DisposalSlots.replace(slot, disposal);
                 return;
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Throwable th) {
                         // A failing task is handed to the exception handler so the loop can go on
                         // with the next task.
-                        ExceptionHandlers.handle(EmptyContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     limited = (BoundedDispatcher) this.target;
                     AtomicIntegerFieldUpdater runningWorkers = BoundedDispatcher.RUNNING_WORKERS;
@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     this.argument = runnable;
-                } while (++count < 16 || !limited.dispatcher.needsDispatch(limited));
+                } while (++count < 16 || !limited.dispatcher.isDispatchNeeded(limited));
                 limited.dispatcher.dispatch(limited, this);
                 return;
             case 13:
@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // Resumes the intercepted continuation with a result built from the exception in
                 // target.
-                ContinuationUtils.intercepted((Resumable) this.argument).resumeWith(com.bumptech.glide.d_2.p((Exception) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.argument).resumeWith(com.bumptech.glide.d_2.p((Exception) this.target));
                 return;
         }
     }

@@ -29,9 +29,9 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import app.analytics.PreferenceSource;
 import app.analytics.SectionKey;
-import app.analytics.TicketAction;
-import app.analytics.TicketTarget;
-import app.binding.ActivityHelpAndContactBinding;
+import yy.TicketAction;
+import yy.TicketTarget;
+import app.binding.SettingsBinding;
 import app.binding.ProjectItemBinding;
 import app.destinations.NewsDestination;
 import app.drawings2.DrawingsEffect;
@@ -72,7 +72,7 @@ import app.teaser.TeaserBannerViewHolder;
 import app.drawing.model.DrawingTicket;
 import app.ticket2.TicketDescriptor;
 import app.tracking.ActivityTracker;
-import app.tracking.LifecycleTracker;
+import app.tracking.ForegroundObserver;
 import app.tracking.StateListener;
 import app.transition.TransitionPair;
 import app.ui.background.BackgroundFactory;
@@ -180,7 +180,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final void execute() {
         switch (kind) {
             case 7:
-                ((ActivityTracker) ((LifecycleTracker) arg2)).removeStateListener((StateListener) arg1);
+                ((ActivityTracker) ((ForegroundObserver) arg2)).removeStateListener((StateListener) arg1);
                 return;
             case 1:
                 ((ConnectivityManager) arg2).unregisterNetworkCallback(
@@ -240,14 +240,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 SettingsPresenter settingsPresenter = (SettingsPresenter) arg2;
                 String text = (String) arg1;
                 HelpAndContactActivity activity = (HelpAndContactActivity) settingsPresenter.view;
-                ActivityHelpAndContactBinding binding = activity.binding;
+                SettingsBinding binding = activity.binding;
                 // An unset binding raises the Kotlin uninitialized-property error instead of a
                 // null dereference.
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.title.setText(text);
+                binding.titleView.setText(text);
                 return;
             }
             case 25: {

@@ -57,7 +57,7 @@ import androidx.room.util.CursorUtil;
 
 import rw.Intrinsics;
 
-import functions.Function0;
+import functions.Function3;
 import functions.Function1;
 
 /**
@@ -67,7 +67,7 @@ public final class TeaserAdapter extends ItemListAdapter {
     /**
      * Default callbacks stay in place until the owner assigns its own handlers.
      */
-    public Function0 onNewsClick = ComposableSingletons.defaultNewsClick;
+    public Function3 onNewsClick = ComposableSingletons.defaultNewsClick;
     public Function1 onBannerClick = DefaultCallbacks.defaultBannerClick;
     public Function1 onTeaserClick = DefaultCallbacks.defaultTeaserClick;
 

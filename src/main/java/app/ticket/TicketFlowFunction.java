@@ -154,7 +154,7 @@ public final class TicketFlowFunction implements Function {
                 DrawingTicket drawingTicket = (DrawingTicket) obj;
                 Intrinsics.checkNotNullParameter("drawingTicket", drawingTicket);
                 TicketsRepository repository = (TicketsRepository) receiver;
-                Single ticket = TicketsRepository.loadTicket(repository, drawingTicket.ticketNumber);
+                Single ticket = TicketsRepository.loadTicket(repository, drawingTicket.ticketId);
                 ClockProvider clock = (ClockProvider) argument;
                 VerifyTicketMapper mapper = new VerifyTicketMapper(repository, drawingTicket, clock, 0);
                 return new ConvertingFlow(ticket, mapper, 1);

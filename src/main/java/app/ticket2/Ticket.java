@@ -20,6 +20,8 @@ import checks.Checks;
  */
 public final class Ticket {
     public static final int DEFAULT_ORIGIN = 0;
+    /** Compose's stability flag for this class: 8, not stable (personalized is mutable). */
+    public static final int stability = 8;
     public final Date creationDate;
     public final String category;
     public final Long id;

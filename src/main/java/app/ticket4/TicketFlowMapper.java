@@ -76,10 +76,10 @@ public final class TicketFlowMapper implements e_2 {
                // Maps ticket details to a flow that adds drawing dates.
                TicketDetailsResult ticket = (TicketDetailsResult) input;
                a_2.k("ticket", ticket);
-               DrawingTicket details = ticket.ticket;
+               DrawingTicket details = ticket.drawingTicket;
                pz.j_2 result;
                // Tickets with no drawing skip date loading and emit a snapshot without dates.
-               if (details.noDrawing) {
+               if (details.isNoDrawing) {
                   TicketSnapshotCallable snapshot = new TicketSnapshotCallable(ticket, 0);
                   result = new k0_2(snapshot);
                } else {
@@ -111,7 +111,7 @@ public final class TicketFlowMapper implements e_2 {
                a_2.k("it", drawingTicket);
                // Loads drawing dates for the ticket, or the fallback source when it has no
                // drawing.
-               r_2 dates = TicketsRepository.fetchDrawingDates(repository, drawingTicket.noDrawing);
+               r_2 dates = TicketsRepository.fetchDrawingDates(repository, drawingTicket.isNoDrawing);
                MultiFunction mapper = new MultiFunction(drawingTicket, 17);
                return new c00.j_2(dates, mapper, 1);
             }

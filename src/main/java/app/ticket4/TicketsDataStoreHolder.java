@@ -7,7 +7,7 @@ import rw.a_2;
 /**
  * Holds the tickets datastore and rejects it through a_2.k before storing it.
  */
-public final class TicketsDataStoreHolder implements DatastoreProvider {
+public final class TicketsDataStoreHolder implements DatastoreProvider, GetInActiveTicketNumberInteractor {
     public final TicketsDatastore ticketsDatastore;
 
     public TicketsDataStoreHolder(TicketsDatastore ticketsDatastore) {

@@ -24,20 +24,20 @@ import de.rentedex.app.activities.tickets.cancellation.TicketCancellationActivit
 
 import functions.ResultProvider;
 
-import labels.ScreenArea;
+import app.tracking.ButtonLocation;
 import app.ticket.TicketStatus;
 
 import tracking.Tracker;
 
 import hashing.HashUtil;
 
-import web.UrlParams;
+import tracking.TrackingParams;
 
 /**
  * Index-dispatched action for the cancellation screen: index 0 closes the activity, any other
  * index opens the cancellation web page and tracks the clickout.
  */
-public final class TicketCancellationLambda extends LambdaBase implements ResultProvider {
+public final class TicketCancellationLambda extends LambdaBase implements z00.a_2 {
     public final int index;
     public final TicketCancellationActivity activity;
 
@@ -59,8 +59,8 @@ public final class TicketCancellationLambda extends LambdaBase implements Result
                 // The ticket number is appended unencoded to a URL ending in the LotNumber query
                 // parameter.
                 String lotUrl = HashUtil.concat("https://www.lottery.example/lotterie/service/los-kuendigen/auswahl?LotNumber=", ticketCancellationActivity.cancellationTicketNumber);
-                UrlParams urlParams = UrlParams.instance;
-                ((ActivityNavigator) navigationController).openWebUrl(lotUrl, UrlParams.getParams(urlParams, "losdetail_kuendigen"));
+                TrackingParams urlParams = TrackingParams.INSTANCE;
+                ((ActivityNavigator) navigationController).openWebUrl(lotUrl, TrackingParams.createParams(urlParams, "losdetail_kuendigen"));
                 Tracker tracker = ticketCancellationActivity.getTracker();
                 TicketDescriptor ticketDescriptor = ticketCancellationActivity.cancellationRequest;
                 String numberAsString = ticketDescriptor == null ? null : ticketDescriptor.numberAsString();
@@ -85,14 +85,14 @@ public final class TicketCancellationLambda extends LambdaBase implements Result
                 // Rebuilt from the same base as the opened URL, so the tracked clickout URL
                 // carries the same ticket number and parameters.
                 String clickoutBaseUrl = HashUtil.concat("https://www.lottery.example/lotterie/service/los-kuendigen/auswahl?LotNumber=", ticketCancellationActivity.cancellationTicketNumber);
-                String clickoutUrl = ((UrlParameterProvider) urlParameterProvider).appendParams(clickoutBaseUrl, UrlParams.getParams(urlParams, "losdetail_kuendigen"));
+                String clickoutUrl = ((UrlParameterProvider) urlParameterProvider).appendParams(clickoutBaseUrl, TrackingParams.createParams(urlParams, "losdetail_kuendigen"));
                 // These checks run after the URL is opened, so a null field aborts only the
                 // tracking event.
                 RuntimeChecks.checkParameter("type", type);
                 RuntimeChecks.checkParameter("expirationDate", expirationDate);
                 RuntimeChecks.checkParameter("addingDate", addingDate);
                 RuntimeChecks.checkParameter("drawingDate", drawingDate);
-                ScreenArea screenArea = ScreenArea.HEADER;
+                ButtonLocation screenArea = ButtonLocation.HEADER;
                 TicketStatus ticketStatus = TicketStatus.ACTIVE;
                 ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new Pair2("screen_name", "cancel_ticket"), new Pair2("feature", "cancel_ticket"), new Pair2("button_location", "main_screen"), new Pair2("button_name", "cancel_ticket"), new Pair2("item_id", TicketFormatter.itemId(type)), new Pair2("item_name", TicketFormatter.itemName(type)), new Pair2("ticket_number", numberAsString), new Pair2("ticket_status", "active"), new Pair2("expiration_date", TicketFormatter.formatDate(expirationDate)), new Pair2("activation_date", TicketFormatter.formatDate(addingDate)), new Pair2("adding_date", TicketFormatter.formatDate(addingDate)), new Pair2("drawing_date", TicketFormatter.formatDate(drawingDate)), new Pair2("won", Boolean.valueOf(won)), new Pair2("uploading_type", autoUploaded ? "auto" : "manual")))));
                 return Unit.INSTANCE;

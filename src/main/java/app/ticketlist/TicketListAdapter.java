@@ -59,7 +59,7 @@ public final class TicketListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull s1_2 holder, int position) {
+    public final void f(@NonNull s1_2 holder, int position) {
         // Dispatch is by holder class, not by view type; a MelviMexTeaserViewHolder matches no
         // branch and is left unbound here.
         if (holder instanceof TicketViewHolder) {
@@ -81,7 +81,7 @@ public final class TicketListAdapter extends ItemAdapter {
 
     @NonNull
     @Override
-    public final s1_2 onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
+    public final s1_2 h(@NonNull RecyclerView parent, int viewType) {
         s1_2 viewHolder;
         switch (viewType) {
             case 0:

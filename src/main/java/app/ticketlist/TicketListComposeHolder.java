@@ -1,12 +1,12 @@
 package app.ticketlist;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.s1_2;
 
 /**
  * RecyclerView holder that wraps a single ComposeView row.
  */
-public final class TicketListComposeHolder extends RecyclerView.ViewHolder {
+public final class TicketListComposeHolder extends s1_2 {
     public final ComposeView composeView;
 
     static {

@@ -102,7 +102,7 @@ public final class TicketFadeFilter implements Function, p9.d_2, ac.j_2 {
                     if (z) {
                         ArrayList destination = new ArrayList<>();
                         for (Object o : (Iterable) tickets) {
-                            if (((DrawingTicket) o).details != null) {
+                            if (((DrawingTicket) o).drawing != null) {
                                 destination.add(o);
                             }
                         }

@@ -1,6 +1,6 @@
 package app.tickets2;
 
-import bindings.ListSectionBinding;
+import app.binding.ListSectionBinding;
 
 import callbacks.RepositoryCallback;
 
@@ -35,16 +35,18 @@ import errors.ErrorController;
 
 import error.ValueFactory;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 import inference.InferenceClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import io.reactivex.rxjava3.core.Single;
+
 import core.LazyValue;
 
-import lists.FlowableSingle;
+import b00.g1_2;
 
 import mapping.MergeFunction;
 
@@ -65,13 +67,12 @@ import singles.DeferredSource;
 
 import sql.SqlQuery;
 
-import subjects.TicketSubject;
+import rx.subject.LatestValueSubject;
 
 import app.mapping.SyncStepFunction;
 
 import ticketcache.DuplicateTicketCleanup;
 import app.ticket5.TicketMapper;
-import ticketcache.TicketsCacheDatasource;
 
 import app.ticket.dao.TicketDrawingDao;
 import app.ticket.dao.TicketQueryTask;
@@ -104,7 +105,7 @@ import app.content.cache.ValueMapper;
  * numbers through the web datasource.
  */
 public final class TicketRepository implements TicketsDatastore {
-    public final TicketsCacheDatasource cacheDatasource;
+    public final app.ticket5.TicketRepository cacheDatasource;
     public final TicketInfoMapper ticketDetailsTransformer;
     public final TicketWebDatasource webDatasource;
     public final ErrorController errorController;
@@ -115,7 +116,7 @@ public final class TicketRepository implements TicketsDatastore {
      * Every collaborator is checked for null up front, so a missing dependency fails at
      * construction rather than inside a later stream.
      */
-    public TicketRepository(TicketWebDatasource ticketsWebDatasource, TicketsCacheDatasource ticketsCacheDatasource, TicketInfoMapper ticketDetailsTransformer, ErrorController errorController, PreferenceController preferenceController) {
+    public TicketRepository(TicketWebDatasource ticketsWebDatasource, app.ticket5.TicketRepository ticketsCacheDatasource, TicketInfoMapper ticketDetailsTransformer, ErrorController errorController, PreferenceController preferenceController) {
         NullChecks.checkParameter("ticketsWebDatasource", ticketsWebDatasource);
         NullChecks.checkParameter("ticketsCacheDatasource", ticketsCacheDatasource);
         NullChecks.checkParameter("ticketDetailsTransformer", ticketDetailsTransformer);
@@ -127,7 +128,7 @@ public final class TicketRepository implements TicketsDatastore {
         this.errorController = errorController;
         this.preferenceController = preferenceController;
         // The subject is built lazily, on the first call to getBehaviorSubject.
-        this.behaviorSubject = new LazyValue(ValueFactory.Factory2);
+        this.behaviorSubject = new LazyValue(ValueFactory.NEW_INSTANCE);
     }
 
     /**
@@ -142,10 +143,10 @@ public final class TicketRepository implements TicketsDatastore {
 
     @Override
     public final CallbackSingle createTicket(Ticket ticket, boolean isNewTicket) {
-        TicketsCacheDatasource cache = this.cacheDatasource;
+        app.ticket5.TicketRepository cache = this.cacheDatasource;
         // The id slot is null so the database assigns one, and origin is stored as its ordinal;
         // observeOwnTickets filters on TICKET_ORIGIN = 1.
-        TicketDbEntity entity = new TicketDbEntity(null, ticket.productType, ticket.productName, ticket.id, ticket.number, ticket.creationDate, ticket.purchaseDate, Arrays2.ordinalOf(ticket.origin));
+        TicketDbEntity entity = new TicketDbEntity(null, ticket.creationDate, ticket.category, ticket.id, ticket.number, ticket.personalizedText, ticket.remoteTicket, Arrays2.ordinalOf(ticket.origin));
         TicketDrawingDao ticketDrawingDao = (TicketDrawingDao) cache.ticketDao;
         ticketDrawingDao.getClass();
         // The insert runs first, and only after it completes is the cache asked whether the ticket
@@ -160,14 +161,14 @@ public final class TicketRepository implements TicketsDatastore {
         int stability = Ticket.stability;
         // A public ticket's losnummer must be a decimal long; parseLong throws
         // NumberFormatException otherwise. Remote tickets get origin 2, all others 1.
-        CallbackSingle created = createTicket(InferenceClient.ticketOf(publicTicket.produkt.productType, publicTicket.losId, Long.parseLong(publicTicket.losnummer), publicTicket.isRemoteTicket ? 2 : 1, 8), false);
+        CallbackSingle created = createTicket(InferenceClient.ticketOf(publicTicket.produkt.ticketType, publicTicket.losId, Long.parseLong(publicTicket.losnummer), publicTicket.isRemoteTicket ? 2 : 1, 8), false);
         // The inner createTicket is passed false, so only the outer consumer acts on isNewTicket.
         return new CallbackSingle(new ConvertingFlow(created, new TicketLoadFunction(this, publicTicket, 1), 0), new ResultConsumer(isNewTicket, this, 1), 0);
     }
 
     @Override
     public final FlowableMapping observeOwnTickets() {
-        TicketsCacheDatasource cache = this.cacheDatasource;
+        app.ticket5.TicketRepository cache = this.cacheDatasource;
         TicketDrawingDao ticketDrawingDao = (TicketDrawingDao) cache.ticketDao;
         ticketDrawingDao.getClass();
         // Only rows with origin 1 are observed here, so tickets created with origin 2 are left
@@ -183,7 +184,7 @@ public final class TicketRepository implements TicketsDatastore {
         NullChecks.checkParameter("ticketNumber", ticketNumber);
         TicketController ticketController = (TicketController) this.webDatasource;
         ticketController.getClass();
-        SingleStream<HttpResponse<ListSectionBinding>> h = ticketController.ticketApi.getTicket(ticketNumber);
+        Single<Response<ListSectionBinding>> h = ticketController.ticketApi.findTicketByNumber(ticketNumber);
         int i = 0;
         // The response goes through two TicketFunction steps, with variants 0 and then 1, and that
         // order must be kept.
@@ -216,15 +217,15 @@ public final class TicketRepository implements TicketsDatastore {
         }
         String str2 = minimalProductConfiguration.ticketType;
         // Only the first element of the response is emitted.
-        return new ConvertingFlow(ticketController.ticketApi.generateNumber(new TicketNumberGenerationRequestWebEntity(request.desiredTicketNumber, new MinimalProductConfigurationWebEntity(str2, arrayList), request.paymentMethod, request.ticketValidityPeriod)), ValueMapper.storyListFirst, 1);
+        return new ConvertingFlow(ticketController.ticketApi.generateTicketNumbers(new TicketNumberGenerationRequestWebEntity(request.desiredTicketNumber, new MinimalProductConfigurationWebEntity(str2, arrayList), request.paymentMethod, request.ticketValidityPeriod)), ValueMapper.ticketNumber, 1);
     }
 
     @Override
-    public final TicketSubject getBehaviorSubject() {
+    public final LatestValueSubject getBehaviorSubject() {
         Object value = this.behaviorSubject.getValue();
         // The lazy value must never be null; a null here throws instead of returning.
         NullChecks.checkExpression("<get-behaviorSubject>(...)", value);
-        return (TicketSubject) value;
+        return (LatestValueSubject) value;
     }
 
     @Override
@@ -246,7 +247,7 @@ public final class TicketRepository implements TicketsDatastore {
      * Starts a details lookup for every descriptor and merges them with unbounded concurrency. The
      * order of the collected list follows completion, not the input order.
      */
-    public final FlowableSingle fetchAllTicketDetails(ArrayList ticketDescriptors) {
+    public final g1_2 fetchAllTicketDetails(ArrayList ticketDescriptors) {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(ticketDescriptors, 10));
         Iterator it = ticketDescriptors.iterator();
         while (it.hasNext()) {
@@ -258,8 +259,8 @@ public final class TicketRepository implements TicketsDatastore {
 
     public final SingleStream getTicketDetails(TicketDescriptor ticketDescriptor) {
         NullChecks.checkParameter("ticketDescriptor", ticketDescriptor);
-        TicketsCacheDatasource cache = this.cacheDatasource;
-        SingleStream hasTicket = cache.hasTicket(ticketDescriptor);
+        app.ticket5.TicketRepository cache = this.cacheDatasource;
+        pz.r_2 hasTicket = cache.hasTicket(ticketDescriptor);
         cache.getClass();
         // Lookup is by id when the descriptor has one, otherwise by ticket number.
         if (ticketDescriptor.hasId()) {
@@ -288,14 +289,14 @@ public final class TicketRepository implements TicketsDatastore {
     }
 
     public final SingleStream getCachedTickets() {
-        TicketsCacheDatasource cache = this.cacheDatasource;
+        app.ticket5.TicketRepository cache = this.cacheDatasource;
         TicketDrawingDao ticketDrawingDao = (TicketDrawingDao) cache.ticketDao;
         ticketDrawingDao.getClass();
         SqlQuery query = SqlQuery.create("SELECT * FROM TICKET ORDER BY CREATION_DATE DESC", 0);
         DeferredSource tickets = QuerySingles.create(new TicketQueryTask(ticketDrawingDao, query, 0));
         TicketMapper ticketMapper = new TicketMapper(cache, 6);
         // A missing personalized-ticket count is treated as 0, so the combine always gets a value.
-        return SingleStream.combine(new ConvertingFlow(tickets, ticketMapper, 1), ticketDrawingDao.countPersonalizedTickets().orDefault(0), StreamOperator.secondaryOp18);
+        return SingleStream.combine(new ConvertingFlow(tickets, ticketMapper, 1), ticketDrawingDao.countPersonalizedTickets().i(0), StreamOperator.secondaryOp18);
     }
 
     /**
@@ -305,7 +306,7 @@ public final class TicketRepository implements TicketsDatastore {
     public final SingleStream handleDuplicateError(long id, Throwable throwable) {
         NullChecks.checkParameter("throwable", throwable);
         if (throwable instanceof DuplicateTicketError) {
-            TicketsCacheDatasource cache = this.cacheDatasource;
+            app.ticket5.TicketRepository cache = this.cacheDatasource;
             cache.getClass();
             DuplicateTicketCleanup cleanup = new DuplicateTicketCleanup(cache, id);
             return new CompletableAction(cleanup, 2).thenSingle(SingleStream.failed(throwable));
@@ -315,7 +316,7 @@ public final class TicketRepository implements TicketsDatastore {
 
     public final CompositeSingle saveTicketDetails(TicketDetails ticketDetails, boolean isNewTicket) {
         NullChecks.checkParameter("ticketDetails", ticketDetails);
-        TicketsCacheDatasource cache = this.cacheDatasource;
+        app.ticket5.TicketRepository cache = this.cacheDatasource;
         cache.getClass();
         DispatchFunction dispatchFunction = new DispatchFunction(cache, 10, ticketDetails);
         // The details are emitted only after the cache write completes.

@@ -39,7 +39,7 @@ import ticket.web.TicketWebDatasource;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import pz.Observable;
+import pz.j_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
@@ -58,8 +58,6 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.ticket.dao.TicketDrawingDao;
 import app.ticket.dao.TicketQueryTask;
-
-import app.ticket5.TicketCacheDatasource;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -102,14 +100,14 @@ public final class TicketSyncFunction implements Function {
                     Iterable iterable = (Iterable) tickets;
                     ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Ticket ticket : (Iterable<Ticket>) iterable) {
-                        descriptors.add(new TicketDescriptor(ticket.ticketId, ticket.number));
+                        descriptors.add(new TicketDescriptor(ticket.id, ticket.number));
                     }
                     // The detail fetch is built twice: one copy is emitted directly, the other is
                     // followed by the refresh of index 4, and both are concatenated.
-                    Observable first = repository.fetchAllTicketDetails(descriptors).l();
+                    j_2 first = repository.fetchAllTicketDetails(descriptors).l();
                     g1_2 details = repository.fetchAllTicketDetails(descriptors);
                     TicketSyncFunction refresh = new TicketSyncFunction(repository, 4);
-                    return Observable.q(first, new c00.j_2(details, refresh, 0).l()).h();
+                    return j_2.q(first, new c00.j_2(details, refresh, 0).l()).h();
                 }
             case 2:
                 {
@@ -129,15 +127,15 @@ public final class TicketSyncFunction implements Function {
                     Iterable iterable = (Iterable) remoteTickets;
                     ArrayList checks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PublicTicket publicTicket : (Iterable<PublicTicket>) iterable) {
-                        TicketCacheDatasource cacheDatasource = repository.cacheDatasource;
+                        app.ticket5.TicketRepository cacheDatasource = repository.cacheDatasource;
                         Intrinsics.k("publicTicket", publicTicket);
                         TicketDrawingDao ticketDao = (TicketDrawingDao) cacheDatasource.ticketDao;
                         // Each public ticket is looked up locally by id and by number; the two
                         // answers are combined into a single exists flag.
                         RoomSQLiteQuery idQuery = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM TICKET WHERE TICKET_ID = ?)", 1);
-                        idQuery.Q(publicTicket.id, 1);
+                        idQuery.Q(publicTicket.losId, 1);
                         c00.d_2 idExists = RxRoom.createSingle(new TicketQueryTask(ticketDao, idQuery, 7));
-                        Long parsedNumber = StringsKt.toLongOrNull(publicTicket.number);
+                        Long parsedNumber = StringsKt.toLongOrNull(publicTicket.losnummer);
                         // A number that does not parse as a long is queried as 0, so e.g. "12a"
                         // looks for NUMBER = 0.
                         long number = parsedNumber != null ? parsedNumber.longValue() : 0L;
@@ -152,7 +150,7 @@ public final class TicketSyncFunction implements Function {
                     // and the original result is emitted only after all of them complete.
                     spreadBuilder.addSpread(checks.toArray(new Completable[0]));
                     CompletableSource[] sources = new CompletableSource[spreadBuilder.size()];
-                    Completable merged = Completable.mergeArray((CompletableSource[]) ((ArrayList) spreadBuilder.list).toArray(sources));
+                    pz.a_2 merged = pz.a_2.h((CompletableSource[]) ((ArrayList) spreadBuilder.list).toArray(sources));
                     FilterFunction resultSupplier = new FilterFunction(remoteTicketsResult, 22);
                     return merged.d(new c00.d_2(resultSupplier, 2));
                 }
@@ -162,7 +160,7 @@ public final class TicketSyncFunction implements Function {
                     Intrinsics.k("possibleError", possibleError);
                     // Local tickets are reloaded, and the incoming error is attached to them by
                     // the mapper.
-                    c00.j_2 localTickets = repository.loadTickets(false);
+                    c00.j_2 localTickets = repository.observeTickets(false);
                     EventSupplier errorMapper = new EventSupplier(possibleError, 5);
                     return new c00.j_2(localTickets, errorMapper, 1);
                 }
@@ -191,7 +189,7 @@ public final class TicketSyncFunction implements Function {
                     Iterable iterable = (Iterable) list;
                     ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Ticket ticket : (Iterable<Ticket>) iterable) {
-                        descriptors.add(new TicketDescriptor(ticket.ticketId, ticket.number));
+                        descriptors.add(new TicketDescriptor(ticket.id, ticket.number));
                     }
                     return repository.fetchAllTicketDetails(descriptors);
                 }
@@ -209,11 +207,11 @@ public final class TicketSyncFunction implements Function {
                         if (!Intrinsics.e(ticket.name, "") && !ticket.archived) {
                             boolean expired;
                             if (ticket.verified) {
-                                TicketDetails details = ticket.details;
+                                TicketDetails details = ticket.drawing;
                                 Date validUntil;
                                 // A verified ticket without details or without a validity date
                                 // never counts as expired.
-                                expired = details != null && (validUntil = details.validUntil) != null && DateUtils.isPast(validUntil);
+                                expired = details != null && (validUntil = details.paidUntil) != null && DateUtils.isPast(validUntil);
                             } else {
                                 expired = false;
                             }
@@ -238,7 +236,7 @@ public final class TicketSyncFunction implements Function {
                             TicketDescriptor descriptor = new TicketDescriptor(ticketId = ticket.ticket.ticketId, number = ticket.number);
                             boolean hasId = descriptor.hasId();
                             TicketWebDatasource webDatasource = repository.webDatasource;
-                            Observable request;
+                            j_2 request;
                             // Tickets with an id are fetched by id; the rest are fetched by their
                             // formatted number and go through an extra check and duplicate
                             // handling.
@@ -246,7 +244,7 @@ public final class TicketSyncFunction implements Function {
                                 Intrinsics.h(ticketId);
                                 long longValue = ticketId;
                                 TicketController controller = (TicketController) webDatasource;
-                                Single<PublicTicketWebEntity> response = controller.ticketApi.getPublicTicketById(longValue);
+                                Single<PublicTicketWebEntity> response = controller.ticketApi.getPublicTicket(longValue);
                                 TicketResponseMapper mapper = new TicketResponseMapper(controller, 7);
                                 c00.j_2 mapped = new c00.j_2(response, mapper, 1);
                                 TicketSyncFunction loader = new TicketSyncFunction(repository, 6);
@@ -257,7 +255,7 @@ public final class TicketSyncFunction implements Function {
                                 request = new c00.j_2(loaded, recovery, 2).l();
                             } else {
                                 TicketController controller = (TicketController) webDatasource;
-                                Single<PublicTicketWebEntity> response = controller.ticketApi.getPublicTicketByNumber(ZipCodeUi.format(number));
+                                Single<PublicTicketWebEntity> response = controller.ticketApi.getPublicTicketByNumber(ZipCodeUi.formatZipCode(number));
                                 TicketResponseMapper mapper = new TicketResponseMapper(controller, 5);
                                 c00.j_2 mapped = new c00.j_2(response, mapper, 1);
                                 TicketResponseMapper fallback = new TicketResponseMapper(controller, 6);
@@ -273,7 +271,7 @@ public final class TicketSyncFunction implements Function {
                         }
                         // All requests run with unbounded concurrency and are collected into one
                         // list, which is then combined with the original local list.
-                        g1_2 collected = Observable.m(requests).j(IdentityFunction.INSTANCE, Integer.MAX_VALUE).t();
+                        g1_2 collected = j_2.m(requests).j(IdentityFunction.INSTANCE, Integer.MAX_VALUE).t();
                         ListResultFunction listResult = new ListResultFunction(4, list);
                         result = new c00.j_2(collected, listResult, 1);
                     }

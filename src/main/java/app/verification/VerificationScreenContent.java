@@ -18,7 +18,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import align.Alignments;
+import alignment.Alignments;
 import rw.Intrinsics;
 import composables.ComposableContent;
 import factories.NodeFactory;

@@ -19,7 +19,7 @@ import runtime.NodeApplier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import align.Alignments;
+import alignment.Alignments;
 import rw.Intrinsics;
 import composables.ComposableContent;
 import factories.NodeFactory;
@@ -36,7 +36,7 @@ import app.di2.DrawableResources;
 import app.di2.StringResources;
 import shapes.Shapes;
 import style.TextAlign;
-import messaging.Alignment;
+import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import messaging.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -8,12 +8,12 @@ import app.drawing.model.DrawingTicket;
 import app.model.EventItem;
 import app.model.ScreenItem;
 import app.model.TicketForTracking;
-import feedback.DefaultFeedbackController;
-import feedback.FeedbackController;
+import app.raffle.CallbackSlot;
+import app.raffle.StateListener;
 import helpers.ListFactory;
 import helpers.TicketMapper;
-import interactor.GetVerifyTicketViewModelInteractor;
-import interactor.GetVerifyTicketViewModelInteractorImpl;
+import app.drawing.DrawingsStore;
+import app.drawing.DrawingsAndTicketsStore;
 import app.mapping.SyncStepFunction;
 import app.navigation.ViewState;
 import reactive.AsyncResult;
@@ -38,8 +38,8 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
     public String ticketKey;
     public TicketScreen origin;
     public final ViewState navigationController;
-    public final GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor;
-    public final FeedbackController feedbackController;
+    public final DrawingsStore getVerifyTicketViewModelInteractor;
+    public final StateListener feedbackController;
     public final Tracker tracker;
     /**
      * Starts as (0, 0) until a real descriptor is assigned; a load before then queries that
@@ -49,7 +49,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
     public final VerifyTicketViewContract view;
     public VerifyTicketViewModel viewModel;
 
-    public VerifyTicketPresenter(VerifyTicketViewContract verifyTicketViewContract, GetVerifyTicketViewModelInteractor getVerifyTicketViewModelInteractor, ViewState navigationController, FeedbackController feedbackController, Tracker tracker) {
+    public VerifyTicketPresenter(VerifyTicketViewContract verifyTicketViewContract, DrawingsStore getVerifyTicketViewModelInteractor, ViewState navigationController, StateListener feedbackController, Tracker tracker) {
         this.view = verifyTicketViewContract;
         this.getVerifyTicketViewModelInteractor = getVerifyTicketViewModelInteractor;
         this.navigationController = navigationController;
@@ -63,14 +63,14 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
         boolean z = this.isLoading;
         // Casts to the concrete interactor and repository, so another implementation would throw
         // ClassCastException.
-        GetVerifyTicketViewModelInteractorImpl interactor = (GetVerifyTicketViewModelInteractorImpl) this.getVerifyTicketViewModelInteractor;
+        DrawingsAndTicketsStore interactor = (DrawingsAndTicketsStore) this.getVerifyTicketViewModelInteractor;
         interactor.getClass();
         Checks.checkNotNullParameter("ticketDescriptor", ticketDescriptor);
         TicketRepository ticketRepository = (TicketRepository) interactor.ticketsDatastore;
         ticketRepository.getClass();
         AsyncResult ticketDetails = ticketRepository.getTicketDetails(ticketDescriptor);
         SyncStepFunction syncStepFunction = new SyncStepFunction(z, interactor, ticketDescriptor, 1);
-        BasePresenter.subscribeSingle$default(this, new ConvertingFlow(ticketDetails, syncStepFunction, 0), new VerifyTicketLoadCallback(this, 0), new VerifyTicketLoadCallback(this, 1), true, 4);
+        BasePresenter.subscribeSingle(this, new ConvertingFlow(ticketDetails, syncStepFunction, 0), new VerifyTicketLoadCallback(this, 0), new VerifyTicketLoadCallback(this, 1), true, 4);
     }
 
     @Override // app.base.BasePresenter
@@ -82,7 +82,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
         String str = this.ticketKey;
         if (str != null) {
             List list = ListFactory.single("DrawingsActivity");
-            ((DefaultFeedbackController) this.feedbackController).entries.put(str, list);
+            ((CallbackSlot) this.feedbackController).feedbackScreens.put(str, list);
         }
     }
 

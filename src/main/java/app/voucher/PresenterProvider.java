@@ -7,7 +7,7 @@ import functions.ResultProvider;
 /**
  * Lazy value source handed to views as a click action; the result is the fragment's presenter.
  */
-public final class PresenterProvider extends LambdaBase implements ResultProvider {
+public final class PresenterProvider extends LambdaBase implements z00.a_2 {
     public final int type;
     public final VoucherConfirmationFragment fragment;
 

@@ -1,5 +1,7 @@
 package app.widget2;
 
+import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
+
 import app.base.BasePresenter;
 import app.callbacks.DispatchLambda;
 import app.model.ScreenItem;
@@ -12,7 +14,7 @@ import analytics2.AnalyticsTracker;
 import app.jobs.FilterFunction;
 import collections.MapUtils;
 import core.Pair2;
-import errors.ErrorHandlers;
+import app.countdown.CountdownPredicates;
 import preferences.PreferenceController;
 import checks.NullChecks;
 import c00.ObservableSource;
@@ -53,10 +55,16 @@ public final class WidgetInfoPresenterImpl extends BasePresenter implements Widg
         ContextPreferenceController contextPreferenceController = (ContextPreferenceController) this.widgetInfoController;
         FilterFunction filterFunction = new FilterFunction(contextPreferenceController, 18);
         // Loads the screen content from the widget info controller and hands it to the view.
-        BasePresenter.subscribeSingle$default(this, new ObservableSource(filterFunction, 2), new DispatchLambda(this, 11), ErrorHandlers.tokenErrorHandler, true, 4);
+        BasePresenter.subscribeSingle(this, new ObservableSource(filterFunction, 2), new DispatchLambda(this, 11), CountdownPredicates.tokenErrorHandler, true, 4);
         // Watching the widget state re-enables the button through navigation kind 1 once that
         // completes.
-        BasePresenter.subscribeCompletable$default(this, ((CountdownWidgetController) this.widgetUpdateController).observeWidgetState(true), new WidgetInfoNavigation(this, 1), ErrorHandlers.timestampErrorHandler, true, 4);
+        BasePresenter.subscribeCompletable(this, ((CountdownWidgetController) this.widgetUpdateController).observeWidgetState(true), new WidgetInfoNavigation(this, 1), CountdownPredicates.timestampErrorHandler, true, 4);
+    }
+
+    /** Records "in_app" as the add-widget method and asks the launcher to pin the countdown widget. */
+    @Override
+    public final void onAddWidgetClicked() {
+        new WidgetPinAction((WidgetInfoActivity) this.view, 1).getResult();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class WidgetInfoReceiver extends BroadcastReceiver {
             WidgetInfoPresenterImpl widgetInfoPresenterImpl = (WidgetInfoPresenterImpl) widgetInfoPresenter;
             // Saves the widget_added_once flag, then on completion leaves to the home screen
             // through navigation kind 0.
-            BasePresenter.subscribeCompletable$default(widgetInfoPresenterImpl, ((PreferenceStore) ((ContextPreferenceController) widgetInfoPresenterImpl.widgetInfoController).preferenceController).saveBoolean("widget_added_once", true).logAll(EventLogger.emptyConsumer, EventLogger.emptyConsumer, new FlushLogTask(1), EventLogger.emptyAction, EventLogger.emptyAction, EventLogger.emptyAction), new WidgetInfoNavigation(widgetInfoPresenterImpl, 0), new ErrorCallbackAdapter(widgetInfoPresenterImpl, 13), true, 4);
+            BasePresenter.subscribeCompletable(widgetInfoPresenterImpl, ((PreferenceStore) ((ContextPreferenceController) widgetInfoPresenterImpl.widgetInfoController).preferenceController).saveBoolean("widget_added_once", true).logAll(EventLogger.emptyConsumer, EventLogger.emptyConsumer, new FlushLogTask(1), EventLogger.emptyAction, EventLogger.emptyAction, EventLogger.emptyAction), new WidgetInfoNavigation(widgetInfoPresenterImpl, 0), new ErrorCallbackAdapter(widgetInfoPresenterImpl, 13), true, 4);
         }
     }
 }

@@ -30,7 +30,7 @@ import app.dialog.UiEventHandler;
 import app.dispatch2.ReferenceDispatcher;
 import app.focus.listeners.FocusChangeHandler;
 import app.iban.IbanValidator;
-import app.layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.listeners.CheckedChangeListener;
 import app.purchase.ShopSession;
 import app.purchase.TicketAction;
@@ -95,9 +95,9 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
             // Listener registration is paired with its removal in onPause, so it is added on every
             // resume.
             activity.addStepNavigationListener(this.purchaseListener);
-            LayoutBinding viewBinding = this.binding;
+            ViewBinding viewBinding = this.binding;
             Checks.checkNotNull(viewBinding);
-            ((FormBinding) viewBinding).toggleSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+            ((FormBinding) viewBinding).switchMaterial.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
             return;
         }
         Checks.throwUninitializedPropertyAccessException("purchaseActivity");
@@ -106,16 +106,16 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
 
     @Override
     public final void setupViews() {
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         Checks.checkNotNull(viewBinding);
-        ((FormBinding) viewBinding).toolbar.setOnToolbarCloseButtonClicked(new ActionLambda(this, 4));
+        ((FormBinding) viewBinding).titleToolbarModule.setOnToolbarCloseButtonClicked(new ActionLambda(this, 4));
         PurchaseActivity activity = this.purchaseActivity;
         if (activity != null) {
             // Next stays disabled until applyIbanInput finds the inputs complete.
             activity.setNavigationEnabled(false);
-            LayoutBinding viewBinding2 = this.binding;
+            ViewBinding viewBinding2 = this.binding;
             Checks.checkNotNull(viewBinding2);
-            TextInputEditText editText = ((FormBinding) viewBinding2).inputField;
+            TextInputEditText editText = ((FormBinding) viewBinding2).editText;
             // Input type 4096 is the text class with the all-caps flag, because IBAN letters are
             // upper case.
             editText.setInputType(4096);
@@ -125,10 +125,10 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
             editText.addTextChangedListener(new TextChangeWatcher(this, 7));
             editText.addTextChangedListener(new TextChangeWatcher(editText, 6));
             editText.setOnEditorActionListener(new InputFieldController(this, 0));
-            LayoutBinding viewBinding3 = this.binding;
+            ViewBinding viewBinding3 = this.binding;
             Checks.checkNotNull(viewBinding3);
-            ((FormBinding) viewBinding3).iconView.setOnClickListener(new ClickListener(this, 24));
-            LayoutBinding viewBinding4 = this.binding;
+            ((FormBinding) viewBinding3).imageView.setOnClickListener(new ClickListener(this, 24));
+            ViewBinding viewBinding4 = this.binding;
             Checks.checkNotNull(viewBinding4);
             FormBinding formBinding = (FormBinding) viewBinding4;
             String string = getString(R.string.voucher_payment_data_mail);
@@ -142,7 +142,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
             ShippingOption mail = formBinding.firstShippingOption;
             mail.setTexts(string, string2, string3);
             Checks.setClickListener(mail, new ShippingOptionClickListener(this, mail, 0));
-            LayoutBinding viewBinding5 = this.binding;
+            ViewBinding viewBinding5 = this.binding;
             Checks.checkNotNull(viewBinding5);
             FormBinding formBinding2 = (FormBinding) viewBinding5;
             String string4 = getString(R.string.voucher_payment_data_post);
@@ -272,7 +272,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
      */
     public final void applyIbanInput() {
         TicketsTarget requirePresenter = requirePresenter();
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         Checks.checkNotNull(viewBinding);
         TextInputLayout textInputLayout = ((FormBinding) viewBinding).inputLayout;
         Checks.checkNotNullExpressionValue("binding.ibanTextinputlayout", textInputLayout);
@@ -280,20 +280,20 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
         // Sets up the default error display on the IBAN layout before the values below are read.
         paymentDataPresenter.interactor.showError(textInputLayout, UiEventHandler.DEFAULT, new ReferenceDispatcher(ValidationDefaults.DEFAULT_ERROR, 19));
         TicketsTarget requirePresenter2 = requirePresenter();
-        LayoutBinding viewBinding2 = this.binding;
+        ViewBinding viewBinding2 = this.binding;
         Checks.checkNotNull(viewBinding2);
         ((FormBinding) viewBinding2).inputLayout.getError();
-        LayoutBinding viewBinding3 = this.binding;
+        ViewBinding viewBinding3 = this.binding;
         Checks.checkNotNull(viewBinding3);
         // Trims the IBAN text; a null Editable becomes the text "null" through String.valueOf.
-        String obj = StringUtil.trim(String.valueOf(((FormBinding) viewBinding3).inputField.getText())).toString();
-        LayoutBinding viewBinding4 = this.binding;
+        String obj = StringUtil.trim(String.valueOf(((FormBinding) viewBinding3).editText.getText())).toString();
+        ViewBinding viewBinding4 = this.binding;
         Checks.checkNotNull(viewBinding4);
-        boolean isChecked = ((FormBinding) viewBinding4).toggleSwitch.isChecked();
-        LayoutBinding viewBinding5 = this.binding;
+        boolean isChecked = ((FormBinding) viewBinding4).switchMaterial.isChecked();
+        ViewBinding viewBinding5 = this.binding;
         Checks.checkNotNull(viewBinding5);
         boolean isSelected = ((FormBinding) viewBinding5).secondShippingOption.isSelected();
-        LayoutBinding viewBinding6 = this.binding;
+        ViewBinding viewBinding6 = this.binding;
         Checks.checkNotNull(viewBinding6);
         boolean isSelected2 = ((FormBinding) viewBinding6).firstShippingOption.isSelected();
         PaymentDataPresenter paymentDataPresenter2 = (PaymentDataPresenter) requirePresenter2;
@@ -382,10 +382,10 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
      * Clears both options so that at most one is selected after render picks one.
      */
     public final void clearSelection() {
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         Checks.checkNotNull(viewBinding);
         ((FormBinding) viewBinding).firstShippingOption.setSelected(false);
-        LayoutBinding viewBinding2 = this.binding;
+        ViewBinding viewBinding2 = this.binding;
         Checks.checkNotNull(viewBinding2);
         ((FormBinding) viewBinding2).secondShippingOption.setSelected(false);
     }

@@ -23,7 +23,7 @@ import app.events.TicketAnalyticsEvents;
 import app.jobs.FilterFunction;
 import singles.ConvertingFlow;
 import app.flow.ObservableSource;
-import app.layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.lottery.TicketUtils;
 import app.mapping.MultiFunction;
 import app.model.EventItem;
@@ -123,77 +123,77 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         paymentDataFragment.getClass();
         // A stored IBAN is put back into the field; a null one leaves the field as it is.
         if (str2 != null) {
-            LayoutBinding viewBinding = paymentDataFragment.binding;
+            ViewBinding viewBinding = paymentDataFragment.binding;
             Checks.checkNotNull(viewBinding);
-            ((FormBinding) viewBinding).inputField.setText(str2);
+            ((FormBinding) viewBinding).editText.setText(str2);
         }
-        LayoutBinding viewBinding2 = paymentDataFragment.binding;
+        ViewBinding viewBinding2 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding2);
-        ((FormBinding) viewBinding2).headerText.setText(str);
-        LayoutBinding viewBinding3 = paymentDataFragment.binding;
+        ((FormBinding) viewBinding2).titleText.setText(str);
+        ViewBinding viewBinding3 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding3);
-        ((FormBinding) viewBinding3).toggleSwitch.setChecked(z2);
-        LayoutBinding viewBinding4 = paymentDataFragment.binding;
+        ((FormBinding) viewBinding3).switchMaterial.setChecked(z2);
+        ViewBinding viewBinding4 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding4);
-        ((FormBinding) viewBinding4).secondContainer.setVisibility(i != 0 ? 0 : 8);
+        ((FormBinding) viewBinding4).footerContainer.setVisibility(i != 0 ? 0 : 8);
         // A null isSentPerPost means no choice yet, so neither option is selected.
         if (bool != null) {
             boolean booleanValue2 = bool;
             paymentDataFragment.clearSelection();
             if (booleanValue2) {
-                LayoutBinding viewBinding5 = paymentDataFragment.binding;
+                ViewBinding viewBinding5 = paymentDataFragment.binding;
                 Checks.checkNotNull(viewBinding5);
                 ((FormBinding) viewBinding5).secondShippingOption.setSelected(true);
             } else {
-                LayoutBinding viewBinding6 = paymentDataFragment.binding;
+                ViewBinding viewBinding6 = paymentDataFragment.binding;
                 Checks.checkNotNull(viewBinding6);
                 ((FormBinding) viewBinding6).firstShippingOption.setSelected(true);
             }
         }
-        LayoutBinding viewBinding7 = paymentDataFragment.binding;
+        ViewBinding viewBinding7 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding7);
-        ((FormBinding) viewBinding7).actionText.setText(paymentDataFragment.getString(booleanValue ? R.string.voucher_title_payment_data : R.string.voucher_payment_data_title_age_check));
-        LayoutBinding viewBinding8 = paymentDataFragment.binding;
+        ((FormBinding) viewBinding7).footerText.setText(paymentDataFragment.getString(booleanValue ? R.string.voucher_title_payment_data : R.string.voucher_payment_data_title_age_check));
+        ViewBinding viewBinding8 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding8);
         ((FormBinding) viewBinding8).labelText.setVisibility(booleanValue ? 0 : 8);
-        LayoutBinding viewBinding9 = paymentDataFragment.binding;
+        ViewBinding viewBinding9 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding9);
-        ((FormBinding) viewBinding9).headerText.setVisibility(booleanValue ? 0 : 8);
-        LayoutBinding viewBinding10 = paymentDataFragment.binding;
+        ((FormBinding) viewBinding9).titleText.setVisibility(booleanValue ? 0 : 8);
+        ViewBinding viewBinding10 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding10);
         ((FormBinding) viewBinding10).inputLayout.setVisibility(booleanValue ? 0 : 8);
-        LayoutBinding viewBinding11 = paymentDataFragment.binding;
+        ViewBinding viewBinding11 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding11);
         Context context = paymentDataFragment.requireContext();
-        ((FormBinding) viewBinding11).iconView.setColorFilter(ColorResources.getColor(context, i3));
+        ((FormBinding) viewBinding11).imageView.setColorFilter(ColorResources.getColor(context, i3));
         // Track colors are grey when unchecked and the mode color at alpha 100 of 255 when
         // checked; thumb colors are white and the full mode color.
         int[] iArr = {ColorResources.getColor(paymentDataFragment.requireContext(), R.color.am_grey_20), ColorMath.withAlpha(ColorResources.getColor(paymentDataFragment.requireContext(), i3), 100)};
         int[] iArr2 = {ColorResources.getColor(paymentDataFragment.requireContext(), R.color.white), ColorResources.getColor(paymentDataFragment.requireContext(), i3)};
-        LayoutBinding viewBinding12 = paymentDataFragment.binding;
+        ViewBinding viewBinding12 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding12);
-        DrawableTint.applyTint(((FormBinding) viewBinding12).toggleSwitch.getThumbDrawable(), new ColorStateList(paymentDataFragment.checkedStates, iArr2));
-        LayoutBinding viewBinding13 = paymentDataFragment.binding;
+        DrawableTint.applyTint(((FormBinding) viewBinding12).switchMaterial.getThumbDrawable(), new ColorStateList(paymentDataFragment.checkedStates, iArr2));
+        ViewBinding viewBinding13 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding13);
-        DrawableTint.applyTint(((FormBinding) viewBinding13).toggleSwitch.getTrackDrawable(), new ColorStateList(paymentDataFragment.checkedStates, iArr));
+        DrawableTint.applyTint(((FormBinding) viewBinding13).switchMaterial.getTrackDrawable(), new ColorStateList(paymentDataFragment.checkedStates, iArr));
         // With the credit check enabled the credit-check section stays visible; otherwise its
         // container, divider and hint are hidden.
         if (((RemoteConfigRepository) this.remoteConfigController).getBoolean("schufa_check_enabled")) {
             return;
         }
-        LayoutBinding viewBinding14 = paymentDataFragment.binding;
+        ViewBinding viewBinding14 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding14);
-        View view2 = ((FormBinding) viewBinding14).firstContainer;
+        View view2 = ((FormBinding) viewBinding14).optionsContainer;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaContainer", view2);
         view2.setVisibility(8);
-        LayoutBinding viewBinding15 = paymentDataFragment.binding;
+        ViewBinding viewBinding15 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding15);
-        View view3 = ((FormBinding) viewBinding15).pickerBinding.root;
+        View view3 = ((FormBinding) viewBinding15).includedLayoutBinding.rootView;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaDivider.root", view3);
         view3.setVisibility(8);
-        LayoutBinding viewBinding16 = paymentDataFragment.binding;
+        ViewBinding viewBinding16 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding16);
-        View view4 = ((FormBinding) viewBinding16).footerText;
+        View view4 = ((FormBinding) viewBinding16).infoText;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaHintTextview", view4);
         view4.setVisibility(8);
     }

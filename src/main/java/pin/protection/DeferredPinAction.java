@@ -36,7 +36,7 @@ public final class DeferredPinAction extends a10.i_2 implements z00.a_2 {
                 PinCodeManager pinCodeManager = (PinCodeManager) target;
                 // getClass() only forces a null check on the target before its fields are read.
                 pinCodeManager.getClass();
-                BaseActivity context = pinCodeManager.context;
+                BaseActivity context = pinCodeManager.activity;
                 DialogBuilder dialogBuilder = new DialogBuilder(context);
                 DialogBuilder.applyTitle(dialogBuilder, StringResources.pin_code_start_reset_dialog_title, null, 2);
                 DialogBuilder.applyMessage(dialogBuilder, StringResources.pin_code_start_reset_dialog_message, null, 6);

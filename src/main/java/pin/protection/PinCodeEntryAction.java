@@ -10,9 +10,9 @@ import m00.n_2;
  */
 public final class PinCodeEntryAction extends l_2 implements z00.e_2 {
     public final int kind;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
 
-    public PinCodeEntryAction(DrawingsView drawingsView, int i) {
+    public PinCodeEntryAction(PinCodeManager drawingsView, int i) {
         super(2);
         this.kind = i;
         this.owner = drawingsView;
@@ -28,27 +28,27 @@ public final class PinCodeEntryAction extends l_2 implements z00.e_2 {
     }
 
     public final void onPinEntered(String pinCode) {
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (this.kind) {
             // Kinds 0 and 2 pass the pin to enterPin; kinds 1 and 3 check it and pass the result
             // on to a PinFlowStep.
             case 0:
                 rw.a_2.k("pinCode", pinCode);
-                DrawingsView.enterPin(drawingsView, pinCode);
+                PinCodeManager.onPinEntered(drawingsView, pinCode);
                 return;
             case 1:
                 rw.a_2.k("pinCode", pinCode);
                 // Kind 1 leads to step 0, which removes the pin on success; kind 3 leads to step
                 // 1, which moves on to entering a new pin.
-                drawingsView.checkPin(pinCode, false, new PinFlowStep(drawingsView, 0));
+                drawingsView.verifyPin(pinCode, false, new PinFlowStep(drawingsView, 0));
                 return;
             case 2:
                 rw.a_2.k("pinCode", pinCode);
-                DrawingsView.enterPin(drawingsView, pinCode);
+                PinCodeManager.onPinEntered(drawingsView, pinCode);
                 return;
             default:
                 rw.a_2.k("pinCode", pinCode);
-                drawingsView.checkPin(pinCode, false, new PinFlowStep(drawingsView, 1));
+                drawingsView.verifyPin(pinCode, false, new PinFlowStep(drawingsView, 1));
                 return;
         }
     }

@@ -6,17 +6,16 @@ import de.rentedex.app.view.PasswordProtectionModule;
 import actions.PasswordActionCallback;
 import app.base.BaseActivity;
 import app.raffle.BiometricGate;
-import controller.PinCodeRepository;
+import app.mapping.SyncStepFunction;
 import app.raffle.PreferenceStore;
 import app.raffle.SessionManager;
-import controller.ViewStateCopier;
+import app.raffle.ViewStateCopier;
 import app.dialog.ApprovalCodeDialog;
 import functions.ForwardingFunction;
 import app.help.HelpDispatcher;
 import app.di2.StringResources;
 import preferences.PreferenceController;
 import app.rx.actions.RxSubscriptions;
-import verification.PinCheck;
 
 import java.util.List;
 
@@ -25,15 +24,15 @@ import java.util.List;
  * length and reset dialogs. module must be assigned before any method that reads it. Otherwise
  * those methods fail through rw.a_2.E and never continue.
  */
-public final class PinCodeManager implements PinCodeDelegate {
-    public final BaseActivity context;
+public final class PinCodeManager implements PasswordProtectionPresenter {
+    public final BaseActivity activity;
     public final SessionManager pinCodeController;
-    public final BiometricGate fingerprintController;
+    public final BiometricGate biometricAuthenticator;
     public final PreferenceController preferenceController;
     public final ViewStateCopier notificationChannelController;
     public final RenteDexDatabase database;
-    public z00.a_2 onConfirmed;
-    public z00.a_2 onCancelled;
+    public z00.a_2 onFinishedListener;
+    public z00.a_2 onCancelListener;
     public PasswordProtectionModule module;
 
     public PinCodeManager(BaseActivity context, SessionManager pinCodeController,
@@ -45,9 +44,9 @@ public final class PinCodeManager implements PinCodeDelegate {
         rw.a_2.k("preferenceController", preferenceController);
         rw.a_2.k("notificationChannelController", notificationChannelController);
         rw.a_2.k("database", database);
-        this.context = context;
+        this.activity = context;
         this.pinCodeController = pinCodeController;
-        this.fingerprintController = fingerprintController;
+        this.biometricAuthenticator = fingerprintController;
         this.preferenceController = preferenceController;
         this.notificationChannelController = notificationChannelController;
         this.database = database;
@@ -58,7 +57,7 @@ public final class PinCodeManager implements PinCodeDelegate {
         Object[] args = new Object[0];
         debugLog.getClass();
         e30.a_2.a(args);
-        ((PinCodeRepository) manager.pinCodeController).pinCode = pin;
+        ((app.raffle.PinCodeManager) manager.pinCodeController).pinCode = pin;
         PasswordProtectionModule module = manager.module;
         if (module == null) {
             rw.a_2.E("module");
@@ -81,7 +80,7 @@ public final class PinCodeManager implements PinCodeDelegate {
             throw null;
         }
         int pinCodeLength = module.getPinCodeLength();
-        BaseActivity context = manager.context;
+        BaseActivity context = manager.activity;
         rw.a_2.k("context", context);
         // Only lengths 4, 6 and 8 have labels. Any other length shows the four-digit label as the
         // current choice.
@@ -116,11 +115,11 @@ public final class PinCodeManager implements PinCodeDelegate {
     }
 
     public final void verifyPin(String pin, boolean disablePin, z00.c_2 resultAction) {
-        PinCodeRepository repository = (PinCodeRepository) this.pinCodeController;
+        app.raffle.PinCodeManager repository = (app.raffle.PinCodeManager) this.pinCodeController;
         // The saved PIN is read under key "pinCode". The check runs when the subscription does,
         // and its outcome is forwarded to resultAction.
-        c00.d_2 storedPin = ((PreferenceStore) repository.preferences).getString("pinCode", "");
-        PinCheck pinCheck = new PinCheck(repository, pin, disablePin);
+        c00.d_2 storedPin = ((PreferenceStore) repository.preferenceController).getString("pinCode", "");
+        SyncStepFunction pinCheck = new SyncStepFunction(repository, pin, disablePin);
         RxSubscriptions.subscribe(new c00.j_2(storedPin, pinCheck, 1), new ForwardingFunction(13, resultAction), null, 6);
     }
 

@@ -24,9 +24,9 @@ import messaging.Part;
  */
 public final class PinFlowAction extends l_2 implements z00.a_2 {
     public final int kind;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
 
-    public PinFlowAction(DrawingsView drawingsView, int i) {
+    public PinFlowAction(PinCodeManager drawingsView, int i) {
         super(0);
         this.kind = i;
         this.owner = drawingsView;
@@ -34,7 +34,7 @@ public final class PinFlowAction extends l_2 implements z00.a_2 {
 
     public final void perform() {
         int i = this.kind;
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (i) {
             // Kinds 0, 2 and 3 do the same thing: notify the finish listener first, then slide the
             // pin module out.

@@ -20,9 +20,9 @@ import settings.PinPreferences;
 public final class PinFlowDone extends l_2 implements z00.a_2 {
     public final int kind;
     public final z00.a_2 listener;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
 
-    public PinFlowDone(DrawingsView drawingsView, z00.a_2 resultProvider, int i) {
+    public PinFlowDone(PinCodeManager drawingsView, z00.a_2 resultProvider, int i) {
         super(0);
         this.kind = i;
         this.owner = drawingsView;
@@ -31,7 +31,7 @@ public final class PinFlowDone extends l_2 implements z00.a_2 {
 
     public final void perform() {
         z00.a_2 resultProvider = this.listener;
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (this.kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PinFlowDone extends l_2 implements z00.a_2 {
                 }
             case 2:
                 {
-                    ((PinPreferences) drawingsView.pinPreferences).setPinConfirmed(true);
+                    ((app.raffle.PinCodeManager) drawingsView.pinCodeController).setPinVerified(true);
                     resultProvider.n();
                     return;
                 }
@@ -65,7 +65,7 @@ public final class PinFlowDone extends l_2 implements z00.a_2 {
                 }
             default:
                 {
-                    ((PinPreferences) drawingsView.pinPreferences).setPinConfirmed(true);
+                    ((app.raffle.PinCodeManager) drawingsView.pinCodeController).setPinVerified(true);
                     resultProvider.n();
                     PasswordProtectionModule module = drawingsView.module;
                     if (module == null) {

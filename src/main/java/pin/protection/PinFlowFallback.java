@@ -29,9 +29,9 @@ import app.raffle.BiometricAuthenticator;
 public final class PinFlowFallback extends l_2 implements z00.c_2 {
     public final int kind;
     public final z00.a_2 listener;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
 
-    public PinFlowFallback(DrawingsView drawingsView, z00.a_2 resultProvider, int i) {
+    public PinFlowFallback(PinCodeManager drawingsView, z00.a_2 resultProvider, int i) {
         super(1);
         this.kind = i;
         this.owner = drawingsView;
@@ -42,7 +42,7 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
      * Same fields as the other constructor with the argument order swapped, so the two can coexist
      * as overloads.
      */
-    public PinFlowFallback(z00.a_2 resultProvider, DrawingsView drawingsView, int i) {
+    public PinFlowFallback(z00.a_2 resultProvider, PinCodeManager drawingsView, int i) {
         super(1);
         this.kind = i;
         this.listener = resultProvider;
@@ -55,7 +55,7 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
      */
     public final void handle(int value) {
         z00.a_2 resultProvider = this.listener;
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (this.kind) {
             case 0:
                 {
@@ -133,7 +133,7 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
         n_2 unit = n_2.a;
         int i = this.kind;
         z00.a_2 resultProvider = this.listener;
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (i) {
             case 0:
                 handle(((Number) obj).intValue());

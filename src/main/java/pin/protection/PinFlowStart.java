@@ -30,11 +30,11 @@ import app.drawings2.StreamOperator;
  */
 public final class PinFlowStart extends l_2 implements z00.c_2 {
     public final int kind;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
     public final z00.a_2 onStarted;
     public final z00.a_2 onUnlocked;
 
-    public PinFlowStart(DrawingsView drawingsView, z00.a_2 onStarted, z00.a_2 onUnlocked, int i) {
+    public PinFlowStart(PinCodeManager drawingsView, z00.a_2 onStarted, z00.a_2 onUnlocked, int i) {
         super(1);
         this.kind = i;
         this.owner = drawingsView;
@@ -57,27 +57,27 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
     }
 
     private void redirectToSetupPinFlow(boolean pinEnabled) {
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         Object[] logArgs = new Object[1];
         logArgs[0] = pinEnabled;
         e30.a_2.a(logArgs);
         // Without a pin, access is marked confirmed and the unlock callback runs at once, with no
         // pad shown.
         if (!pinEnabled) {
-            ((PinPreferences) drawingsView.pinPreferences).setPinConfirmed(true);
+            ((app.raffle.PinCodeManager) drawingsView.pinCodeController).setPinVerified(true);
             this.onUnlocked.n();
             return;
         }
         PinFlowDone pinFlowDone = new PinFlowDone(drawingsView, this.onStarted, 4);
         // load the pin length and the fingerprint setting before showing the pin pad
-        ny.b_2.f(pz.r_2.m(((PreferenceStore) ((PinPreferences) drawingsView.pinPreferences).store).getInt("pinCodeLength", 6),
-                ((PreferenceStore) ((BiometricAuthenticator) drawingsView.biometricAuthenticator).store).getBoolean("fingerprintEnabled", false), StreamOperator.secondaryOp19),
+        ny.b_2.f(pz.r_2.m(((PreferenceStore) ((app.raffle.PinCodeManager) drawingsView.pinCodeController).preferenceController).observeInt("pinCodeLength", 6),
+                ((PreferenceStore) ((BiometricAuthenticator) drawingsView.biometricAuthenticator).preferenceStore).observeBoolean("fingerprintEnabled", false), StreamOperator.secondaryOp19),
                 new PinFlowStart(drawingsView, this.onUnlocked, pinFlowDone, 1), null, 6);
     }
 
     private void startPinFlow(m00.g_2 pair) {
         rw.a_2.k("pair", pair);
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         PasswordProtectionModule module = drawingsView.module;
         if (module == null) {
             rw.a_2.E("module");
@@ -85,9 +85,9 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
         }
         module.mode = PinCodeMode.MODE_CHECK;
         MainScreenBinding mainScreenBinding = module.binding;
-        ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_start_title);
+        ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_start_title);
         module.hideErrorText();
-        ((TextView) mainScreenBinding.hintView).setVisibility(8);
+        ((TextView) mainScreenBinding.ninthView).setVisibility(8);
         module.setHeaderVisible(true);
         // Pair X holds the pin length and Y the fingerprint flag, as loaded above.
         module.setPinCodeLength(((Number) pair.X).intValue());
@@ -95,7 +95,7 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
         module.setDismissAction(new PinFlowAction(drawingsView, 6));
         if ((Boolean) pair.Y && ((BiometricAuthenticator) drawingsView.biometricAuthenticator).canAuthenticate()) {
             PinFlowDone pinFlowDone = new PinFlowDone(drawingsView, this.onUnlocked, 3);
-            ItemCardBinding fingerprintKey = (ItemCardBinding) mainScreenBinding.fingerprintKey;
+            ItemCardBinding fingerprintKey = (ItemCardBinding) mainScreenBinding.fourthItem;
             // 0 is View.VISIBLE; the key is enabled and given a listener only when fingerprint is
             // on and the device can authenticate.
             fingerprintKey.firstFrame.setVisibility(0);
@@ -111,11 +111,11 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
                 throw null;
             }
             // start the fingerprint prompt right away
-            ((ItemCardBinding) module2.binding.fingerprintKey).firstFrame.performClick();
+            ((ItemCardBinding) module2.binding.fourthItem).firstFrame.performClick();
         } else {
             module.disableConfirmButton();
         }
-        module.setResetAction(new PinResetAction(drawingsView));
+        module.setResetAction(new DeferredPinAction(drawingsView));
         module.setVisibility(0);
         // The module is made visible and marked animating before onStarted is called.
         module.animating = true;

@@ -23,9 +23,9 @@ import app.worker.DispatchTask;
  */
 public final class PinFlowStep extends l_2 implements z00.c_2 {
     public final int kind;
-    public final DrawingsView owner;
+    public final PinCodeManager owner;
 
-    public PinFlowStep(DrawingsView drawingsView, int i) {
+    public PinFlowStep(PinCodeManager drawingsView, int i) {
         super(1);
         this.kind = i;
         this.owner = drawingsView;
@@ -44,7 +44,7 @@ public final class PinFlowStep extends l_2 implements z00.c_2 {
             default:
                 {
                     rw.a_2.k("it", (y7.d_2) obj);
-                    DrawingsView drawingsView = this.owner;
+                    PinCodeManager drawingsView = this.owner;
                     // Reset path: the push channel tags are cleared first, then the task and
                     // preference wipe run, and only after both finish does the navigator open the
                     // start screen.
@@ -54,7 +54,7 @@ public final class PinFlowStep extends l_2 implements z00.c_2 {
                     tagEditor.a();
                     DispatchTask dispatchTask = new DispatchTask(drawingsView, 6);
                     pz.a_2 completable = new xz.i_2(dispatchTask, 2);
-                    PreferenceStore preferenceStore = (PreferenceStore) drawingsView.preferenceStore;
+                    PreferenceStore preferenceStore = (PreferenceStore) drawingsView.preferenceController;
                     // wipe the stored preferences, then leave through the navigator
                     ny.b_2.d(completable.c(com.bumptech.glide.c_2.y(new ClearPreferencesSuspendLambda(preferenceStore, null))), new PinFlowAction(drawingsView, 5), null, 6);
                     return unit;
@@ -67,7 +67,7 @@ public final class PinFlowStep extends l_2 implements z00.c_2 {
      * for too many attempts. Any other value does nothing.
      */
     public final void handleAuthorizationResult(int result) {
-        DrawingsView drawingsView = this.owner;
+        PinCodeManager drawingsView = this.owner;
         switch (this.kind) {
             case 0:
                 if (result != 1) {
@@ -96,11 +96,11 @@ public final class PinFlowStep extends l_2 implements z00.c_2 {
                 } else {
                     // turn off fingerprint unlock and remove the stored pin data
                     xz.i_2 fingerprintCompletable = ((BiometricAuthenticator) drawingsView.biometricAuthenticator).observeFingerprintEnabled(false);
-                    PinPreferences pinPreferences = (PinPreferences) drawingsView.pinPreferences;
+                    app.raffle.PinCodeManager pinPreferences = (app.raffle.PinCodeManager) drawingsView.pinCodeController;
                     // All four removals run as one merged completable, so kind 2 only runs after
                     // the fingerprint flag and every pin key are gone.
-                    Iterable completables = (Iterable) ne.n1_2.q(new pz.a_2[]{fingerprintCompletable, ((PreferenceStore) pinPreferences.store).remove("pinCode"),
-                            ((PreferenceStore) pinPreferences.store).remove("pinCodeLockTime"), ((PreferenceStore) pinPreferences.store).remove("pinCodeLength")});
+                    Iterable completables = (Iterable) ne.n1_2.q(new pz.a_2[]{fingerprintCompletable, ((PreferenceStore) pinPreferences.preferenceController).remove("pinCode"),
+                            ((PreferenceStore) pinPreferences.preferenceController).remove("pinCodeLockTime"), ((PreferenceStore) pinPreferences.preferenceController).remove("pinCodeLength")});
                     ny.b_2.d(new xz.g_2(completables, 0), new PinFlowAction(drawingsView, 2), null, 6);
                     break;
                 }

@@ -69,7 +69,7 @@ public final class VoucherAdapter extends ItemAdapter {
         // is SPAN_EXCLUSIVE_EXCLUSIVE. From API 28 the platform span is used, and below that the
         // legacy span.
         spannableStringBuilder.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font) : new CompatTypefaceSpan(font), 0, StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.runtimeLabel, " ", 0, false, 6) : voucherViewHolder.runtimeLabel.length() - 1, 33);
-        DecimalFormat decimalFormat = CurrencyFormatter.format;
+        DecimalFormat decimalFormat = CurrencyFormatter.plainFormat;
         String price = CurrencyFormatter.formatCurrency(config.price);
         // Example: label "Preis" and price "5,00 €" give "Preis 5,00 €".
         String priceLbl = voucherViewHolder.priceLabel + " " + price;
@@ -82,16 +82,16 @@ public final class VoucherAdapter extends ItemAdapter {
         // joined text is longer, so the end index is always inside it.
         spannableStringBuilder2.setSpan(Build.VERSION.SDK_INT >= 28 ? TypefaceSpans.create(font2) : new CompatTypefaceSpan(font2), 0, StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) != -1 ? StringsKt.indexOf(voucherViewHolder.priceLabel, " ", 0, false, 6) : voucherViewHolder.priceLabel.length() - 1, 33);
         // The layout root must be a ShippingOption, or this cast throws.
-        ShippingOption shippingOption = (ShippingOption) voucherViewHolder.binding.root;
+        ShippingOption shippingOption = (ShippingOption) voucherViewHolder.binding.rootView;
         String shipping = CurrencyFormatter.formatCurrency(config.shipping);
         shippingOption.getClass();
-        ContentLayoutBinding contentLayoutBinding = shippingOption.contentBinding;
-        ((TextView) contentLayoutBinding.leftPanel).setText(shipping);
-        ((TextView) contentLayoutBinding.body).setText(spannableStringBuilder);
-        ((TextView) contentLayoutBinding.footer).setText(spannableStringBuilder2);
+        ContentLayoutBinding contentLayoutBinding = shippingOption.binding;
+        ((TextView) contentLayoutBinding.seventhView).setText(shipping);
+        ((TextView) contentLayoutBinding.fourthItem).setText(spannableStringBuilder);
+        ((TextView) contentLayoutBinding.thirdView).setText(spannableStringBuilder2);
         // Every voucher row shows the same category icon, whatever the item.
         shippingOption.icon = ResourcesCompat.getDrawable(shippingOption.getResources(), TicketUtils.getCategoryDrawable("jahreslos"), null);
-        ((ShippingOption) voucherViewHolder.binding.root).setSelected(voucherViewHolder.getAdapterPosition() == voucherViewHolder.adapter.selectedPosition);
+        ((ShippingOption) voucherViewHolder.binding.rootView).setSelected(voucherViewHolder.getAdapterPosition() == voucherViewHolder.adapter.selectedPosition);
     }
 
     /**

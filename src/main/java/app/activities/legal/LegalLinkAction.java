@@ -7,7 +7,7 @@ import app.base.BaseActivity;
 import de.rentedex.app.activities.customerInformation.CustomerInformationActivity;
 import de.rentedex.app.activities.gamblingLicense.GamblingLicenseActivity;
 
-import license.LicenseRoute;
+import routes.LicenseRoute;
 
 import tracking.LinkCategory;
 
@@ -57,7 +57,7 @@ public final class LegalLinkAction extends l_2 implements a_2 {
             // web view.
             case 5:
                 ActivityNavigator activityNavigator = (ActivityNavigator) this.activity.getNavigationController();
-                LicenseRoute configData = GamblingLicenseActivity.DEFAULT_CONFIG;
+                LicenseRoute configData = GamblingLicenseActivity.Companion;
                 BaseActivity hostActivity = activityNavigator.activity;
                 hostActivity.startActivity(configData.createIntent(hostActivity));
                 return;

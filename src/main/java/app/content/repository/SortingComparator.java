@@ -3,7 +3,7 @@ package app.content.repository;
 import java.util.Comparator;
 
 import app.actions.Actions;
-import app.ranking.RankedItem;
+import de.rentedex.app.core.network.drawings.entities.DrawingResultWebEntity;
 import app.inference.d9_2;
 
 public final class SortingComparator implements Comparator {
@@ -59,7 +59,7 @@ public final class SortingComparator implements Comparator {
                 return -1;
             }
             default:
-                return d9_2.d(((RankedItem) first).rank, ((RankedItem) second).rank);
+                return d9_2.d(((DrawingResultWebEntity) first).rank, ((DrawingResultWebEntity) second).rank);
         }
     }
 }

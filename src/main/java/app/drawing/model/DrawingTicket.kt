@@ -2,8 +2,8 @@ package app.drawing.model
 
 import app.ticket2.Ticket
 import app.ticket2.TicketDetails
-import dateutil.isAfterNow
-import dateutil.isBeforeNow
+import dateutil.DateUtilsKt.isAfterNow
+import dateutil.DateUtilsKt.isBeforeNow
 import java.util.Date
 
 /**
@@ -11,35 +11,35 @@ import java.util.Date
  *
  * Convenience properties are taken from [ticket] or [drawing] when the instance is created.
  */
-class DrawingTicket(val ticket: Ticket, val drawing: TicketDetails?) : DrawingCategory(0) {
+class DrawingTicket(@JvmField val ticket: Ticket, @JvmField val drawing: TicketDetails?) : DrawingCategory(0) {
 
     /**
      * Every convenience property is computed once at construction, so they never track later
      * changes to ticket or drawing.
      */
-    val ticketId: Long = ticket.number
-    val ticketCode: String = ticket.category
-    val drawingDate: Date? = drawing?.gameStartDate
-    val validFrom: Date? = drawing?.gameEndDate
-    val validUntil: Date? = drawing?.nextDrawingDate
-    val cancelDate: Date? = drawing?.possibleLastDrawingDate
-    val hasDrawingRequest: Boolean = drawing?.recurringSubscription ?: false
-    val isCancelled: Boolean = drawing?.duplicateTicketNumber ?: false
-    val isDigital: Boolean = ticket.remoteTicket
-    val isNoDrawing: Boolean = drawing == null
+    @JvmField val ticketId: Long = ticket.number
+    @JvmField val ticketCode: String = ticket.category
+    @JvmField val drawingDate: Date? = drawing?.gameStartDate
+    @JvmField val validFrom: Date? = drawing?.gameEndDate
+    @JvmField val validUntil: Date? = drawing?.nextDrawingDate
+    @JvmField val cancelDate: Date? = drawing?.possibleLastDrawingDate
+    @JvmField val hasDrawingRequest: Boolean = drawing?.recurringSubscription ?: false
+    @JvmField val isCancelled: Boolean = drawing?.duplicateTicketNumber ?: false
+    @JvmField val isDigital: Boolean = ticket.remoteTicket
+    @JvmField val isNoDrawing: Boolean = drawing == null
     /**
      * Expired means no drawing request and a validFrom already in the past; a null validFrom never
      * counts as expired.
      */
-    val isExpired: Boolean = !hasDrawingRequest && validFrom != null && validFrom.isBeforeNow()
-    val isDrawnToday: Boolean = drawingDate != null && drawingDate.isAfterNow()
+    @JvmField val isExpired: Boolean = !hasDrawingRequest && validFrom != null && isBeforeNow(validFrom)
+    @JvmField val isDrawnToday: Boolean = drawingDate != null && isAfterNow(drawingDate)
     /**
      * True for any ticket without a drawing request that has a validFrom, whether that date is
      * past or future.
      */
-    val isPending: Boolean = !hasDrawingRequest && validFrom != null
+    @JvmField val isPending: Boolean = !hasDrawingRequest && validFrom != null
 
-    override fun getTicketId(): String {
+    fun getTicketId(): String {
         return ticketId.toString()
     }
 

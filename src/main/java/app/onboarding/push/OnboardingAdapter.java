@@ -89,13 +89,13 @@ public final class OnboardingAdapter extends ItemAdapter {
         if (baseViewHolder instanceof PushDescriptionViewHolder) {
             PushDescriptionViewHolder pushDescriptionViewHolder = (PushDescriptionViewHolder) baseViewHolder;
             PushNotificationStepBinding pushNotificationStepBinding = pushDescriptionViewHolder.binding;
-            ((Guideline) pushNotificationStepBinding.guideline).setGuidelineBegin(pushDescriptionViewHolder.owner.guidelineBegin);
-            Group group = (Group) pushNotificationStepBinding.pushSubtitlesGroup;
+            ((Guideline) pushNotificationStepBinding.rootView).setGuidelineBegin(pushDescriptionViewHolder.owner.guidelineBegin);
+            Group group = (Group) pushNotificationStepBinding.sixthView;
             rw.a_2.j("binding.pushSubtitlesGroup", group);
             // Visibility 0 is VISIBLE and 8 is GONE: the subtitle group shows but the personal
             // subtitle is hidden.
             group.setVisibility(0);
-            TextView textView = (TextView) pushNotificationStepBinding.pushSubtitlePersonalTextview;
+            TextView textView = (TextView) pushNotificationStepBinding.fifthView;
             rw.a_2.j("binding.pushSubtitlePersonalTextview", textView);
             textView.setVisibility(8);
             return;
@@ -105,8 +105,8 @@ public final class OnboardingAdapter extends ItemAdapter {
         }
         SwitchViewHolder switchViewHolder = (SwitchViewHolder) baseViewHolder;
         ProgressBinding progressBinding = switchViewHolder.binding;
-        ((SwitchMaterial) progressBinding.drawingsSwitch).setChecked(switchViewHolder.owner.notificationState.drawings);
-        ((SwitchMaterial) progressBinding.projectsSwitch).setChecked(switchViewHolder.owner.notificationState.projects);
+        ((SwitchMaterial) progressBinding.fixed).setChecked(switchViewHolder.owner.notificationState.drawings);
+        ((SwitchMaterial) progressBinding.lineSplitSeparator).setChecked(switchViewHolder.owner.notificationState.projects);
     }
 
     @Override
@@ -154,9 +154,9 @@ public final class OnboardingAdapter extends ItemAdapter {
             // Each subtitle highlights its paired bold string resource; the provider must be an
             // AndroidStringProvider for these casts.
             SpannableString highlightedString = ((AndroidStringProvider) stringProvider).getHighlightedString(i4, i5);
-            inflate2.pushSubtitle0Textview.setText(highlightedString);
-            inflate2.pushSubtitle1Textview.setText(((AndroidStringProvider) stringProvider).getHighlightedString(StringResources.push_notification_subtitle1, StringResources.push_notification_subtitle1_bold));
-            ((TextView) inflate2.pushSubtitle2Textview).setText(((AndroidStringProvider) stringProvider).getHighlightedString(StringResources.push_notification_subtitle2, StringResources.push_notification_subtitle2_bold));
+            inflate2.secondTextView.setText(highlightedString);
+            inflate2.thirdTextView.setText(((AndroidStringProvider) stringProvider).getHighlightedString(StringResources.push_notification_subtitle1, StringResources.push_notification_subtitle1_bold));
+            ((TextView) inflate2.fourthView).setText(((AndroidStringProvider) stringProvider).getHighlightedString(StringResources.push_notification_subtitle2, StringResources.push_notification_subtitle2_bold));
             return new PushDescriptionViewHolder(this, inflate2);
         }
         // Any view type other than 0, 2 or 3 is rejected.

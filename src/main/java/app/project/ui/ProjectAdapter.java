@@ -78,11 +78,11 @@ import logging.DebugLog;
 
 import a0.LogTree;
 
-import images.ImageFetcher;
+import imageloading.ImageLoader;
 
-import imageproviders.ImageFetchers;
+import imageloaders.ImageLoaders;
 
-import imagerequests.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
 import java.util.WeakHashMap;
 
@@ -141,22 +141,22 @@ public final class ProjectAdapter extends ItemListAdapter {
             ZipCodeBindingHolder zipCodeBindingHolder = (ZipCodeBindingHolder) holder;
             Object item = s(position);
             rw.a_2.k("projectHeader", item);
-            zipCodeBindingHolder.binding.textView.setText(((Header) item).title);
+            zipCodeBindingHolder.binding.footerTextView.setText(((Header) item).title);
         } else if (holder instanceof ProjectItemBindingHolder) {
             ProjectItemBindingHolder zipCodeBindingHolderH = (ProjectItemBindingHolder) holder;
             Object projectItem = s(position);
             rw.a_2.k("item", projectItem);
             Item projectListItem = (Item) projectItem;
             ProjectItemBinding projectItemBinding = zipCodeBindingHolderH.binding;
-            TextView titleView = projectItemBinding.itemProjectTitle;
+            TextView titleView = projectItemBinding.titleTextView;
             Project project = projectListItem.project;
             titleView.setText(AppUtils.htmlToPlainText(project.title));
-            View imageHint = projectItemBinding.itemProjectImageHint;
+            View imageHint = projectItemBinding.hintTextView;
             rw.a_2.j("itemProjectImageHint", imageHint);
             // The image hint shows only for projects whose source equals "fis" (0 is VISIBLE, 8 is
             // GONE).
             imageHint.setVisibility(rw.a_2.e(project.source, "fis") ? 0 : 8);
-            TextView cityView = projectItemBinding.itemProjectCity;
+            TextView cityView = projectItemBinding.locationTextView;
             String city = project.city;
             // Shows the bare city first. It stays like this when the distance is null or negative.
             cityView.setText(city);
@@ -173,12 +173,12 @@ public final class ProjectAdapter extends ItemListAdapter {
                 }
                 cityView.setText(city);
             }
-            ChipGroup chipGroup = projectItemBinding.itemProjectCategories;
+            ChipGroup chipGroup = projectItemBinding.categoriesGroup;
             // Recycled rows keep chips from their earlier project, so the group is cleared before
             // the first category is added.
             chipGroup.removeAllViews();
             String category = (String) n00.r_2.S(project.categories);
-            CardView cardView = projectItemBinding.root;
+            CardView cardView = projectItemBinding.cardView;
             if (category != null) {
                 LayoutInflater inflater = LayoutInflater.from(cardView.getContext());
                 rw.a_2.j("from(root.context)", inflater);
@@ -202,9 +202,9 @@ public final class ProjectAdapter extends ItemListAdapter {
             // shared-element transitions to match.
             ViewTransitions.setTransitionName(cardView, project.uuid);
             String imageAltText = project.imageAltText;
-            ImageView imageView = projectItemBinding.itemProjectImage;
+            ImageView imageView = projectItemBinding.imageView;
             imageView.setContentDescription(imageAltText);
-            ImageFetcher imageFetcher = ImageFetchers.get(imageView.getContext());
+            ImageLoader imageFetcher = ImageLoaders.get(imageView.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
             String imageUrl = project.displayImageUrl;
             requestBuilder.data = imageUrl;
@@ -271,10 +271,10 @@ public final class ProjectAdapter extends ItemListAdapter {
             rw.a_2.j("binding.itemProjectZipcodeDeleteImageview", deleteButton);
             rw.a_2.v(deleteButton, new DispatchLambda(projectAdapter, 24));
             ProgressBinding progressBinding = (ProgressBinding) zipcodeBinding.itemProjectActionLayout;
-            ImageView actionButton = (ImageView) progressBinding.itemProjectActionButton;
+            ImageView actionButton = (ImageView) progressBinding.switchMinWidth;
             rw.a_2.j("binding.itemProjectActio\u2026t.itemProjectActionButton", actionButton);
             rw.a_2.c(actionButton);
-            ImageView actionButtonView = (ImageView) progressBinding.itemProjectActionButton;
+            ImageView actionButtonView = (ImageView) progressBinding.switchMinWidth;
             rw.a_2.j("binding.itemProjectActio\u2026t.itemProjectActionButton", actionButtonView);
             rw.a_2.w(actionButtonView, new TicketDetailAction(zipCodeController, 2, projectAdapter));
         } else if (holder instanceof ZipCodeOwnerBindingHolder) {
@@ -305,9 +305,9 @@ public final class ProjectAdapter extends ItemListAdapter {
             rw.a_2.k("item", errorItem);
             SearchError searchError = (SearchError) errorItem;
             DrawingsWonLayoutBinding drawingsWonLayoutBinding = projectBindingHolder.binding;
-            drawingsWonLayoutBinding.itemProjectSearchErrorTitle.setText(searchError.title);
-            drawingsWonLayoutBinding.itemProjectSearchErrorHint.setText(searchError.message);
-            View radiusView = drawingsWonLayoutBinding.itemProjectSearchRadius;
+            drawingsWonLayoutBinding.warningTitleTextView.setText(searchError.title);
+            drawingsWonLayoutBinding.warningTextView.setText(searchError.message);
+            View radiusView = drawingsWonLayoutBinding.winnableBadge;
             rw.a_2.j("binding.itemProjectSearchRadius", radiusView);
             // The search radius link is always hidden when a search error row is bound, even
             // though h attached a click listener to it.
@@ -332,7 +332,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             // each bind, so it has to read the holder's current position when clicked.
             ProjectItemBinding bind = ProjectItemBinding.bind(getLayoutInflater(recyclerView).inflate(LayoutIds.item_project, recyclerView, false));
             final s1_2 projectHolder = new ProjectItemBindingHolder(bind);
-            CardView cardView = bind.root;
+            CardView cardView = bind.cardView;
             rw.a_2.j("binding.root", cardView);
             rw.a_2.w(cardView, new TicketDetailAction(this, 4, projectHolder));
             return projectHolder;
@@ -414,10 +414,10 @@ public final class ProjectAdapter extends ItemListAdapter {
                         if (radiusView != null) {
                             DrawingsWonLayoutBinding drawingsWonLayoutBinding = new DrawingsWonLayoutBinding((ConstraintLayout) itemView, hintView, errorImage, titleView, radiusView);
                             ProjectBindingHolder errorHolder = new ProjectBindingHolder(drawingsWonLayoutBinding);
-                            TextView searchRadius = drawingsWonLayoutBinding.itemProjectSearchRadius;
+                            TextView searchRadius = drawingsWonLayoutBinding.winnableBadge;
                             rw.a_2.j("binding.itemProjectSearchRadius", searchRadius);
                             rw.a_2.c(searchRadius);
-                            TextView searchRadiusView = drawingsWonLayoutBinding.itemProjectSearchRadius;
+                            TextView searchRadiusView = drawingsWonLayoutBinding.winnableBadge;
                             rw.a_2.j("binding.itemProjectSearchRadius", searchRadiusView);
                             rw.a_2.w(searchRadiusView, this.onRadiusClicked);
                             return errorHolder;

@@ -1,15 +1,15 @@
 package app.project.ui;
 
-import app.binding.ListSectionBinding;
+import app.binding.DrawingsWonLayoutBinding;
 import app.ui3.BaseViewHolder;
 
 /**
  * Keeps the ListSectionBinding typed for binding section rows.
  */
 public final class ProjectBindingHolder extends BaseViewHolder {
-    public final ListSectionBinding binding;
+    public final DrawingsWonLayoutBinding binding;
 
-    public ProjectBindingHolder(ListSectionBinding listSectionBinding) {
+    public ProjectBindingHolder(DrawingsWonLayoutBinding listSectionBinding) {
         super(listSectionBinding);
         this.binding = listSectionBinding;
     }

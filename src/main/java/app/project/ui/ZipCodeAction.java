@@ -10,7 +10,7 @@ import logging.Loggers;
  * Indices 17 and 24 have no instance, so constructing them directly just falls to the default
  * branch.
  */
-public final class ZipCodeAction extends LambdaBase implements ResultProvider {
+public final class ZipCodeAction extends LambdaBase implements z00.a_2 {
     public static final ZipCodeAction ACTION_0 = new ZipCodeAction(0);
     public static final ZipCodeAction ACTION_1 = new ZipCodeAction(1);
     public static final ZipCodeAction ACTION_2 = new ZipCodeAction(2);
@@ -28,12 +28,14 @@ public final class ZipCodeAction extends LambdaBase implements ResultProvider {
     public static final ZipCodeAction ACTION_14 = new ZipCodeAction(14);
     public static final ZipCodeAction ACTION_15 = new ZipCodeAction(15);
     public static final ZipCodeAction ACTION_16 = new ZipCodeAction(16);
+    public static final ZipCodeAction ACTION_17 = new ZipCodeAction(17);
     public static final ZipCodeAction ACTION_18 = new ZipCodeAction(18);
     public static final ZipCodeAction ACTION_19 = new ZipCodeAction(19);
     public static final ZipCodeAction ACTION_20 = new ZipCodeAction(20);
     public static final ZipCodeAction ACTION_21 = new ZipCodeAction(21);
     public static final ZipCodeAction ACTION_22 = new ZipCodeAction(22);
     public static final ZipCodeAction ACTION_23 = new ZipCodeAction(23);
+    public static final ZipCodeAction ACTION_24 = new ZipCodeAction(24);
     public static final ZipCodeAction ACTION_25 = new ZipCodeAction(25);
     public static final ZipCodeAction ACTION_26 = new ZipCodeAction(26);
     public static final ZipCodeAction ACTION_27 = new ZipCodeAction(27);

@@ -7,18 +7,18 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import app.di2.ViewIds;
 
 import app.binding.ProgressBinding;
-import binding.ToolbarBinding;
+import binding.ZipcodeInputBinding;
 
 import app.ui3.BaseViewHolder;
 
 public final class ZipCodeController extends BaseViewHolder {
     public final ProjectAdapter owner;
-    public final ToolbarBinding binding;
+    public final ZipcodeInputBinding binding;
     public boolean pendingUpdate;
     public final int activeIconRes;
     public final int inactiveIconRes;
 
-    public ZipCodeController(ProjectAdapter projectAdapter, ToolbarBinding toolbarBinding) {
+    public ZipCodeController(ProjectAdapter projectAdapter, ZipcodeInputBinding toolbarBinding) {
         super(toolbarBinding);
         this.owner = projectAdapter;
         this.binding = toolbarBinding;
@@ -32,21 +32,21 @@ public final class ZipCodeController extends BaseViewHolder {
         boolean showMap = state.showMap;
         int activeIcon = this.activeIconRes;
         int inactiveIcon = this.inactiveIconRes;
-        ToolbarBinding toolbarBinding = this.binding;
+        ZipcodeInputBinding toolbarBinding = this.binding;
         // Map overrides save state: with showMap the map transition is used regardless of
         // activeSave. The final else branch is unreachable because the two preceding conditions
         // cover both values.
         if (!showMap) {
             boolean isReady = state.activeSave;
-            ((MotionLayout) ((ProgressBinding) toolbarBinding.zipcodeButtons).motionLayout).B(isReady ? activeIcon : inactiveIcon);
+            ((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).B(isReady ? activeIcon : inactiveIcon);
         } else if (showMap) {
-            ((MotionLayout) ((ProgressBinding) toolbarBinding.zipcodeButtons).motionLayout).B(ViewIds.map);
+            ((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).B(ViewIds.map);
         } else {
             boolean isReady = state.activeSave;
             if (!isReady) {
-                ((MotionLayout) ((ProgressBinding) toolbarBinding.zipcodeButtons).motionLayout).B(inactiveIcon);
+                ((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).B(inactiveIcon);
             } else if (isReady) {
-                ((MotionLayout) ((ProgressBinding) toolbarBinding.zipcodeButtons).motionLayout).B(activeIcon);
+                ((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).B(activeIcon);
             }
         }
         ImageView clearIcon = (ImageView) (toolbarBinding).itemProjectZipcodeClearImageview;

@@ -57,7 +57,7 @@ public final class TeaserListMapper implements e_2 {
                 List it3 = (List) obj;
                 a_2.k("p0", it3);
                 d_2 single2 = ((RemoteConfigRepository) teaserSource.remoteConfigController).getValue(CampaignTeaserEntity.class, "people_campaign_teaser");
-                StreamOperator map2 = StreamOperator.CAMPAIGN_TEASER_MAPPER;
+                StreamOperator map2 = StreamOperator.primaryOp7;
                 f_2 mapped = new f_2(single2, map2, 1);
                 io.reactivex.rxjava3.functions.Predicate predicate = TeaserFilters.CAMPAIGN_FILTER;
                 Objects.requireNonNull(predicate, "predicate is null");

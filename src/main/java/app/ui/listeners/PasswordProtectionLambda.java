@@ -13,7 +13,7 @@ import a10.LambdaBase;
 /**
  * Type 0 dismisses; every other type lists the ten text views of the bound card.
  */
-public final class PasswordProtectionLambda extends LambdaBase implements ResultProvider {
+public final class PasswordProtectionLambda extends LambdaBase implements z00.a_2 {
     public final int type;
 
     public final PasswordProtectionModule module;
@@ -35,7 +35,7 @@ public final class PasswordProtectionLambda extends LambdaBase implements Result
             default:
                 // The binding must already hold an ItemCardBinding; any other type fails this
                 // cast.
-                ItemCardBinding itemCardBinding = (ItemCardBinding) passwordProtectionModule.binding.value;
+                ItemCardBinding itemCardBinding = (ItemCardBinding) passwordProtectionModule.binding.fourthItem;
                 // Order is first to tenth, so a list index maps directly to a digit position.
                 TextView[] textViews = {itemCardBinding.firstTextView, itemCardBinding.secondTextView, itemCardBinding.thirdTextView, itemCardBinding.fourthTextView, itemCardBinding.fifthTextView, itemCardBinding.sixthTextView, itemCardBinding.seventhTextView, itemCardBinding.eighthTextView, itemCardBinding.ninthTextView, itemCardBinding.tenthTextView};
                 return AppUtils.listOfAll(textViews);

@@ -47,14 +47,14 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                 Iterator listeners = view.clickListeners.iterator();
                 while (listeners.hasNext()) {
                     ValueHolder holder = (ValueHolder) listeners.next();
-                    int kind = holder.kind;
+                    int kind = holder.id;
                     Object value = holder.value;
                     switch (kind) {
                         case 0: {
                             PurchaseActivity activity = (PurchaseActivity) value;
                             // Any visible snackbar is dismissed before the flow moves on, so it
                             // does not stay over the next step.
-                            snackbar.SnackbarHandle snackbar = ((SnackbarPresenter) activity.getSnackBarController()).snackbar;
+                            snackbar.TransientSnackbar snackbar = ((SnackbarPresenter) activity.getSnackBarController()).snackbar;
                             if (snackbar != null) {
                                 snackbar.dismiss(3);
                             }
@@ -62,7 +62,7 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                             break;
                         }
                         case 1:
-                            ((AddressInfoPresenter) ((AddressDataFragment) value).getPresenter()).submitAddress();
+                            ((AddressInfoPresenter) ((AddressDataFragment) value).getPresenter()).checkSchufaAndSubmit();
                             break;
                         case 2:
                             ((PaymentDataPresenter) ((PaymentDataFragment) value).requirePresenter()).submitPayment();
@@ -71,10 +71,10 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                             // Reports birth date and salutation, then the "information added" event
                             PersonalDataPresenterImpl presenter = (PersonalDataPresenterImpl)((PersonalDataFragment) value).getPresenter();
                             ShopSession shopSession = presenter.shopSession;
-                            Date birthDate = shopSession.userProfile.birthDate;
+                            Date birthDate = shopSession.userProfile.birthday;
                             String isoDate = null;
                             if (birthDate != null) {
-                                LocalDate localDate = DateUtilsKt.toLocalDate2(birthDate);
+                                LocalDate localDate = DateUtilsKt.toLocalDate(birthDate);
                                 // The birth date is sent as yyyy-MM-dd, e.g. 1980-03-07; with no
                                 // birth date the property is set to null.
                                 isoDate = a0.LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate, "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
@@ -112,12 +112,12 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                 Iterator listeners2 = view.clickListeners.iterator();
                 while (listeners2.hasNext()) {
                     ValueHolder holder = (ValueHolder) listeners2.next();
-                    int kind = holder.kind;
+                    int kind = holder.id;
                     Object value = holder.value;
                     switch (kind) {
                         case 0: {
                             PurchaseActivity activity = (PurchaseActivity) value;
-                            snackbar.SnackbarHandle snackbar = ((SnackbarPresenter) activity.getSnackBarController()).snackbar;
+                            snackbar.TransientSnackbar snackbar = ((SnackbarPresenter) activity.getSnackBarController()).snackbar;
                             if (snackbar != null) {
                                 snackbar.dismiss(3);
                             }

@@ -1,6 +1,6 @@
 package app.ui.states;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,7 +38,7 @@ import icons.IconSingletons;
 
 import a10.LambdaBase;
 
-import layouts.Alignment;
+import androidx.compose.ui.Alignment;
 import layouts.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.PaddingValues;

@@ -56,21 +56,21 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
         RuntimeHelpers.checkNotNull(viewBinding);
         TicketDetailBinding ticketDetailBinding = (TicketDetailBinding) viewBinding;
         // The binding is set in createContentView, so setupViews must run after it.
-        ticketDetailBinding.toolbar.setOnToolbarCloseButtonClicked(new ToolbarCloseHandler(this, 3));
+        ticketDetailBinding.topBarNavigation.setOnToolbarCloseButtonClicked(new ToolbarCloseHandler(this, 3));
         BaseActivity activity = getBaseActivity();
         int scrollable = 1;
         ActivityUtilsKt.setNavigationBarStyle(activity, true);
         ViewBindingBase viewBinding1 = this.binding;
         RuntimeHelpers.checkNotNull(viewBinding1);
-        ((TicketDetailBinding) viewBinding1).ticketTitle.setOnClickListener(new FragmentClickListener(this, 22));
+        ((TicketDetailBinding) viewBinding1).headerTextView.setOnClickListener(new FragmentClickListener(this, 22));
         // Renders the notice text with the part given by the bold resource in bold.
         CharSequence boldSubstrings = SubstringSpans.boldSubstrings(requireContext(), StringResources.personalize_ticket_notice, StringResources.personalize_ticket_notice_bold);
         ViewBindingBase viewBinding2 = this.binding;
         RuntimeHelpers.checkNotNull(viewBinding2);
-        ((TicketDetailBinding) viewBinding2).sectionContent.noticeTextView.setText(boldSubstrings);
+        ((TicketDetailBinding) viewBinding2).ticketList.noticeTextView.setText(boldSubstrings);
         ViewBindingBase viewBinding3 = this.binding;
         RuntimeHelpers.checkNotNull(viewBinding3);
-        TextView textView = ((TicketDetailBinding) viewBinding3).sectionContent.actionNameTextView;
+        TextView textView = ((TicketDetailBinding) viewBinding3).ticketList.actionNameTextView;
         RuntimeHelpers.checkNotNullExpressionValue("binding.personalizeTicke\u2026ilsInfoActionNameTextview", textView);
         VoucherActivationConfirmationContract voucherActivationConfirmationContract = this.presenter;
         // presenter is filled by inject during attach; reaching setupViews without it throws the
@@ -79,7 +79,7 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
             RuntimeHelpers.setClickAction(textView, new ActionCallback(voucherActivationConfirmationContract, 15));
             ViewBindingBase viewBinding4 = this.binding;
             RuntimeHelpers.checkNotNull(viewBinding4);
-            LinearLayout linearLayout = ((TicketDetailBinding) viewBinding4).detailList;
+            LinearLayout linearLayout = ((TicketDetailBinding) viewBinding4).dataContainer;
             RuntimeHelpers.checkNotNullExpressionValue("binding.scrollChildLinearlayout", linearLayout);
             // Loads the view registry before the layout check.
             WeakHashMap viewMap = ViewRegistry.views;
@@ -88,13 +88,13 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
             if (ViewLayoutChecks.isLaidOut(linearLayout) && !linearLayout.isLayoutRequested()) {
                 ViewBindingBase viewBinding5 = this.binding;
                 RuntimeHelpers.checkNotNull(viewBinding5);
-                View gradientView = ((TicketDetailBinding) viewBinding5).gradientView;
+                View gradientView = ((TicketDetailBinding) viewBinding5).borderView;
                 RuntimeHelpers.checkNotNullExpressionValue("binding.gradientView", gradientView);
                 int height = linearLayout.getHeight();
                 ViewBindingBase viewBinding6 = this.binding;
                 RuntimeHelpers.checkNotNull(viewBinding6);
                 // The gradient shows only while the content is taller than the scroll view.
-                gradientView.setVisibility((height <= ((TicketDetailBinding) viewBinding6).scrollView.getHeight() ? 0 : scrollable) == 0 ? 8 : 0);
+                gradientView.setVisibility((height <= ((TicketDetailBinding) viewBinding6).dataContainerScrollView.getHeight() ? 0 : scrollable) == 0 ? 8 : 0);
                 return;
             }
             // The listener redoes the gradient check once the list has been laid out.

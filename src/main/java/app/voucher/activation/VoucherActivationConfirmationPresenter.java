@@ -67,7 +67,7 @@ public final class VoucherActivationConfirmationPresenter extends BasePresenter 
             TicketDescriptor ticketDescriptor = new TicketDescriptor(null, ticketId);
             TicketsDatastoreImpl datastore = (TicketsDatastoreImpl) this.getActivatedTicketInteractor;
             datastore.getClass();
-            TicketRepository repository = (TicketRepository) datastore.repository;
+            TicketRepository repository = (TicketRepository) datastore.datastore;
             repository.getClass();
             // Ticket details are fetched by numeric id; results and failures go to the callbacks
             // bound to this presenter.
@@ -86,7 +86,7 @@ public final class VoucherActivationConfirmationPresenter extends BasePresenter 
                     ticketNumber = "";
                 }
                 if (shopSession != null) {
-                    ticketDetailBinding.ticketView.setTicketNumber(ticketNumber, shopSession.voucherActivationTicketCategory);
+                    ticketDetailBinding.numberCell.setTicketNumber(ticketNumber, shopSession.voucherActivationTicketCategory);
                 } else {
                     RuntimeHelpers.throwUninitializedPropertyAccessException("shopSession");
                     throw null;

@@ -42,7 +42,7 @@ public final class BottomNavigationView extends LinearLayout {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         Checks.checkNotNullParameter("context", context);
-        this.onMenuItemPressed = UiEventHandler.DEFAULT_MENU_ITEM_PRESSED;
+        this.onMenuItemPressed = UiEventHandler.ignoreNavigationTab;
         setBackgroundResource(DrawableResources.bottom_navigation_menu_background);
         setBaselineAligned(false);
         LayoutInflater.from(context).inflate(LayoutIds.bottom_navigation_menu, this);
@@ -64,7 +64,7 @@ public final class BottomNavigationView extends LinearLayout {
                             // The binding's generic field names do not match the views.
                             // updateSelection relies on this exact argument order to find each
                             // tab's layout.
-                            this.binding = new WinningInfoDialogBinding(this, navigationDrawingsLayout, navigationHelpLayout, navigationPeopleLayout, navigationStartLayout, navigationTicketsLayout, 5);
+                            this.binding = new WinningInfoDialogBinding(this, navigationDrawingsLayout, navigationHelpLayout, navigationStartLayout, navigationPeopleLayout, navigationTicketsLayout, 5);
                             // The list order is start, tickets, drawings, people, help. It matches
                             // the click indices 0 to 4 set below.
                             this.navigationLayouts = AppUtils.listOfAll(new ViewGroup[]{navigationStartLayout, navigationTicketsLayout, navigationDrawingsLayout, navigationPeopleLayout, navigationHelpLayout});
@@ -114,7 +114,7 @@ public final class BottomNavigationView extends LinearLayout {
         }
         if (ordinal == 2) {
             for (ViewGroup viewGroup3 : this.navigationLayouts) {
-                viewGroup3.setActivated(Checks.areEqual(viewGroup3, (FrameLayout) this.binding.closeImage));
+                viewGroup3.setActivated(Checks.areEqual(viewGroup3, (FrameLayout) this.binding.buttonClose));
             }
             return;
         }
@@ -131,7 +131,7 @@ public final class BottomNavigationView extends LinearLayout {
             return;
         }
         for (ViewGroup viewGroup5 : this.navigationLayouts) {
-            viewGroup5.setActivated(Checks.areEqual(viewGroup5, (LinearLayout) this.binding.ticketImage));
+            viewGroup5.setActivated(Checks.areEqual(viewGroup5, (LinearLayout) this.binding.imageTicket));
         }
     }
 }

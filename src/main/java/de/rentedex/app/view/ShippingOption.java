@@ -88,7 +88,7 @@ public final class ShippingOption extends LinearLayout {
      * Sets the three text views in argument order. It is also the only place selectedColor gets a
      * value.
      */
-    public final void setValues(String str, String str2, String str3) {
+    public final void setTexts(String str, String str2, String str3) {
         ContentLayoutBinding contentLayoutBinding = this.binding;
         ((TextView) contentLayoutBinding.seventhView).setText(str);
         ((TextView) contentLayoutBinding.fourthItem).setText(str2);

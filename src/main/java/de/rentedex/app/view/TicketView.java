@@ -104,10 +104,10 @@ public final class TicketView extends LinearLayout {
         binding.ticketNumberTextview.setTransformationMethod(null);
         binding.ticketNumberTextview.setText(String.valueOf(ticket.getTicketId()));
         binding.ticketPlaceTextview.setVisibility(GONE);
-        Date validUntil = ticket.getValidUntil();
+        Date validUntil = ticket.validUntil;
         binding.ticketValidityTimeTextview.setText(validUntil == null ? ""
                 : DateFormat.getDateInstance(DateFormat.MEDIUM).format(validUntil));
-        binding.ticketRemoteIndicator.setVisibility(showRemoteIndicator && ticket.isDigital() ? VISIBLE : GONE);
+        binding.ticketRemoteIndicator.setVisibility(showRemoteIndicator && ticket.isDigital ? VISIBLE : GONE);
     }
 
     /** Shows a ticket number with its place (or verification code) below; a null place hides it. */

@@ -44,7 +44,7 @@ public final class ChristmasActivity extends InjectedActivity {
         // screen is opened instead and the back press is consumed. Otherwise the default back
         // handling applies.
         if (isTaskRoot()) {
-            ((ActivityNavigator) getNavigator()).openStartScreen();
+            ((ActivityNavigator) getNavigationController()).openStartScreen();
             return true;
         }
         return false;
@@ -72,21 +72,21 @@ public final class ChristmasActivity extends InjectedActivity {
             throw null;
         }
 
-        ((Button) contentLayoutBinding.body).setOnClickListener(new ChristmasLinkClickListener(this, 0));
+        ((Button) contentLayoutBinding.secondView).setOnClickListener(new ChristmasLinkClickListener(this, 0));
         ContentLayoutBinding contentLayoutBinding2 = this.binding;
         if (contentLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((Button) contentLayoutBinding2.header).setOnClickListener(new ChristmasLinkClickListener(this, 1));
+        ((Button) contentLayoutBinding2.firstView).setOnClickListener(new ChristmasLinkClickListener(this, 1));
         ContentLayoutBinding contentLayoutBinding3 = this.binding;
         if (contentLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((ImageView) contentLayoutBinding3.bottomBar).setOnClickListener(new ChristmasLinkClickListener(this, 2));
+        ((ImageView) contentLayoutBinding3.seventhView).setOnClickListener(new ChristmasLinkClickListener(this, 2));
         // Each message becomes its own line with a bullet drawn in a 16 dp leading margin. Flag 33
         // is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not extend the span. An empty
         // array leaves the text view empty.
@@ -101,7 +101,7 @@ public final class ChristmasActivity extends InjectedActivity {
 
         ContentLayoutBinding contentLayoutBinding4 = this.binding;
         if (contentLayoutBinding4 != null) {
-            ((TextView) contentLayoutBinding4.extra).setText(spannableStringBuilder);
+            ((TextView) contentLayoutBinding4.fourthItem).setText(spannableStringBuilder);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -138,7 +138,7 @@ public final class ChristmasActivity extends InjectedActivity {
                                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i2);
                                 if (imageView2 != null) {
                                     this.binding = new ContentLayoutBinding((FrameLayout) inflate, button, button2, imageView, textView, textView2, textView3, imageView2, 1);
-                                    FrameLayout root = this.binding.getFrameLayout();
+                                    FrameLayout root = this.binding.getFrameRoot();
                                     Intrinsics.j("binding.root", root);
                                     return root;
                                 }

@@ -15,10 +15,11 @@ import app.di2.LayoutIds
 import app.di2.ViewIds
 import app.model.ScreenItem
 import extensions.onClick
+import routes.LicenseRoute
 
 class CustomerInformationActivity : InjectedActivity(3) {
 
-    companion object {
+    companion object : LicenseRoute(CustomerInformationActivity::class.java) {
         const val PARENT_ACTIVITY_EXTRA = "customer_information_parent_activity"
     }
 
@@ -63,58 +64,58 @@ class CustomerInformationActivity : InjectedActivity(3) {
         // Each link passes its own type code, 0 through 8, to LegalLinkAction; the code, not the
         // view, decides which legal text opens.
         binding.apply {
-            lotteryTerms.onClick(
+            sixthView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 0,
+                    this@CustomerInformationActivity,
+                    0,
                 )
             )
-            distantSelling.onClick(
+            secondView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 1,
+                    this@CustomerInformationActivity,
+                    1,
                 )
             )
-            lotteryTreaty.onClick(
+            seventhView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 2,
+                    this@CustomerInformationActivity,
+                    2,
                 )
             )
-            helpAddiction.onClick(
+            fifthView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 3,
+                    this@CustomerInformationActivity,
+                    3,
                 )
             )
-            gameRelevantInformations.onClick(
+            fourthView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 4,
+                    this@CustomerInformationActivity,
+                    4,
                 )
             )
-            gamblingLicenseNumber.onClick(
+            thirdView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 5,
+                    this@CustomerInformationActivity,
+                    5,
                 )
             )
-            delivery.onClick(
+            firstView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 6,
+                    this@CustomerInformationActivity,
+                    6,
                 )
             )
-            payment.onClick(
+            eighthView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 7,
+                    this@CustomerInformationActivity,
+                    7,
                 )
             )
-            privacy.onClick(
+            ninthView.onClick(
                 LegalLinkAction(
-                    activity = this@CustomerInformationActivity,
-                    type = 8,
+                    this@CustomerInformationActivity,
+                    8,
                 )
             )
         }

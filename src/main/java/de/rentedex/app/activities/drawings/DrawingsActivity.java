@@ -63,7 +63,7 @@ import m00.j_2;
 import n00.o_2;
 import n00.r_2;
 
-import app.inference.n1_2;
+import ne.n1_2;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -483,14 +483,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TitleToolbarModule) binding2.drawingsTitleToolbarModule).setCloseButton(DrawableResources.ic_back_gray, StringIds.description_back);
+            ((TitleToolbarModule) binding2.drawingsTitleToolbarModule).setNavigationIcon(DrawableResources.ic_back_gray, StringIds.description_back);
         } else {
             MainScreenBinding binding = this.binding;
             if (binding == null) {
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TitleToolbarModule) binding.drawingsTitleToolbarModule).setCloseButton(DrawableResources.ic_close_grey, StringIds.description_close);
+            ((TitleToolbarModule) binding.drawingsTitleToolbarModule).setNavigationIcon(DrawableResources.ic_close_grey, StringIds.description_close);
         }
 
         MainScreenBinding binding = this.binding;

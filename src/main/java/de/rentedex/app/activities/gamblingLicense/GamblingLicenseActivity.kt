@@ -7,6 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import analysis.settings.InjectedActivity
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityGamblingLicenseBinding
+import routes.LicenseRoute
 
 class GamblingLicenseActivity : InjectedActivity(7) {
 
@@ -41,5 +42,5 @@ class GamblingLicenseActivity : InjectedActivity(7) {
         return binding.root
     }
 
-    companion object
+    companion object : LicenseRoute(GamblingLicenseActivity::class.java)
 }

@@ -63,7 +63,7 @@ import checks.Checks;
 
 import timer.TimerUtils;
 
-import tasks.DisposableTimer;
+import observers.DisposableTimer;
 
 import dialogs.DialogBuilder;
 
@@ -113,7 +113,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
     }
 
     @Override
-    public final boolean isTermManagerActivity() {
+    public final boolean isToolbarVisible() {
         return false;
     }
 
@@ -286,7 +286,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
             Checks.throwUninitialized("binding");
             throw null;
         }
-        View view2 = settingsBinding18.includedSecond.rootLayout;
+        View view2 = settingsBinding18.includedSecond.rootView;
         Checks.requireValue("binding.helpAndContactWidgetInfoDivider.root", view2);
         view2.setVisibility(showWidgetInfo != 0 ? 0 : 8);
         SettingsBinding settingsBinding19 = this.binding;

@@ -88,7 +88,7 @@ public final class InterestSettingsActivity extends InjectedActivity implements 
         // createContentView, so this cast relies on the order of the constructor arguments.
         final TitleToolbarModule titleToolbar = (TitleToolbarModule) currentBinding.subtitleTextview;
         setTitle(getString(StringResources.title_activity_interest_settings));
-        titleToolbar.setCloseButton(DrawableResources.ic_back_gray, StringResources.description_back);
+        titleToolbar.setNavigationIcon(DrawableResources.ic_back_gray, StringResources.description_back);
         titleToolbar.setOnToolbarCloseButtonClicked(new DispatchLambda(this, 19));
         InterestsAdapter currentAdapter = adapter;
         if (currentAdapter == null) {

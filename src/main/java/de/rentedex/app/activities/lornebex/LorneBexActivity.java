@@ -43,7 +43,7 @@ import app.transitions.ScreenTrackingState;
 
 import app.tracking.EventFactory;
 
-import app.actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -54,7 +54,7 @@ import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewTags;
 import app.viewcompat.ViewUtils;
 
-import app.imagecache.CacheKey;
+import r7.b_2;
 
 import androidx.room.util.CursorUtil;
 
@@ -69,7 +69,7 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
 
     public static final int NO_TRANSITION = 0;
 
-    public CacheKey imageMemCacheKey;
+    public b_2 imageMemCacheKey;
     public PushNotificationStepBinding binding;
 
     /**
@@ -164,7 +164,7 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
 
         // The cache key is optional and stays null when the extra is absent.
         if (getIntent().hasExtra("imageMemCacheKey")) {
-            imageMemCacheKey = (CacheKey) getIntent().getParcelableExtra("imageMemCacheKey");
+            imageMemCacheKey = (b_2) getIntent().getParcelableExtra("imageMemCacheKey");
         }
 
         // binding is assigned by inflateContent during super.onCreate. If it is still null here,
@@ -306,7 +306,7 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
      * inside melvimex_detail_box and tracked in boxViewId.
      */
     @Override
-    public final View inflateContent(CoordinatorLayout coordinatorLayout) {
+    public final View createContentView(CoordinatorLayout coordinatorLayout) {
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(LayoutIds.activity_melvimex_detail, coordinatorLayout, false);
         coordinatorLayout.addView(view);

@@ -166,7 +166,7 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
     }
 
     @Override
-    public final boolean getIsToolbarVisible() {
+    public final boolean isToolbarVisible() {
         return false;
     }
 
@@ -238,7 +238,7 @@ public final class OnboardingActivity extends InjectedActivity implements Onboar
         ((RecyclerView) binding6.titleRed).j(new OnboardingScrollListener(pageSnapHelper, this));
         // Page height is the smaller of 456dp and what is left of the screen after two 48dp rows
         // and 160dp. Example: on a 640dp screen that is 640 - 96 - 160 = 384dp.
-        getAdapter().pageHeight = Coroutines.round(Math.min(CoroutinesKt.dpToPx(456), BaseActivity.getScreenHeight() - CoroutinesKt.dpToPx(48) * 2 - CoroutinesKt.dpToPx(160)));
+        getAdapter().guidelineBegin = Coroutines.round(Math.min(CoroutinesKt.dpToPx(456), BaseActivity.getScreenHeight() - CoroutinesKt.dpToPx(48) * 2 - CoroutinesKt.dpToPx(160)));
         WinningInfoDialogBinding binding7 = this.binding;
         if (binding7 == null) {
             a_2.E("binding");

@@ -101,7 +101,7 @@ public final class PeopleActivity extends InjectedActivity {
             ButtonLocation buttonLocation = ButtonLocation.HEADER;
             pairArr[2] = new g_2("button_location", "header");
             pairArr[3] = new g_2("button_name", "projects_overview");
-            ((AnalyticsTracker) tracker).track(new EventItem("navigation_click", y_2.I(pairArr)));
+            ((AnalyticsTracker) tracker).trackEvent(new EventItem("navigation_click", y_2.I(pairArr)));
             return;
         }
         if (newPosition == 1) {
@@ -112,7 +112,7 @@ public final class PeopleActivity extends InjectedActivity {
             ButtonLocation buttonLocation2 = ButtonLocation.HEADER;
             pairArr2[2] = new g_2("button_location", "header");
             pairArr2[3] = new g_2("button_name", "news_overview");
-            ((AnalyticsTracker) tracker2).track(new EventItem("navigation_click", y_2.I(pairArr2)));
+            ((AnalyticsTracker) tracker2).trackEvent(new EventItem("navigation_click", y_2.I(pairArr2)));
             return;
         }
         if (newPosition != 2) {
@@ -125,7 +125,7 @@ public final class PeopleActivity extends InjectedActivity {
         ButtonLocation buttonLocation3 = ButtonLocation.HEADER;
         pairArr3[2] = new g_2("button_location", "header");
         pairArr3[3] = new g_2("button_name", "winner_stories_overview");
-        ((AnalyticsTracker) tracker3).track(new EventItem("navigation_click", y_2.I(pairArr3)));
+        ((AnalyticsTracker) tracker3).trackEvent(new EventItem("navigation_click", y_2.I(pairArr3)));
     }
 
     @Override
@@ -133,12 +133,12 @@ public final class PeopleActivity extends InjectedActivity {
         if (!isTaskRoot()) {
             return false;
         }
-        ((ActivityNavigator) getNavigationController()).openMainScreen();
+        ((ActivityNavigator) getNavigationController()).openStartScreen();
         return true;
     }
 
     @Override
-    public final boolean getIsToolbarVisible() {
+    public final boolean isToolbarVisible() {
         return false;
     }
 
@@ -169,7 +169,7 @@ public final class PeopleActivity extends InjectedActivity {
     public final void onCreate(Bundle bundle) {
         // The window is prepared before super.onCreate, which calls createContentView and sets up
         // the layout.
-        ActivityUtilsKt.prepareWindow(this);
+        ActivityUtilsKt.enableSharedElementTransitions(this);
         super.onCreate(bundle);
         setBottomNavigationAdapter(NavigationTab.PEOPLE);
         WinningInfoDialogBinding binding = this.binding;

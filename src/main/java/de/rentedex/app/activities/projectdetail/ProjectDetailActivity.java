@@ -67,7 +67,7 @@ import app.navigation.ActivityNavigator;
 import presenter.Presenter;
 
 import projectdetail.ProjectDetailPresenter;
-import projectdetail.ProjectDetailPresenterImpl;
+import projectdetail.ProjectDetailPresenter2;
 import projectdetail.ProjectDetailToolbarAction;
 import projectdetail.ProjectDetailView;
 
@@ -94,12 +94,12 @@ import transition.PreDrawAction;
 import app.inference.AppUtils;
 import app.inference.UiHelpers;
 
-public final class ProjectDetailActivity extends InjectedActivity implements ProjectDetailView {
+public final class ProjectDetailActivity extends InjectedActivity implements ProjectDetailPresenter {
     public static final int STABLE;
-    public ProjectDetailPresenter presenter;
+    public ProjectDetailView presenter;
     public ProjectDetailBinding binding;
     public b_2 imageMemoryCacheKey;
-    public int selectedPage;
+    public int pageCount;
     public String projectId = "";
     public final j_2 navigationIcon;
     public final j_2 shareIcon;
@@ -135,13 +135,13 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     }
 
     @Override
-    public final Presenter getBasePresenter() {
+    public final Presenter getLifecycleObserver() {
         return getPresenter();
     }
 
     @Override
     public final void onBackPressed() {
-        ProjectDetailPresenterImpl presenter = (ProjectDetailPresenterImpl) getPresenter();
+        ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) getPresenter();
         TicketTarget ticketTarget = TicketTarget.PROJECT;
         Project project = presenter.project;
         String id = "";
@@ -304,7 +304,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         rw.a_2.k("item", item);
         boolean handled;
         if (item.getItemId() == ViewIds.action_share) {
-            ProjectDetailPresenterImpl presenter = (ProjectDetailPresenterImpl) getPresenter();
+            ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) getPresenter();
             Project project = presenter.project;
             // The share branch returns false whether or not a project is loaded. Only other items
             // are passed on to the superclass.
@@ -566,8 +566,8 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     /**
      * Throws instead of returning null if the presenter has not been injected yet.
      */
-    public final ProjectDetailPresenter getPresenter() {
-        ProjectDetailPresenter presenter = this.presenter;
+    public final ProjectDetailView getPresenter() {
+        ProjectDetailView presenter = this.presenter;
         if (presenter == null) {
             rw.a_2.E("presenter");
             throw null;

@@ -100,7 +100,7 @@ public final class ProjectMapActivity extends ActivityInjector {
     }
 
     @Override
-    public final View inflateContent(CoordinatorLayout parentLayout) {
+    public final View createContentView(CoordinatorLayout parentLayout) {
         WebView webView = (WebView) ViewHolderBinding.inflateWebView(getLayoutInflater(), parentLayout).root;
         RuntimeChecks.checkNotNullExpressionValue("binding.root", webView);
         return webView;

@@ -26,7 +26,7 @@ import de.rentedex.app.view.StepNavigationView;
 import deeplink.DeeplinkHandler;
 import app.tracking.attributes.OrderParser;
 import error.ErrorReporter;
-import feedback.MessageBar;
+import snackbar.TransientSnackbar;
 import analysis.settings.InjectedActivity;
 import logging.DebugLog;
 import logging.LogInstances;
@@ -57,7 +57,7 @@ public final class PurchaseActivity extends InjectedActivity {
 
     public final void setStepNavigationVisible(boolean visible) {
         if (visible) {
-            StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+            StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().thirdItem;
             RuntimeChecks.checkNotNullExpressionValue("binding.purchaseStepnavigationview", stepNavigationView);
             // Only animates when the bar is not already VISIBLE (0), so repeated calls don't
             // restart the slide-in.
@@ -73,7 +73,7 @@ public final class PurchaseActivity extends InjectedActivity {
                 viewPropertyAnimator.start();
             }
         } else {
-            StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+            StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().thirdItem;
             RuntimeChecks.checkNotNullExpressionValue("binding.purchaseStepnavigationview", stepNavigationView);
             // Skips when already GONE (8); the listener hides the view only after the slide-down
             // ends, so it stays visible while animating.
@@ -109,19 +109,19 @@ public final class PurchaseActivity extends InjectedActivity {
     }
 
     @Override
-    public final ErrorListener getBasePresenter() {
+    public final ErrorListener getLifecycleObserver() {
         return this.getPresenter();
     }
 
     @Override
     public final View getBottomNavigationView() {
-        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().thirdItem;
         RuntimeChecks.checkNotNullExpressionValue("binding.purchaseStepnavigationview", stepNavigationView);
         StepNavigationView bottomView;
         // Reports the step bar only while it is VISIBLE, so callers don't anchor to a hidden or
         // sliding-out view.
         if (stepNavigationView.getVisibility() == 0) {
-            bottomView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+            bottomView = (StepNavigationView) this.getBinding().thirdItem;
         } else {
             bottomView = null;
         }
@@ -132,7 +132,7 @@ public final class PurchaseActivity extends InjectedActivity {
     @Override
     public final void onBackPressed() {
         // Dismisses any shown snackbar first so it doesn't stay over the previous step.
-        MessageBar snackbar = ((SnackbarPresenter) this.getSnackBarController()).snackbar;
+        TransientSnackbar snackbar = ((SnackbarPresenter) this.getSnackBarController()).snackbar;
         if (snackbar != null) {
             snackbar.dismiss(3);
         }
@@ -266,7 +266,7 @@ public final class PurchaseActivity extends InjectedActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().thirdItem;
         stepNavigationView.getClass();
         // Paired with onResume: the same listener instance is removed here, so it is never
         // registered twice across pause/resume cycles.
@@ -282,11 +282,11 @@ public final class PurchaseActivity extends InjectedActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((StepNavigationView) this.getBinding().purchaseStepnavigationview).setOnStepNavigationViewClickListener(this.stepNavigationClickListener);
+        ((StepNavigationView) this.getBinding().thirdItem).setOnStepNavigationViewClickListener(this.stepNavigationClickListener);
     }
 
     @Override
-    public final View inflateContent(CoordinatorLayout parentLayout) {
+    public final View createContentView(CoordinatorLayout parentLayout) {
         View view = this.getLayoutInflater().inflate(LayoutIds.activity_purchase, parentLayout, false);
         parentLayout.addView(view);
         int viewId = ViewIds.purchase_fragment_container;
@@ -298,7 +298,7 @@ public final class PurchaseActivity extends InjectedActivity {
             StepNavigationView stepNavigationView = (StepNavigationView) CursorUtil.findChildView(view, viewId);
             if (stepNavigationView != null) {
                 this.binding = new CardListBinding((ConstraintLayout) view, fragmentContainer, stepNavigationView, 1);
-                ConstraintLayout root = this.getBinding().getRoot();
+                ConstraintLayout root = this.getBinding().getConstraintRoot();
                 RuntimeChecks.checkNotNullExpressionValue("binding.root", root);
                 return root;
             }
@@ -308,7 +308,7 @@ public final class PurchaseActivity extends InjectedActivity {
     }
 
     public final void setNavigationEnabled(boolean enabled) {
-        ProgressBinding navigationBinding = ((StepNavigationView) this.getBinding().purchaseStepnavigationview).binding;
+        ProgressBinding navigationBinding = ((StepNavigationView) this.getBinding().thirdItem).binding;
         ((LinearLayout) navigationBinding.actionLayout).setEnabled(enabled);
         TextView actionText = navigationBinding.actionText;
         actionText.setEnabled(enabled);
@@ -357,7 +357,7 @@ public final class PurchaseActivity extends InjectedActivity {
 
     public final void removeStepNavigationListener(ValueHolder listener) {
         RuntimeChecks.checkNotNullParameter("listener", listener);
-        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().purchaseStepnavigationview;
+        StepNavigationView stepNavigationView = (StepNavigationView) this.getBinding().thirdItem;
         stepNavigationView.getClass();
         ArrayList clickListeners = stepNavigationView.clickListeners;
         // The contains check lets removing an unregistered listener do nothing.
@@ -368,11 +368,11 @@ public final class PurchaseActivity extends InjectedActivity {
     }
 
     public final void updateStepIndicator(int currentStep, int substepCount) {
-        ((StepIndicator) ((StepNavigationView) this.getBinding().purchaseStepnavigationview).binding.stepIndicator).setProgress(currentStep, substepCount);
+        ((StepIndicator) ((StepNavigationView) this.getBinding().thirdItem).binding.stepIndicator).setProgress(currentStep, substepCount);
     }
 
     public final void addStepNavigationListener(ValueHolder listener) {
         RuntimeChecks.checkNotNullParameter("listener", listener);
-        ((StepNavigationView) this.getBinding().purchaseStepnavigationview).setOnStepNavigationViewClickListener(listener);
+        ((StepNavigationView) this.getBinding().thirdItem).setOnStepNavigationViewClickListener(listener);
     }
 }

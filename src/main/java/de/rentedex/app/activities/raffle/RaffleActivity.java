@@ -58,7 +58,7 @@ public final class RaffleActivity extends ActivityInjector implements TeaserView
     }
 
     @Override
-    public final ErrorListener getBasePresenter() {
+    public final ErrorListener getLifecycleObserver() {
         TeaserViewContract presenter = this.presenter;
         if (presenter != null) {
             return presenter;
@@ -137,7 +137,7 @@ public final class RaffleActivity extends ActivityInjector implements TeaserView
     }
 
     @Override
-    public final View inflateContent(CoordinatorLayout parentLayout) {
+    public final View createContentView(CoordinatorLayout parentLayout) {
         View view = this.getLayoutInflater().inflate(LayoutIds.activity_raffle, parentLayout, false);
         parentLayout.addView(view);
         // Each required child is looked up in turn; viewId holds the first one missing, and its

@@ -20,8 +20,9 @@ import app.raffle.SettingsHook as SequenceProvider
 import app.raffle.SettingsItemType
 import app.raffle.CallbackSlot
 import app.raffle.TicketController
-import app.compose2.CountdownFragment
-import countdown.ReelsPreviewFragment
+import app.raffle.RaffleController
+import app.compose2.CountdownFragment2 as CountdownFragment
+import app.compose2.CountdownFragment as ReelsPreviewFragment
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityStartBinding
 import app.account.LogoutBottomSheet
@@ -135,16 +136,16 @@ class StartActivity : InjectedActivity(17), DrawingsView {
         // start onboarding / login flow
         appStartController.startAppFlowDecision()
 
-        val activeTicket = ticketController.getActiveTicket()
-        if (activeTicket.preorders.isEmpty() && activeTicket.countdownTimes.isEmpty()) {
+        val activeTicket = (ticketController as RaffleController).loadTicketData()
+        if (activeTicket.pendingTicketList.isEmpty() && activeTicket.activeTickets.isEmpty()) {
         }
 
         appUpdateController.checkForUpdates()
 
         // The tab is selected again on every resume, not only in onCreate.
         setBottomNavigationAdapter(NavigationTab.START)
-        refreshScreen()
-        (presenter as StartPresenter2).loadContent()
+        startRefreshing()
+        (presenter as StartPresenter2).loadDrawingCountdown()
         // This is null unless the section's content class is KnowledgeStartFragment. Indexing the
         // map with null finds nothing, so the block below is skipped. It is also skipped when the
         // sequence left this section out.
@@ -160,7 +161,7 @@ class StartActivity : InjectedActivity(17), DrawingsView {
                 this.socialAction = SectionAction(this@StartActivity, 2)
             }
         }
-        (presenter as StartPresenter2).updateSections()
+        (presenter as StartPresenter2).checkRecentlyLoggedIn()
     }
 
     public override fun onStop() {
@@ -224,13 +225,13 @@ class StartActivity : InjectedActivity(17), DrawingsView {
         // The countdown and the reels preview each get the same time. Either one is skipped when
         // its section is absent from the sequence.
         fragments[countdownSection]?.let { countdownFragment ->
-            (countdownFragment as CountdownFragment).presenter.setCountdownTime(countdownTime)
+            (countdownFragment as CountdownFragment).getViewModel().updateCountdownTime(countdownTime)
         }
         val reelsPreviewSection = StartSection.values().firstOrNull {
             it == StartSection.REELS_PREVIEW && it.contentClass == ReelsPreviewFragment::class.java
         }
         fragments[reelsPreviewSection]?.let { countdownFragment ->
-            (countdownFragment as ReelsPreviewFragment).presenter.setCountdownTime(countdownTime)
+            (countdownFragment as ReelsPreviewFragment).viewModel.updateCountdownTime(countdownTime)
         }
     }
 }

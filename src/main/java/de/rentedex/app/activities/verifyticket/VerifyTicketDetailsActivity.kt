@@ -8,11 +8,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analysis.settings.InjectedActivity
-import databinding.ActivityVerifyTicketDetailsBinding
+import de.rentedex.app.databinding.ActivityVerifyTicketDetailsBinding
 import dates.toLocalDateTime
 import extensions.fadeIn
 import extensions.onClick
-import mvp.ErrorCallback
+import app.base.ErrorListener as ErrorCallback
 import res.R
 import snapping.SnapPositionHelper
 import app.verifyticket.PastDrawingResult
@@ -26,7 +26,7 @@ import kotlin.math.max
 
 class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContract {
 
-  override lateinit var presenter: VerifyTicketPresenterContract
+  lateinit var presenter: VerifyTicketPresenterContract
 
   lateinit var verifyTicketPageAdapter: TicketPageAdapter
 
@@ -41,7 +41,7 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
    */
   private val drawingsLimit by lazy { resources.displayMetrics.widthPixels }
 
-  override val errorCallback: ErrorCallback get() = presenter
+  override fun getLifecycleObserver(): ErrorCallback = presenter
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -120,7 +120,7 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
   /**
    * Inflate the [Layout][View] for [VerifyTicketDetailsActivity]
    */
-  override fun onCreateContentView(coordinator: CoordinatorLayout): View {
+  override fun createContentView(coordinator: CoordinatorLayout): View {
     return layoutInflater
         .inflate(R.layout.activity_verify_ticket_details, coordinator, false)
         .apply {

@@ -186,7 +186,7 @@ public final class AMWebViewActivity extends ActivityInjector {
     }
 
     @Override
-    public final View inflateContent(CoordinatorLayout coordinatorLayout) {
+    public final View createContentView(CoordinatorLayout coordinatorLayout) {
         // The root of the inflated layout is the WebView itself, and it is returned as the
         // activity content.
         ViewHolderBinding binding = ViewHolderBinding.inflateWebView(getLayoutInflater(), coordinatorLayout);

@@ -111,7 +111,7 @@ public final class WidgetConfigActivity extends InjectableWidgetActivity impleme
     }
 
     @Override
-    public final View inflateContent(CoordinatorLayout coordinatorLayout) {
+    public final View createContentView(CoordinatorLayout coordinatorLayout) {
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated without attaching so the view can be added to the coordinator explicitly on the
         // next line.
@@ -132,7 +132,7 @@ public final class WidgetConfigActivity extends InjectableWidgetActivity impleme
 
                 if (textView != null) {
                     this.binding = new PurchaseOverviewTeaserBinding((ConstraintLayout) view, button, imageView, textView, 3);
-                    ConstraintLayout constraintLayout = this.binding.getRoot();
+                    ConstraintLayout constraintLayout = this.binding.getConstraintRoot();
                     Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
                     return constraintLayout;
                 }

@@ -10,7 +10,7 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.base.ErrorListener
-import databinding.WidgetInfoBinding
+import de.rentedex.app.databinding.WidgetInfoBinding
 import design.R
 import extensions.onClick
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import app.widget2.WidgetInfoPresenter
 import app.widget2.WidgetInfoReceiver
 import app.widget2.WidgetInfoView
 
-class WidgetInfoActivity : InjectableWidgetActivity(),
+class WidgetInfoActivity : InjectableWidgetActivity(1),
                            WidgetInfoView {
 
     @Inject
@@ -114,5 +114,10 @@ class WidgetInfoActivity : InjectableWidgetActivity(),
         val binding = WidgetInfoBinding.inflate(layoutInflater, parent, true)
         this.binding = binding
         return binding.root
+    }
+
+    companion object {
+        /** No extra flags (read by WidgetPinAction). */
+        const val FLAGS_NONE = 0
     }
 }

@@ -59,7 +59,7 @@ import analytics2.AnalyticsTracker;
 
 import dateutil.DateUtilsKt;
 
-import app.raffle.ConfigStore;
+import json.JsonController;
 
 import app.countdown2.CountdownTime;
 
@@ -76,7 +76,7 @@ import app.model.EventItem;
 public final class CountdownWidgetProvider extends BaseAppWidgetProvider {
     public PreferenceController preferenceController;
 
-    public ConfigStore configStore;
+    public JsonController configStore;
 
     public WidgetController widgetUpdateController;
 

@@ -10,7 +10,7 @@ import analysis.settings.InjectedActivity
 import carousel.CarouselSnapHelper
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityPurchaseOverviewBinding
-import navigation.AppNavigator
+import app.navigation.ActivityNavigator as AppNavigator
 import app.base.ErrorListener
 import purchase2.PurchaseItemAdapter
 import purchase2.PurchaseOverviewPresenter

@@ -11,7 +11,7 @@ import app.ticket.activation.TicketActionHandler
 import addticket.TicketCheckErrorHandler
 import addticket.TicketCheckSuccessHandler
 import app.ticket.activation.TicketCodeInputFilter
-import analytics.AnalyticsEvents
+import app.analytics.AnalyticsEvents
 import analyticsparams.TicketActionMode
 import android.content.Intent
 import android.net.Uri
@@ -32,10 +32,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.w2_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import bindings.InputContainerBinding
+import app.binding.InputBinding as InputContainerBinding
 import app.binding.MultiViewBinding
-import bindings.NearlyDoneBinding
-import bindings.PersonalizeInfoBinding
+import app.binding.ToolbarBinding as NearlyDoneBinding
+import app.binding.PersonalizeTicketNoticeBinding as PersonalizeInfoBinding
 import app.binding.ProgressBinding
 import app.binding.TicketFormBinding
 import com.google.android.material.button.MaterialButton
@@ -133,15 +133,15 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         // ignored.
         ResultObservers.observe(liveDataResource, AddTicketResultHandler(this, 0), CountdownPredicates.ignoreError, 4)
 
-        (binding.ticketTitletoolbarmodule as TitleToolbarModule).run {
+        (binding.layoutToolbar as TitleToolbarModule).run {
             title = getString(StringResources.drawings_toolbar_title)
             setOnToolbarCloseButtonClicked(TicketActionHandler(this@AddTicketActivity, 1))
             setOnToolbarActionButtonClicked(TicketActionHandler(this@AddTicketActivity, 2))
             setActionIcon(DrawableResources.ic_more_infos, StringResources.add_ticket_more_information)
         }
-        (binding.ticketView as TicketView).setTicketAndPlace("", null)
-        (binding.ticketView as TicketView).setNumberText("", true)
-        (binding.ticketView as TicketView).setTransitionAnimation(true)
+        (binding.layoutTicket as TicketView).setTicketAndPlace("", null)
+        (binding.layoutTicket as TicketView).setNumberText("", true)
+        (binding.layoutTicket as TicketView).setTransitionAnimation(true)
         fromDrawings = intent.getBooleanExtra("fromDrawings", false)
 
         val presenterImpl = presenter as AddTicketPresenterImpl
@@ -155,11 +155,11 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             handleScanUri(false, uri)
         }
 
-        binding.addTicketFinishButton.setOnClickListener(AddTicketClickListener(this, 0))
-        val voucherLayout = binding.voucherActivationLayout as ProgressBinding
-        (voucherLayout.consumerInformationLink as TextView).setOnClickListener(AddTicketClickListener(this, 1))
-        voucherLayout.winLossChanceLink.setOnClickListener(AddTicketClickListener(this, 2))
-        (voucherLayout.pinEditText as TextInputEditText).run {
+        binding.headerText.setOnClickListener(AddTicketClickListener(this, 0))
+        val voucherLayout = binding.layoutActivateLoading as ProgressBinding
+        (voucherLayout.childKey as TextView).setOnClickListener(AddTicketClickListener(this, 1))
+        (voucherLayout.fixed as TextView).setOnClickListener(AddTicketClickListener(this, 2))
+        (voucherLayout.lineSplitSeparator as TextInputEditText).run {
             // Pin input is limited to 6 characters and also passes the custom code filter.
             filters = arrayOf(
                     TicketCodeInputFilter(),
@@ -167,15 +167,15 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             )
             addTextChangedListener(AddTicketTextWatcher(this@AddTicketActivity, 0))
         }
-        (voucherLayout.proceedButton as Button).setOnClickListener(AddTicketClickListener(this, 3))
-        ((binding.nativeActivationNearlydoneView as NearlyDoneBinding).proceedButton as Button)
+        (voucherLayout.switchMinWidth as Button).setOnClickListener(AddTicketClickListener(this, 3))
+        ((binding.toolbar as NearlyDoneBinding).second as Button)
                 .setOnClickListener(AddTicketClickListener(this, 4))
-        ((binding.webActivationNearlydoneView as MultiViewBinding).secondaryView as TextView)
+        ((binding.layoutTutorial as MultiViewBinding).extraView as TextView)
                 .setOnClickListener(AddTicketClickListener(this, 5))
 
         setupOverviewButtons()
 
-        ((binding.addTicketOverviewContainer as MultiViewBinding).primaryView as MaterialButton)
+        ((binding.secondField as MultiViewBinding).secondaryView as MaterialButton)
                 .post(DispatchRunnable(this, 11))
     }
 
@@ -196,7 +196,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             // ticket.
             RESULT_CANCELED -> if (data?.getBooleanExtra("resultCanceledToTicketnumber", false) == true) {
                 (presenter as AddTicketPresenterImpl).resetTicketNumber()
-                ((binding.voucherActivationLayout as ProgressBinding).pinEditText as TextInputEditText).setText("")
+                ((binding.layoutActivateLoading as ProgressBinding).lineSplitSeparator as TextInputEditText).setText("")
                 showCloseToolbar()
             } else {
                 val presenterImpl = presenter as AddTicketPresenterImpl
@@ -217,7 +217,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     override fun handleBackPressedDefault() {
         // Back first closes the nearly-done overlay, when it is visible, before any state
         // handling.
-        if ((binding.nativeActivationNearlydoneView as NearlyDoneBinding).root.visibility == View.VISIBLE) {
+        if ((binding.toolbar as NearlyDoneBinding).root.visibility == View.VISIBLE) {
             showNearlyDoneView(false)
         } else {
             val presenterImpl = presenter as AddTicketPresenterImpl
@@ -234,14 +234,14 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
             if (showInput) {
                 showCloseToolbar()
-                val webActivationView = binding.webActivationNearlydoneView as MultiViewBinding
+                val webActivationView = binding.layoutTutorial as MultiViewBinding
                 // The web activation step list is rebuilt only when that view was open. The
                 // description is regenerated each time rather than cached.
-                if (webActivationView.containerRoot.visibility == View.VISIBLE) {
-                    val toolbar = binding.ticketTitletoolbarmodule as TitleToolbarModule
+                if (webActivationView.root.visibility == View.VISIBLE) {
+                    val toolbar = binding.layoutToolbar as TitleToolbarModule
                     toolbar.title = getString(StringResources.drawings_toolbar_title)
                     toolbar.setCloseButtonVisible(true)
-                    (binding.webActivationNearlydoneView as MultiViewBinding).containerRoot.visibility = View.GONE
+                    (binding.layoutTutorial as MultiViewBinding).root.visibility = View.GONE
                     val description = SpannableStringBuilder()
                     val steps = resources.getStringArray(ListIds.voucher_activation_web_description)
                     var position = 0
@@ -255,7 +255,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                         val marginText = "$position."
                         description.append(line, LeadingTextMarginSpan(marginText, margin), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
-                    (binding.webActivationNearlydoneView as MultiViewBinding).secondText.text = description
+                    (binding.layoutTutorial as MultiViewBinding).bodyText.text = description
                 }
             } else if (fromDrawings) {
                 (navigationController as ActivityNavigator).navigateBack()
@@ -417,11 +417,11 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     }
 
     fun hideAllContainers() {
-        (binding.addTicketInputContainer as InputContainerBinding).root.visibility = View.GONE
-        (binding.addTicketOverviewContainer as MultiViewBinding).containerRoot.visibility = View.GONE
-        (binding.addTicketReadyContainer as InputContainerBinding).root.visibility = View.GONE
-        (binding.addTicketSuccessView as MultiViewBinding).root.visibility = View.GONE
-        val numberEditText = binding.ticketNumberEditText as EditText
+        (binding.firstField as InputContainerBinding).root.visibility = View.GONE
+        (binding.secondField as MultiViewBinding).primaryView.visibility = View.GONE
+        (binding.thirdField as InputContainerBinding).root.visibility = View.GONE
+        (binding.fourthField as MultiViewBinding).root.visibility = View.GONE
+        val numberEditText = binding.ticketNumberField as EditText
         numberEditText.visibility = View.GONE
         // The keyboard is dismissed whenever containers switch, so it does not stay open over
         // non-input views.
@@ -430,97 +430,97 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
     fun setupOverviewButtons() {
         hideAllContainers()
-        val overview = binding.addTicketOverviewContainer as MultiViewBinding
-        overview.containerRoot.visibility = View.VISIBLE
+        val overview = binding.secondField as MultiViewBinding
+        overview.primaryView.visibility = View.VISIBLE
 
-        ViewExtensions.setOnSingleClickListener(overview.primaryView as MaterialButton, TicketActionHandler(this, 3))
+        ViewExtensions.setOnSingleClickListener(overview.secondaryView as MaterialButton, TicketActionHandler(this, 3))
         ViewExtensions.setOnSingleClickListener(
-                (binding.addTicketOverviewContainer as MultiViewBinding).secondaryView as MaterialButton,
+                (binding.secondField as MultiViewBinding).extraView as MaterialButton,
                 TicketActionHandler(this, 4))
         ViewExtensions.setOnSingleClickListener(
-                (binding.addTicketOverviewContainer as MultiViewBinding).tertiaryView as MaterialButton,
+                (binding.secondField as MultiViewBinding).trailingView as MaterialButton,
                 TicketActionHandler(this, 5))
     }
 
     fun showTicketInput() {
         hideAllContainers()
 
-        (binding.addTicketInputContainer as InputContainerBinding).rootLayout.visibility = View.VISIBLE
-        (binding.ticketNumberEditText as EditText).visibility = View.VISIBLE
-        (binding.ticketView as TicketView).showPlaceHolder()
+        (binding.firstField as InputContainerBinding).rootLayout.visibility = View.VISIBLE
+        (binding.ticketNumberField as EditText).visibility = View.VISIBLE
+        (binding.layoutTicket as TicketView).showPlaceHolder()
         focusTicketNumberInput()
-        ViewExtensions.setOnSingleClickListener(binding.ticketView as TicketView, TicketActionHandler(this, 0))
-        (binding.addTicketInputContainer as InputContainerBinding).confirmButton
+        ViewExtensions.setOnSingleClickListener(binding.layoutTicket as TicketView, TicketActionHandler(this, 0))
+        (binding.firstField as InputContainerBinding).confirmButton
                 .setOnClickListener(AddTicketClickListener(this, 6))
-        (binding.addTicketInputContainer as InputContainerBinding).cancelButton
+        (binding.firstField as InputContainerBinding).cancelButton
                 .setOnClickListener(AddTicketClickListener(this, 7))
-        (binding.ticketNumberEditText as EditText).setOnEditorActionListener(TicketEditorActionListener(this, 1))
-        (binding.ticketNumberEditText as EditText).addTextChangedListener(AddTicketTextWatcher(this, 1))
+        (binding.ticketNumberField as EditText).setOnEditorActionListener(TicketEditorActionListener(this, 1))
+        (binding.ticketNumberField as EditText).addTextChangedListener(AddTicketTextWatcher(this, 1))
     }
 
     fun focusTicketNumberInput() {
-        (binding.ticketNumberEditText as EditText).requestFocus()
-        ViewExtensions.showSoftInput(binding.ticketNumberEditText as EditText)
-        val numberEditText = binding.ticketNumberEditText as EditText
+        (binding.ticketNumberField as EditText).requestFocus()
+        ViewExtensions.showSoftInput(binding.ticketNumberField as EditText)
+        val numberEditText = binding.ticketNumberField as EditText
         // The cursor is placed at the end, so a prefilled number can be extended or corrected.
         numberEditText.setSelection(numberEditText.length())
     }
 
     fun showCloseToolbar() {
         showTicketInput()
-        (binding.ticketTitletoolbarmodule as TitleToolbarModule).setCloseButtonVisible(true)
-        val toolbar = binding.ticketTitletoolbarmodule as TitleToolbarModule
+        (binding.layoutToolbar as TitleToolbarModule).setCloseButtonVisible(true)
+        val toolbar = binding.layoutToolbar as TitleToolbarModule
         setTitle(StringResources.drawings_toolbar_title)
         toolbar.setCloseIcon(DrawableResources.ic_close_grey, StringResources.description_close)
-        (binding.voucherActivationLayout as ProgressBinding).root.visibility = View.GONE
+        (binding.layoutActivateLoading as ProgressBinding).root.visibility = View.GONE
     }
 
     fun showNearlyDoneView(isShowing: Boolean) {
-        with(binding.ticketTitletoolbarmodule as TitleToolbarModule) {
+        with(binding.layoutToolbar as TitleToolbarModule) {
             title = if (isShowing) "" else getString(StringResources.drawings_toolbar_title)
             setActionButtonVisible(!isShowing)
         }
 
-        (binding.nativeActivationNearlydoneView as NearlyDoneBinding).root.visibility =
+        (binding.toolbar as NearlyDoneBinding).root.visibility =
                 if (isShowing) View.VISIBLE else View.GONE
     }
 
     fun showTicketReady(ticketnumber: String, verificationcode: String?, fromTicketInput: Boolean) {
         hideAllContainers()
-        (binding.ticketView as TicketView).setTicketAndPlace(ticketnumber, verificationcode)
-        (binding.addTicketReadyContainer as InputContainerBinding).rootLayout.visibility = View.VISIBLE
-        (binding.addTicketReadyContainer as InputContainerBinding).confirmButton
+        (binding.layoutTicket as TicketView).setTicketAndPlace(ticketnumber, verificationcode)
+        (binding.thirdField as InputContainerBinding).rootLayout.visibility = View.VISIBLE
+        (binding.thirdField as InputContainerBinding).confirmButton
                 .setOnClickListener(TicketInfoClickListener(this, fromTicketInput, 2))
-        (binding.addTicketReadyContainer as InputContainerBinding).cancelButton
+        (binding.thirdField as InputContainerBinding).cancelButton
                 .setOnClickListener(AddTicketClickListener(this, 8))
     }
 
     fun showAddTicketSuccess(ticket: Ticket, ticketDetails: TicketDetails?) {
         hideAllContainers()
-        (binding.addTicketSuccessView as MultiViewBinding).root.visibility = View.VISIBLE
+        (binding.fourthField as MultiViewBinding).root.visibility = View.VISIBLE
 
         DebugLog.log()
-        (binding.ticketTitletoolbarmodule as TitleToolbarModule).setCloseButtonVisible(false)
-        (binding.ticketTitletoolbarmodule as TitleToolbarModule).title = ""
+        (binding.layoutToolbar as TitleToolbarModule).setCloseButtonVisible(false)
+        (binding.layoutToolbar as TitleToolbarModule).title = ""
 
         val drawingTicket = DrawingTicket(ticket, ticketDetails)
-        TicketView.showTicket(binding.ticketView as TicketView, drawingTicket, false, true, 6)
+        TicketView.showTicket(binding.layoutTicket as TicketView, drawingTicket, false, true, 6)
 
         val drawNumber = ticket.drawNumber
         (preferenceController as PreferenceStore)
                 .putString("raffle_participating_ticket", drawNumber.toString()).save()
         (preferenceController as PreferenceStore).putBoolean("raffle_shown", false).save()
 
-        val successView = binding.addTicketSuccessView as MultiViewBinding
+        val successView = binding.fourthField as MultiViewBinding
         val category = ticket.category
         // Without its own category, the ticket falls back to one derived from the draw number. If
         // none matches, only the generic note is shown.
         if (category == "") {
             var title = StringResources.add_ticket_undefinded_info
-            val otherCategory = TicketUtils.categoryForDrawNumber(drawNumber)
+            val otherCategory = TicketUtils.formatTicketNumber(drawNumber)
             if (otherCategory != "") {
                 (successView.primaryView as TextView).text = getString(StringResources.add_ticket_yours,
-                        getString(TicketUtils.categoryNameRes(otherCategory)))
+                        getString(TicketUtils.getCategoryTitle(otherCategory)))
                 (successView.primaryView as TextView).visibility = View.VISIBLE
                 successView.secondText.visibility = View.VISIBLE
 
@@ -535,7 +535,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             successView.infoText.text = getString(title)
         } else {
             (successView.primaryView as TextView).text = getString(StringResources.add_ticket_yours,
-                    getString(TicketUtils.categoryNameRes(category)))
+                    getString(TicketUtils.getCategoryTitle(category)))
             (successView.primaryView as TextView).visibility = View.VISIBLE
             successView.secondText.visibility = View.VISIBLE
             (successView.noteText as TextView).visibility = View.GONE
@@ -552,26 +552,26 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
         // The personalize block is shown only when the warning condition is false.
         if (!showPersonalizeWarning) {
-            (successView.secondaryView as PersonalizeInfoBinding).container.visibility = View.VISIBLE
+            (successView.extraView as PersonalizeInfoBinding).rootView.visibility = View.VISIBLE
         }
-        (successView.secondaryView as PersonalizeInfoBinding).noticeTextView.text = SpannedText.boldSubstring(
+        (successView.extraView as PersonalizeInfoBinding).noticeTextView.text = SpannedText.boldSubstring(
                 this,
                 StringResources.personalize_ticket_notice,
                 StringResources.personalize_ticket_notice_bold)
         ViewExtensions.setOnSingleClickListener(
-                (successView.secondaryView as PersonalizeInfoBinding).actionNameTextView,
+                (successView.extraView as PersonalizeInfoBinding).actionNameTextView,
                 TicketDetailAction(this, 18, ticket))
 
-        binding.addTicketFinishButton.visibility = View.VISIBLE
+        binding.headerText.visibility = View.VISIBLE
 
-        val scrollChild = successView.tertiaryView as LinearLayout
+        val scrollChild = successView.trailingView as LinearLayout
         // Heights are valid only after layout. Otherwise the gradient decision waits for the
         // layout change listener.
         if (LaidOutCompat.isLaidOut(scrollChild) && !scrollChild.isLayoutRequested) {
-            val gradient = binding.addTicketGradientView
+            val gradient = binding.subtitleText
             val height = scrollChild.height
             gradient.visibility =
-                    if (height <= ((binding.addTicketSuccessView as MultiViewBinding).tertiaryView as LinearLayout).height) View.GONE else View.VISIBLE
+                    if (height <= ((binding.fourthField as MultiViewBinding).trailingView as LinearLayout).height) View.GONE else View.VISIBLE
         } else {
             scrollChild.addOnLayoutChangeListener(w2_2(this, 3))
         }
@@ -582,12 +582,12 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     }
 
     fun submitTicketNumber(ticketnumber: String, fromQrScanner: Boolean) {
-        (binding.ticketNumberEditText as EditText).setText(ticketnumber)
+        (binding.ticketNumberField as EditText).setText(ticketnumber)
         val presenterImpl = presenter as AddTicketPresenterImpl
         presenterImpl.setTicketNumber(ticketnumber)
 
         if (fromQrScanner) {
-            val category = TicketUtils.categoryForTicketNumber(ticketnumber)
+            val category = TicketUtils.categoryFromDigit(ticketnumber)
 
             val extras: MutableMap<String, String> = mutableMapOf(
                     "screen_name" to "add_ticket",
@@ -672,7 +672,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         // repeated scans do not restart it.
         if (currentTicketNumber.isEmpty()) {
             presenterImpl.method = TicketActionMode.QRCODE
-            val startParams = AnalyticsEvents.funnelParams("add_ticket", "add_ticket")
+            val startParams = AnalyticsEvents.createAdViewWithData("add_ticket", "add_ticket")
             startParams["method_selected"] = "qr_code"
             (presenterImpl.tracker as AnalyticsTracker).trackEvent(EventItem("add_ticket_start", startParams))
         }

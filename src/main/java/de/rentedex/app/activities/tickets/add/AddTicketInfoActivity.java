@@ -57,7 +57,7 @@ public final class AddTicketInfoActivity extends InjectedActivity {
             // The layout root must be a LinearLayout; any other root type fails this cast with a
             // ClassCastException.
             this.binding = new ViewHolderBinding((LinearLayout) contentView, titleToolbarModule, 0);
-            LinearLayout asLinearLayout = binding.asLinearLayout();
+            LinearLayout asLinearLayout = binding.getLinearLayout();
             Checks.checkNotNullExpressionValue("binding.root", asLinearLayout);
             return asLinearLayout;
         }
@@ -81,7 +81,7 @@ public final class AddTicketInfoActivity extends InjectedActivity {
         ViewHolderBinding binding = this.binding;
         String s = "binding";
         if (binding != null) {
-            final TitleToolbarModule secondaryRoot = (TitleToolbarModule) binding.secondaryRoot;
+            final TitleToolbarModule secondaryRoot = (TitleToolbarModule) binding.contentView;
             secondaryRoot.setNavigationIcon(DrawableResources.ic_back_gray, StringResources.description_back);
             secondaryRoot.setOnToolbarCloseButtonClicked(new ActionLambda(this, 13));
             final Tracker tracker = getTracker();

@@ -79,7 +79,7 @@ public final class TicketCancellationActivity extends InjectedActivity {
             TitleToolbarModule titleToolbarModule = (TitleToolbarModule) CursorUtil.findViewById(contentView, i = ViewIds.ticket_cancellation_titletoolbarmodule);
             if (titleToolbarModule != null) {
                 this.binding = new CardListBinding((LinearLayout) contentView, button, titleToolbarModule, 2);
-                LinearLayout linearLayout = binding.getLinearLayout();
+                LinearLayout linearLayout = binding.getLinearRoot();
                 Checks.checkNotNullExpressionValue("binding.root", linearLayout);
                 return linearLayout;
             }
@@ -131,7 +131,7 @@ public final class TicketCancellationActivity extends InjectedActivity {
         }
         // extra is the toolbar module and root is the cancel button, as passed to the
         // CardListBinding constructor.
-        TitleToolbarModule extra = (TitleToolbarModule) binding.extra;
+        TitleToolbarModule extra = (TitleToolbarModule) binding.thirdItem;
         int ticket_cancellation_title = StringResources.ticket_cancellation_title;
         String title = this.getString(ticket_cancellation_title);
         Checks.checkNotNullExpressionValue("getString(R.string.ticket_cancellation_title)", title);
@@ -142,7 +142,7 @@ public final class TicketCancellationActivity extends InjectedActivity {
             Checks.throwUninitializedProperty("binding");
             throw null;
         }
-        Button root = (Button) binding.root;
+        Button root = (Button) binding.firstView;
         Checks.checkNotNullExpressionValue("binding.ticketCancellationButton", root);
         // The two TicketCancellationLambda instances are told apart by their int argument: 0 for
         // the toolbar close, 1 for the button.

@@ -124,8 +124,8 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
     public TicketDetailView presenter;
     public TicketWinHistoryAdapter ticketWinHistoryAdapter;
     public TicketOverviewBinding binding;
-    public boolean isLoaded;
-    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isScrolledToEnd;
     /**
      * Created lazily, so the view model is only looked up on the first getValue(), which must not
      * happen before the activity is attached.
@@ -238,7 +238,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
     }
 
     @Override
-    public final void onActivityResultReceived(int resultCode, Intent intent) {
+    public final void onLegacyResult(int resultCode, Intent intent) {
         // Scrolls only for an OK result (-1) whose intent explicitly sets scroll_bottom to true. A
         // cancelled result, a null intent or a missing extra leaves the scroll position unchanged.
         if (resultCode == -1 && intent != null && intent.getBooleanExtra("scroll_bottom", false)) {
@@ -253,18 +253,18 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
     }
 
     @Override
-    public final boolean isTopLevelScreen() {
+    public final boolean isToolbarVisible() {
         // This screen is never treated as a top-level destination.
         return false;
     }
 
     @Override
-    public final BasePresenter getBasePresenter() {
+    public final BasePresenter getLifecycleObserver() {
         return getPresenter();
     }
 
     @Override
-    public final View getBottomActionButton() {
+    public final View getBottomNavigationView() {
         TicketOverviewBinding ticketOverviewBinding = this.binding;
         Button button = null;
         if (ticketOverviewBinding == null) {
@@ -285,7 +285,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
     }
 
     @Override
-    public final boolean isModalScreen() {
+    public final boolean isDrawingsScreen() {
         // Shown as a modal, which matches the close icon set on the toolbar in onCreate.
         return true;
     }
@@ -473,7 +473,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
 
     // Looks up every child view; the first one missing is reported by its resource name.
     @Override
-    public final View inflateContent(CoordinatorLayout coordinatorLayout) {
+    public final View createContentView(CoordinatorLayout coordinatorLayout) {
         // Inflated with attachToRoot false and then added by hand, so the returned view is the
         // layout root rather than the coordinator.
         View inflate = getLayoutInflater().inflate(LayoutIds.activity_ticket_details, coordinatorLayout, false);

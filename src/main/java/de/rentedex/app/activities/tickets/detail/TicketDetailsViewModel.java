@@ -47,7 +47,7 @@ public final class TicketDetailsViewModel extends ViewModel {
             Intrinsics.throwUninitializedProperty("_drawingTicket");
             throw null;
         }
-        TicketDetails details = ticket.details;
+        TicketDetails details = ticket.drawing;
         if (details != null) {
             List wins = details.wins;
             if (wins != null) {

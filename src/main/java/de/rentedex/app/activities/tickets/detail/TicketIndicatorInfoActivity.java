@@ -70,13 +70,13 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
             Checks.throwUninitialized("binding");
             progressBinding2 = null;
         }
-        ((MaterialToolbar) progressBinding2.toolbar).setNavigationOnClickListener(new ClickListener(this, 25));
+        ((MaterialToolbar) progressBinding2.switchBar).setNavigationOnClickListener(new ClickListener(this, 25));
         ProgressBinding progressBinding3 = this.binding;
         if (progressBinding3 == null) {
             Checks.throwUninitialized("binding");
             progressBinding3 = null;
         }
-        TextView textView2 = progressBinding3.backButton;
+        TextView textView2 = progressBinding3.childKey;
         Checks.checkExpression("binding.backButton", textView2);
         Checks.setClickListener(textView2, new ActionLambda(this, 15));
         // Both branches set the same five views: the image visibility, the red and grey titles,
@@ -88,38 +88,38 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
                 Checks.throwUninitialized("binding");
                 progressBinding4 = null;
             }
-            ((ImageView) progressBinding4.remoteImage).setVisibility(0);
+            ((ImageView) progressBinding4.switchBarNonSwitchFollowIndicator).setVisibility(0);
             ProgressBinding progressBinding5 = this.binding;
             if (progressBinding5 == null) {
                 Checks.throwUninitialized("binding");
                 progressBinding5 = null;
             }
-            ((ImageView) progressBinding5.localImage).setVisibility(8);
+            ((ImageView) progressBinding5.switchMinWidth).setVisibility(8);
             ProgressBinding progressBinding6 = this.binding;
             if (progressBinding6 == null) {
                 Checks.throwUninitialized("binding");
                 progressBinding6 = null;
             }
-            ((TextView) progressBinding6.titleRed).setText(StringResources.ticket_remote_info_title_red);
+            ((TextView) progressBinding6.label).setText(StringResources.ticket_remote_info_title_red);
             ProgressBinding progressBinding7 = this.binding;
             if (progressBinding7 == null) {
                 Checks.throwUninitialized("binding");
                 progressBinding7 = null;
             }
-            ((TextView) progressBinding7.titleGrey).setText(StringResources.ticket_remote_info_title_grey);
+            ((TextView) progressBinding7.lineSplitSeparator).setText(StringResources.ticket_remote_info_title_grey);
             ProgressBinding progressBinding8 = this.binding;
             if (progressBinding8 == null) {
                 Checks.throwUninitialized("binding");
                 progressBinding8 = null;
             }
-            ((TextView) progressBinding8.subtitle).setText(StringResources.ticket_remote_info_subtitle);
+            ((TextView) progressBinding8.fixed).setText(StringResources.ticket_remote_info_subtitle);
             ProgressBinding progressBinding9 = this.binding;
             // textView is still null on this path, so the setText below relies on
             // throwUninitialized throwing.
             if (progressBinding9 == null) {
                 Checks.throwUninitialized("binding");
             } else {
-                textView = (TextView) progressBinding9.content;
+                textView = (TextView) progressBinding9.childValue;
             }
             textView.setText(StringResources.ticket_remote_info_text);
             // The early return keeps the local branch from overwriting the remote texts.
@@ -130,36 +130,36 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
             Checks.throwUninitialized("binding");
             progressBinding10 = null;
         }
-        ((ImageView) progressBinding10.remoteImage).setVisibility(8);
+        ((ImageView) progressBinding10.switchBarNonSwitchFollowIndicator).setVisibility(8);
         ProgressBinding progressBinding11 = this.binding;
         if (progressBinding11 == null) {
             Checks.throwUninitialized("binding");
             progressBinding11 = null;
         }
-        ((ImageView) progressBinding11.localImage).setVisibility(0);
+        ((ImageView) progressBinding11.switchMinWidth).setVisibility(0);
         ProgressBinding progressBinding12 = this.binding;
         if (progressBinding12 == null) {
             Checks.throwUninitialized("binding");
             progressBinding12 = null;
         }
-        ((TextView) progressBinding12.titleRed).setText(StringResources.ticket_local_info_title_red);
+        ((TextView) progressBinding12.label).setText(StringResources.ticket_local_info_title_red);
         ProgressBinding progressBinding13 = this.binding;
         if (progressBinding13 == null) {
             Checks.throwUninitialized("binding");
             progressBinding13 = null;
         }
-        ((TextView) progressBinding13.titleGrey).setText(StringResources.ticket_local_info_title_grey);
+        ((TextView) progressBinding13.lineSplitSeparator).setText(StringResources.ticket_local_info_title_grey);
         ProgressBinding progressBinding14 = this.binding;
         if (progressBinding14 == null) {
             Checks.throwUninitialized("binding");
             progressBinding14 = null;
         }
-        ((TextView) progressBinding14.subtitle).setText(StringResources.ticket_local_info_subtitle);
+        ((TextView) progressBinding14.fixed).setText(StringResources.ticket_local_info_subtitle);
         ProgressBinding progressBinding15 = this.binding;
         if (progressBinding15 == null) {
             Checks.throwUninitialized("binding");
         } else {
-            textView = (TextView) progressBinding15.content;
+            textView = (TextView) progressBinding15.childValue;
         }
         textView.setText(StringResources.ticket_local_info_text);
     }
@@ -198,7 +198,7 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
                                         // The toolbar is last here and is read back as
                                         // binding.toolbar in onCreate.
                                         this.binding = new ProgressBinding((ConstraintLayout) inflate, textView, imageView, imageView2, textView2, textView3, textView4, textView5, materialToolbar);
-                                        ConstraintLayout root = this.binding.getRoot();
+                                        ConstraintLayout root = this.binding.getConstraintRoot();
                                         Checks.checkExpression("binding.root", root);
                                         return root;
                                     }

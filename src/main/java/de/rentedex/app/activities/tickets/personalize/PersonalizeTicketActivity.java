@@ -96,7 +96,7 @@ public final class PersonalizeTicketActivity extends InjectedActivity implements
             Checks.throwUninitialized("binding");
             winningInfoDialogBinding = null;
         }
-        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) winningInfoDialogBinding.titleGrey;
+        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) winningInfoDialogBinding.imageTicket;
         String string = getString(StringResources.personalize_ticket_title);
         Checks.checkExpression("getString(R.string.personalize_ticket_title)", string);
         titleToolbarModule.setTitle(string);
@@ -126,7 +126,7 @@ public final class PersonalizeTicketActivity extends InjectedActivity implements
             Checks.throwUninitialized("binding");
             winningInfoDialogBinding3 = null;
         }
-        TextInputEditText textInputEditText = (TextInputEditText) winningInfoDialogBinding3.closeImage;
+        TextInputEditText textInputEditText = (TextInputEditText) winningInfoDialogBinding3.buttonClose;
         Checks.checkExpression("binding.personalizeInputEditText", textInputEditText);
         // The text watcher is attached only after the button state is set up, so any enabling it
         // performs is not overwritten by the lines above.
@@ -160,7 +160,7 @@ public final class PersonalizeTicketActivity extends InjectedActivity implements
                             // titleGrey is read as the toolbar module, titleRed as the save
                             // button, and closeImage as the input field in onCreate.
                             this.binding = new WinningInfoDialogBinding((ConstraintLayout) inflate, textView, textInputEditText, textView2, titleToolbarModule, textView3, 3);
-                            ConstraintLayout constraintLayout = this.binding.getConstraintLayout();
+                            ConstraintLayout constraintLayout = this.binding.getConstraintRoot();
                             Checks.checkExpression("binding.root", constraintLayout);
                             return constraintLayout;
                         }

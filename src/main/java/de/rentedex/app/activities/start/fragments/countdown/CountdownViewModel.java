@@ -8,8 +8,8 @@ import app.callbacks.DispatchLambda;
 import app.feedback.SuspendStateMachine;
 import countdowndata.CongratulationScreenPreferences;
 import app.datastore.DatastoreSource;
-import countdowndata.DatastoreSourceImpl;
-import countdowndata.SocialProjectsDatastore;
+import app.datastore.TicketsDatastoreHolder;
+import app.datastore.SyraLorDatastoreHolder;
 import app.banner.CountdownImage;
 import app.countdown2.CountdownTime;
 import app.compose2.Countdown;
@@ -21,7 +21,7 @@ import flows.FlowExtensions;
 import app.countdown.CountdownPredicates;
 import singles.ConvertingFlow;
 import app.raffle.PreferenceStore;
-import repositories.SocialProjectsRepository;
+import app.drawing2.SyraLorRepository;
 import app.content.repository.CountdownImageRepository;
 
 import java.time.Duration;
@@ -66,9 +66,9 @@ public final class CountdownViewModel extends ViewModel {
 
     public CountdownViewModel(
             CongratulationScreenPreferences preferences,
-            SocialProjectsDatastore socialProjectsDatastore,
-            SocialProjectsRepository socialProjectsRepository,
-            DatastoreSourceImpl datastoreSource) {
+            SyraLorDatastoreHolder socialProjectsDatastore,
+            SyraLorRepository socialProjectsRepository,
+            TicketsDatastoreHolder datastoreSource) {
         this.repository = datastoreSource;
         
         // Initialize state flows
@@ -85,7 +85,7 @@ public final class CountdownViewModel extends ViewModel {
 
         // Social projects from the datastore
         socialProjects = nd_2.A(
-            new FlowWithSwitch(socialProjectsDatastore.dataStore.a(), 3),
+            new FlowWithSwitch(socialProjectsDatastore.syraLorDatastore.a(), 3),
             com.bumptech.glide.c_2.q(this),
             
                 v9.b_2.d(5000L, 2),

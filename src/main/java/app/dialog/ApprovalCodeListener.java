@@ -1,0 +1,6 @@
+package app.dialog;
+
+/** Receives the option chosen in an ApprovalCodeDialog. */
+public interface ApprovalCodeListener {
+    void onOptionSelected(String option);
+}

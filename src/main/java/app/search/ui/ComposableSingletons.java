@@ -1,0 +1,24 @@
+package app.search.ui;
+
+import functions.Function3;
+
+import kotlin.Unit;
+
+/**
+ * The app's shared lambda singletons (as Compose's ComposableSingletons classes hold them).
+ */
+public final class ComposableSingletons {
+    /**
+     * The news click of a TeaserAdapter until its screen sets its own: (position, news, shared
+     * views) is taken and nothing is opened.
+     */
+    public static final Function3 defaultNewsClick = new Function3() {
+        @Override
+        public Object invoke(Object position, Object news, Object sharedViews) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,19 @@
+package datastore;
+
+import app.ticket2.Ticket;
+import app.tickets2.TicketRepository;
+
+import singles.CallbackSingle;
+
+/**
+ * Calls of the ticket datastore with their default arguments.
+ */
+public final class DatastoreCalls {
+    private DatastoreCalls() {
+    }
+
+    /** createTicket with isNewTicket left at its default, true. */
+    public static CallbackSingle createTicket(TicketRepository repository, Ticket ticket) {
+        return repository.createTicket(ticket, true);
+    }
+}

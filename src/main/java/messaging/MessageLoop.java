@@ -1,0 +1,6 @@
+package messaging;
+
+/** Handles the messages posted to it, one at a time: app messages and system messages. */
+public interface MessageLoop {
+    void handle(Object message);
+}

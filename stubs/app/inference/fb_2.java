@@ -1,0 +1,16 @@
+package app.inference;
+
+import android.net.Uri;
+
+/**
+ * Stand-in for Firebase Storage's internal Util (shortened name): p is normalize, a "gs://"
+ * bucket address as a Uri.
+ */
+public final class fb_2 {
+    private fb_2() {
+    }
+
+    public static Uri p(String address) {
+        return Uri.parse(address.trim());
+    }
+}

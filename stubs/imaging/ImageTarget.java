@@ -1,0 +1,11 @@
+package imaging;
+
+import android.view.View;
+
+/**
+ * Stand-in for AndroidX Core's AccessibilityViewCommand under the shortened name
+ * imaging.ImageTarget: performs an accessibility action on a view.
+ */
+public interface ImageTarget {
+    boolean perform(View view);
+}

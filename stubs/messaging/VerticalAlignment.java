@@ -1,0 +1,5 @@
+package messaging;
+
+/** Stand-in for Compose UI's Alignment.Vertical under the name that callers use. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
