@@ -46,9 +46,12 @@ public class AuthFragment extends j5.x_2 {
         return A().getString(resId);
     }
 
-    /** Removes this fragment; reason is the dismissal cause, kept for the negative-button flag. */
+    /** Takes this fragment's view off the screen; reason is the dismissal cause. */
     public void dismiss(int reason) {
         viewModel.setNegativeButtonPending(false);
-        new androidx.fragment.app.FragmentManager(f0()).beginTransaction().remove(this).commit();
+        p0 = false;
+        if (L0 != null && L0.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) L0.getParent()).removeView(L0);
+        }
     }
 }

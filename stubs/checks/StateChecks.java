@@ -14,4 +14,11 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalStateException without a message when condition is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

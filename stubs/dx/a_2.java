@@ -25,4 +25,17 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, message);
         return formatted;
     }
+
+    /** Compose's outlined key hash update of a layout node: remembers the hash and sets it with the setter. */
+    public static void x(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.updateRememberedValue(Integer.valueOf(hash));
+        impl.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Compose's outlined layout step: runs the materialized modifier content, then opens group key. */
+    public static void y(int changed, w1.c_2 content, p1.p2_2 updater, Object composer, int key) {
+        content.I(updater, composer, Integer.valueOf(changed));
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
 }

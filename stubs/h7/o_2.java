@@ -41,7 +41,16 @@ public final class o_2 {
         Object data = request.data;
         String key = request.memoryCacheKey != null ? request.memoryCacheKey : String.valueOf(data);
         Bitmap cached = memoryCache.get(key);
+        q10.Provider job = new q10.Provider();
+        if (target != null) {
+            t7.CacheEntry entry = x7.ImageCache.entryFor(target);
+            synchronized (entry) {
+                entry.current = new t7.CacheRef(job);
+            }
+        }
+        t7.CacheResult success = new t7.CacheResult(new t7.SessionStore(new r7.b_2(key, new java.util.LinkedHashMap<>())));
         if (cached != null) {
+            job.complete(success);
             if (target != null) {
                 target.setImageBitmap(cached);
             }
@@ -59,6 +68,7 @@ public final class o_2 {
             if (bitmap != null) {
                 memoryCache.put(key, bitmap);
             }
+            job.complete(bitmap != null ? success : new t7.CacheResult(null));
             mainThread.post(() -> {
                 if (target == null) {
                     return;

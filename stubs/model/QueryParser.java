@@ -3,20 +3,19 @@ package model;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Stand-in for the query-string parser that the tracking code calls (decompiled as
- * model.QueryParser): each decoded name maps to its values in order, so a=1&a=2 gives a -> [1, 2].
+ * model.QueryParser): the decoded name/value pairs in order; a name without '=' has value "".
  */
 public final class QueryParser {
     private QueryParser() {
     }
 
-    public static Map<String, List<String>> parse(String query) {
-        Map<String, List<String>> values = new LinkedHashMap<>();
+    public static List<Pair<String, String>> parse(String query) {
+        List<Pair<String, String>> values = new ArrayList<>();
         if (query == null || query.isEmpty()) {
             return values;
         }
@@ -27,7 +26,7 @@ public final class QueryParser {
             int eq = pair.indexOf('=');
             String name = decode(eq < 0 ? pair : pair.substring(0, eq));
             String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
-            values.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+            values.add(new Pair<>(name, value));
         }
         return values;
     }

@@ -23,7 +23,7 @@ public final class r_2 {
     }
 
     /** distinct. */
-    public static List L(Iterable iterable) {
+    public static <T> List<T> L(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 

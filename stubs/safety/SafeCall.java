@@ -13,6 +13,9 @@ public final class SafeCall {
     private static final Set<Object> CRASHING = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<>()));
 
+    /** Set once the crash shield has been switched on. */
+    public static volatile boolean initialized;
+
     private SafeCall() {
     }
 
@@ -53,6 +56,14 @@ public final class SafeCall {
     }
 
     public static boolean isSkipped(Object object) {
+        return isObjectCrashing(object);
+    }
+
+    public static void handle(Object object, Throwable throwable) {
+        handleThrowable(object, throwable);
+    }
+
+    public static boolean isDisabled(Object object) {
         return isObjectCrashing(object);
     }
 }

@@ -30,6 +30,11 @@ public final class SqlStatement {
         statement.bindString(index, value);
     }
 
+    /** Runs an INSERT and returns the new row id, or -1 when nothing was inserted. */
+    public long executeInsert() {
+        return statement.executeInsert();
+    }
+
     /** Runs an UPDATE or DELETE and returns the number of rows it changed. */
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();

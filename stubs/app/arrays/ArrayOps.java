@@ -25,4 +25,9 @@ public final class ArrayOps {
         int end = (mask & 8) != 0 ? src.length : endIndex;
         return ArraysKt.copyInto(src, dest, offset, 0, end);
     }
+
+    /** Kotlin's fill with its default range: every slot of array gets value. */
+    public static void fill(Object[] array, Object value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
 }

@@ -29,6 +29,8 @@ public class AirshipConfigOptions {
     public final int y;
     /** Default notification channel id, or null. */
     public final String z;
+    /** Whether the ready broadcast carries the channel id and app key (extended broadcasts). */
+    public boolean v;
 
     public AirshipConfigOptions(String appKey, String appSecret, boolean inProduction, long backgroundReportingIntervalMs, int logLevel,
             int notificationIcon, int notificationLargeIcon, int notificationAccentColor, String notificationChannel) {

@@ -42,6 +42,21 @@ public class UAirship {
     public final channel.ConfettiBinding channel = (channel.ConfettiBinding) i;
     /** Which SDK features the user allows. */
     public final PrivacyManager q = new PrivacyManager();
+    /** The runtime config: the options as they stand now. */
+    public final RuntimeConfig o = new RuntimeConfig(this);
+
+    /** Stand-in for Airship's AirshipRuntimeConfig: hands out the current options. */
+    public static final class RuntimeConfig {
+        private final UAirship owner;
+
+        RuntimeConfig(UAirship owner) {
+            this.owner = owner;
+        }
+
+        public AirshipConfigOptions a() {
+            return owner.options;
+        }
+    }
 
     public UAirship(AirshipConfigOptions options) {
         this.options = options;

@@ -608,4 +608,19 @@ public abstract class Helpers {
         writer.writeBoolean(isHome);
         writer.writeBoolean(isActive);
     }
+
+    /**
+     * Outlined layout step of composable code: runs a layout's materialized modifier content with
+     * the updater over the composer, then opens the content's replaceable group (key).
+     */
+    public static final void invokeContent(int changed, androidx.compose.runtime.internal.ComposableLambda content, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        content.I(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Outlined composite-key-hash update: remembers the hash and hands it to the node's setter. */
+    public static final void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
+    }
 }

@@ -116,10 +116,10 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
      * expects.
      */
     public TicketDetailAction(Object argument, int type, Object target) {
+        super(0);
         this.type = type;
         this.argument = argument;
         this.target = target;
-        super(0);
     }
 
     /**
@@ -127,10 +127,10 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
      * the ticket category.
      */
     public TicketDetailAction(TicketDetailActivity ticketDetailActivity, String ticketCategory) {
+        super(0);
         this.type = 19;
         this.target = ticketDetailActivity;
         this.argument = ticketCategory;
-        super(0);
     }
 
     // Runs the click action selected by type on the captured argument and target.

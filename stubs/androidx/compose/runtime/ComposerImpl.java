@@ -32,6 +32,8 @@ public class ComposerImpl implements Composer {
     private final ArrayDeque<Integer> openGroups = new ArrayDeque<>();
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
+    /** The node made last by createNode. */
+    private Object node;
 
     public ComposerImpl() {
         this(Collections.emptyMap());
@@ -66,6 +68,18 @@ public class ComposerImpl implements Composer {
 
     public void d0(int key) {
         startReplaceableGroup(key);
+    }
+
+    public void beginReplaceableGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
     }
 
     public void startGroup(int key) {
@@ -127,7 +141,14 @@ public class ComposerImpl implements Composer {
 
     /** createNode: the node is made but not attached, since there is no UI tree. */
     public void createNode(Function0 factory) {
-        factory.invoke();
+        node = factory.invoke();
+    }
+
+    /** Applies a setter (a Function2 of node and value) to the node made last. */
+    public void apply(Object value, Object setter) {
+        if (node != null && setter instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+        }
     }
 
     /** useNode: only called when not inserting, to keep an existing node; nothing to keep here. */

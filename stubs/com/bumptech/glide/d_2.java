@@ -84,4 +84,21 @@ public final class d_2 {
     public static int v(TypedArray array, XmlPullParser parser, String name, int index, int defaultValue) {
         return w(parser, name) ? array.getInt(index, defaultValue) : defaultValue;
     }
+
+    /** Compose's invalidApplier: the composable was called under a composer with the wrong applier. */
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * Compose's Updater.set: when the value is new to the composer's slot, remembers it and hands
+     * it to the setter on the node that the composer made last.
+     */
+    public static void J(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (impl.inserting || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            impl.apply(value, setter);
+        }
+    }
 }

@@ -54,7 +54,7 @@ import app.purchase.TicketActivationStep;
 import app.purchaseoverview.PurchaseOverviewComponent;
 import purchase2.PurchaseOverviewPresenter;
 import controllers.AppStartController;
-import controllers.AppUpdateController;
+import app.raffle.SnackBarPresenter;
 import app.raffle.ConfigStore;
 import app.raffle.ConnectivityController;
 import app.raffle.ControllerMarker;
@@ -795,8 +795,8 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
                     activity.presenter = (StartPresenterView) component.providerR0.get();
-                    activity.appStartController = (AppStartController) component.appStartControllerProvider.get();
-                    activity.appUpdateController = (AppUpdateController) component.appUpdateControllerProvider.get();
+                    activity.appStartController = new AppStartController(activity, (app.raffle.PreferenceStore) appComponent.preferenceControllerProvider.get());
+                    activity.appUpdateController = (SnackBarPresenter) component.providerUpperF0.get();
                     // Ticket details are fetched here but not kept. The dialog host on the next
                     // line comes from the app component, the remaining extras from the activity
                     // component.

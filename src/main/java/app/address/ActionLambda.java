@@ -44,7 +44,7 @@ import app.raffle.ContextPreferenceController;
 import app.raffle.RaffleEntry;
 import app.raffle.PreferenceStore;
 import app.raffle.BiometricAuthenticator;
-import app.raffle.UpdateManagerModule;
+import app.raffle.SnackBarPresenter;
 
 import app.events.Coroutines;
 import app.events.w6_2;
@@ -380,7 +380,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return n_2.a;
 				case 22:
 					{
-						Context context = ((UpdateManagerModule) owner).context;
+						Context context = ((SnackBarPresenter) owner).activity;
 						xk.b_2 updateComponent;
 						// Builds the shared update component once per process under the class
 						// lock; later calls reuse it.

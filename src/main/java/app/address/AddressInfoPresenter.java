@@ -19,7 +19,7 @@ import app.binding.FormLayoutBinding;
 import dialogs.DialogBuilder;
 import app.errors.HttpUtils;
 import app.events.FunnelEvents;
-import app.eventtypes.EventName;
+import analytics.EventName;
 import app.eventtypes.FunnelStep;
 import app.analytics.model.ScreenName;
 import app.flow.PurchaseNavigator;

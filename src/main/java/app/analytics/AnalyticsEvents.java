@@ -114,7 +114,7 @@ import suggestions.ViewClickListener;
 import symbols.Encoder;
 import symbols.SymbolInfo;
 
-import tracking.AnalyticsEvent;
+import analytics.EventName;
 import app.tracking.ButtonLocation;
 
 import transition.FitResult;
@@ -204,7 +204,7 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         return handled;
     }
 
-    public static EventItem track(AnalyticsEvent analyticsEvent, String errorMessage, String errorCode, String ticketNumber, String pinCode, Boolean voucher) {
+    public static EventItem errorEvent(EventName analyticsEvent, String errorMessage, String errorCode, String ticketNumber, String pinCode, Boolean voucher) {
         Map<String, Object> eventData = createAdViewWithData(analyticsEvent.screenName, "error");
         eventData.put("error", errorMessage);
         eventData.put("error_code", errorCode);

@@ -12,9 +12,8 @@ import app.mapping.MultiFunction;
 
 import app.network.LoadingInterceptor;
 
-import app.raffle.RaffleController;
+import app.raffle.PrivacyNavigationController;
 
-import app.raffle.RaffleControllerImpl;
 
 import app.rx.actions.RxSubscriptions;
 
@@ -38,7 +37,7 @@ public abstract class BasePresenter implements ErrorListener {
     public final qz.b_2 disposables = new qz.b_2(0);
     public Dialog dialog;
     public BaseActivity baseActivity;
-    public RaffleController raffleController;
+    public PrivacyNavigationController raffleController;
     public LoadingInterceptor networkRequestsController;
 
     /**
@@ -246,9 +245,9 @@ public abstract class BasePresenter implements ErrorListener {
             if (loadingInterceptor.pending) {
                 loadingInterceptor.scheduleUpdate(loadingInterceptor.loading);
             }
-            RaffleController raffleController2 = this.raffleController;
+            PrivacyNavigationController raffleController2 = this.raffleController;
             if (raffleController2 != null) {
-                RaffleControllerImpl raffleControllerImpl = (RaffleControllerImpl) raffleController2;
+                PrivacyNavigationController raffleControllerImpl = raffleController2;
                 // Raffle work is resubscribed on every resume and tracked, so the next pause
                 // cancels it; errors go through variant 0.
                 subscribeCompletable(this, new xz.c_2(new c00.d_2(new FilterFunction(raffleControllerImpl, 16), 2), 3, new MultiFunction(raffleControllerImpl, 21)), ZipCodeAction.ACTION_17, new SubscriptionCallback(this, 0), true, 4);

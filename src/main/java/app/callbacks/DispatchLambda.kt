@@ -16,16 +16,16 @@ import com.google.android.material.textfield.TextInputEditText
 import common.PresenterErrors
 import common.TicketMappers
 import config.PrivateConfig
-import controllers.AppUpdateController
+import app.raffle.SnackBarPresenter as AppUpdateController
 import app.raffle.NotificationControllerImpl
 import app.raffle.OptInType
 import controllers.PreferenceController
-import controllers.RaffleControllerImpl
+import app.raffle.PrivacyNavigationController as RaffleControllerImpl
 import app.raffle.RaffleStateMapper
 import controllers.RaffleTeaserController
 import controllers.SnackbarPresenterImpl
 import controllers.TrackingOptInController
-import controllers.UpdateInstallListener
+import app.raffle.PrivacyMenuHolder as UpdateInstallListener
 import app.compose2.CountdownFragment
 import app.data3.RemoteConfigRepository
 import app.binding.ToolbarScreenBinding

@@ -14,7 +14,7 @@ import rw.Intrinsics;
 
 import a10.LambdaBase;
 
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose3.SearchScreenKt;
 

@@ -36,7 +36,7 @@ import endings.GroupEndings;
 
 import app.fragments.HiltBaseFragment;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsConstants;
 
 import imagerequest.ImageRequestBuilder;
@@ -55,8 +55,8 @@ import lambdas.ContentRestartLambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
-import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.Columns;
 import layouts.FragmentContentLambda;
 
@@ -68,7 +68,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactories;
 
-import nodes.NodeConstructor;
+import node.NodeConstructor;
 
 import outlines.ComposeOutlines;
 
@@ -85,7 +85,7 @@ import scopes.PlaceholderRestartLambda;
 import screens.Lazies;
 import screens.ProjectCards;
 
-import setters.NodeSetter;
+import node.NodeSetter;
 
 import app.countdown2.CountdownTime;
 
@@ -202,7 +202,7 @@ public final class CountdownFragment extends HiltBaseFragment {
         // (0x70). The mask 0x206 sets the stable and default bits.
         fragment.showTicketHeader(changedAndDefaultMask << 3 & 0x70 | 0x206, 0, impl, androidx.compose.foundation.layout.c_2.d(modifier), ticketId);
         fragment.showLoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(modifier), impl, 70);
-        boolean isCountdown = uiState instanceof CountdownState;
+        boolean isCountdown = uiState instanceof Countdown;
         // Project cards are shown for the countdown, loading, error and drawing states. The two
         // no-ticket states show a no-ticket card instead.
         boolean showsProjects = isCountdown || Intrinsics.areEqual(uiState, Loading.INSTANCE) || Intrinsics.areEqual(uiState, Error.INSTANCE) || Intrinsics.areEqual(uiState, DrawingState.INSTANCE);
@@ -211,11 +211,11 @@ public final class CountdownFragment extends HiltBaseFragment {
             impl.startReplaceableGroup(-2077153862);
             ProjectCards.projectRow(box.c(center), items, new DispatchLambda(fragment, 4), impl, 64, 0);
             impl.endReplaceableGroup(false);
-        } else if (Intrinsics.areEqual(uiState, NoTicketFirstState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, NoTicketFirst.INSTANCE)) {
             impl.startReplaceableGroup(-2077153611);
             NoTicketCard.show(box.c(center), StringResources.start_no_ticket_add_first_ticket_button, new ActionLambda(fragment, 0), new ActionLambda(fragment, 1), impl, 0, 0);
             impl.endReplaceableGroup(false);
-        } else if (uiState instanceof NoTicketState) {
+        } else if (uiState instanceof NoTicket) {
             impl.startReplaceableGroup(-2077153261);
             NoTicketCard.show(box.c(center), StringResources.start_no_ticket_add_ticket_button, new ActionLambda(fragment, 2), new ActionLambda(fragment, 3), impl, 0, 0);
             impl.endReplaceableGroup(false);
@@ -228,7 +228,7 @@ public final class CountdownFragment extends HiltBaseFragment {
         GroupEndings.endGroups(impl, false, true, false, false);
         // Each branch gets its own group key so that switching state replaces the content instead
         // of reusing it.
-        if (uiState instanceof NoTicketFirstState || Intrinsics.areEqual(uiState, NoTicketState.INSTANCE)) {
+        if (uiState instanceof NoTicketFirst || Intrinsics.areEqual(uiState, NoTicket.INSTANCE)) {
             impl.startReplaceableGroup(1473149572);
             impl.endReplaceableGroup(false);
         } else if (uiState instanceof Loading) {

@@ -28,7 +28,7 @@ import p1.t1_2;
 import p1.y1_2;
 
 import app.social.model.Project;
-import projectsearch.ProjectItem;
+import app.listitems.Item;
 import resources.Colors;
 import resources.Drawables;
 import resources.Strings;
@@ -51,12 +51,12 @@ public abstract class SearchScreenKt {
         // Project instance.
         ArrayList arrayList = new ArrayList<>(5);
         for (int i = 0; i < 5; i++) {
-            arrayList.add(new ProjectItem(placeholderProject, Integer.valueOf(1), false, 0));
+            arrayList.add(new Item(placeholderProject, Integer.valueOf(1), false, 0));
         }
         placeholderProjects = arrayList;
     }
 
-    public static final void SearchScreen(SearchUiState uiState, String zipCode, z00.c_2 onZipCodeChange, z00.a_2 onZipCodeSubmit,
+    public static final void SearchScreen(ProjectsState uiState, String zipCode, z00.c_2 onZipCodeChange, z00.a_2 onZipCodeSubmit,
             z00.e_2 onProjectClick, z00.a_2 onAllProjectClick, z00.a_2 onTryAgain, z00.c_2 onRetryClick, z00.a_2 onStart,
             p1.h_2 composer, int changed, int defaults) {
         rw.a_2.k("uiState", uiState);
@@ -315,7 +315,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void ProjectCard(ProjectItem item, String searchedZip, p1.h_2 composer, int i) {
+    public static final void ProjectCard(Item item, String searchedZip, p1.h_2 composer, int i) {
         p1.x_2 x_ = (p1.x_2) composer;
         x_.e0(-2090344761);
         a2.j_2 modifierCompanion = a2.j_2.c;
@@ -399,7 +399,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void ProjectDistance(ProjectItem item, z00.a_2 onClick, z00.c_2 onLongClick, p1.h_2 composer, int i) {
+    public static final void ProjectDistance(Item item, z00.a_2 onClick, z00.c_2 onLongClick, p1.h_2 composer, int i) {
         p1.x_2 x_ = (p1.x_2) composer;
         x_.e0(967744962);
         // The unit key makes the shown-effect fire once when the card enters composition.
@@ -411,7 +411,7 @@ public abstract class SearchScreenKt {
         // to 3 and gives "City - 3 km", while 0.4 gives "City - <1 km".
         if (g || G == x9.f_2.k0) {
             // City label, followed by the distance in km ("<1 km" below one km) when known
-            Number distance = item.distance;
+            Number distance = item.distanceInKm;
             Project project = item.project;
             String label;
             if (distance != null) {
@@ -458,14 +458,14 @@ public abstract class SearchScreenKt {
                 n1_2.x();
                 throw null;
             }
-            ProjectItem item = (ProjectItem) element;
+            Item item = (Item) element;
             c1.w_2.a(scope, tj.a_2.k(new zr.w_2(item, onLongClick, onProjectClick, index), true, -210707427));
             index = nextIndex;
         }
         c1.w_2.a(scope, tj.a_2.k(new z1_2(onAllProjectClick, 3), true, 2146767737));
     }
 
-    public static final void ProjectList(SearchUiState uiState, c1.b0_2 lazyItems, z00.e_2 onProjectClick, z00.a_2 onAllProjectClick, z00.a_2 onTryAgain, z00.c_2 onRetryClick, p1.h_2 composer, int i) {
+    public static final void ProjectList(ProjectsState uiState, c1.b0_2 lazyItems, z00.e_2 onProjectClick, z00.a_2 onAllProjectClick, z00.a_2 onTryAgain, z00.c_2 onRetryClick, p1.h_2 composer, int i) {
         int i2;
         p1.x_2 x_ = (p1.x_2) composer;
         x_.e0(-807527430);

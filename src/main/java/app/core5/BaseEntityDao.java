@@ -1,14 +1,11 @@
 package app.core5;
 
-import com.google.mlkit.common.MlKitException;
-
 import java.util.Iterator;
 import java.util.List;
 
-import database.Database;
-import menu.SharedStatement;
-import sqlite.CompiledStatement;
-import vision.VisionInput;
+import storage.Database;
+import db.SharedStatement;
+import sql.SqlStatement;
 
 /**
  * The subclass binds an entity to a shared compiled statement, and every write acquires it and
@@ -22,15 +19,10 @@ public abstract class BaseEntityDao extends SharedStatement {
         super(roomDatabase);
     }
 
-    public BaseEntityDao() {
-        super(5, 0);
-    }
-
-    public abstract List query(VisionInput sql) throws MlKitException;
-    public abstract void bindEntity(CompiledStatement statement, Object obj);
+    public abstract void bindEntity(SqlStatement statement, Object obj);
 
     public void insert(Object obj) {
-        CompiledStatement statement = acquire();
+        SqlStatement statement = acquire();
         try {
             bindEntity(statement, obj);
             statement.executeInsert();
@@ -40,7 +32,7 @@ public abstract class BaseEntityDao extends SharedStatement {
     }
 
     public void upsert(Object obj) {
-        CompiledStatement statement = acquire();
+        SqlStatement statement = acquire();
         try {
             bindEntity(statement, obj);
             statement.executeUpdateDelete();
@@ -54,7 +46,7 @@ public abstract class BaseEntityDao extends SharedStatement {
      * a failure stops midway with earlier rows already written.
      */
     public void insertAll(List list) {
-        CompiledStatement statement = acquire();
+        SqlStatement statement = acquire();
         try {
             Iterator it = list.iterator();
             while (it.hasNext()) {

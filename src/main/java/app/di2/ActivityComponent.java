@@ -56,7 +56,7 @@ import app.purchase.PurchaseComponent;
 import app.purchaseoverview.PurchaseOverviewComponent;
 import purchase2.PurchaseOverviewPresenterImpl;
 import purchase2.PurchaseOverviewView;
-import app.raffle.RaffleController;
+import app.raffle.PrivacyNavigationController;
 import app.raffle.ClipboardController;
 import app.raffle.ConnectivityController;
 import app.raffle.ModuleMarker;
@@ -519,7 +519,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
             StartPresenter2 presenter = new StartPresenter2((StartPresenter) activity, (ViewState) component.viewStateProvider.get(), (ModuleMarker) component.providerU0.get(), (SonderverlosungsTeaserPhaseInteractor) component.providerV0.get(), (TicketDataSource) component.providerW0.get(), (DrawingContract) component.providerX0.get(), (MediaRepository) component.providerY0.get(), (StartInfoItemInteractor) component.providerZ0.get(), (CuratedContentTeaserInteractor) component.providerUpperA0.get(), (DrawingCallbacks) component.providerUpperB0.get(), (DrawingDataSource) component.providerUpperC0.get(), (PreferenceController) component.appComponent.preferenceControllerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
             presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
             presenter.baseActivity = component.getBaseActivity();
-            presenter.raffleController = (RaffleController) component.providerM.get();
+            presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
             return presenter;
         } else {
             throw new IllegalStateException("StartView is expected to be used with StartModule".toString());
@@ -532,7 +532,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         PurchaseOverviewPresenterImpl presenter = new PurchaseOverviewPresenterImpl((StringProvider) component.stringProvider.get(), (PurchaseOverviewView) component.providerP0.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (ViewState) component.viewStateProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.raffleController = (RaffleController) component.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
         // The string argument comes from providerQ0 and is injected after construction. It is not
         // passed to the constructor.
         presenter.source = (String) component.providerQ0.get();
@@ -546,7 +546,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         AddTicketPresenter2 presenter = new AddTicketPresenter2((AddTicketCallbacks) component.providerUpperR0.get(), (AddTicketInteractor) component.providerUpperS0.get(), (AddPendingTicketInteractor) component.providerUpperT0.get(), (ClipboardTicketNumberInteractor) component.providerUpperU0.get(), (FindTicketInteractor) component.providerUpperV0.get(), (CheckActivationCodeInteractor) component.providerUpperW0.get(), (ViewState) component.viewStateProvider.get(), (StateListener) component.appComponent.stateListenerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (ConnectivityController) component.appComponent.connectivityControllerProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.raffleController = (RaffleController) component.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
         return presenter;
     }
 
@@ -556,7 +556,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         TicketDetailPresenter presenter = new TicketDetailPresenter((TicketDetailHost) component.providerUpperY0.get(), (TicketDetailsInteractor) component.providerUpperZ0.get(), (RemoveTicketInteractor) component.providerA1.get(), (ViewState) component.viewStateProvider.get(), (GetInActiveTicketNumberInteractor) component.providerB1.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.raffleController = (RaffleController) component.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
         presenter.ticketDescriptor = (TicketDescriptor) component.providerC1.get();
         return presenter;
     }
@@ -615,7 +615,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
         TeaserPresenter presenter = new TeaserPresenter((TeaserViewContractMain) component.providerS0.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
-        presenter.raffleController = (RaffleController) component.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
         return presenter;
     }
 

@@ -21,7 +21,7 @@ import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import de.rentedex.app.activities.verification.VerificationViewModelImpl;
 import de.rentedex.app.model.database.RenteDexDatabase;
 
-import app.raffle.RaffleController;
+import app.raffle.PrivacyNavigationController;
 
 import app.drawing2.TicketRepositoryImpl;
 
@@ -148,7 +148,7 @@ public final class FeatureProvider implements l00.a_2 {
         // class is left with nulls.
         bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 106: {
@@ -186,7 +186,7 @@ public final class FeatureProvider implements l00.a_2 {
             );
         presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         // The ticket reference comes from the binding read from the personalize extras, not from
         // the selected-ticket one.
         presenter.ticketDescriptor = (app.ticket2.TicketDescriptor) currentActivityComponent.providerO1.get();
@@ -258,7 +258,7 @@ public final class FeatureProvider implements l00.a_2 {
             );
         presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         // Extra fields specific to this presenter are set after the shared base fields. They come
         // from separate intent-backed bindings, so a missing extra shows up here as a default or
         // as null.
@@ -336,7 +336,7 @@ public final class FeatureProvider implements l00.a_2 {
             );
         bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 124: {
@@ -379,7 +379,7 @@ public final class FeatureProvider implements l00.a_2 {
             );
         bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         bp.baseActivity = currentActivityComponent.getBaseActivity();
-        bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         return bp;
       }
       case 127: {
@@ -408,7 +408,7 @@ public final class FeatureProvider implements l00.a_2 {
             );
         presenter.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = currentActivityComponent.getBaseActivity();
-        presenter.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+        presenter.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
         // The uuid and index come from the intent-backed bindings. The uuid is an empty string
         // when it is absent, and the index is 0.
         presenter.uuid = (String) currentActivityComponent.providerUpperE1.get();
@@ -571,7 +571,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 8: {
@@ -609,7 +609,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 11: {
@@ -663,7 +663,7 @@ public final class FeatureProvider implements l00.a_2 {
             app.base.BasePresenter bp = whatsNewViewModel;
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             // The campaign mode binding never yields null: it falls back to TRACKINGPUSH.
             whatsNewViewModel.page = (app.campaign.CampaignMode) currentActivityComponent.providerS.get();
             ((Boolean) currentActivityComponent.providerT.get()).booleanValue();
@@ -755,7 +755,7 @@ public final class FeatureProvider implements l00.a_2 {
             app.base.BasePresenter bp = drawingsPresenter;
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             // The ticket count is -1 when the launching intent did not pass one.
             drawingsPresenter.currentStep = (Integer) currentActivityComponent.providerUpperA.get();
             return bp;
@@ -834,7 +834,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) currentActivityComponent.appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 26: {
@@ -850,7 +850,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 27: {
@@ -908,7 +908,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 29: {
@@ -995,7 +995,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = c.getBaseActivity();
-            bp.raffleController = (RaffleController) c.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) c.providerM.get();
             return bp;
           }
           case 37: {
@@ -1044,7 +1044,7 @@ public final class FeatureProvider implements l00.a_2 {
             app.base.BasePresenter bp = presenter;
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             presenter.newsId = (String) currentActivityComponent.providerUpperV.get();
             return bp;
           }
@@ -1103,7 +1103,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 46: {
@@ -1128,7 +1128,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = ac.getBaseActivity();
-            bp.raffleController = (RaffleController) ac.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) ac.providerM.get();
             return bp;
           }
           case 49: {
@@ -1159,7 +1159,7 @@ public final class FeatureProvider implements l00.a_2 {
             app.base.BasePresenter bp = presenter;
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             presenter.projectId = (String) currentActivityComponent.providerE0.get();
             presenter.origin = (String) currentActivityComponent.providerF0.get();
             presenter.pendingCount = (Integer) currentActivityComponent.providerG0.get();
@@ -1232,7 +1232,7 @@ public final class FeatureProvider implements l00.a_2 {
                 );
             bp.networkRequestsController = (app.network.LoadingInterceptor) appComponent.loadingInterceptorProvider.get();
             bp.baseActivity = currentActivityComponent.getBaseActivity();
-            bp.raffleController = (RaffleController) currentActivityComponent.providerM.get();
+            bp.raffleController = (PrivacyNavigationController) currentActivityComponent.providerM.get();
             return bp;
           }
           case 58: {

@@ -58,7 +58,7 @@ import app.purchase.TicketAction
 import app.purchase.TicketActivationStep
 import app.purchase3.PurchaseStepActions
 import app.raffle.PrefsMarker
-import app.raffle.RaffleController
+import app.raffle.PrivacyNavigationController as RaffleController
 import app.raffle.StateListener
 import app.storage.AddressStore
 import app.teaser.TeaserAdapter

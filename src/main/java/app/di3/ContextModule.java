@@ -122,7 +122,7 @@ public final class ContextModule extends Lambda implements Function1 {
             case 3:
                 Scope scope3 = (Scope) obj;
                 Intrinsics.k("$this$bind", scope3);
-                SurveyRepository surveyRepository = (SurveyRepository) Scope.get(scope3, SurveyRepository.class);
+                SurveyRepository surveyRepository = (SurveyRepository) Scope.resolve(scope3, SurveyRepository.class);
                 SharedPreferences sharedPreferences = context2.getSharedPreferences(context2.getString(UbStringResources.ub_shared_preferences), 0);
                 String string;
                 // The id is created once and saved, so later sessions reuse the same id.
@@ -148,7 +148,7 @@ public final class ContextModule extends Lambda implements Function1 {
                 // constructor treats the name as relative.
                 File externalFilesDir = context2.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 File file = new File(externalFilesDir, "lorrovia_screenshot.jpg");
-                return new FeedbackFileStore(file, (FeedbackRepository) Scope.get(scope4, FeedbackRepository.class));
+                return new FeedbackFileStore(file, (FeedbackRepository) Scope.resolve(scope4, FeedbackRepository.class));
             case 6:
                 Scope scope5 = (Scope) obj;
                 Intrinsics.k("$this$bind", scope5);
@@ -156,7 +156,7 @@ public final class ContextModule extends Lambda implements Function1 {
                 Intrinsics.j("context.applicationContext", applicationContext2);
                 // Resolves five dependencies from the scope. Each must be defined in this scope
                 // chain, or get throws.
-                return new FeedbackConfig(applicationContext2, (AppConfig) Scope.get(scope5, AppConfig.class), (FeedbackApi) Scope.get(scope5, FeedbackApi.class), (EventCache) Scope.get(scope5, EventCache.class), (ViewStateStore) Scope.get(scope5, ViewStateStore.class), (z_2) Scope.get(scope5, z_2.class));
+                return new FeedbackConfig(applicationContext2, (AppConfig) Scope.resolve(scope5, AppConfig.class), (FeedbackApi) Scope.resolve(scope5, FeedbackApi.class), (EventCache) Scope.resolve(scope5, EventCache.class), (ViewStateStore) Scope.resolve(scope5, ViewStateStore.class), (z_2) Scope.resolve(scope5, z_2.class));
             default:
                 invoke((ProviderRegistry) obj);
                 return unit;

@@ -24,7 +24,7 @@ public final class Scope {
      * Resolves cls and creates the instance lazily. Throws IllegalStateException when no scope in
      * the chain defines it.
      */
-    public static final Object get(Scope scope, Class cls) {
+    public static final Object resolve(Scope scope, Class cls) {
         Provider2 findProvider = scope.findProvider(cls);
         if (findProvider != null) {
             Object obj;

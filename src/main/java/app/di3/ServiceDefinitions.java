@@ -16,12 +16,12 @@ import app.forms.CampaignRepository;
 import app.forms.CampaignSource;
 import app.messaging.MessagingDefinitions;
 import app.network.error.ServerException;
-import app.network.request.ApiClient;
+import app.network.request.HttpClient;
 import app.network.request.Response;
 import app.request.ClientRequest;
 import app.request.ClientRequestRepository;
 import app.ui.misc.UiController;
-import app.wiring.CoreContext;
+import app.wiring.AppInfo;
 import com.lorrovia.sdk.ubform.Logger;
 import campaign.CampaignClient;
 import campaign.CampaignConfig;
@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import q10.z_2;
 import rw.Intrinsics;
-import storage.LocalStorage;
+import storage.UnsentFeedbackDao;
 import survey.SurveyApiService;
 import survey.SurveyApiServiceImpl;
 import survey.SurveyRepository;
@@ -118,7 +118,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 2:
                     Scope scope2 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope2);
-                    return new AppDependencies((CoreContext) Scope.resolve(scope2, CoreContext.class), (CampaignEventStore) Scope.resolve(scope2, CampaignEventStore.class), (z_2) Scope.resolve(scope2, z_2.class));
+                    return new AppDependencies((AppInfo) Scope.resolve(scope2, AppInfo.class), (CampaignEventStore) Scope.resolve(scope2, CampaignEventStore.class), (z_2) Scope.resolve(scope2, z_2.class));
                 case 3:
                     Scope scope3 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope3);
@@ -155,7 +155,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 8:
                     Scope scope5 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope5);
-                    return new SurveyApiServiceImpl((ApiClient) Scope.resolve(scope5, ApiClient.class), (UrlConfig) Scope.resolve(scope5, UrlConfig.class), (DrawingsState) Scope.resolve(scope5, DrawingsState.class));
+                    return new SurveyApiServiceImpl((HttpClient) Scope.resolve(scope5, HttpClient.class), (UrlConfig) Scope.resolve(scope5, UrlConfig.class), (DrawingsState) Scope.resolve(scope5, DrawingsState.class));
                 case 9:
                     Scope scope6 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope6);
@@ -168,7 +168,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 11:
                     Scope scope7 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope7);
-                    return new FeedbackApiService((ApiClient) Scope.resolve(scope7, ApiClient.class), (UrlConfig) Scope.resolve(scope7, UrlConfig.class));
+                    return new FeedbackApiService((HttpClient) Scope.resolve(scope7, HttpClient.class), (UrlConfig) Scope.resolve(scope7, UrlConfig.class));
                 case 12:
                     Scope scope8 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope8);
@@ -176,7 +176,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 13:
                     Scope scope9 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope9);
-                    return new UnsentFeedbackRepository((FeedbackApiService) Scope.resolve(scope9, FeedbackApiService.class), (LocalStorage) Scope.resolve(scope9, LocalStorage.class));
+                    return new UnsentFeedbackRepository((FeedbackApiService) Scope.resolve(scope9, FeedbackApiService.class), (UnsentFeedbackDao) Scope.resolve(scope9, UnsentFeedbackDao.class));
                 case 14:
                     Intrinsics.k("$this$bind", (Scope) obj);
                     return new TicketViewModel();
@@ -187,7 +187,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 16:
                     Scope scope11 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope11);
-                    return new ClientRequest((ApiClient) Scope.resolve(scope11, ApiClient.class), (UrlConfig) Scope.resolve(scope11, UrlConfig.class));
+                    return new ClientRequest((HttpClient) Scope.resolve(scope11, HttpClient.class), (UrlConfig) Scope.resolve(scope11, UrlConfig.class));
                 case 17:
                     Scope scope12 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope12);

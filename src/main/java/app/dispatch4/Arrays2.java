@@ -79,6 +79,11 @@ public final class Arrays2 {
         return values(count);
     }
 
+    /** Name of a stored capture-session state (Compat logs it when opening a session fails). */
+    public static String name(int value) {
+        return camera.SessionController.STATE_NAMES[ordinal(value)];
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

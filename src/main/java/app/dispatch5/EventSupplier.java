@@ -67,7 +67,7 @@ import app.drawings.state.TicketsState;
 import app.flow2.BiCombiner;
 import app.flow2.TriCombiner;
 import callbacks.ValueMapper;
-import app.functions.IndexedFunction;
+import app.mapping.MultiFunction;
 import app.inference.IndexChecks;
 import journey.UserInterestsStore;
 import json.JsonController;
@@ -99,7 +99,7 @@ import app.reactive.Stream;
 import app.reactive.job.ActionJob;
 import app.reactive.job.FlatMappedJob;
 import app.reactive.single.SingleResult;
-import app.reactive.single.SingleStep;
+import c00.j_2;
 import app.reactive.stream.EmptyStream;
 import streams.IterableStream;
 import app.reactive.stream.MappedStream;
@@ -191,10 +191,10 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 // returned.
                 if ((Boolean) obj) {
                     MelviMexRepository melviMexRepository = (MelviMexRepository) this.target;
-                    SingleStep stories = ((StorageUrlRepository) melviMexRepository.fileSource).fetch("menschen/gewinner-stories.json");
-                    IndexedFunction mapStories = new IndexedFunction(melviMexRepository.storyMapper, 28);
-                    SingleStep mappedStories = new SingleStep(stories, mapStories, 0);
-                    IndexedFunction storeStories = new IndexedFunction(melviMexRepository.storyStore, 29);
+                    j_2 stories = ((StorageUrlRepository) melviMexRepository.storageController).getDownloadUrl("menschen/gewinner-stories.json");
+                    MultiFunction mapStories = new MultiFunction(melviMexRepository.melviMexWebDatasource, 28);
+                    j_2 mappedStories = new j_2(stories, mapStories, 0);
+                    MultiFunction storeStories = new MultiFunction(melviMexRepository.melviMexCacheDatasource, 29);
                     Job job = new FlatMappedJob(mappedStories, 3, storeStories);
                     // The timestamp is read while the chain is built, so it is taken before the
                     // fetch runs, not when it finishes.
@@ -304,12 +304,12 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 if (!(error instanceof HttpException)) {
                     result = SingleValue.failed(error);
                 } else {
-                    List defaultCodes = StatusCodes.defaultCodes;
+                    List defaultCodes = StatusCodes.rateLimitCodes;
                     HttpException httpException = (HttpException) error;
                     // HTTP codes in emptyHistoryCodes become a successful, empty history with the
                     // current time for both dates. Any other code fails with the original
                     // exception.
-                    result = !StatusCodes.emptyHistoryCodes.contains(Integer.valueOf(httpException.code())) ? SingleValue.failed(error)
+                    result = !StatusCodes.notFoundCodes.contains(Integer.valueOf(httpException.code())) ? SingleValue.failed(error)
                             : SingleValue.of(new WinHistoryListWebEntity(new Date(), new Date(), list, false));
                 }
                 return result;
@@ -573,7 +573,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     GreetingWebEntity entity = (GreetingWebEntity) it.next();
                     greetingsRepositoryImpl.greetingsTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
-                    String text = entity.text;
+                    String text = entity.title;
                     if (text == null) {
                         text = "";
                     }
@@ -592,7 +592,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     itemRepositoryImpl.transformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     // All fields pass through unchanged, nulls included.
-                    result.add(new Actions(entity.id, entity.title, entity.text, entity.imageUrl, entity.startDate, entity.endDate, entity.linkText, entity.linkUrl, entity.priority));
+                    result.add(new Actions(entity.id, entity.drawableType, entity.drawableUrl, entity.drawableAltText, entity.startDate, entity.endDate, entity.title, entity.subtitle, entity.priority));
                 }
                 return result;
             }
@@ -637,7 +637,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             }
             case 16: {
                 NullChecks.checkParam("list", p0);
-                ArrayList result;
+                List result;
                 if (Build.VERSION.SDK_INT < 29) {
                     Iterable iterable = (Iterable) p0;
                     StartInfoRepositoryImpl startInfoRepositoryImpl = (StartInfoRepositoryImpl) owner;

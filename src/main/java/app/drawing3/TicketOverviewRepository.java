@@ -46,10 +46,10 @@ import app.drawings2.TicketStateDrawing;
 import app.drawings2.TicketHint;
 import app.drawings2.TicketStateIdle;
 
-import app.content.repository.LostDrawablesRepository;
+import app.content.repository.WebBackedRepository;
 import app.content.repository.LostDrawablesStore;
 
-import app.android.resources.ResourceStringProvider;
+import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 
 import app.drawing.model.DrawingEvent;
@@ -71,7 +71,7 @@ import formatting.DateFormatting;
 
 import location.LocationController;
 
-import lostdrawables.LostDrawables;
+import app.actions.Actions;
 
 import mappers.LostDrawablesMapper;
 
@@ -103,7 +103,7 @@ import timeutils.DateConversions;
 
 import tracking.Tracker;
 
-import tuples.ValuePair;
+import core.Pair2;
 
 import winnings.Winning;
 
@@ -156,7 +156,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 int capacity = CollectionUtils.sizeOrDefault(wonTickets, 10);
                 ArrayList wonInfos = new ArrayList<>(capacity);
                 // Each pair holds the won ticket first and its list of Winning entries second.
-                for (ValuePair pair : (ArrayList<ValuePair>) wonTickets) {
+                for (Pair2 pair : (ArrayList<Pair2>) wonTickets) {
                     DrawingTicket ticket = (DrawingTicket) pair.first;
                     Iterable winnings = (Iterable) (List) pair.second;
                     // The winning labels of one ticket are joined with "_" into a single string.
@@ -181,7 +181,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 }
                 List pending = contentData.pendingTickets();
                 int drawings_tickets_won_title = StringResources.drawings_tickets_won_title;
-                String title = ((ResourceStringProvider) content.stringProvider).getString(drawings_tickets_won_title);
+                String title = ((AndroidStringProvider) content.stringProvider).getString(drawings_tickets_won_title);
                 state = new DrawingsViewState(hasWon, hasLost, items, date, pending, animationEnabled, animation, wonInfos, title, false, 512);
             } else {
                 ArrayList items = new ArrayList<>();
@@ -193,7 +193,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                     type = "";
                 }
                 int typeTitleRes = TicketTypeLabels.titleRes(type);
-                ResourceStringProvider strings = (ResourceStringProvider) stringProvider;
+                AndroidStringProvider strings = (AndroidStringProvider) stringProvider;
                 String typeTitle = strings.getString(typeTitleRes);
                 int hintRes = data.isSpecialDrawing() ? StringResources.drawings_tickets_mvp_quatevo_lost_hint
                         : StringResources.drawings_tickets_mvp_lost_multiple_hint;
@@ -209,9 +209,9 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 args[0] = DateFormatting.format("dd.MM.yyyy", Locale.GERMAN, time,
                         "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
                 args[1] = typeTitle;
-                String hint = strings.formatString(hintRes, args);
+                String hint = strings.getStringFormatted(hintRes, args);
                 items.add(new TicketHint(hint));
-                LostDrawables lostDrawables = data.lostDrawables;
+                Actions lostDrawables = data.lostDrawables;
                 items.add(new TicketStateLostDrawables(lostDrawables));
                 items.add(new BooleanEvent(true));
                 int lostIndex = 0;
@@ -468,14 +468,14 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         SourceResult teaserConfig = ((RemoteConfigRepository) this.remoteConfigController).getValue(type, "cross_sell_teaser_jl_group");
         StreamOperator teaserMapper = StreamOperator.TEASER_FLAG;
         MappedResult teaser = new MappedResult(teaserConfig, teaserMapper, 2);
-        LostDrawablesRepository lostDrawables = (LostDrawablesRepository) this.lostDrawablesDatastore;
+        WebBackedRepository lostDrawables = (WebBackedRepository) this.lostDrawablesDatastore;
         // The lost-drawables JSON is fetched remotely and parsed, then zipped with the stored
         // "lost_drawables_key" string (default "").
-        MappedResult lostDrawablesFile = ((RemoteFileStore) lostDrawables.fileStore).fetch("gewinnpruefung/lost_drawables.json");
-        LostDrawablesMapper parseMapper = new LostDrawablesMapper(lostDrawables.parser, 26);
+        MappedResult lostDrawablesFile = ((RemoteFileStore) lostDrawables.storageController).fetch("gewinnpruefung/lost_drawables.json");
+        LostDrawablesMapper parseMapper = new LostDrawablesMapper(lostDrawables.webDatasource, 26);
         // Because this is a zip, a value is produced only once both the parsed file and the stored
         // key have emitted.
-        AsyncResult combined = AsyncResult.zip2(new MappedResult(lostDrawablesFile, parseMapper, 0), ((PreferenceStore) lostDrawables.preferences).observeString("lost_drawables_key", ""), new LostDrawablesMapper(lostDrawables, 2));
+        AsyncResult combined = AsyncResult.zip2(new MappedResult(lostDrawablesFile, parseMapper, 0), ((PreferenceStore) lostDrawables.preferenceController).observeString("lost_drawables_key", ""), new LostDrawablesMapper(lostDrawables, 2));
         StreamOperator lostMapper = StreamOperator.LOST_DRAWABLES;
         MappedResult lost = new MappedResult(combined, lostMapper, 2);
         DrawingsCombiner combiner = new DrawingsCombiner(event, jahreslosGroup);

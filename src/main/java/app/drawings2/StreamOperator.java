@@ -15,8 +15,7 @@ import java.util.Optional;
 
 import app.inference.ClockUtils;
 import app.drawing2.DrawingEvents;
-import app.drawing2.ListObservable;
-import app.raffle.DrawingEventPair;
+import app.drawing2.TicketListCallable;
 import app.raffle.PrivacySettings;
 
 import app.events.ValueMappers;
@@ -373,7 +372,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
             case 10: {
                 ProductConfiguration pc = (ProductConfiguration) input;
                 NullChecks.checkParam("it", pc);
-                return (Iterable) pc.items;
+                return (Iterable) pc.ticketConfigurations;
             }
             case 11: {
                 TicketConfiguration tc = (TicketConfiguration) input;
@@ -516,14 +515,14 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 NullChecks.checkParam("it", settings);
                 // Each consent flag becomes 1 or 0 in a fixed order. For example, consentA and
                 // consentP set gives "a1_o0_w0_p1".
-                String key = "a" + (settings.consentA ? 1 : 0) + "_o" + (settings.consentO ? 1 : 0) + "_w" + (settings.consentW ? 1 : 0) + "_p" + (settings.consentP ? 1 : 0);
+                String key = "a" + (settings.analytics ? 1 : 0) + "_o" + (settings.comfort ? 1 : 0) + "_w" + (settings.marketing ? 1 : 0) + "_p" + (settings.push ? 1 : 0);
                 return key;
             }
             case 24: {
                 DrawingEvent event = (DrawingEvent) input;
                 NullChecks.checkParam("it", event);
                 // The same event fills both halves of the pair.
-                return new DrawingEventPair(event, event);
+                return new app.raffle.DrawingEvents(event, event);
             }
             case 25: {
                 DrawingEvent evt = (DrawingEvent) input;
@@ -696,7 +695,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 List data = list;
                 NullChecks.checkParam("list", data);
                 // Wraps the list in a callable source and applies primaryOp14 with mode 2.
-                ListObservable lo = new ListObservable(0, data);
+                TicketListCallable lo = new TicketListCallable(0, data);
                 CallableObservable flow = new CallableObservable(lo);
                 StreamOperator pick = StreamOperator.primaryOp14;
                 OperatorObservable op = new OperatorObservable(flow, pick, 2);

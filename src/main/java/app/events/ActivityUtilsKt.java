@@ -22,7 +22,7 @@ import compat.ColorCompat;
 import com.bumptech.glide.ComposeUpdater;
 import app.raffle.PrefsMarker;
 import app.raffle.SnackbarPresenter;
-import factory.NodeConstructor;
+import node.NodeConstructor;
 import group.ComposeGroups;
 import helpers.ColorResources;
 import indicator.ProgressIndicators;
@@ -30,9 +30,9 @@ import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
 import insets.ViewNames;
 import lambda.SkippableContent;
-import layout.Arrangements;
+import layouts.Arrangements;
 import layout.ColumnMeasure;
-import layout.VerticalArrangement;
+import layouts.VerticalArrangement;
 import measure.MeasureRule;
 import model.QueryParser;
 import model.UrlParser;
@@ -44,15 +44,15 @@ import app.knowledge.PreviewLambda;
 import kotlin.random.Random;
 import range.IntSpan;
 import app.di2.ColorIds;
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.UpdaterScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import setter.NodeSetter;
+import node.NodeSetter;
 import app.android.resources.TicketDetails;
 import app.android.resources.UrlParameterProvider;
 import common.Helpers;
@@ -67,8 +67,8 @@ public abstract class ActivityUtilsKt {
     * Draws a full-size column with a red circular progress indicator. When changed is 0 and the
     * composer can skip, the body is skipped.
     */
-   public static final void ProgressIndicator(ComposeHost host, int changed) {
-      ComposeHostImpl composer = (ComposeHostImpl)host;
+   public static final void ProgressIndicator(Composer host, int changed) {
+      ComposerImpl composer = (ComposerImpl)host;
       composer.beginRestartGroup(1170209909);
       if (changed == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public abstract class ActivityUtilsKt {
    public static final void requirePositiveParallelism(int parallelism) {
       // Rejects zero and negative values; 1 is the smallest accepted level.
       if ((parallelism < 1 ? 0 : 1) == 0) {
-         String message = Helpers.concat("Expected positive parallelism level, but got ", parallelism);
+         String message = Helpers.appendInt("Expected positive parallelism level, but got ", parallelism);
          throw new IllegalArgumentException(message.toString());
       }
    }

@@ -85,4 +85,9 @@ object Coroutines {
         }
         return bundle
     }
+
+    /** Query name/value pairs grouped by name, names in first-seen order: a=1&a=2 gives a -> [1, 2]. */
+    @JvmStatic
+    fun toParamMap(parameters: List<Pair<String, String>>): Map<String, List<String>> =
+        parameters.groupBy({ it.first }, { it.second })
 }

@@ -13,7 +13,7 @@ import app.articles.ArticleDao;
 import app.compose2.CountdownTextLambda;
 import app.di2.ColorIds;
 import app.inference.AppUtils;
-import app.inference.ButtonDefaults;
+import app.inference.ButtonColorsDefaults;
 import app.inference.EventUtils;
 import app.pool.ObjectPool;
 import app.search.ui.SearchField;
@@ -35,7 +35,7 @@ import i10.FoldLambda;
 import text.StringUtils;
 import core.Pair2;
 import kotlin.Unit;
-import me.MaterialTheme;
+import helpers.ColorResources;
 import mz.PoolNode;
 import n.StatementPool;
 import n00.Collections2;
@@ -60,7 +60,7 @@ import q10.UndispatchedCoroutine;
 import q10.UndispatchedMarker;
 import q10.UndispatchedResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import r7.MemoryKey;
+import r7.b_2;
 import rw.Intrinsics;
 import t7.CacheEntry;
 import t7.CacheRef;
@@ -97,7 +97,7 @@ public abstract class MiscUtilKt {
             dirty |= composerImpl.changedInstance(resultProvider) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
-            SearchField.render(ComposableLambdas.composableLambda(composerImpl, -1399274326, new CountdownTextLambda(str, dirty, 2)), null, ComposableLambdas.composableLambda(composerImpl, 1947641004, new EmptyStateContent(dirty, 12, resultProvider)), null, null, ButtonDefaults.defaultColors(MaterialTheme.colorOf(ColorIds.white, composerImpl), composerImpl, 30), composerImpl, 390, 90);
+            SearchField.render(ComposableLambdas.composableLambda(composerImpl, -1399274326, new CountdownTextLambda(str, dirty, 2)), null, ComposableLambdas.composableLambda(composerImpl, 1947641004, new EmptyStateContent(dirty, 12, resultProvider)), null, null, ButtonColorsDefaults.defaultColors(ColorResources.resolve(ColorIds.white, composerImpl), composerImpl, 30), composerImpl, 390, 90);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public abstract class MiscUtilKt {
         Intrinsics.checkNotNullParameter("element", sharedElement);
         intent.putExtra("transitionName", sharedElement.transitionName);
         CacheEntry cacheEntry = ImageCache.entryFor(sharedElement.cacheKey);
-        MemoryKey memoryKey = null;
+        b_2 memoryKey = null;
         CacheResult cacheResult;
         synchronized (cacheEntry) {
             CacheRef cacheRef = cacheEntry.current;
@@ -333,12 +333,12 @@ public abstract class MiscUtilKt {
                 long j3 = j2 - 4;
                 if (j3 >= dataSize) {
                     bufferedSource.require(dataSize);
-                    long j4 = bufferedSource.buffer.size;
+                    long j4 = bufferedSource.getBuffer().size();
                     function2.invoke(headerId, dataSize);
-                    long j5 = (bufferedSource.buffer.size + dataSize) - j4;
+                    long j5 = (bufferedSource.getBuffer().size() + dataSize) - j4;
                     if (j5 >= 0) {
                         if (j5 > 0) {
-                            bufferedSource.buffer.skip(j5);
+                            bufferedSource.getBuffer().skip(j5);
                         }
                         j2 = j3 - dataSize;
                     } else {
@@ -441,7 +441,7 @@ public abstract class MiscUtilKt {
             if (i3 != 0 && i3 != lastIndex || !StringUtils.isBlank(str4)) {
                 Intrinsics.checkNotNullParameter("<this>", str4);
                 if (minIndent < 0) {
-                    String message = LogTree.concat("Requested character count ", minIndent, " is less than zero.");
+                    String message = LogTree.concatThree("Requested character count ", minIndent, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
                 int length3 = str4.length();

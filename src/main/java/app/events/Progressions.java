@@ -22,12 +22,22 @@ public final class Progressions {
         return Okio.buffer(source);
     }
 
+    /** A random value of the range drawn from random (Kotlin's IntRange.random). */
+    public static int randomIn(kotlin.random.Random random, ranges.NumberRange range) {
+        return kotlin.random.RandomKt.nextInt(random, range.range);
+    }
+
     /** The value held within min..max. */
     public static float clamp(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** Every step-th value of the progression, from its first (Kotlin's progression step). */
+    public static kotlin.ranges.IntProgression take(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
     }
 
     /** The value held within min..max. */

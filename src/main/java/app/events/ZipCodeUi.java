@@ -18,7 +18,7 @@ import buttons.ComposableRestart;
 import callbacks.CaseCallback;
 import charsets.CharsetEncoding;
 import chunks.ChunkBuffer;
-import colors.Colors;
+import helpers.ColorResources;
 import androidx.core.text.HtmlCompat;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -41,24 +41,23 @@ import coroutines.ResumableContinuation;
 import decoration.DecorationBox;
 import dispatch.DispatchingContinuation;
 import dispatch.SystemProps;
-import factory.NodeFactory;
+import node.NodeFactory;
 import focus.FocusManager;
 import functions.Function1;
 import functions.ResultProvider;
-import graphics.ColorUtils;
-import groups.GroupEnds;
+import graphics.Color2;
+import group.ComposeGroups;
 import app.dispatch.SwitchHandler;
-import helpers.ComposeHelpers;
+import common.Helpers;
 import input.TextInputService;
 import interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
-import layout.Arrangements;
-import layout.HorizontalArrangement;
+import layouts.Arrangements;
+import layouts.HorizontalArrangement;
 import layout.RowContent;
 import layout.RowLayout;
 import core.LazyValue;
-import lazy.SynchronizedLazy;
 import markers.Marker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.tasks2.MultiplexLambda;
@@ -71,7 +70,8 @@ import platform.KeyboardController;
 import platform.KeyboardLocals;
 import platform.PlatformLocals;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
+import pz.r_2;
+import ze.q_2;
 import res.R;
 import rw.Intrinsics;
 import schedulers.Schedulers;
@@ -94,10 +94,10 @@ import typography.FieldTextStyle;
 import androidx.compose.ui.Modifier;
 import a2.ModifierCompanion;
 import messaging.VerticalAlignment;
-import units.Sizes;
+import units.TextUnits;
 import zipcode.NoOpClick;
 import zipcode.SubmitAction;
-import zipcode.TextButtonRestart;
+import app.compose3.ContentRecomposer;
 import zipcode.ZipCodeComposables;
 import zipcode.ZipCodeFieldRestart;
 
@@ -211,14 +211,14 @@ public abstract class ZipCodeUi {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                Helpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Helpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Flag 63 selects compact HTML mode, matching the message checked on the next line.
             Spanned spannedA = HtmlCompat.fromHtml(text, 63);
             Intrinsics.checkNotNullExpressionValue("fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)", spannedA);
-            InferenceText.Text(LotteryScreensKt.toAnnotatedString(spannedA), null, Sizes.sizeOf(15), 0, null, 0, 0, composerImpl, 384, 122);
-            GroupEnds.endRowGroups(composerImpl, false, true, false, false);
+            InferenceText.Text(LotteryScreensKt.toAnnotatedString(spannedA), null, TextUnits.sp(15), 0, null, 0, 0, composerImpl, 384, 122);
+            ComposeGroups.endNodes(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,16 +293,16 @@ public abstract class ZipCodeUi {
             com.bumptech.glide.d_2.J(composerImpl, localMap, NodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                Helpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Helpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowContent rowContent = RowContent.INSTANCE;
             // Shifts move zipCode to slot two and onZipCodeChange to slot four of the field's
             // flags; 384 marks the interaction source as static.
             ZipCodeTextField(androidx.compose.foundation.layout.c_2.c(rowContent.weight(modifierCompanion, 1.0f, true)), zipCode, interactionSource, onZipCodeChange, new SubmitAction(onSubmitZipCode, focusManager, 0), composerImpl, ((i << 3) & 112) | 384 | ((i << 6) & 7168), 0);
             // The trailing content is shown while the field has focus or holds text.
             Visibility.animatedVisibility(rowContent, (Boolean) focusedState.getValue() || zipCode.length() > 0, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, 729587357, new ContentLambda(zipCode, onSubmitZipCode, focusManager, 2)), composerImpl, 1572870, 30);
-            GroupEnds.endRowGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endNodes(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -386,8 +386,8 @@ public abstract class ZipCodeUi {
                 }
             }
             composerImpl.endReplaceableGroup(false);
-            long fontSize = Sizes.sizeOf(17);
-            long jColorFrom = Colors.colorFrom(R.color.am_grey, composerImpl);
+            long fontSize = TextUnits.sp(17);
+            long jColorFrom = ColorResources.resolve(R.color.am_grey, composerImpl);
             FieldTextStyle textStyle = new FieldTextStyle(jColorFrom, fontSize, 16777212);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 11);
             composerImpl.startReplaceableGroup(511388516);
@@ -456,15 +456,15 @@ public abstract class ZipCodeUi {
             AppColors colors2 = (AppColors) composerImpl3.consume(colorsLocal);
             composerImpl3.endReplaceableGroup(false);
             // The second colour pair is the primary colour at 40% alpha with a white label.
-            long j2 = ColorUtils.withAlpha(colors2.primary, 0.4f);
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(j, Colors.colorFrom(R.color.white, composerImpl3), j2, Colors.colorFrom(R.color.white, composerImpl3), composerImpl3, 0, 0);
+            long j2 = Color2.withAlpha(colors2.primary, 0.4f);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(j, ColorResources.resolve(R.color.white, composerImpl3), j2, ColorResources.resolve(R.color.white, composerImpl3), composerImpl3, 0, 0);
             Buttons.button(resultProvider, modifierK, z, Shapes.rounded(4), buttonColors, null, ZipCodeComposables.textButtonContent, composerImpl3, 1572912 | (i2 & 14) | ((i2 << 3) & 896), 32);
         } else {
             composerImpl3.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl3.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TextButtonRestart(resultProvider, z, changed, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRecomposer(resultProvider, z, changed, i));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class ZipCodeUi {
     }
 
     public static final LazyValue toActionHandler(ResultProvider resultProvider) {
-        return new SynchronizedLazy(resultProvider);
+        return new LazyValue(resultProvider);
     }
 
     /**
@@ -685,10 +685,10 @@ public abstract class ZipCodeUi {
      * A completed task is wrapped directly; otherwise the wait is bounded by j seconds on the
      * default scheduler.
      */
-    public static Single toSingleWithTimeout(TaskImpl taskImpl, long j) {
+    public static r_2 call(q_2 taskImpl, long j) {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter("unit", timeUnit);
-        Single single;
+        r_2 single;
         if (taskImpl.isComplete()) {
             TaskSource taskSource = new TaskSource(taskImpl, 23);
             single = new CallbackSingle(taskSource, 2);

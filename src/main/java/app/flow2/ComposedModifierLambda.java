@@ -5,7 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.events.EmptyMarker;
+import views.EmptyMarker;
 
 import composing.Markers;
 

@@ -34,9 +34,9 @@ import app.inference.UiHelpers;
 
 import composition.LocalValueMap;
 import runtime.NodeApplier;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
 
 import measure.MeasurePolicyValue;
@@ -87,9 +87,9 @@ public final class GamblingFootnoteFragment extends HiltBaseFragment {
      * Composable body. The value carries the caller's change flags, and the function can skip
      * entirely when the fragment is unchanged.
      */
-    public static final void GamblingFootnoteContent(GamblingFootnoteFragment fragment, UiComposer composer, int value) {
+    public static final void GamblingFootnoteContent(GamblingFootnoteFragment fragment, Composer composer, int value) {
         fragment.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
 
         // The group key must stay stable across recompositions so the composer can match this
         // group's slots.

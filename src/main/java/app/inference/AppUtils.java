@@ -88,4 +88,9 @@ public final class AppUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Index of the list's last element, -1 when it is empty (Kotlin's List.lastIndex). */
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

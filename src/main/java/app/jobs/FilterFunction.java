@@ -77,7 +77,7 @@ import app.purchase.ShopSession;
 import app.results.ResultData;
 import app.analytics.model.ScreenName;
 import app.teasers.MediaContentTeaser;
-import app.teasers.SocialTeaser;
+import app.teasers.Teaser;
 import app.ticket.model.TicketPurchaseInfo;
 import app.ticket.model.TicketPurchaseRequest;
 import app.ticket.model.UserProfile;
@@ -495,7 +495,7 @@ public final class FilterFunction implements Callable {
                     return currentTarget instanceof StartPresenter || currentTarget instanceof TicketListNavigator;
                 }
                 case 17: {
-                    SocialTeaser socialTeaser = (SocialTeaser) this.target;
+                    Teaser socialTeaser = (Teaser) this.target;
                     rw.a_2.k("$socialTeaser", socialTeaser);
                     return socialTeaser;
                 }

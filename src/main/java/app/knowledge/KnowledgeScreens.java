@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 
 import alignment.Alignments;
 
-import app.compose.Arrangements;
-import app.compose.HorizontalArrangement;
-import app.compose.LayoutPolicies;
-import app.compose.SpacingArrangement;
+import layouts.Arrangements;
+import layouts.HorizontalArrangement;
+import layouts.LayoutPolicies;
+import layouts.SpacingArrangement;
 
 import app.di2.ColorIds;
 import app.di2.DrawableResources;
@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposableLambdas;
 
-import constructors.ComposeUiConstructor;
+import node.ComposeUiConstructor;
 
 import functions.Function1;
 import functions.Function2;
@@ -66,10 +66,10 @@ import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import uinode.ComposeUiNode;
-import uinode.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
 
-import updaters.NodeUpdater;
+import node.NodeUpdater;
 
 import updates.KnowledgeUpdateLambda;
 

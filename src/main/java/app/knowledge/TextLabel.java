@@ -1,9 +1,9 @@
 package app.knowledge;
 
 import alignment.Alignments;
-import app.compose.Arrangements;
-import app.compose.LayoutPolicies;
-import app.compose.VerticalArrangement;
+import layouts.Arrangements;
+import layouts.LayoutPolicies;
+import layouts.VerticalArrangement;
 import app.di2.ColorIds;
 import app.events.ImageResources;
 import app.flow2.Assertions;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import colors.ColorResources;
 import common.Helpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import constructors.ComposeUiConstructor;
+import node.ComposeUiConstructor;
 import functions.Function2;
 import rw.Intrinsics;
 import a10.LambdaBase;
@@ -28,9 +28,9 @@ import runtime.NodeBinder;
 import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import uinode.ComposeUiNode;
-import uinode.ComposeUiNodeSetters;
-import updaters.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import node.NodeUpdater;
 
 /**
  * Composable body with two arguments whose layout is chosen by kind: kind 0 renders slider page

@@ -82,15 +82,13 @@ import appevents.ShippingCache;
 import appevents.EventTracker;
 import appevents.TrackerKey;
 
-import views.ViewSettings;
+import settings.ViewSettings;
 
 import app.dispatch4.TaggedHolder;
 
 import appcontext.AppContext;
 
 import callbacks.StateCallback;
-
-import diagnostics.Logger;
 
 import errors.ErrorMessages;
 
@@ -372,7 +370,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean advancePage(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         pager.PagerAdapter pagerAdapter = (pager.PagerAdapter) this.value;
         int currentItem = viewPager2.getCurrentItem() - 1;
@@ -588,7 +586,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
 
     @Override
     public final void onFailure(Throwable th) {
-        Logger.error("ProcessingCaptureSession", "open session failed ", th);
+        Log2.error("ProcessingCaptureSession", "open session failed ", th);
         Errors.fail(this.value);
         // Unreachable when fail throws; otherwise the null throw raises a NullPointerException.
         throw null;

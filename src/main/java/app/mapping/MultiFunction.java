@@ -44,7 +44,7 @@ import app.drawings2.StreamOperator;
 import app.events.ZipCodeUi;
 import app.filters.CollectionFilter;
 import app.ticket.TicketFlowFunction;
-import app.functional.ActionFunction;
+import lottie.LottieBackgroundTask;
 import app.inference.ClockUtils;
 import app.inference.TicketQueries;
 import app.listing.Limit;
@@ -82,12 +82,12 @@ import app.tickets4.TicketsDatastoreHolder;
 import app.tickets4.TicketsRepository;
 import tickets.LoadDrawingTicketsResult;
 import app.ticketlist.DisabledTicketResult;
-import app.ticketnumber.TicketsDatastoreProvider;
+import midatia.TicketsDatastoreProvider;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import app.ticket2.TicketDetails;
 import app.ticket2.TicketState;
-import app.transform.ProjectWebTransformer;
+import app.teaser.mapper.TeaserStateMapper;
 import app.ticket.model.Address2;
 import app.ticket.model.TicketNumberGeneration;
 import app.ticket.model.TicketPurchaseInfo;
@@ -361,7 +361,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // project.
                     if (projectEntity != null) {
                         ((DrawingsRepository) target).projectTransformer.getClass();
-                        project = ProjectWebTransformer.toProject(projectEntity);
+                        project = TeaserStateMapper.fromProjectEntity(projectEntity);
                     } else {
                         project = null;
                     }
@@ -494,7 +494,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     AddressWebEntity entity = new AddressWebEntity(street, houseNumber, zipCode, city, addition, state, country,
                             addressType);
                     pz.a_2 update = repository.addressService.updateAddress(entity);
-                    ActionFunction onUpdated = new ActionFunction(repository, 8, address);
+                    LottieBackgroundTask onUpdated = new LottieBackgroundTask(repository, 8, address);
                     zz.q_2 updated = update.d(new c00.d_2(onUpdated, 2));
                     TicketFlowFunction errorMapper = new TicketFlowFunction(repository, 1, address);
                     return new c00.j_2(updated, errorMapper, 2);
@@ -635,7 +635,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                 {
                     TicketNumberGeneration generation = (TicketNumberGeneration) input;
                     rw.a_2.k("it", generation);
-                    return ((TicketRepository) ((TicketsDatastoreProvider) target).ticketRepository).generateTicketNumber(generation);
+                    return ((TicketRepository) ((TicketsDatastoreProvider) target).ticketsDatastore).generateTicketNumber(generation);
                 }
             case 10:
                 {
@@ -734,7 +734,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         int categoryTitle = TicketUtils.getCategoryTitle(((DrawingTicket) expiredTickets.get(0)).ticketCode);
                         AndroidStringProvider strings = (AndroidStringProvider) repository.stringProvider;
                         titleArgs[0] = strings.getString(categoryTitle);
-                        String title = strings.getQuantityString(titleId, titleCount, titleArgs);
+                        String title = strings.getQuantityStringFormatted(titleId, titleCount, titleArgs);
                         int messageId = StringIds.ticket_list_ticket_expired_message;
                         int messageCount = expiredTickets.size();
                         Object[] messageArgs = new Object[1];
@@ -766,7 +766,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         String ticketNumbers = builder.toString();
                         rw.a_2.j("StringBuilder().apply {\n\u2026\n      }\n    }.toString()", ticketNumbers);
                         messageArgs[0] = ticketNumbers;
-                        String message = strings.getQuantityString(messageId, messageCount, messageArgs);
+                        String message = strings.getQuantityStringFormatted(messageId, messageCount, messageArgs);
                         String remove = strings.getString(StringResources.ticket_list_expired_ticket_remove);
                         String reactivate = strings.getString(StringResources.ticket_list_expired_ticket_reactivate);
                         String abort = strings.getString(StringResources.ticket_list_expired_ticket_abort);
@@ -781,7 +781,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     LoadDrawingTicketsResult ticketList = (LoadDrawingTicketsResult) input;
                     rw.a_2.k("ticketList", ticketList);
                     TicketsRepository repository = (TicketsRepository) target;
-                    ActionFunction loader = new ActionFunction(repository, 11, ticketList);
+                    LottieBackgroundTask loader = new LottieBackgroundTask(repository, 11, ticketList);
                     return new c00.d_2(loader, 2);
                 }
             case 21:
@@ -896,8 +896,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     items.addAll(storyItems);
                     // Teaser items are inserted at fixed positions 3 and 4, so the story list must
                     // hold at least three stories; fewer throws IndexOutOfBoundsException.
-                    items.add(3, KnowledgeTeaserItem.INSTANCE);
-                    items.add(4, MelviMexTeaserItem.INSTANCE);
+                    items.add(3, KnowledgeTeaserItem.instance);
+                    items.add(4, MelviMexTeaserItem.instance);
                     return items;
                 }
             default:

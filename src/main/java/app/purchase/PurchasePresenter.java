@@ -18,7 +18,7 @@ import dialogs.DialogBuilder;
 import enums.EnumOrdinals;
 import app.model.EventItem;
 import eventtypes.ButtonPosition;
-import eventtypes.EventName;
+import analytics.EventName;
 import functions.Callback;
 import handlers.ContextHandler;
 import items.ItemNames;
@@ -34,14 +34,14 @@ import streams.ChainedStream;
 import streams.DeferredStream;
 import tasks.TaskSupplier;
 import tracking.Tracker;
-import trackingevents.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import core.Pair2;
 import voucher.ActivateVoucherInteractor;
 import voucher.ActivateVoucherInteractorImpl;
 import voucher.StoreTicketInteractor;
 import app.callbacks.VoucherSelectionFragment;
 
-public final class PurchasePresenter extends BasePresenter implements PurchaseContract {
+public final class PurchasePresenter extends BasePresenter implements TicketActivationStep {
     public final PurchaseStepActions purchaseNavigationController;
     public final ShopSession shopSession;
     public final PurchaseDeeplinkController purchaseDeeplinkController;
@@ -164,7 +164,7 @@ public final class PurchasePresenter extends BasePresenter implements PurchaseCo
      * handler.
      */
     @Override
-    public final void onError(Throwable throwable, Callback onActionClicked) {
+    public final void onError(Throwable throwable, z00.a_2 onActionClicked) {
         NullChecks.checkParameter("throwable", throwable);
         NullChecks.checkParameter("onActionClicked", onActionClicked);
         Dialog dialog = this.dialog;
@@ -271,7 +271,7 @@ public final class PurchasePresenter extends BasePresenter implements PurchaseCo
             if (ticketNumber == null) {
                 ticketNumber = "";
             }
-            EventItem event = AnalyticsEvents.createEvent(eventName, voucherErrorMessage, codeText, ticketNumber, "", Boolean.TRUE);
+            EventItem event = AnalyticsEvents.errorEvent(eventName, voucherErrorMessage, codeText, ticketNumber, "", Boolean.TRUE);
             ((AnalyticsTracker) this.tracker).trackEvent(event);
             return;
         }

@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 ResultRegistry registry = (ResultRegistry) this.target;
-                Object result = ((HelpDispatcher) this.value).getTarget();
+                Object result = ((HelpDispatcher) this.value).target;
                 int requestCode = this.index;
 
                 // No key mapped to the request code means the result is dropped.

@@ -36,8 +36,8 @@ import app.binding.ProjectItemBinding;
 import app.destinations.NewsDestination;
 import app.drawings2.DrawingsEffect;
 import app.drawings2.DrawingsPresenter;
+import app.drawings2.TicketStateDrawing;
 import app.drawings2.ItemSelectedEvent;
-import app.drawings2.ProjectListItem;
 import app.drawings3.DrawingsAdapter;
 import app.drawings3.HintBinder;
 import app.drawings3.NumberBinder;
@@ -65,7 +65,7 @@ import app.preferences.UserPreferences;
 import app.reporting.TicketEvents;
 import app.settings.PreferenceWrapper;
 import app.social.model.Project;
-import app.splash.ActivitySplashScreen;
+import app.base.BaseActivity;
 import app.teaser.NewsViewHolder;
 import app.teaser.TeaserAdapter;
 import app.teaser.TeaserBannerViewHolder;
@@ -94,7 +94,7 @@ import app.wiring.UbDimenResources;
 import app.wiring.UbDrawableResources;
 import app.wiring.UbIdResources;
 import app.wiring.UbLayoutResources;
-import app.wiring.UbLogger;
+import com.lorrovia.sdk.ubform.Logger;
 import app.wiring.UbStringResources;
 import com.bumptech.glide.d_2;
 import com.lorrovia.sdk.ubform.screenshot.annotation.view.UbAnnotationCanvasView;
@@ -190,14 +190,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             // changed.
             case 19: {
                 ((Function0) arg2).invoke();
-                ActivitySplashScreen screen = (ActivitySplashScreen) arg1;
+                BaseActivity screen = (BaseActivity) arg1;
                 screen.onRefreshStateChanged(true);
                 return;
             }
             case 20: {
                 DrawingsAdapter drawingsAdapter = (DrawingsAdapter) arg2;
-                ItemSelectedEvent event =
-                        (ItemSelectedEvent) drawingsAdapter.getItemAt(((TitleBinder) arg1).c());
+                TicketStateDrawing event =
+                        (TicketStateDrawing) drawingsAdapter.getItemAt(((TitleBinder) arg1).c());
                 DrawingTicket drawingTicket = event.drawingTicket;
                 // The formatted result is discarded; only the call itself happens here.
                 ZipCodeUi.formatZipCode(drawingTicket.ticketId);
@@ -217,14 +217,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 DrawingsEffect effect = drawingsAdapter.listener;
 
                 HintBinder hintBinder = (HintBinder) arg1;
-                ProjectListItem item = (ProjectListItem) drawingsAdapter.getItemAt(hintBinder.c());
+                ItemSelectedEvent item = (ItemSelectedEvent) drawingsAdapter.getItemAt(hintBinder.c());
                 DrawingsPresenter presenter = (DrawingsPresenter) effect;
                 // Read but never used below.
                 int position = hintBinder.c();
 
                 TicketAction action = TicketAction.CHECK_TICKET;
                 TicketTarget target = TicketTarget.PROJECT;
-                Project project = item.project;
+                Project project = item.item;
 
                 AnalyticsTracker tracker = (AnalyticsTracker) presenter.tracker;
                 // The trailing 0 is passed through to the event as given.
@@ -311,10 +311,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 NewsFeedItem newsFeedItem = (NewsFeedItem) item;
                 News news = newsFeedItem.news;
                 ProjectItemBinding binding = viewHolder.binding;
-                CardView cardView = binding.root;
+                CardView cardView = binding.cardView;
 
-                String transitionName = binding.root.getTransitionName();
-                ImageView imageView = binding.itemImageview;
+                String transitionName = binding.cardView.getTransitionName();
+                ImageView imageView = binding.imageView;
                 // The card and its image are handed on together with the card's transition name
                 // for the shared-element transition.
                 TransitionPair transitionPair = new TransitionPair(cardView, transitionName, imageView);
@@ -324,7 +324,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default: {
                 TeaserAdapter teaserAdapter = (TeaserAdapter) arg2;
                 teaserAdapter.onTeaserClick.invoke(
-                        ((TeaserCampaignItem) teaserAdapter.getItem(((TeaserBannerViewHolder) arg1).c())).teaser.link);
+                        ((TeaserCampaignItem) teaserAdapter.getItem(((TeaserBannerViewHolder) arg1).c())).teaser.linkUrl);
                 return;
             }
         }
@@ -570,7 +570,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         Drawable[] drawables = {cursorDrawable, cursorDrawable};
                         declaredField.set(editorObj, drawables);
                     } catch (Exception e) {
-                        UbLogger.INSTANCE.logInfo(
+                        Logger.INSTANCE.logInfo(
                                 "Reflection error while tinting a text cursor");
                     }
                 } else {

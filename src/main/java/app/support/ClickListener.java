@@ -34,7 +34,7 @@ import js.SummaryFragment;
 import lm.DisplayTask;
 import app.ui3.ItemAdapter;
 import kotlin.Unit;
-import m00.ValuePair;
+import kotlin.Pair;
 import app.buyticket.BuyTicketConfirmationFragment;
 import app.buyticket.ConfirmationPresenter;
 import app.buyticket.ConfirmationPresenterImpl;
@@ -45,11 +45,11 @@ import analytics2.AnalyticsTracker;
 import pp.ActionDialog;
 import app.base.BaseActivity;
 import ra.OptionsDialog;
-import app.binding.ViewBindingHolder;
+import app.binding.ToolbarBinding;
 import brand.config.EventSink;
 import brand.config.LorroviaEventTracker;
-import s10.EventFlow;
-import s10.EventFlowImpl;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.purchase3.PurchaseFlowController;
 import app.purchase3.PurchaseStepActions;
 import purchase2.PurchaseItem;
@@ -229,7 +229,7 @@ public final class ClickListener implements View.OnClickListener {
                 modalActivity.finish();
                 return;
             case 10:
-                ((EventFlowImpl) ((EventFlow) this.target)).offer(Unit.INSTANCE);
+                ((ChannelCoroutine) ((ProducerScope) this.target)).offer(Unit.INSTANCE);
                 return;
             case 11:
                 FullscreenActivity fullscreenActivity = (FullscreenActivity) this.target;
@@ -287,13 +287,13 @@ public final class ClickListener implements View.OnClickListener {
                 WelcomeLoginDialog welcomeLoginDialog = (WelcomeLoginDialog) this.target;
                 List list = WelcomeLoginDialog.welcomeSlides;
                 Intrinsics.checkNotNullParameter("this$0", welcomeLoginDialog);
-                ViewBindingHolder welcomeBinding = welcomeLoginDialog.binding;
-                int currentItem = ((ViewPager2) welcomeBinding.pager).getCurrentItem();
+                ToolbarBinding welcomeBinding = welcomeLoginDialog.binding;
+                int currentItem = ((ViewPager2) welcomeBinding.third).getCurrentItem();
                 // Pages 0 and 1 advance with smooth scrolling; from page 2 on, the button
                 // dismisses the dialog. The limit is hard-coded to 2, not taken from the slide
                 // list.
                 if (currentItem < 2) {
-                    ((ViewPager2) welcomeBinding.pager).b(currentItem + 1, true);
+                    ((ViewPager2) welcomeBinding.third).b(currentItem + 1, true);
                     return;
                 } else {
                     welcomeLoginDialog.dismiss();
@@ -318,13 +318,13 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 20:
                 ProjectDetailActivity projectDetailActivity = (ProjectDetailActivity) this.target;
-                int i14 = ProjectDetailActivity.VISIBLE;
+                int i14 = ProjectDetailActivity.STABLE;
                 Intrinsics.checkNotNullParameter("this$0", projectDetailActivity);
                 projectDetailActivity.onBackPressed();
                 return;
             case 21:
                 BuyTicketConfirmationFragment buyTicketConfirmationFragment = (BuyTicketConfirmationFragment) this.target;
-                int i15 = BuyTicketConfirmationFragment.DEFAULT_FLAGS;
+                int i15 = BuyTicketConfirmationFragment.STABILITY;
                 Intrinsics.checkNotNullParameter("this$0", buyTicketConfirmationFragment);
                 ConfirmationPresenter confirmationPresenter = buyTicketConfirmationFragment.presenter;
                 if (confirmationPresenter != null) {
@@ -339,20 +339,20 @@ public final class ClickListener implements View.OnClickListener {
                 throw null;
             case 22:
                 VoucherActivationConfirmationFragment voucherActivationConfirmationFragment = (VoucherActivationConfirmationFragment) this.target;
-                int i16 = VoucherActivationConfirmationFragment.DEFAULT_FLAGS;
+                int i16 = VoucherActivationConfirmationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", voucherActivationConfirmationFragment);
                 // The cast assumes the host activity is a PurchaseActivity.
                 BaseActivity baseActivity3 = (PurchaseActivity) voucherActivationConfirmationFragment.n0();
-                EventSink eventSink = voucherActivationConfirmationFragment.lorroviaController;
+                EventSink eventSink = voucherActivationConfirmationFragment.tracker;
                 if (eventSink != null) {
                     ((LorroviaEventTracker) eventSink).trackEvent("nps_activate_voucher");
                     ActivityNavigator activityNavigator = (ActivityNavigator) baseActivity3.getNavigationController();
-                    UiEventHandler uiEventHandler = UiEventHandler.DEFAULT;
+                    UiEventHandler uiEventHandler = UiEventHandler.launchFlag;
                     Context context = activityNavigator.activity;
                     // The ticket list opens from the activity context. The handler configures the
                     // intent before it starts.
                     Intent intent = new Intent(context, TicketListActivity.class);
-                    uiEventHandler.configure(intent);
+                    uiEventHandler.invoke(intent);
                     context.startActivity(intent, null);
                     PurchaseStepActions purchaseStepActions = voucherActivationConfirmationFragment.purchaseNavigationController;
                     if (purchaseStepActions != null) {
@@ -387,9 +387,9 @@ public final class ClickListener implements View.OnClickListener {
                 throw null;
             case 24:
                 PaymentDataFragment paymentDataFragment = (PaymentDataFragment) this.target;
-                int i19 = PaymentDataFragment.DEFAULT_VALUE;
+                int i19 = PaymentDataFragment.STABILITY;
                 Intrinsics.checkNotNullParameter("this$0", paymentDataFragment);
-                PurchaseFlowController purchaseFlowController = (PurchaseFlowController) ((PaymentDataPresenter) paymentDataFragment.requirePresenter()).getPurchaseNavigation();
+                PurchaseFlowController purchaseFlowController = (PurchaseFlowController) ((PaymentDataPresenter) paymentDataFragment.requirePresenter()).getPurchaseNavigationController();
                 // The step navigation is hidden before step 5 is shown with a new summary
                 // fragment.
                 purchaseFlowController.activity.setStepNavigationVisible(false);
@@ -447,7 +447,7 @@ public final class ClickListener implements View.OnClickListener {
                 VideoEventData videoEventData = new VideoEventData(str, str2, str3, contentType, videoAction, 8);
                 // An insertion-ordered map keeps "feature" first; the event data adds its fields
                 // after it.
-                LinkedHashMap map = MapUtils.linkedMapOf(new ValuePair("feature", "video_interaction"));
+                LinkedHashMap map = MapUtils.linkedMapOf(new Pair("feature", "video_interaction"));
                 videoEventData.addTo(map);
                 EventItem eventItem = new EventItem("video_interaction", map);
                 ((AnalyticsTracker) tracker).trackEvent(eventItem);
@@ -464,7 +464,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the callback runs, so the callback sees it
                 // already closed.
                 setupFinishedDialog.dismiss();
-                ResultProvider resultProvider = setupFinishedDialog.onClicked;
+                ResultProvider resultProvider = setupFinishedDialog.onDismissCallback;
                 if (resultProvider != null) {
                     resultProvider.invoke();
                     return;

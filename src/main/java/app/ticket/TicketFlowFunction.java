@@ -3,8 +3,8 @@ package app.ticket;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import addresses.AddressStore;
-import addressmodel.Address;
+import storage.AddressStore;
+import app.ticket.model.Address2;
 import clock.ClockProvider;
 import completables.SingleOperator;
 import completables.ThemeSource;
@@ -19,14 +19,13 @@ import app.drawings4.DrawingsRepository;
 import app.jobs.FilterFunction;
 import history.WinHistoryMapper;
 import history.WinHistoryRepository;
-import ktinternal.StepResult;
+import a10.StepResult;
 import location.LocationController;
 import app.social.model.UserLocation;
 import mappers.DescriptorMapper;
 import observables.CallableFunction;
-import options.TicketOptions;
+import ticket.model.PublicTicket;
 import preferences.PreferenceController;
-import products.ProductOffer;
 import app.raffle.CountdownController;
 import app.raffle.CountdownMapper;
 import raffle.CountdownSource;
@@ -40,11 +39,11 @@ import remoteconfig.RemoteConfigLoader;
 import io.reactivex.rxjava3.functions.Function;
 import singles.ConvertingFlow;
 import c00.ObservableSource;
-import steps.JourneyState;
+import app.preferences.UserPreferences;
 import steps.JourneyStep;
 import app.dispatch5.EventSupplier;
 import tasks.Callable;
-import teaser.TeaserUpdate;
+import update.UpdateInfo;
 import themes.ThemeRequest;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
@@ -52,7 +51,7 @@ import ticket2.TicketDetailsResult;
 import app.ticket2.TicketDescriptor;
 import app.ticket4.TicketsRepository;
 import app.ticket4.VerifyTicketMapper;
-import ticketstore.LocalTicketsDatastore;
+import app.tickets2.TicketRepository;
 import app.tickets2.TicketsDatastore;
 import timing.TimeFunction;
 import app.ticket.transform.WinningHistoryWebTransformer;
@@ -80,7 +79,7 @@ public final class TicketFlowFunction implements Function {
                 Intrinsics.checkNotNullParameter("it", throwable);
                 AddressRepository repository = (AddressRepository) receiver;
                 AddressStore addressStore = repository.addressStore;
-                Address address = (Address) argument;
+                Address2 address = (Address2) argument;
                 Intrinsics.checkNotNullParameter("address", address);
                 SingleSource result;
                 if (addressStore.addresses.contains(address)) {
@@ -102,7 +101,7 @@ public final class TicketFlowFunction implements Function {
                 Intrinsics.checkNotNullParameter("it", throwable);
                 TicketsDatastore datastore = ((TicketsRepository) receiver).datastore;
                 long ticketId = ((TicketDetails) argument).ticketId;
-                return ((LocalTicketsDatastore) datastore).onTicketError(ticketId, throwable);
+                return ((TicketRepository) datastore).handleDuplicateError(ticketId, throwable);
             }
         }
     }
@@ -114,7 +113,7 @@ public final class TicketFlowFunction implements Function {
                 JourneyStep step = (JourneyStep) obj;
                 Intrinsics.checkNotNullParameter("it", step);
                 JourneyFeature feature = (JourneyFeature) receiver;
-                JourneyState state = (JourneyState) argument;
+                UserPreferences state = (UserPreferences) argument;
                 ThemeRequest request = new ThemeRequest(feature, step, state, 2);
                 return new ThemeSource(request, 3);
             }
@@ -139,7 +138,7 @@ public final class TicketFlowFunction implements Function {
                 TicketDescriptor descriptor = (TicketDescriptor) obj;
                 Intrinsics.checkNotNullParameter("it", descriptor);
                 Single result;
-                if (Intrinsics.areEqual(((ProductOffer) receiver).product.type, "xtra-superlos")) {
+                if (Intrinsics.areEqual(((TicketDetailsResult) receiver).drawingTicket.ticketCode, "xtra-superlos")) {
                     Single value = (Single) ((TicketsRepository) argument).superlosLookup.getValue();
                     DescriptorMapper descriptorMapper = new DescriptorMapper(descriptor, 15);
                     result = new ConvertingFlow(value, descriptorMapper, 1);
@@ -178,7 +177,7 @@ public final class TicketFlowFunction implements Function {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter("it", list);
                 PreferenceController preferences = ((DrawingsRepository) receiver).preferences;
-                long lastUpdate = ((TeaserUpdate) argument).lastUpdate;
+                long lastUpdate = ((UpdateInfo) argument).timestamp;
                 Completable completable = ((PreferenceStore) preferences).putLong("quatevo_teaser_last_update", lastUpdate);
                 TicketListCallable callable = new TicketListCallable(4, list);
                 return completable.thenReturn(new CallableFunction(callable));
@@ -201,7 +200,7 @@ public final class TicketFlowFunction implements Function {
                 Intrinsics.checkNotNullParameter("it", detailsResult);
                 Ticket ticket = (Ticket) receiver;
                 DrawingTicket drawingTicket = new DrawingTicket(ticket, detailsResult);
-                TicketOptions options = (TicketOptions) argument;
+                PublicTicket options = (PublicTicket) argument;
                 return Single.just(new Pair2(drawingTicket, options));
             }
             case 10: {

@@ -20,7 +20,7 @@ import app.inapp.dispatch.DispatchSpec;
 import app.text.layout.TextStyle;
 import app.overlay.Spacing;
 import app.cards.CardDefaults;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.runtime.LocalValue;
 import app.runtime.MainLooper;
 import app.runtime.FallbackLooper;

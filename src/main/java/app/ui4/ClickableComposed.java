@@ -4,7 +4,7 @@ import a10.LambdaBase;
 import functions.Function3;
 import functions.ResultProvider;
 import interaction.MutableInteractionSource;
-import modifiers.BaseModifier;
+import a2.BaseModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -34,7 +34,7 @@ import app.di2.StringResources;
 import text.StyledText;
 import text.StyledTextBuilder;
 import text.TextSpanStyle;
-import theme.ColorResources;
+import colors.ColorResources;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import units.Dimensions;

@@ -35,7 +35,7 @@ import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 import shapes.Shapes;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import messaging.HorizontalAlignment;

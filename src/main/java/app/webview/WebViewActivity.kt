@@ -11,6 +11,9 @@ import app.android.resources.TicketDetails
 import app.di2.StringResources
 import app.di2.ViewIds
 import app.raffle.ConnectivityController
+import app.raffle.PermissionChecker
+import app.android.resources.UrlParameterProvider
+import app.webview.WebChromeClientImpl as WebViewChromeClient
 import analysis.settings.InjectedActivity
 
 /**
@@ -36,9 +39,9 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         toolbar.setTitle(titleId)
     }
 
-    abstract fun initViews()
+    abstract fun trackScreen()
 
-    final override fun shouldShowUpButton(): Boolean = true
+    fun shouldShowUpButton(): Boolean = true
 
     final override fun getParentActivityIntent(): Intent? {
         return if (intent.hasExtra("webview_parent_activity")) {
@@ -49,7 +52,7 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
             super.getParentActivityIntent()
     }
 
-    final override fun reloadIfRequested(reload: Boolean) {
+    fun reloadIfRequested(reload: Boolean) {
         if (reload)
             webView.reload()
     }
@@ -60,7 +63,7 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         // The title now lives on the toolbar, so the activity's own title is cleared to leave only
         // the toolbar showing it.
         super.setTitle("")
-        webView = findViewById(ViewIds.webview)
+        webView = findViewById<WebView>(ViewIds.webview)!!
         dm = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         webView.settings.javaScriptEnabled = true
@@ -71,7 +74,7 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         savedInstanceState?.let {
             webView.restoreState(it)
         }
-        initViews()
+        trackScreen()
     }
 
     override fun onResume() {
@@ -79,7 +82,7 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         // A download held back for the storage permission starts once the activity resumes with
         // the permission granted.
         if (pendingDownloadRequest != null
-            && permissionController.hasPermission(
+            && (sessionController as PermissionChecker).hasPermission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
@@ -106,26 +109,26 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         pendingDownloadRequest = null
     }
 
-    protected fun restoreOrLoadUrl(savedInstanceState: Bundle?) {
+    protected fun loadInitialPage(savedInstanceState: Bundle?) {
         // restoreState returns null when nothing could be restored, so a missing bundle and a
         // failed restore both fall through to loading the URL.
         val restored = savedInstanceState?.let { webView.restoreState(it) }
         if (restored == null) {
             val restoredUrl = url
-            loadUrl2(restoredUrl)
+            loadUrl(restoredUrl)
         }
     }
 
-    fun loadUrl2(url: String) {
+    override fun loadUrl(url: String) {
         val parameterProvider = urlParameterProvider
-        val ticketDetails = buildTrackingParams()
+        val ticketDetails = getAnalyticsParams()
         // The map may be empty, in which case no tracking parameters are added.
-        val fullUrl = parameterProvider.appendParameters(url, ticketDetails)
+        val fullUrl = (parameterProvider as UrlParameterProvider).addParameters(url, ticketDetails)
         e30.a_2.a(arrayOf<Any?>(fullUrl))
         webView.loadUrl(fullUrl)
     }
 
-    protected open fun buildTrackingParams(): Map<String, String> {
+    protected open fun getAnalyticsParams(): Map<String, String> {
         val trackingParameters = mutableMapOf<String, String>()
         // utm_campaign is set only together with a non-empty utm_source, so a source of
         // "newsletter" adds both keys, and no source leaves the map empty.
@@ -140,7 +143,7 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
         return trackingParameters
     }
 
-    protected fun setClient(client: AppWebViewClient) {
+    protected fun setupWebViewClient(client: AppWebViewClient) {
         webView.webViewClient = client
     }
 }

@@ -7,4 +7,6 @@ public interface WebViewCallback {
     String getUrl();
 
     void loadUrl(String str);
+
+    void openUrl(String url);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose UI's ComposeView: only the members this app calls. A plain host view: it
  * keeps the composable content it is given and, once attached to a window, runs it once with a
- * plain composer that provides LocalContext; nothing is drawn.
+ * plain composer that provides LocalContext and LocalConfiguration; nothing is drawn.
  */
 public class ComposeView extends FrameLayout {
     /** Static field that the app's view holders read so that this class loads with them. */
@@ -47,7 +47,10 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         if (content != null && !composed) {
             composed = true;
-            content.invoke(new p1.x_2(java.util.Collections.singletonMap(v2.m0_2.b, getContext())), 0);
+            java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+            locals.put(v2.m0_2.b, getContext());
+            locals.put(platform.CompositionLocals.LocalConfiguration, getResources().getConfiguration());
+            content.invoke(new p1.x_2(locals), 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import display.InfoItem;
 /**
  * Holds the cache, web and storage sources that HomeGreetingImagesLoader chains together.
  */
-public final class CountdownImageRepository implements CountdownImageSource {
+public final class CountdownImageRepository implements CountdownImageSource, CountdownImageDatastore {
 
     public final CountdownImageCacheDatasource countdownImageCacheDatasource;
     public final CountdownRepository countdownImageWebDatasource;

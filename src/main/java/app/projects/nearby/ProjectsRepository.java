@@ -63,7 +63,7 @@ public final class ProjectsRepository implements ProjectsSource {
         String[] tableNames = {"projectdbentity"};
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(appDatabase, query, 1);
         // Room emits again whenever the projectdbentity table changes.
-        z_2 storedProjects = a6.c_2.a(appDatabase.roomDatabase, tableNames, queryCallable);
+        z_2 storedProjects = a6.c_2.a(appDatabase.db, tableNames, queryCallable);
         EventSupplier eventSupplier = new EventSupplier(projectCacheDatasource, 8);
         // The load runs first, then observation of the cached projects begins.
         a00.b_2 loadThenObserve = loadProjectsAndFis.a(new i0_2(storedProjects, eventSupplier, 1));

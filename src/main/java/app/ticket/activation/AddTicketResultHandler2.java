@@ -14,7 +14,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 
 import error.ErrorReporter;
 
-import eventnames.EventName;
+import analytics.EventName;
 
 import app.model.EventItem;
 import app.model.ScreenItem;

@@ -274,7 +274,7 @@ class SwitchLambda(
                 // the scope's HttpStack and a fresh RequestConfig.
                 val list = lambda as RequestHandler?
                 list ?: RequestPolicies(
-                    Scope.get(scope, HttpStack::class.java) as HttpStack,
+                    Scope.resolve(scope, HttpStack::class.java) as HttpStack,
                     RequestConfig()
                 )
             }

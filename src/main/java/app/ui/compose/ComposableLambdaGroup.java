@@ -29,7 +29,7 @@ import graphics.ImageVector;
 import graphics.ImageVectorBuilder;
 import graphics.LineTo;
 import graphics.MoveTo;
-import graphics.NodeSetter;
+import node.NodeSetter;
 import graphics.PathClose;
 import graphics.PathDefaults;
 import graphics.RelativeHorizontalTo;
@@ -48,11 +48,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import a10.LambdaBase;
 
-import layout.Arrangement;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.RowPolicies;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.action.ActionArgs;
 import app.action.ActionArgsParcel;
@@ -66,7 +66,7 @@ import material.TextWidget;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -115,13 +115,13 @@ import app.compose3.NoLocalProjectsFound;
 import app.compose3.ProjectsError;
 import app.compose3.SearchScreenKt;
 
-import state.NodeFactory;
+import node.NodeFactory;
 
 import strings.StringResolver;
 
 import text.FontWeight;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.ColorScheme;
 import theme.ColorSchemes;

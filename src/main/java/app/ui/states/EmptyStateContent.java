@@ -10,7 +10,7 @@ import bars.TertiaryBarSingletons;
 
 import buttons.OutlinedButtons;
 
-import callbacks.NodeSetter;
+import node.NodeSetter;
 
 import checks.Equality;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import constants.ComposerConstants;
 
-import controls.ClickHandler;
+import app.callbacks.ClickHandler;
 import controls.Scaffolds;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ import icons.IconSingletons;
 import a10.LambdaBase;
 
 import androidx.compose.ui.Alignment;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.PaddingValues;
 import layouts.RowPolicies;
@@ -58,7 +58,7 @@ import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
 
-import resources.ColorResources;
+import colors.ColorResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

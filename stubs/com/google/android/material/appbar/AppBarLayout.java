@@ -93,4 +93,23 @@ public class AppBarLayout extends LinearLayout {
     public final boolean g(View scrollingChild) {
         return scrollingChild != null && (scrollingChild.canScrollVertically(-1) || scrollingChild.getScrollY() > 0);
     }
+
+    /** Stand-in for Material's AppBarLayout.BaseBehavior: settles the bar after a fling. */
+    public static class BaseBehavior extends behavior.ScrollBehavior {
+        /** Snaps the bar fully open or closed, whichever is nearer. */
+        public void F(androidx.coordinatorlayout.widget.CoordinatorLayout parent, AppBarLayout layout) {
+            layout.setExpanded(-offset < layout.getTotalScrollRange() / 2);
+        }
+
+        /** The first child of parent that can scroll vertically, or null. */
+        public static View C(androidx.coordinatorlayout.widget.CoordinatorLayout parent) {
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child.canScrollVertically(1) || child.canScrollVertically(-1)) {
+                    return child;
+                }
+            }
+            return null;
+        }
+    }
 }

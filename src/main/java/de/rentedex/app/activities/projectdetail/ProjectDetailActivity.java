@@ -129,7 +129,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     }
 
     @Override
-    public final boolean hasBottomNavigation() {
+    public final boolean isToolbarVisible() {
         // This screen never shows the bottom navigation.
         return false;
     }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import actionbar.AppBar;
 import analytics2.AnalyticsTracker;
 import app.binding.ViewHolderBinding;
-import browser.BrowserLauncher;
+import app.events.UrlLauncher;
 import callbacks.DispatchLambda;
 import checks.RuntimeChecks;
 import collections.MapUtils;
@@ -65,7 +65,7 @@ public final class ProjectMapActivity extends ActivityInjector {
     @Override
     public final void openUrl(String url) {
         RuntimeChecks.checkNotNullParameter("url", url);
-        BrowserLauncher.open(this, url, false);
+        UrlLauncher.openUrl(this, url, false);
     }
 
     @Override

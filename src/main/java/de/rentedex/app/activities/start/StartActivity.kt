@@ -15,7 +15,7 @@ import analysis.settings.InjectedActivity
 import app.ui.listeners.NavigationTab
 import com.afollestad.materialdialogs.MaterialDialog
 import controllers.AppStartController
-import controllers.AppUpdateController
+import app.raffle.SnackBarPresenter as AppUpdateController
 import app.raffle.SettingsHook as SequenceProvider
 import app.raffle.SettingsItemType
 import app.raffle.CallbackSlot

@@ -70,7 +70,7 @@ import extractor.ExtractorSet;
 
 import app.events.ActivityUtilsKt;
 import math.Rounding;
-import app.events.StateChecks;
+import checks.StateChecks;
 
 import insets.ApiInsetsController;
 import insets.LegacyInsetsController;

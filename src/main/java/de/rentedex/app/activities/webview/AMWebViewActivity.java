@@ -158,7 +158,7 @@ public final class AMWebViewActivity extends ActivityInjector {
     }
 
     @Override
-    public final void openExternalUrl(String url) {
+    public final void openUrl(String url) {
         Intrinsics.checkNotNullParameter("url", url);
         UrlOpener.openUrl(this, url, false);
     }
@@ -180,7 +180,7 @@ public final class AMWebViewActivity extends ActivityInjector {
 
         } else {
             setupWebViewClient(new AppWebViewClient(this, this, connectivityController));
-            initializeState(savedInstanceState);
+            loadInitialPage(savedInstanceState);
 
         }
     }

@@ -71,7 +71,7 @@ import app.drawing.model.DrawingType;
 
 import observe.ObserveHelper;
 
-import app.base.BasePresenter;
+import app.base.ErrorListener;
 
 import recompose.RecomposeLambda;
 
@@ -107,8 +107,8 @@ import androidx.compose.ui.Modifier;
 
 import units.SpacingUnits;
 
-import viewmodels.ActivityExtrasProducer;
-import viewmodels.ActivityProducer;
+import app.fenvilix.StateHolderProvider;
+import app.fenvilix.NavControllerProvider;
 
 import androidx.room.util.CursorUtil;
 
@@ -139,9 +139,9 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
 
     public TicketDetailActivity() {
         super(22);
-        ActivityProducer factoryProducer = new ActivityProducer(this, 1);
+        NavControllerProvider factoryProducer = new NavControllerProvider(this, 1);
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TicketDetailsViewModel.class),
-                new ActivityProducer(this, 2), factoryProducer, new ActivityExtrasProducer(this, 1));
+                new NavControllerProvider(this, 2), factoryProducer, new StateHolderProvider(this, 1));
         // Starts empty rather than null so readers never need a null check.
         ticketTitle = "";
     }
@@ -259,7 +259,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
     }
 
     @Override
-    public final BasePresenter getLifecycleObserver() {
+    public final ErrorListener getLifecycleObserver() {
         return getPresenter();
     }
 

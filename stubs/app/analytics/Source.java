@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Stand-in for the media library's MediaSourceEventListener.EventDispatcher (shortened name); used as a type only. */
+public final class Source {
+}

@@ -1,0 +1,24 @@
+package app.focus.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Stand-in for Material's ClearTextEndIconDelegate under a shortened name: the text field whose
+ * text the clear icon empties, and the icon, shown only while there is text to clear.
+ */
+public final class ClearTextDelegate {
+    public EditText editText;
+    private final View clearIcon;
+
+    public ClearTextDelegate(EditText editText, View clearIcon) {
+        this.editText = editText;
+        this.clearIcon = clearIcon;
+    }
+
+    /** Shows the clear icon while the field has text, and hides it otherwise. */
+    public void refreshIconState() {
+        boolean hasText = editText != null && editText.getText() != null && editText.getText().length() > 0;
+        clearIcon.setVisibility(hasText ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,54 @@
+package app.metadata;
+
+import metadata.ConsentHelper;
+import metadata.EventStore;
+import metadata.InstanceIdStore;
+import metadata.ServiceConnector;
+
+/**
+ * Stand-in for Play services' measurement service (the component hub), under the name this app
+ * uses: nothing leaves the device; its parts log and keep state locally.
+ */
+public final class MeasurementService {
+    /** Names in log lines. */
+    public static final class Formatter {
+        public String format(String name) {
+            return name;
+        }
+
+        public String formatId(String appId) {
+            return appId;
+        }
+    }
+
+    public final MeasurementLogger logger = new MeasurementLogger();
+    public final EventStore eventStore = new EventStore();
+    public final ConsentHelper consentHelper = new ConsentHelper();
+    public final InstanceIdStore instanceIdStore = new InstanceIdStore();
+    public final ServiceConnector connection = new ServiceConnector();
+    public final Formatter formatter = new Formatter();
+    /** The app id events are logged under; empty until known. */
+    public String appId;
+
+    private static void require(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void requireInitialized(Object component) {
+        require(component);
+    }
+
+    public static void requireCreated(Object component) {
+        require(component);
+    }
+
+    public static void checkInitialized(Object component) {
+        require(component);
+    }
+
+    public static void requireRegistered(Object component) {
+        require(component);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/** Stand-in for Play services' EES event under its shortened name: name, timestamp and parameters. */
+public final class b_2 {
+    public final String a;
+    public final long b;
+    public final HashMap c;
+
+    public b_2(String name, long timestamp, HashMap params) {
+        this.a = name;
+        this.b = timestamp;
+        this.c = params;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof b_2)) {
+            return false;
+        }
+        b_2 other = (b_2) o;
+        return a.equals(other.a) && b == other.b && Objects.equals(c, other.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+/**
+ * Stand-in for Material's BottomSheetBehavior: only the members this app calls. Moves the sheet to
+ * the top of the state it settles to (3 expanded, 4 collapsed, 5 hidden, 6 half expanded).
+ */
+public class BottomSheetBehavior {
+    public int peekHeight;
+    public int state = 4;
+
+    public void startSettling(View child, int newState, boolean animate) {
+        View parent = (View) child.getParent();
+        int parentHeight = parent == null ? child.getHeight() : parent.getHeight();
+        int top;
+        switch (newState) {
+            case 3:
+                top = Math.max(0, parentHeight - child.getHeight());
+                break;
+            case 5:
+                top = parentHeight;
+                break;
+            case 6:
+                top = parentHeight / 2;
+                break;
+            default:
+                top = parentHeight - peekHeight;
+        }
+        if (animate) {
+            child.animate().translationY(top - child.getTop()).start();
+        } else {
+            child.offsetTopAndBottom(top - child.getTop());
+        }
+        state = newState;
+    }
+}

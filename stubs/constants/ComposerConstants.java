@@ -1,0 +1,9 @@
+package constants;
+
+/** Stand-in for Compose runtime's Composer.Empty under the name that callers use. */
+public final class ComposerConstants {
+    public static final views.EmptyMarker EMPTY = views.EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

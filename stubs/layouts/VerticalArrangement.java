@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for Compose foundation's Arrangement.Vertical under the name that callers use. */
+public interface VerticalArrangement extends b1.h_2 {
+}

@@ -1,0 +1,13 @@
+package measurement;
+
+import android.os.Bundle;
+
+/** Stand-in for Play services' measurement event logger (shortened name). */
+public interface EventLogger {
+    void logEvent(String name, Bundle params);
+
+    /** Logs an event from the given origin ("auto" for automatically collected ones). */
+    default void logEvent(String origin, String name, Bundle params) {
+        logEvent(name, params);
+    }
+}

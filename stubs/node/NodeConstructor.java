@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose UI's node constructor (a Function0) under the name that callers use. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,12 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Companion's node constructor and setters under the names that callers use. */
+public final class UiNodeOps {
+    public static final NodeSetters.Factory constructor = NodeSetters.factory;
+    public static final NodeSetters.Setter setMeasureRule = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter setLocalMap = NodeSetters.setLocalMap;
+    public static final NodeSetters.Setter setKeyHash = NodeSetters.setKeyHash;
+
+    private UiNodeOps() {
+    }
+}
