@@ -13,12 +13,15 @@ public final class NodeSetters {
     public static final Setter setLocalMap = new Setter((node, value) -> node.compositionLocalMap = value);
     public static final Setter setDensity = new Setter((node, value) -> node.density = value);
     public static final Setter setKeyHash = new Setter((node, value) -> node.compositeKeyHash = (Integer) value);
+    /** The same constructor and key hash setter, under the Compose names some callers read. */
+    public static final Factory constructor = factory;
+    public static final Setter setCompositeKeyHash = setKeyHash;
 
     private NodeSetters() {
     }
 
     /** ComposeUiNode.Constructor: a new layout node. */
-    public static final class Factory implements NodeFactory, NodeConstructor, ComposeUiConstructor, x1.j_2 {
+    public static final class Factory implements NodeFactory, NodeConstructor, ComposeUiConstructor, x1.j_2, factories.NodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -26,7 +29,7 @@ public final class NodeSetters {
     }
 
     /** A node setter: writes the value into its field of the node. */
-    public static final class Setter implements NodeSetter, NodeUpdater, SetterBlock, j2.f0_2 {
+    public static final class Setter implements NodeSetter, NodeUpdater, SetterBlock, j2.f0_2, setters.KeyHashSetter, nodes.KeyHashSetter {
         private final BiConsumer<LayoutNode, Object> field;
 
         Setter(BiConsumer<LayoutNode, Object> field) {

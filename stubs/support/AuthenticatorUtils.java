@@ -14,6 +14,11 @@ public final class AuthenticatorUtils {
     private AuthenticatorUtils() {
     }
 
+    /** Whether the flags include the device credential (PIN, pattern or password). */
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+
     /**
      * 0 (the default) and a biometric class alone are always accepted; the device credential
      * alone needs API 30, and strong biometrics with the credential are refused on API 28 and 29.

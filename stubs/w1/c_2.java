@@ -4,7 +4,7 @@ package w1;
  * Stand-in for Compose runtime's ComposableLambdaImpl (shortened name): a composable lambda under
  * a key; invoking it hands the arguments to its block.
  */
-public final class c_2 implements composables.ComposableContent, materializer.MaterializedModifier {
+public final class c_2 implements composables.ComposableContent, materializer.MaterializedModifier, materialize.ContentLambda {
     public final int key;
     public final boolean tracked;
     private final Object block;

@@ -8,6 +8,8 @@ public final class q_2 extends g_2 {
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** Whether the task was cancelled; none of the completion sources the app uses cancels one. */
+    public boolean cancelled;
 
     private final java.util.List<c_2> listeners = new java.util.ArrayList<>();
 

@@ -19,7 +19,7 @@ import de.rentedex.app.activities.video.VideoActivity;
 
 import analytics2.AnalyticsTracker;
 import app.analytics.EventFactory;
-import app.analytics.ProjectEventFactory;
+import app.analytics.EventHelpers;
 import app.binding.ImageTextBinding;
 import app.binding.MultiViewBinding;
 import app.binding.ProgressBinding;
@@ -64,7 +64,7 @@ import app.project.ui.ProjectAdapter;
 import app.project.ui.ProjectItemBindingHolder;
 import app.project.ui.ZipCodeController;
 import app.result.ClickHandler;
-import app.result.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 import app.social.model.Project;
 import app.social.model.SyraLor;
@@ -80,7 +80,6 @@ import app.ticket.model.TicketLocation;
 import app.ticket.TicketScreen;
 import app.ticket.model.TicketSource;
 import yy.TicketTarget;
-import app.ticket.model.TicketType;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import ticket2.TicketDetailPresenter;
@@ -149,7 +148,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 }
             }
             case 1:
-                ((ResultCallback) this.argument).invoke(((KnowledgeTeaserItem) this.target).teaserType);
+                ((Function1) this.argument).invoke(((KnowledgeTeaserItem) this.target).teaserType);
                 break;
             case 2: {
                 ZipCodeController zipCodeController = (ZipCodeController) this.argument;
@@ -337,11 +336,11 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 SharedElement sharedElement = new SharedElement(frameLayout, transitionName, imageView);
                 StartPresenter2 startPresenter2 = (StartPresenter2) presenterView;
                 NullChecks.checkParameter("project", project);
-                TicketType ticketType = TicketType.HOME_SCREEN;
+                yy.TicketAction ticketType = yy.TicketAction.HOME_SCREEN;
                 TicketTarget ticketTarget = TicketTarget.PROJECT;
                 String title = project.title;
                 String uuid = project.uuid;
-                EventItem event = ProjectEventFactory.createClickEvent(ticketType, ticketTarget, title, uuid, 0);
+                EventItem event = EventHelpers.create(ticketType, ticketTarget, title, uuid, 0);
                 ((AnalyticsTracker) startPresenter2.tracker).trackEvent(event);
                 ((ActivityNavigator) startPresenter2.navigationController).openProjectDetail(uuid, "home_screen", 0, sharedElement);
                 break;
@@ -362,7 +361,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 MediaItem mediaItem = new MediaItem(0, id, videoUrl, title);
                 int mediaPosition = mediaItemFragment.position;
                 StartPresenter2 startPresenter2 = (StartPresenter2) presenterView;
-                EventItem event = ProjectEventFactory.createClickEvent(TicketType.HOME_SCREEN, TicketTarget.LOTTERY_NEWS, mediaItem.title, mediaItem.id, mediaPosition);
+                EventItem event = EventHelpers.create(yy.TicketAction.HOME_SCREEN, TicketTarget.LOTTERY_NEWS, mediaItem.title, mediaItem.id, mediaPosition);
                 ((AnalyticsTracker) startPresenter2.tracker).trackEvent(event);
                 ((ActivityNavigator) startPresenter2.navigationController).openVideo(mediaItem);
                 break;
@@ -405,14 +404,14 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 }
             }
             case 15:
-                ((ResultCallback) this.argument).invoke((SyraLor) this.target);
+                ((Function1) this.argument).invoke((SyraLor) this.target);
                 break;
             case 16:
-                ((ResultCallback) this.argument).invoke("");
+                ((Function1) this.argument).invoke("");
                 ((ResultProvider) this.target).invoke();
                 break;
             case 17:
-                ((ResultCallback) this.argument).invoke(((MuteButtonState) this.target).isMuted ? PlayerStateSingleton.FourthState : PlayerStateSingleton.ThirdState);
+                ((Function1) this.argument).invoke(((MuteButtonState) this.target).isMuted ? PlayerStateSingleton.FourthState : PlayerStateSingleton.ThirdState);
                 break;
             case 18: {
                 AddTicketPresenter presenter = ((AddTicketActivity) this.argument).getPresenter();

@@ -6,6 +6,8 @@ import java.util.concurrent.Callable;
 /**
  * A background check picked by kind: 8 reports whether the internet can be reached (a host name
  * lookup succeeds), as PipelineFactory's connectivity pipeline needs it; false on any failure.
+ * 11 answers false, as StreamOperator's fallback when the engagement quotes' metadata cannot be
+ * checked: the quotes are then read from the cache.
  */
 public final class SwitchedCallable implements Callable {
     public final int kind;
@@ -16,6 +18,9 @@ public final class SwitchedCallable implements Callable {
 
     @Override
     public final Object call() {
+        if (kind == 11) {
+            return Boolean.FALSE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("unknown callable kind " + kind);
         }

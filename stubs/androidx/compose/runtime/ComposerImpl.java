@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * remembered values and changed() arguments are kept in a slot list read in call order. The
  * one-letter names are the shortened names the app's compiled code also calls.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, runtime.Writer {
     /** The applier; nodes made by this composer are not attached anywhere. */
     public final p1.c_2 applier = new p1.c_2() {
     };
@@ -271,5 +271,29 @@ public class ComposerImpl implements Composer {
 
     public Object m(Object local) {
         return consume(local);
+    }
+
+    /** runtime.Writer, as common.Helpers' outlined steps call the composer: updateRememberedValue. */
+    @Override
+    public void writeInt(int value) {
+        updateRememberedValue(Integer.valueOf(value));
+    }
+
+    /** runtime.Writer: apply the node setter with the value. */
+    @Override
+    public void writeCallback(int value, messaging.MessageCallback block) {
+        apply(Integer.valueOf(value), block);
+    }
+
+    /** runtime.Writer: startReplaceableGroup. */
+    @Override
+    public void writeMarker(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** runtime.Writer: changed. */
+    @Override
+    public void writeBoolean(boolean value) {
+        changed(Boolean.valueOf(value));
     }
 }

@@ -82,7 +82,7 @@ import ticketui.PersonalizeTicketContract;
 import ticketui.TaskDispatcher;
 import tracking.Tracker;
 import app.verification.VerificationComponent;
-import verifydrawings.DrawingsView;
+import app.verifyticket2.TicketPageAdapter;
 import app.verifyticket.VerifyTicketComponent;
 import app.verifyticket.VerifyTicketPresenterContract;
 import video.VideoComponent;
@@ -1093,7 +1093,7 @@ public abstract class InjectedActivity extends BaseActivity {
             activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
             activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
             activity.presenter = (VerifyTicketPresenterContract) component.providerV1.get();
-            activity.drawingsView = (DrawingsView) component.drawingsViewProvider.get();
+            activity.verifyTicketPageAdapter = (TicketPageAdapter) component.providerW1.get();
             return;
         }
     }

@@ -127,7 +127,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                 // A null controller means the rating controller was never assigned, reported as an
                 // uninitialized property named "ratingController".
                 if (controller_1 != null) {
-                    Coroutines.start(controller_1);
+                    ((app.raffle.AppRatingPrompter) controller_1).requestRating(false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("ratingController");
                     // Unreachable: the preceding call always throws, and this line lets the

@@ -25,7 +25,7 @@ import app.android.resources.StringProvider;
 import app.model.ScreenItem;
 import app.ticket2.Ticket;
 import tickets.StoreTicketDetailsInteractor;
-import tickets.StoreTicketInteractor;
+import app.ticket3.TicketsDatastoreSource;
 import app.tickets3.TicketsDatastoreHolder;
 
 import app.ui.bindings.SwitchLambda;
@@ -60,12 +60,12 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
     public final StringProvider stringProvider;
     public final AttributeConstants purchaseDeeplinkController;
     public final StoreTicketDetailsInteractor storeTicketDetailsInteractor;
-    public final StoreTicketInteractor storeTicketInteractor;
+    public final TicketsDatastoreSource storeTicketInteractor;
     public final ViewState navigationController;
     public final StateListener feedbackController;
     public final Tracker tracker;
 
-    public ConfirmationPresenterImpl(ConfirmationView confirmationView, PurchaseStepActions purchaseStepActions, ShopSession shopSession, StringProvider stringProvider, AttributeConstants attributeConstants, StoreTicketDetailsInteractor storeTicketDetailsInteractor, StoreTicketInteractor storeTicketInteractor, ViewState viewState, StateListener stateListener, Tracker tracker) {
+    public ConfirmationPresenterImpl(ConfirmationView confirmationView, PurchaseStepActions purchaseStepActions, ShopSession shopSession, StringProvider stringProvider, AttributeConstants attributeConstants, StoreTicketDetailsInteractor storeTicketDetailsInteractor, TicketsDatastoreSource storeTicketInteractor, ViewState viewState, StateListener stateListener, Tracker tracker) {
         NullChecks.checkParameterNotNull("view", confirmationView);
         NullChecks.checkParameterNotNull("purchaseNavigationController", purchaseStepActions);
         NullChecks.checkParameterNotNull("shopSession", shopSession);
@@ -152,7 +152,7 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
             Ticket ticket = TicketFactory.create(ticketCategory, null, amount, 0, 24);
             // The insert is asynchronous; the two lambdas handle success, with the amount, and
             // failure.
-            BasePresenter.subscribe(this, TicketQueries.insertTicket(ticketInteractor.datastore, ticket), new LongSwitchLambda(this, amount, 7), new SwitchLambda(this, 27), true, 4);
+            BasePresenter.subscribe(this, TicketQueries.insertTicket(ticketInteractor.ticketsDatastore, ticket), new LongSwitchLambda(this, amount, 7), new SwitchLambda(this, 27), true, 4);
         } else {
             result = null;
         }

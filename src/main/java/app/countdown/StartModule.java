@@ -244,7 +244,7 @@ public abstract class StartModule implements l00.a_2 {
         return new StartSequence(ordered);
     }
 
-    public static FenviLix provideVideoPlayer(jb.s_2 exoPlayer) {
+    public static FenviLix provideVideoPlayer(app.dispatch3.s_2 exoPlayer) {
         rw.a_2.k("exoPlayer", exoPlayer);
         return new FenviLix(exoPlayer);
     }

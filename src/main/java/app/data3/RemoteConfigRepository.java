@@ -184,6 +184,14 @@ public final class RemoteConfigRepository implements RemoteConfigController {
         return false;
     }
 
+    /**
+     * Lazy like fetchValue: the value is read as a JSON list of classOfT when the returned source
+     * is subscribed.
+     */
+    public final c00.d_2 getValues(Class cls, String str) {
+        return new c00.d_2(new ConfigValueCallable(this, str, cls, 2), 2);
+    }
+
     public final c00.d_2 getValue(Class cls, String str) {
         rw.a_2.k("classOfT", cls);
         return new c00.d_2(new ConfigValueCallable(this, str, cls, 0), 2);

@@ -1215,7 +1215,7 @@ public final class FeatureProvider implements l00.a_2 {
             app.purchase.ShopSession shopSession = (app.purchase.ShopSession) currentActivityComponent.providerI0.get();
             app.tracking.attributes.AttributeConstants attributeConstants = (app.tracking.attributes.AttributeConstants) currentActivityComponent.providerK0.get();
             app.voucher2.VoucherBundle voucherFeature = (app.voucher2.VoucherBundle) currentActivityComponent.providerL0.get();
-            voucher.StoreTicketInteractor shopVoucherRepository = (voucher.StoreTicketInteractor) currentActivityComponent.providerL0.get();
+            app.ticket3.TicketsDatastoreSource shopVoucherRepository = (app.ticket3.TicketsDatastoreSource) currentActivityComponent.providerUpperS0.get();
             app.purchase.TicketAction ticketAction = (app.purchase.TicketAction) currentActivityComponent.providerUpperJ0.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
             display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
@@ -1298,7 +1298,7 @@ public final class FeatureProvider implements l00.a_2 {
                     baseActivity
                 );
           }
-          case 83: return app.countdown.StartModule.provideVideoPlayer((jb.s_2) ((ActivityComponent) source).providerP0.get());
+          case 83: return app.countdown.StartModule.provideVideoPlayer((app.dispatch3.s_2) ((ActivityComponent) source).providerP0.get());
           case 84: return app.countdown.StartModule.providePurchaseMode(((ActivityComponent) source).activity);
           case 85: {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;

@@ -124,7 +124,7 @@ import app.preferences.UserPreferences;
 import ticket.web.VoucherWebFacade;
 import voucher.ValidityPeriod;
 import voucher.VoucherActivationResponse;
-import app.winhistory.WinHistoryErrorHandler;
+import history.WinHistoryMapper;
 import app.melvimex.MelviMex;
 import melvimex.db.MelviMexDbEntity;
 import app.content.repository.MelviMexRepository;
@@ -298,7 +298,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 9: {
                 Throwable error = (Throwable) obj;
                 NullChecks.checkParam("p0", error);
-                ((WinHistoryErrorHandler) this.target).getClass();
+                ((WinHistoryMapper) this.target).getClass();
                 SingleResult result;
                 // Errors other than HttpException always fail unchanged.
                 if (!(error instanceof HttpException)) {

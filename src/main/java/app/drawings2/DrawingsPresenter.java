@@ -13,7 +13,7 @@ import app.android.resources.TicketDetails;
 import app.assets.JsonAssetLoader;
 import app.base.BasePresenter;
 import app.binding.DrawingsLayoutBinding;
-import app.binding.DrawingsLoadingLayoutBinding;
+import app.binding.LoadingLayoutBinding;
 import app.binding.DrawingsWonLayoutBinding;
 import app.binding.MainScreenBinding;
 import app.checkticket.TicketResult;
@@ -68,7 +68,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 import delays.SingleWithInterval;
 import observables.IntervalObservable;
 import singles.ConvertingFlow;
-import pipelines.ObservableSource;
+import operators.ScheduledSingle;
 import pipelines.Pipeline;
 import reactive.RxCompletable;
 import reactive.RxScheduler;
@@ -370,13 +370,13 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View loadingView = ((DrawingsLoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
+            View loadingView = ((LoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
             AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", loadingView);
             loadingView.setVisibility(0);
             activity.clearContent();
             activity.resetViews();
             TicketsRepository ticketsRepository = (TicketsRepository) this.loadTicketInteractor;
-            ObservableSource tickets = ((PipelineFactory) ticketsRepository.pipelineFactory).create();
+            ScheduledSingle tickets = ((PipelineFactory) ticketsRepository.connectivityController).createPipeline();
             TicketSyncFunction syncFunction = new TicketSyncFunction(ticketsRepository, false, 1);
             Pipeline syncedTickets = new Pipeline(tickets, syncFunction, 0);
             // Tickets are synced before anything else. The later zip runs only after this
@@ -425,7 +425,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout constraintLayout = ((DrawingsLoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
+        ConstraintLayout constraintLayout = ((LoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
         AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", constraintLayout);
         // The loading layout stays for 2000 ms and then fades out over 300 ms.
         AppUtils.fadeOutAfter(constraintLayout, 300L, 2000L, new DrawingsClickHandler(activity, 3));

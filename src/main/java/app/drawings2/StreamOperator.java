@@ -65,7 +65,7 @@ import app.streams.SingleValue;
 import app.streams.SingleValueSource;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;
-import app.errors.ErrorSupplier;
+import tasks.SwitchedCallable;
 import app.content.cache.ValueMapper;
 import dateutil.DateUtilsKt;
 
@@ -732,7 +732,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
             }
             case 26: {
                 NullChecks.checkParam("it", err);
-                ErrorSupplier mapper = new ErrorSupplier(11);
+                SwitchedCallable mapper = new SwitchedCallable(11);
                 return new SupplierSingle(mapper, 2);
             }
             default: {

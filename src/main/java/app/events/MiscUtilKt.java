@@ -77,7 +77,7 @@ import x20.Zip64Extra;
 import x20.ZipEntry;
 import x7.ImageCache;
 import app.content.repository.SortingComparator;
-import xz.TaskRunner;
+import xz.i_2;
 import z00.Function1;
 import z00.Function2;
 import functions.ResultProvider;
@@ -258,7 +258,7 @@ public abstract class MiscUtilKt {
             statementPool.release(acquire);
         }
         RunnableAction runnableAction = new RunnableAction(articleDao, 15, list);
-        new TaskRunner(runnableAction, 3).execute();
+        new i_2(runnableAction, 3).e();
     }
 
     public static final CoroutineContext withDispatcherContext(CoroutineScope coroutineScope, CoroutineContext coroutineContext) {

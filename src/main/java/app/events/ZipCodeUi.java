@@ -25,12 +25,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composer.ContentLambda;
 import composer.DynamicLocal;
-import composer.LocalMap;
+import runtime.LocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import composer.StaticLocal;
 import composer.ValueState;
 import constants.ComposerConstants;
+import views.EmptyMarker;
 import kotlin.coroutines.Continuation;
 import controls.Buttons;
 import controls.KeyboardActionSet;
@@ -55,8 +56,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;
-import layout.RowContent;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import layouts.RowPolicies;
 import core.LazyValue;
 import markers.Marker;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,8 +84,7 @@ import singles.CallbackSingle;
 import singles.TimeoutSingle;
 import states.FocusStates;
 import strings.StringNumbers;
-import tasks.Task;
-import tasks.TaskImpl;
+import ze.g_2;
 import tasksource.TaskSource;
 import textfield.TextFields;
 import texts.TextRestart;
@@ -184,7 +184,7 @@ public abstract class ZipCodeUi {
             }
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifier2), 16, 8);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class ZipCodeUi {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(16);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class ZipCodeUi {
                 Helpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             Helpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            RowContent rowContent = RowContent.INSTANCE;
+            RowScopeInstance rowContent = RowScopeInstance.INSTANCE;
             // Shifts move zipCode to slot two and onZipCodeChange to slot four of the field's
             // flags; 384 marks the interaction source as static.
             ZipCodeTextField(androidx.compose.foundation.layout.c_2.c(rowContent.weight(modifierCompanion, 1.0f, true)), zipCode, interactionSource, onZipCodeChange, new SubmitAction(onSubmitZipCode, focusManager, 0), composerImpl, ((i << 3) & 112) | 384 | ((i << 6) & 7168), 0);
@@ -485,11 +485,11 @@ public abstract class ZipCodeUi {
      * Returns a finished task's non-null result; an incomplete, cancelled, failed or null-result
      * task throws instead.
      */
-    public static final Object awaitTask(Task task) {
+    public static final Object awaitTask(g_2 task) {
         if (!task.isComplete()) {
             throw new IllegalStateException("Task " + task + " not complete");
         }
-        if (((TaskImpl) task).cancelled) {
+        if (((q_2) task).cancelled) {
             throw new CancellationException("Task " + task + " was cancelled normally");
         }
         Exception exception = task.getException();

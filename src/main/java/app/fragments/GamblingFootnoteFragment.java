@@ -32,14 +32,14 @@ import colors.ColorResources;
 import support.FontHelpers;
 import app.inference.UiHelpers;
 
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
 
-import measure.MeasurePolicyValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import endings.GroupEnds;
 
@@ -109,12 +109,12 @@ public final class GamblingFootnoteFragment extends HiltBaseFragment {
 
             composerImpl.startReplaceableGroup(-483455358);
 
-            MeasurePolicyValue linearContainerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+            MeasurePolicy linearContainerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
 
             int compositeKeyHashCode = composerImpl.compoundKeyHash;
-            LocalValueMap pipelineContext = composerImpl.currentLocalMap();
+            CompositionLocalMap pipelineContext = composerImpl.currentLocalMap();
 
             UiNodeFactory.companion.getClass();
             NodeConstructor lambda = UiNodeSetters.CONSTRUCTOR;

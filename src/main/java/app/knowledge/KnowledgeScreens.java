@@ -283,9 +283,9 @@ public abstract class KnowledgeScreens {
             // The key hash is rewritten only when a node is inserted or the stored hash differs,
             // which avoids redundant node updates.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
-                Helpers.setCompositeKeyHash(hash, c, hash, setHash);
+                Helpers.sendMessage(hash, c, hash, setHash);
             }
-            Helpers.materialize(0, rootLayout, new NodeBinder(c), c, 2058660585);
+            Helpers.dispatchWithIndex(0, rootLayout, new NodeBinder(c), c, 2058660585);
 
             // intro column
             float padding = 16;
@@ -315,9 +315,9 @@ public abstract class KnowledgeScreens {
             com.bumptech.glide.d_2.J(c, columnPolicy, setPolicy);
             com.bumptech.glide.d_2.J(c, colCtx, setContext);
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
-                Helpers.setCompositeKeyHash(columnHash, c, columnHash, setHash);
+                Helpers.sendMessage(columnHash, c, columnHash, setHash);
             }
-            Helpers.materialize(0, colLayout, new NodeBinder(c), c, 2058660585);
+            Helpers.dispatchWithIndex(0, colLayout, new NodeBinder(c), c, 2058660585);
 
             String title1 =
                     ComposableLambdas.stringResource(
@@ -441,9 +441,9 @@ public abstract class KnowledgeScreens {
             com.bumptech.glide.d_2.J(c, sectionPolicy, setPolicy);
             com.bumptech.glide.d_2.J(c, sectionCtx, setContext);
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), sectionHash)) {
-                Helpers.setCompositeKeyHash(sectionHash, c, sectionHash, setHash);
+                Helpers.sendMessage(sectionHash, c, sectionHash, setHash);
             }
-            Helpers.materialize(0, sectionLayout, new NodeBinder(c), c, 2058660585);
+            Helpers.dispatchWithIndex(0, sectionLayout, new NodeBinder(c), c, 2058660585);
 
             TextComposables.subtitleText(
                     ComposableLambdas.stringResource(

@@ -109,10 +109,10 @@ public final class TextLabel extends LambdaBase implements Function2 {
                 );
                 NodeUpdater setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash1)) {
-                    Helpers.setCompositeKeyHash(hash1, c, hash1, setHash);
+                    Helpers.sendMessage(hash1, c, hash1, setHash);
                 }
 
-                Helpers.materialize(0, mat1, new NodeBinder(c), c, 2058660585);
+                Helpers.dispatchWithIndex(0, mat1, new NodeBinder(c), c, 2058660585);
 
                 // The icon is scaled to 0.6 of the available size.
                 Modifier sized =

@@ -100,11 +100,8 @@ import media.Metadata;
 
 import records.RecordHandle;
 
-import settings.Config;
-
 import support.Errors;
 
-import tracking.CharacteristicsLike;
 import analytics.event.Event;
 
 /**
@@ -121,7 +118,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
         if (i == 4) {
             this.value = CameraSettings.create();
         } else if (i == 6) {
-            this.value = (services.ServiceInterface) services.ServiceLocator.get(services.ServiceInterface.class);
+            this.value = (locator.Component) locator.ServiceLocator.get(locator.Component.class);
         } else if (i != 19) {
             if (i != 23) {
                 this.value = new ArrayDeque();
@@ -341,7 +338,7 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
     @Override
     public final Object create() {
         TaggedHolder taggedHolder = (TaggedHolder) this.value;
-        return new AppContext((CharacteristicsLike) taggedHolder.data, (Config) taggedHolder.extra);
+        return new AppContext((app.cache.DiskCacheSource) taggedHolder.data, (q4.d_2) taggedHolder.extra);
     }
 
     @Override

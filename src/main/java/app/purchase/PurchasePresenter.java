@@ -27,7 +27,7 @@ import app.lottery.TicketUtils;
 import collections.MapUtils;
 import app.purchase3.PurchaseFlowController;
 import app.purchase3.PurchaseStepActions;
-import remoteconfig.RemoteConfigControllerImpl;
+import app.data3.RemoteConfigRepository;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import streams.ChainedStream;
@@ -38,7 +38,7 @@ import app.analytics.AnalyticsEvents;
 import core.Pair2;
 import voucher.ActivateVoucherInteractor;
 import voucher.ActivateVoucherInteractorImpl;
-import voucher.StoreTicketInteractor;
+import app.ticket3.TicketsDatastoreSource;
 import app.callbacks.VoucherSelectionFragment;
 
 public final class PurchasePresenter extends BasePresenter implements TicketActivationStep {
@@ -46,14 +46,14 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
     public final ShopSession shopSession;
     public final PurchaseDeeplinkController purchaseDeeplinkController;
     public final ActivateVoucherInteractor activateVoucherInteractor;
-    public final StoreTicketInteractor storeTicketInteractor;
+    public final TicketsDatastoreSource storeTicketInteractor;
     public final TicketAction mode;
     public final RemoteConfigController remoteConfigController;
     public final Tracker tracker;
     public boolean firstAttempt;
     public String callNumber;
 
-    public PurchasePresenter(PurchaseStepActions purchaseNavigationController, ShopSession shopSession, PurchaseDeeplinkController purchaseDeeplinkController, ActivateVoucherInteractor activateVoucherInteractor, StoreTicketInteractor storeTicketInteractor, TicketAction mode, RemoteConfigController remoteConfigController, Tracker tracker) {
+    public PurchasePresenter(PurchaseStepActions purchaseNavigationController, ShopSession shopSession, PurchaseDeeplinkController purchaseDeeplinkController, ActivateVoucherInteractor activateVoucherInteractor, TicketsDatastoreSource storeTicketInteractor, TicketAction mode, RemoteConfigController remoteConfigController, Tracker tracker) {
         NullChecks.checkParameter("purchaseNavigationController", purchaseNavigationController);
         NullChecks.checkParameter("shopSession", shopSession);
         NullChecks.checkParameter("purchaseDeeplinkController", purchaseDeeplinkController);
@@ -136,7 +136,7 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
         }
         // The subscription to the remote "overwritten_resources_list" values is made in every
         // mode, after navigation.
-        BasePresenter.subscribe(this, ((RemoteConfigControllerImpl) this.remoteConfigController).getValues(OverrideResourceEntity.class, "overwritten_resources_list"), new TicketActivationCallback(this, 2), CallbackDispatcher.countLogger, true, 4);
+        BasePresenter.subscribeSingle(this, ((RemoteConfigRepository) this.remoteConfigController).getValues(OverrideResourceEntity.class, "overwritten_resources_list"), new TicketActivationCallback(this, 2), CallbackDispatcher.countLogger, true, 4);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
         ContextHandler interactorHandler = new ContextHandler(interactor, 7);
         ChainedStream activationStream = new ChainedStream(deferredStream, interactorHandler, 0);
         ContextHandler presenterHandler = new ContextHandler(this, 3);
-        BasePresenter.subscribe(this, new ChainedStream(activationStream, presenterHandler, 0), new TicketActivationCallback(this, 0), new TicketActivationCallback(this, 1), true, 4);
+        BasePresenter.subscribeSingle(this, new ChainedStream(activationStream, presenterHandler, 0), new TicketActivationCallback(this, 0), new TicketActivationCallback(this, 1), true, 4);
     }
 
     /**

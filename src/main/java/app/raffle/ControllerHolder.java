@@ -5,9 +5,9 @@ package app.raffle;
  */
 public final class ControllerHolder {
 
-    public final Controller controller;
+    public final PrivacySettingsPresenter controller;
 
-    public ControllerHolder(Controller controller) {
+    public ControllerHolder(PrivacySettingsPresenter controller) {
         this.controller = controller;
     }
 }

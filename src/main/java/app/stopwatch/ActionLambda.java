@@ -48,7 +48,7 @@ import app.feed.item.NewsFeedItem;
 import app.feed.item.TeaserCampaignItem;
 import app.feed.item.TeaserItem;
 import app.field.mood.MoodFieldPresenter;
-import app.field.mood.PickerFieldPresenter;
+import presenters.SelectFieldPresenter;
 import app.field.mood.TextFieldPresenter;
 import app.help.SettingsPresenter;
 import interests.InterestsPresenter;
@@ -77,8 +77,8 @@ import app.tracking.StateListener;
 import app.transition.TransitionPair;
 import app.ui.background.BackgroundFactory;
 import ui.form.BaseTextFieldView;
-import app.ui.fields.MoodField;
-import app.ui.fields.PickerField;
+import app.ui.fields.MoodFieldView;
+import app.ui.fields.SpinnerFieldView;
 import app.ui.fields.RadioField;
 import app.ui.fields.ScreenshotField;
 import app.ui.fields.TextField;
@@ -87,8 +87,8 @@ import app.ui.misc.PreDrawSpacer;
 import message.elements.SelectElement;
 import message.elements.SpacerElement;
 import message.elements.TextElement;
-import app.ui.options.SelectOption;
-import app.ui.widgets.PickerView;
+import formfields.ChoiceItem;
+import widgets.DropdownView;
 import app.ui.widgets.SliderConfig;
 import app.wiring.UbDimenResources;
 import app.wiring.UbDrawableResources;
@@ -436,10 +436,10 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 15: {
                 Context context = (Context) arg1;
-                PickerField viewHost = (PickerField) arg2;
-                PickerFieldPresenter fieldPresenter =
-                        (PickerFieldPresenter) viewHost.getFieldPresenter();
-                PickerView pickerView = new PickerView(context, fieldPresenter);
+                SpinnerFieldView viewHost = (SpinnerFieldView) arg2;
+                SelectFieldPresenter fieldPresenter =
+                        (SelectFieldPresenter) viewHost.getFieldPresenter();
+                DropdownView pickerView = new DropdownView(context, fieldPresenter);
                 ViewGroup.LayoutParams layoutParams =
                         new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -449,19 +449,19 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 pickerView.setPadding(padding, padding, padding, padding);
                 pickerView.setLayoutParams(layoutParams);
-                PickerFieldPresenter fieldPresenter2 =
-                        (PickerFieldPresenter) viewHost.getFieldPresenter();
+                SelectFieldPresenter fieldPresenter2 =
+                        (SelectFieldPresenter) viewHost.getFieldPresenter();
                 SelectElement selectElement = ((SelectElement) fieldPresenter2.fieldModel);
                 String selectedValue = selectElement.selectedValue;
                 // The hint shows the selected option's title, else the element's fallback text
-                SelectOption selectedOption = null;
+                ChoiceItem selectedOption = null;
                 if (selectedValue != null) {
                     // First option whose value equals the selected value wins; later duplicates
                     // are ignored.
                     Iterator iterator = selectElement.options.iterator();
                     while (iterator.hasNext()) {
-                        SelectOption option = (SelectOption) iterator.next();
-                        if (Intrinsics.areEqual(option.value, selectedValue)) {
+                        ChoiceItem option = (ChoiceItem) iterator.next();
+                        if (Intrinsics.areEqual(option.optionValue, selectedValue)) {
                             selectedOption = option;
                             break;
                         }
@@ -490,7 +490,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 int textColor = viewHost.getColors().getText();
                 pickerView.setTextColor(textColor);
                 pickerView.setHintTextColor(viewHost.getColors().getHint());
-                pickerView.setAdapter(PickerField.buildAdapter(viewHost));
+                pickerView.setAdapter(SpinnerFieldView.dataAdapterOf(viewHost));
                 return pickerView;
             }
             case 16: {
@@ -615,7 +615,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 13: {
                 Context context = (Context) arg1;
                 LinearLayout moodLayout = new LinearLayout(context);
-                MoodField viewHost = (MoodField) arg2;
+                MoodFieldView viewHost = (MoodFieldView) arg2;
                 moodLayout.setClipChildren(false);
                 moodLayout.setClipToPadding(false);
                 MoodFieldPresenter fieldPresenter =
@@ -641,7 +641,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ViewTreeObserver moodPredrawObserver = moodLayout.getViewTreeObserver();
                 // The spacing offset is applied just before the first draw, once the layout has
                 // its size.
-                PreDrawSpacer moodpreDrawSpacer = new PreDrawSpacer(moodLayout, MoodField.computeOffset(viewHost));
+                PreDrawSpacer moodpreDrawSpacer = new PreDrawSpacer(moodLayout, MoodFieldView.computeOffset(viewHost));
                 moodPredrawObserver.addOnPreDrawListener(moodpreDrawSpacer);
                 return moodLayout;
             }

@@ -16,7 +16,7 @@ import app.ui.VideoEventData;
 import app.focus.listeners.ClearTextDelegate;
 import app.focus.listeners.DropdownDelegate;
 import app.focus.listeners.PasswordToggleDelegate;
-import app.ui.fields.ItemView;
+import app.ui.fields.MoodFieldView;
 import app.bridge.TrackParameters;
 import app.bridge.TrackParametersBuilder;
 import app.navigation.ActivityNavigator;
@@ -267,7 +267,7 @@ public final class ClickListener implements View.OnClickListener {
                 modalActivity2.finish();
                 return;
             case 14:
-                ItemView.handleClick((ItemView) this.target, view);
+                MoodFieldView.handleClick((MoodFieldView) this.target, view);
                 return;
             case 15:
                 ActionDialog actionDialog = (ActionDialog) this.target;

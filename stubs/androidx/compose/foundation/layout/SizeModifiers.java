@@ -11,4 +11,9 @@ public final class SizeModifiers {
     public static messaging.ModifierChain fill(Modifier modifier) {
         return c_2.d(modifier);
     }
+
+    /** height(dp). */
+    public static a2.m_2 height(Modifier modifier, float height) {
+        return c_2.g(modifier, height);
+    }
 }

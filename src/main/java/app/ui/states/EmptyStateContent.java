@@ -311,7 +311,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant node update.
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Helpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    Helpers.sendMessage(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Assertions.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                 Modifier leftImageModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding);
@@ -346,7 +346,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 com.bumptech.glide.d_2.J(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
                 com.bumptech.glide.d_2.J(composerImpl, columnLocalMap, NodeSetters.setLocalMap);
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    Helpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+                    Helpers.sendMessage(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                 }
                 Assertions.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 Headlines.title(ComposableLambdas.stringResource(StringResources.start_drawing_result_title, composerImpl), null, ColorIds.am_red, 0L, 3, composerImpl, 0, 10);
@@ -395,7 +395,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 com.bumptech.glide.d_2.J(composer, localMap, NodeSetters.setLocalMap);
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Helpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    Helpers.sendMessage(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Unlike the other kinds, this one invokes the content lambda and opens group
                 // 2058660585 inline instead of calling materialize. The group is closed by
@@ -461,7 +461,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 com.bumptech.glide.d_2.J(composerImpl, localMap, NodeSetters.setLocalMap);
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Helpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    Helpers.sendMessage(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Assertions.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                 RowAlignment rowAlignment = Alignments.titleRowAlignment;
@@ -485,7 +485,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 com.bumptech.glide.d_2.J(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
                 com.bumptech.glide.d_2.J(composerImpl, rowLocalMap, NodeSetters.setLocalMap);
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+                    Helpers.sendMessage(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 Assertions.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 69);
