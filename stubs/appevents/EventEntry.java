@@ -5,4 +5,14 @@ package appevents;
  * event.
  */
 public final class EventEntry {
+    public final org.json.JSONObject jsonObject;
+    public final boolean isImplicit;
+    /** MD5 of the event's JSON when it was made; null for events from before checksums. */
+    public final String checksum;
+
+    public EventEntry(org.json.JSONObject jsonObject, boolean isImplicit, String checksum) {
+        this.jsonObject = jsonObject;
+        this.isImplicit = isImplicit;
+        this.checksum = checksum;
+    }
 }

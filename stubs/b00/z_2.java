@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stand-in for a shortened RxJava class that joins Observable.flatMapMaybe and flatMapSingle,
- * kind picking the operator: 2 is flatMapSingle (each item mapped to a Single, whose values are
- * merged). Hands on to RxJava.
+ * kind picking the operator: 1 is flatMapMaybe (each item mapped to a Maybe), 2 is flatMapSingle
+ * (each item mapped to a Single); the values are merged. Hands on to RxJava.
  */
 public final class z_2 extends pz.j_2 {
     public final int kind;
@@ -24,6 +24,10 @@ public final class z_2 extends pz.j_2 {
 
     @Override
     public void s(pz.m_2 observer) {
+        if (kind == 1) {
+            Observable.wrap(source).flatMapMaybe(mapper, delayErrors).subscribe(observer);
+            return;
+        }
         if (kind != 2) {
             throw new IllegalStateException("unknown observable kind " + kind);
         }

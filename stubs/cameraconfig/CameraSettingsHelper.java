@@ -13,4 +13,9 @@ public final class CameraSettingsHelper {
         copy.options.putAll(source.options);
         return copy;
     }
+
+    /** OptionsBundle.from under the name the Camera2 config builder calls. */
+    public static CameraSettings wrap(CameraSettings source) {
+        return copyOf(source);
+    }
 }

@@ -15,6 +15,11 @@ public final class StateChecks {
         }
     }
 
+    /** Condition first, message second (Hilt's Preconditions order). */
+    public static void checkState(boolean condition, String message) {
+        checkState(message, condition);
+    }
+
     /** Throws IllegalStateException without a message when condition is false. */
     public static void checkState(boolean condition) {
         if (!condition) {

@@ -86,11 +86,13 @@ public class Collections2 {
         return CollectionsKt.maxOrNull(iterable);
     }
 
+    /** The transform's results are joined as text (a Function1 whose results are strings, e.g. a merged lambda class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator,
             CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int defaultMask) {
+            Function1<? super T, ?> transform, int defaultMask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     public static <T, A extends Appendable> A joinTo(Iterable<? extends T> iterable, A buffer,

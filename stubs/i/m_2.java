@@ -14,7 +14,7 @@ import java.util.List;
  * Stand-in for AndroidX AppCompat's AppCompatActivity (shortened name): only the members this app
  * calls, handing on to the platform Activity.
  */
-public abstract class m_2 extends app.callbacks2.n_2 {
+public abstract class m_2 extends fragments.HostActivity {
     private final List<l_2> contextListeners = new ArrayList<>();
     private final List<Runnable> contextCallbacks = new ArrayList<>();
     private androidx.fragment.app.FragmentManager fragmentManager;
@@ -38,6 +38,11 @@ public abstract class m_2 extends app.callbacks2.n_2 {
 
     /** getSupportFragmentManager under its shortened name. */
     public final androidx.fragment.app.FragmentManager I() {
+        return getSupportFragmentManager();
+    }
+
+    /** getSupportFragmentManager under the name the biometric prompt calls. */
+    public final app.result.ResultHolder getResultHolder() {
         return getSupportFragmentManager();
     }
 

@@ -98,6 +98,34 @@ public class x_2 implements n5.a0_2 {
         };
     }
 
+    /** getLayoutInflater: the inflater of this fragment (onGetLayoutInflater). */
+    public final LayoutInflater B() {
+        return U(null);
+    }
+
+    /** getResources: the resources of the attached context. */
+    public final android.content.res.Resources E() {
+        return h0().getResources();
+    }
+
+    /** getResources under its real name. */
+    public android.content.res.Resources getResources() {
+        return E();
+    }
+
+    /** getString: a string resource of the attached context. */
+    public String getString(int resId) {
+        return E().getString(resId);
+    }
+
+    /**
+     * requireActivity under its library name: the hosting activity, an AppCompatActivity (i.m_2,
+     * a fragments.HostActivity) in this app.
+     */
+    public final i.m_2 requireActivity() {
+        return (i.m_2) f0();
+    }
+
     /** requireActivity. */
     public final Activity f0() {
         Activity activity = activityOf(context);
@@ -105,6 +133,11 @@ public class x_2 implements n5.a0_2 {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
+    }
+
+    /** requireContext under its library name. */
+    public Context requireContext() {
+        return h0();
     }
 
     /** requireContext. */

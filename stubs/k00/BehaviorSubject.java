@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
  * Stand-in for RxJava's BehaviorSubject (shortened package): built with its default value, the
  * way createDefault builds one; subscribers get the latest value first. Hands on to RxJava.
  */
-public final class BehaviorSubject extends Observable<Object> {
+public final class BehaviorSubject extends subjects.TicketCountState {
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> subject;
 
     public BehaviorSubject(Object defaultValue) {

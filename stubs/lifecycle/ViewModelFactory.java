@@ -1,7 +1,8 @@
 package lifecycle;
 
-import androidx.lifecycle.ViewModelProvider;
-
-/** Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory under its renamed name: the same contract. */
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+/**
+ * Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory under its renamed name: the same contract
+ * (and the same type as lifecycle.ViewModelProviderFactory, its other name).
+ */
+public interface ViewModelFactory extends ViewModelProviderFactory {
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Action;
  * picks the merged variant; the app only uses 2, "run the action"): only the members this app
  * calls. Each subscription runs the action and completes, handing on to RxJava.
  */
-public final class Deferred extends Completable {
+public final class Deferred extends pz.a_2 {
     private final Completable source;
 
     public Deferred(Action action, int kind) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observer;
  * Stand-in for RxJava's io.reactivex.rxjava3.core.Observable (shortened name): s is
  * subscribeActual; the library's subscribe hands on to it.
  */
-public abstract class j_2 extends Observable<Object> {
+public abstract class j_2 extends reactive.Observables {
     public abstract void s(m_2 observer);
 
     /**

@@ -11,4 +11,9 @@ public final class o0_2 {
     public static void v(View view, String transitionName) {
         view.setTransitionName(transitionName);
     }
+
+    /** setOnApplyWindowInsetsListener: hands on to ViewCompat. */
+    public static void u(View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

@@ -1,7 +1,7 @@
 package shapes;
 
 /** Stand-in for Compose foundation's RoundedCornerShape: a rectangle with its four corner sizes. */
-public final class RoundedShape {
+public final class RoundedShape implements g1.e_2 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

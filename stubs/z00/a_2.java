@@ -6,7 +6,8 @@ package z00;
  */
 public interface a_2 extends functions.ResultProvider {
     default Object n() {
-        return invoke();
+        // Into the ResultProvider names, so an implementer that overrides one of those is reached too.
+        return functions.ResultProvider.super.invoke();
     }
 
     @Override

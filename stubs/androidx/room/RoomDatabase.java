@@ -27,11 +27,14 @@ public abstract class RoomDatabase {
     public final Map<Class<?>, Object> typeConverters = Collections.synchronizedMap(new HashMap<>());
     public Executor internalQueryExecutor;
     public TransactionExecutor internalTransactionExecutor;
+    /** Tells table observers when a write transaction has ended. */
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker();
 
     private final SQLiteOpenHelper openHelper;
     /** The thread that holds the open transaction, or null; with its nesting depth. */
     private volatile Thread transactionThread;
     private int transactionDepth;
+    private long changesAtBegin;
 
     protected RoomDatabase(Context context, String name, int version) {
         openHelper = new SQLiteOpenHelper(context, name, null, version) {
@@ -87,6 +90,9 @@ public abstract class RoomDatabase {
         SQLiteDatabase db = db();
         db.beginTransaction();
         synchronized (this) {
+            if (transactionDepth == 0) {
+                changesAtBegin = totalChanges(db);
+            }
             transactionThread = Thread.currentThread();
             transactionDepth++;
         }
@@ -97,12 +103,48 @@ public abstract class RoomDatabase {
     }
 
     public void endTransaction() {
+        SQLiteDatabase db = db();
+        boolean outermost;
+        boolean wrote = false;
         synchronized (this) {
-            if (--transactionDepth == 0) {
+            outermost = --transactionDepth == 0;
+            if (outermost) {
                 transactionThread = null;
+                wrote = totalChanges(db) != changesAtBegin;
             }
         }
-        db().endTransaction();
+        db.endTransaction();
+        // Only a transaction that changed rows tells the table observers, so their re-queries do not loop.
+        if (wrote) {
+            invalidationTracker.notifyObservers();
+        }
+    }
+
+    /** Rows changed on the database's connection so far (SQLite's total_changes()). */
+    private static long totalChanges(SQLiteDatabase db) {
+        try (Cursor cursor = db.rawQuery("SELECT total_changes()", null)) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        }
+    }
+
+    /** Deletes every row of every table of this database, in one transaction. */
+    public void clearAllTables() {
+        SQLiteDatabase db = db();
+        java.util.ArrayList<String> tables = new java.util.ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        }
+        beginTransaction();
+        try {
+            for (String table : tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     /** Runs a query, binding each ? to the matching argument (null, number, text or bytes). */

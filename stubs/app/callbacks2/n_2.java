@@ -6,7 +6,7 @@ import android.app.Activity;
  * Stand-in for AndroidX Activity's ComponentActivity (shortened name): only the members this app
  * calls (the view-model store, factory and creation extras that activity view-model lazies read).
  */
-public abstract class n_2 extends Activity implements n5.n1_2, n5.a0_2 {
+public abstract class n_2 extends Activity implements n5.n1_2, n5.a0_2, app.view.ViewModelOwner {
     private n5.m1_2 viewModelStore;
     /** mLifecycleRegistry: the activity's lifecycle, which its observers follow. */
     public final androidx.lifecycle.LifecycleRegistry i0 = new androidx.lifecycle.LifecycleRegistry(this);

@@ -14,11 +14,19 @@ public final class Slot implements Bundleable {
     public final int width;
     public final int height;
     public final int index;
+    /** The DRM init data of the format, or null when it is not encrypted. */
+    public final drm.DrmInitInfo drmInitData;
 
     public Slot(SlotBuilder builder) {
         this.mimeType = builder.mimeType;
         this.width = builder.width;
         this.height = builder.height;
         this.index = builder.index;
+        this.drmInitData = builder.drmInitData;
+    }
+
+    /** The number of pixels of a video format (width times height), or -1 when a side is unknown. */
+    public int getPixelCount() {
+        return width == -1 || height == -1 ? -1 : width * height;
     }
 }

@@ -6,6 +6,7 @@ public final class SlotBuilder {
     public int width = -1;
     public int height = -1;
     public int index;
+    public drm.DrmInitInfo drmInitData;
 
     public SlotBuilder(String mimeType) {
         this.mimeType = mimeType;
@@ -16,5 +17,6 @@ public final class SlotBuilder {
         this.width = format.width;
         this.height = format.height;
         this.index = format.index;
+        this.drmInitData = format.drmInitData;
     }
 }

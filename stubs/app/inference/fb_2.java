@@ -13,4 +13,9 @@ public final class fb_2 {
     public static Uri p(String address) {
         return Uri.parse(address.trim());
     }
+
+    /** Hilt's Preconditions.checkState, merged into the same shortened class. */
+    public static void e(boolean expression, String errorMessage) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
+    }
 }

@@ -30,4 +30,19 @@ public final class ContextProvider {
         Application application = ActivityThread.currentApplication();
         return application == null ? null : application.getPackageName();
     }
+
+    /** FacebookSdk.getExecutor, under its full name: the same executor. */
+    public static Executor getExecutor() {
+        return executor();
+    }
+
+    /** FacebookSdk.getApplicationId, under its full name: the same id. */
+    public static String getApplicationId() {
+        return appId();
+    }
+
+    /** The running application's context, or null before it exists. */
+    public static android.content.Context getApplicationContext() {
+        return ActivityThread.currentApplication();
+    }
 }

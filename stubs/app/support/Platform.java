@@ -10,6 +10,11 @@ public final class Platform {
     private Platform() {
     }
 
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** The error code at the end of a platform diagnostics string, 0 when there is none. */
     public static int getErrorCodeFromDiagnosticsInfo(String diagnosticsInfo) {
         return Util.getErrorCodeFromDiagnosticsInfo(diagnosticsInfo);

@@ -1,10 +1,14 @@
 package analytics;
 
-/** The tracked screens whose errors AnalyticsEvents.errorEvent reports; screenName is sent as "screen_name". */
+/**
+ * The tracked screens whose errors AnalyticsEvents.errorEvent reports, and the screens of
+ * events.EventFactory's navigation events; screenName is sent as "screen_name".
+ */
 public enum EventName {
     ADD_TICKET("add_ticket"),
     PIN_CODE("pin_code"),
-    INFORMATION("information");
+    INFORMATION("information"),
+    CHECK_TICKET("check_ticket");
 
     public final String screenName;
 

@@ -3,5 +3,5 @@ package core;
 /**
  * Marker type with no members: the feature graph's entry point for the core screens.
  */
-public interface CoreComponent {
+public interface CoreComponent extends panels.PanelMarker {
 }

@@ -10,7 +10,8 @@ import ui.form.ElementType;
 
 /**
  * Base of the feedback form elements. valueKind tells how value is kept: 0 for an Integer index
- * (-1 until chosen), 1 for a String; the base parcels value in that form.
+ * (-1 until chosen), 1 for a String, 2 for media the subclass parcels itself; the base parcels
+ * value in the first two forms.
  */
 public abstract class BaseElement implements Parcelable {
     public final int valueKind;
@@ -36,7 +37,9 @@ public abstract class BaseElement implements Parcelable {
         this.dirty = in.readByte() != 0;
         int type = in.readInt();
         this.elementType = type < 0 ? null : ElementType.values()[type];
-        this.value = valueKind == 0 ? (Object) Integer.valueOf(in.readInt()) : in.readString();
+        if (valueKind != 2) {
+            this.value = valueKind == 0 ? (Object) Integer.valueOf(in.readInt()) : in.readString();
+        }
     }
 
     @Override
@@ -46,7 +49,7 @@ public abstract class BaseElement implements Parcelable {
         dest.writeInt(this.elementType == null ? -1 : this.elementType.ordinal());
         if (this.valueKind == 0) {
             dest.writeInt(this.value == null ? -1 : ((Integer) this.value).intValue());
-        } else {
+        } else if (this.valueKind == 1) {
             dest.writeString(this.value == null ? null : this.value.toString());
         }
     }

@@ -2,6 +2,8 @@ package midatia;
 
 import app.tickets2.TicketsDatastore;
 
+import functions.ResultProvider;
+
 import rw.Intrinsics;
 
 /**

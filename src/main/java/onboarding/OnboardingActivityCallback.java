@@ -28,12 +28,12 @@ import app.priority.WeightedOption;
 
 import reactive.Operation;
 
-import results.NotificationStatusMapper;
+import app.campaign.PushVisibilityMapper;
 
 import single.MappedValueSource;
-import single.ValueSource;
+import sources.ValueSource;
 
-import tasks.PresenterTask;
+import app.worker.DispatchTask;
 
 /**
  * Bundles onboarding callbacks chosen by variant: 0 returns the screen width in pixels, 1 and 2
@@ -70,24 +70,24 @@ public final class OnboardingActivityCallback extends LambdaBase implements Resu
                         PrivacySettings privacySettings = new PrivacySettings(true, true, true, true);
                         // Saving starts only when subscribed below; the presenter task runs after
                         // the save succeeds.
-                        Operation save = ((PrivacySettingsControllerImpl) presenter.privacySettingsController).savePrivacySettings(privacySettings);
-                        PresenterTask task = new PresenterTask(presenter, 1);
-                        BasePresenter.subscribeCompletable(presenter, save.andThen(new Deferred(task, 2)), ErrorScreen.ONBOARDING, new OnboardingCallback(presenter, 2), false, 4);
+                        pz.a_2 save = ((PrivacySettingsControllerImpl) presenter.privacySettingsController).buildState(privacySettings);
+                        DispatchTask task = new DispatchTask(presenter, 1);
+                        BasePresenter.subscribeCompletable(presenter, save.c(new Deferred(task, 2)), ErrorScreen.ONBOARDING, new OnboardingCallback(presenter, 2), false, 4);
                         // Navigation does not wait for the save; a failed save is reported through
                         // OnboardingCallback variant 2.
                         OnboardingActivity.goToNextPage(onboardingActivity);
                     } else if (Objects.equals(weightedOption, HighWeightOption.INSTANCE)) {
                         OnboardingPresenterContract onboardingPresenterContract = onboardingActivity.getPresenter();
-                        boolean pushGranted = onboardingActivity.getAdapter().requestStatusLiveData.pushGranted;
-                        boolean trackingGranted = onboardingActivity.getAdapter().requestStatusLiveData.trackingGranted;
+                        boolean pushGranted = onboardingActivity.getAdapter().notificationState.drawings;
+                        boolean trackingGranted = onboardingActivity.getAdapter().notificationState.projects;
                         OnboardingPresenter presenter = (OnboardingPresenter) onboardingPresenterContract;
                         // With neither push nor tracking granted there is nothing to request, so
                         // onboarding ends at once.
                         if (!pushGranted && !trackingGranted) {
                             presenter.completeOnboarding();
                         } else {
-                            ValueSource notificationStatus = ((NotificationControllerImpl) presenter.notificationController).areNotificationsEnabled();
-                            NotificationStatusMapper mapper = new NotificationStatusMapper(presenter, pushGranted, trackingGranted, 1);
+                            ValueSource notificationStatus = ((NotificationControllerImpl) presenter.notificationController).observeNotificationStatus();
+                            PushVisibilityMapper mapper = new PushVisibilityMapper(presenter, pushGranted, trackingGranted, 1);
                             // Variant 0 receives the mapped notification status; variant 1 reports
                             // the error and still completes onboarding.
                             BasePresenter.subscribeSingle(presenter, new MappedValueSource(notificationStatus, mapper, 0), new OnboardingCallback(presenter, 0), new OnboardingCallback(presenter, 1), true, 4);

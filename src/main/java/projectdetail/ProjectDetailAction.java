@@ -3,14 +3,14 @@ package projectdetail;
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ResultProvider;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback lambda; mode only picks the showError argument, true for 0 and false for the
  * rest.
  */
-public final class ProjectDetailAction extends Lambda implements Function0 {
+public final class ProjectDetailAction extends Lambda<Object> implements ResultProvider {
     public final int mode;
     public final ProjectDetailPresenter2 target;
 

@@ -9,7 +9,7 @@ import com.google.android.material.chip.ChipGroup;
 import analytics2.AnalyticsTracker;
 
 import app.base.BaseActivity;
-import app.base.ErrorHandling;
+import app.base.BasePresenter;
 import app.binding.ProjectDetailBinding;
 import app.inference.AppUtils;
 import app.inference.UiHelpers;
@@ -34,14 +34,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import z00.c_2;
 import kotlin.jvm.internal.Lambda;
 
 import projects.TicketDetailAction;
 
 import tickettypes.CurrencyFormatter;
 
-import tracking.TicketTarget;
+import yy.TicketTarget;
 
 import messaging.ChipFactory;
 
@@ -51,7 +51,7 @@ import views.ViewClicks;
  * One callback class for three roles, picked by mode: 0 binds a loaded (project, teaser) pair, 1
  * configures an error result, and any other mode handles a load failure.
  */
-public final class ProjectDetailHandler extends Lambda implements Function1 {
+public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
     public final int mode;
     public final ProjectDetailPresenter2 target;
 
@@ -81,17 +81,17 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                     List categories = project.categories;
                     String executionStart = project.executionStart;
                     if (isFis) {
-                        activity.binding.projectCategoriesListView.removeAllViews();
+                        activity.binding.chipGroup.removeAllViews();
                         for (String category : (List<String>) categories) {
-                            ChipGroup chipGroup = activity.binding.projectCategoriesListView;
+                            ChipGroup chipGroup = activity.binding.chipGroup;
                             LayoutInflater layoutInflater = activity.getLayoutInflater();
                             chipGroup.addView(ChipFactory.createChip(chipGroup, layoutInflater, new ChipLabel(category, 11)));
                         }
-                        View imageHint = activity.binding.projectDetailImageHint;
+                        View imageHint = activity.binding.fifthTextView;
                         imageHint.setVisibility(0);
-                        View periodHeader = activity.binding.projectDetailProjektzeitraumHeaderTextview;
+                        View periodHeader = activity.binding.tenthTextView;
                         periodHeader.setVisibility(0);
-                        TextView periodTextView = activity.binding.projectDetailProjektzeitraumTextview;
+                        TextView periodTextView = activity.binding.eleventhTextView;
                         String period;
                         // A period is shown only when both start and end are non-empty; otherwise
                         // the row is hidden.
@@ -106,50 +106,50 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                             period = null;
                         }
                         UiHelpers.setTextOrHide(periodTextView, period);
-                        View fundingHeader = activity.binding.projectDetailFoerdersummeHeaderTextview;
+                        View fundingHeader = activity.binding.thirdTextView;
                         fundingHeader.setVisibility(0);
-                        TextView fundingTextView = activity.binding.projectDetailFoerdersummeTextview;
+                        TextView fundingTextView = activity.binding.fourthTextView;
                         UiHelpers.setTextOrHide(fundingTextView, CurrencyFormatter.formatCurrency(project.funding));
-                        View approvalHeader = activity.binding.projectDetailBewilligungszeitraumHeaderTextview;
+                        View approvalHeader = activity.binding.titleView;
                         approvalHeader.setVisibility(0);
-                        TextView approvalTextView = activity.binding.projectDetailBewilligungszeitraumTextview;
+                        TextView approvalTextView = activity.binding.subtitleView;
                         UiHelpers.setTextOrHide(approvalTextView, AppUtils.formatIsoDate(project.approvalDate, true));
-                        activity.bindProject(project);
+                        activity.showProject(project);
                     } else {
-                        View linkHeader = activity.binding.projectDetailLinkHeader;
+                        View linkHeader = activity.binding.sixthTextView;
                         linkHeader.setVisibility(0);
-                        View linkWrapper = activity.binding.projectDetailLinkWrapper;
+                        View linkWrapper = activity.binding.infoLayout;
                         linkWrapper.setVisibility(0);
                         ProjectDetailBinding linkBinding = activity.binding;
                         String linkMoreText = project.linkMoreText;
-                        linkBinding.projectDetailLinkTextview.setText(linkMoreText);
-                        TextView linkTextView = activity.binding.projectDetailLinkTextview;
+                        linkBinding.seventhTextView.setText(linkMoreText);
+                        TextView linkTextView = activity.binding.seventhTextView;
                         ViewClicks.setOnClick(linkTextView, new TicketDetailAction(activity, 6, project));
-                        activity.bindProject(project);
+                        activity.showProject(project);
                     }
                     ProjectDetailBinding binding = activity.binding;
                     // The plain-text title is kept on the activity so the toolbar can show it when
                     // the app bar collapses.
                     String title = activity.toolbarTitle = AppUtils.htmlToPlainText(project.title);
-                    binding.projectDetailTitleTextview.setText(title);
-                    TextView locationTextView = binding.projectDetailLocationTextview;
+                    binding.thirteenthTextView.setText(title);
+                    TextView locationTextView = binding.eighthTextView;
                     UiHelpers.setTextOrHide(locationTextView, project.city);
-                    TextView textTextView = binding.projectDetailTextTextview;
+                    TextView textTextView = binding.twelfthTextView;
                     UiHelpers.setHtmlText(textTextView, project.text);
-                    TextView organisationTextView = binding.projectDetailOrganisationTextview;
+                    TextView organisationTextView = binding.ninthTextView;
                     UiHelpers.setTextOrHide(organisationTextView, project.name);
-                    TextView dateTextView = binding.projectDetailDateTextview;
+                    TextView dateTextView = binding.secondTextView;
                     UiHelpers.setTextOrHide(dateTextView, AppUtils.formatIsoDate(executionStart, false));
                     // The chips are cleared and rebuilt here for every project, so the label style
                     // 10 replaces the chips added in the fis branch.
-                    activity.binding.projectCategoriesListView.removeAllViews();
+                    activity.binding.chipGroup.removeAllViews();
                     Iterable categoryItems = (Iterable) categories;
                     for (String category : (Iterable<String>) categoryItems) {
-                        ChipGroup chipGroup = activity.binding.projectCategoriesListView;
+                        ChipGroup chipGroup = activity.binding.chipGroup;
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
                         chipGroup.addView(ChipFactory.createChip(chipGroup, layoutInflater, new ChipLabel(category, 10)));
                     }
-                    View categoriesView = binding.projectCategoriesListView;
+                    View categoriesView = binding.chipGroup;
                     // The chip group is hidden when there are no categories.
                     categoriesView.setVisibility(!((Collection) categories).isEmpty() ? 0 : 8);
                     String teaserLinkUrl = project.teaserLinkUrl;
@@ -158,7 +158,7 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                     activity.shareVisible = (teaserLinkUrl.length() == 0 ? project.linkMore : teaserLinkUrl).length() > 0;
                     ProjectDetailBinding teaserBinding = activity.binding;
                     TicketDetailAction teaserAction = new TicketDetailAction(activity, 7, teaser);
-                    teaserBinding.projectDetailTeaser.showTeaser(teaser, teaserAction);
+                    teaserBinding.teaser.bindTeaser(teaser, teaserAction);
                     // The tracking event is sent only once per presenter, even if the project
                     // reloads or refreshes.
                     if (!projectDetailPresenter2.loaded) {
@@ -166,7 +166,7 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                         TicketTarget ticketTarget = TicketTarget.PROJECT;
                         String projectTitle = project.title;
                         String uuid = project.uuid;
-                        int slot = projectDetailPresenter2.slot;
+                        int slot = projectDetailPresenter2.pendingCount;
                         String city = project.city;
                         // Category names are tracked as plain text, with the list sized to the
                         // category count.
@@ -184,12 +184,12 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                     ErrorResult errorResult = (ErrorResult) obj;
                     // All six error callbacks go to the same presenter; mode 0 shows the error
                     // view with true and the others with false.
-                    errorResult.parseProjectInfo = new ProjectDetailAction(projectDetailPresenter2, 0);
-                    errorResult.extensions = new ProjectDetailAction(projectDetailPresenter2, 1);
-                    errorResult.mainNavigationSetup = new ProjectDetailAction(projectDetailPresenter2, 2);
-                    errorResult.segmentCount = new ProjectDetailAction(projectDetailPresenter2, 3);
-                    errorResult.splitDisjointAndAddProjection = new ProjectDetailAction(projectDetailPresenter2, 4);
-                    errorResult.processProjectInfo = new ProjectDetailAction(projectDetailPresenter2, 5);
+                    errorResult.onLoading = new ProjectDetailAction(projectDetailPresenter2, 0);
+                    errorResult.onEmpty = new ProjectDetailAction(projectDetailPresenter2, 1);
+                    errorResult.onSuccess = new ProjectDetailAction(projectDetailPresenter2, 2);
+                    errorResult.onError = new ProjectDetailAction(projectDetailPresenter2, 3);
+                    errorResult.onRetry = new ProjectDetailAction(projectDetailPresenter2, 4);
+                    errorResult.onIdle = new ProjectDetailAction(projectDetailPresenter2, 5);
                     return unit;
                 }
             default:
@@ -209,7 +209,7 @@ public final class ProjectDetailHandler extends Lambda implements Function1 {
                     }
                     // errors are only surfaced while no project content is shown
                     if (!hasContent) {
-                        ErrorHandling.handle(throwable, new ProjectDetailHandler(projectDetailPresenter2, 1));
+                        BasePresenter.handleThrowable(throwable, new ProjectDetailHandler(projectDetailPresenter2, 1));
                     }
                     return unit;
                 }

@@ -103,7 +103,7 @@ public final class ProjectDetailPresenter2 extends BasePresenter implements Proj
                 Intrinsics.fail("binding");
                 throw null;
             }
-            View root = binding.errorLayout.getRoot();
+            View root = binding.toolbarBinding.getRoot();
             Intrinsics.requireValue("binding.errorLayout.root", root);
             // Hide any earlier error before the spinner starts, so a retry does not show both at
             // once.

@@ -10,7 +10,7 @@ import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 import app.di2.DrawableResources;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z00.a_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.media2.MediaItem;
@@ -25,7 +25,7 @@ import compat.ThemeHolder;
  * returns an offset listener, 3 reloads the project, 4 finishes the activity, and any other kind
  * opens the project's media.
  */
-public final class ProjectDetailToolbarAction extends Lambda implements Function0 {
+public final class ProjectDetailToolbarAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final ProjectDetailActivity activity;
 

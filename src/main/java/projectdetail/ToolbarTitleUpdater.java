@@ -27,13 +27,13 @@ public final class ToolbarTitleUpdater implements Runnable {
                     // Reads the title when the runnable runs, not when it is posted, so it picks
                     // up the most recent toolbarTitle.
                     String toolbarTitle = activity.toolbarTitle;
-                    binding.projectDetailToolbar.setTitle(toolbarTitle);
+                    binding.toolbar.setTitle(toolbarTitle);
                     return;
                 }
             default:
                 {
                     ProjectDetailBinding binding = activity.binding;
-                    binding.projectDetailToolbar.setTitle("");
+                    binding.toolbar.setTitle("");
                     return;
                 }
         }

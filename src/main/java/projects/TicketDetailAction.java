@@ -195,11 +195,11 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 // position that is passed to the handler.
                 MelviMex melviMex = ((MelviMexItem) melviMexAdapter.getItem(melviMexViewHolder.getBindingAdapterPosition())).melviMex;
                 MultiViewBinding binding = melviMexViewHolder.binding;
-                ConstraintLayout layout = binding.asConstraintLayout();
+                ConstraintLayout layout = binding.getConstraintLayout();
                 NullChecks.checkExpression("binding.root", layout);
-                String transitionName = binding.asConstraintLayout().getTransitionName();
+                String transitionName = binding.getConstraintLayout().getTransitionName();
                 NullChecks.checkExpression("binding.root.transitionName", transitionName);
-                ImageView imageView = (ImageView) binding.thirdView;
+                ImageView imageView = (ImageView) binding.secondaryView;
                 NullChecks.checkExpression("binding.itemMelvimexImageview", imageView);
                 bindAction.handle(melviMex, new SharedElement(layout, transitionName, imageView), melviMexViewHolder.getBindingAdapterPosition());
                 break;

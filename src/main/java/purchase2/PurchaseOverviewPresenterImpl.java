@@ -22,7 +22,7 @@ import app.di2.StringResources;
 import rw.Intrinsics;
 import tracking.Tracker;
 import core.Pair2;
-import urlparams.UrlParams;
+import tracking.TrackingParams;
 import app.events.ActivityUtilsKt;
 import app.events.Coroutines;
 
@@ -64,10 +64,10 @@ public final class PurchaseOverviewPresenterImpl extends BasePresenter implement
      * shop URL.
      */
     public final String buildClickoutUrl(String url, String suffix) {
-        UrlParams urlParams = UrlParams.INSTANCE;
+        TrackingParams urlParams = TrackingParams.INSTANCE;
         String currentSource = this.source;
         if (currentSource != null) {
-            Map params = UrlParams.buildParams(urlParams, currentSource.concat(suffix));
+            Map params = TrackingParams.createParams(urlParams, currentSource.concat(suffix));
             return ((UrlProvider) this.parameterProvider).buildUrl(url, params);
         }
         Intrinsics.throwUninitializedPropertyAccessException("source");

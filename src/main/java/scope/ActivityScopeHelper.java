@@ -17,6 +17,11 @@ public final class ActivityScopeHelper {
     private ActivityScopeHelper() {
     }
 
+    /** Kotlin's throwOnFailure: a failed result throws its exception, any other value passes. */
+    public static void verify(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static int hashList(List list, int result, int factor) {
         return (result + list.hashCode()) * factor;
     }

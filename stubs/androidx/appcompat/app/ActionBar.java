@@ -18,4 +18,12 @@ public final class ActionBar {
     public void show() {
         actionBar.show();
     }
+
+    public void setHomeAsUpIndicator(int resId) {
+        actionBar.setHomeAsUpIndicator(resId);
+    }
+
+    public void setHomeActionContentDescription(int resId) {
+        actionBar.setHomeActionContentDescription(resId);
+    }
 }

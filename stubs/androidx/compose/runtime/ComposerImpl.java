@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * remembered values and changed() arguments are kept in a slot list read in call order. The
  * one-letter names are the shortened names the app's compiled code also calls.
  */
-public class ComposerImpl implements Composer, runtime.Writer {
+public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiComposerImpl {
     /** The applier; nodes made by this composer are not attached anywhere. */
     public final p1.c_2 applier = new p1.c_2() {
     };
@@ -266,10 +266,18 @@ public class ComposerImpl implements Composer, runtime.Writer {
 
     /** consume: the value this composition provides for the local (e.g. LocalContext). */
     public Object consume(Object local) {
+        if (local instanceof CompositionLocal && !locals.values.containsKey(local)) {
+            return ((CompositionLocal) local).getDefaultValue();
+        }
         return locals.values.get(local);
     }
 
     public Object m(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public Object readLocal(Object local) {
         return consume(local);
     }
 

@@ -6,6 +6,9 @@ package androidx.compose.ui;
  * is a2.j_2.c.
  */
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    a2.j_2 Companion = a2.j_2.c;
+
     /** Chains other after this modifier; the empty modifier leaves the other side unchanged. */
     default a2.m_2 then(Modifier other) {
         if (other instanceof a2.j_2) {

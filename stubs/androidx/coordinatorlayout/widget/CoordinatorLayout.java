@@ -10,6 +10,10 @@ import android.widget.FrameLayout;
  * as in a FrameLayout (no behaviors); each child carries CoordinatorLayout.LayoutParams.
  */
 public class CoordinatorLayout extends FrameLayout {
+    /** The last window insets applied (v0) and whether they leave a top inset to draw behind (w0). */
+    public r4.o2_2 v0;
+    public boolean w0;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

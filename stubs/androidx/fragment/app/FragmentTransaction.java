@@ -21,6 +21,12 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** Replaces whatever the container with the given id shows by the fragment. */
+    public FragmentTransaction replace(int containerViewId, j5.x_2 fragment, String tag) {
+        operations.add(() -> manager.replaceNow(containerViewId, fragment));
+        return this;
+    }
+
     public FragmentTransaction remove(j5.x_2 fragment) {
         operations.add(() -> manager.removeNow(fragment));
         return this;

@@ -27,7 +27,9 @@ public class RecyclerView extends ViewGroup {
     private LayoutManager layoutManager;
     private RecycledViewPool recycledViewPool;
     private final java.util.List<y0_2> decorations = new java.util.ArrayList<>();
-    private final java.util.List<OnScrollListener> scrollListeners = new java.util.ArrayList<>();
+    /** mScrollListeners (shortened name o1): the scroll listeners, in the order added. */
+    public final java.util.ArrayList<OnScrollListener> o1 = new java.util.ArrayList<>();
+    private final java.util.List<OnScrollListener> scrollListeners = o1;
     private final java.util.List<e1_2> itemTouchListeners = new java.util.ArrayList<>();
     private final Runnable dataObserver = this::rebuild;
     final o1_2 decorationState = new o1_2();
@@ -110,6 +112,11 @@ public class RecyclerView extends ViewGroup {
 
     public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
+    }
+
+    /** Removes a scroll listener (removeOnScrollListener, shortened name). */
+    public void c0(OnScrollListener listener) {
+        removeOnScrollListener(listener);
     }
 
     public void addOnItemTouchListener(e1_2 listener) {
@@ -360,6 +367,11 @@ public class RecyclerView extends ViewGroup {
         /** Calls the observer's onChanged whenever the data set is reported changed. */
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
             registerObserver(observer::onChanged);
+        }
+
+        /** registerAdapterDataObserver under its shortened name. */
+        public void m(AdapterDataObserver observer) {
+            registerAdapterDataObserver(observer);
         }
 
         void registerObserver(Runnable observer) {

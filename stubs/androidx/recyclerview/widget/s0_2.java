@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stand-in for RecyclerView's Adapter (shortened name): a() item count, b() item id, c() view type,
  * d() data set changed, f()/g() bind, h() create a holder; a keeps the observers that hear of
- * changes. Only the members this app calls.
+ * changes. f and h hand on to the real-named bind and create methods and back, so an adapter
+ * overrides one of each pair. Only the members this app calls.
  */
 public abstract class s0_2 extends RecyclerView.Adapter {
     // The real-named adapter methods hand on to the shortened ones.
@@ -69,14 +70,31 @@ public abstract class s0_2 extends RecyclerView.Adapter {
         a.a();
     }
 
-    public abstract void f(s1_2 holder, int position);
+    /**
+     * Binds a holder. Adapters override either this or the real-named onBindViewHolder; each of
+     * the pair hands on to the other.
+     */
+    public void f(s1_2 holder, int position) {
+        onBindViewHolder(holder, position);
+    }
 
     /** Binds with change payloads; without its own handling a full bind. */
     public void g(s1_2 holder, int position, List payloads) {
         f(holder, position);
     }
 
-    public abstract s1_2 h(RecyclerView parent, int viewType);
+    /**
+     * Makes a holder. Adapters override either this or onCreateViewHolder(RecyclerView, int); each
+     * of the pair hands on to the other.
+     */
+    public s1_2 h(RecyclerView parent, int viewType) {
+        return (s1_2) onCreateViewHolder(parent, viewType);
+    }
+
+    /** onCreateViewHolder with the parent typed as the RecyclerView it is. */
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return h(parent, viewType);
+    }
 
     /** Tells the registered observers of changes to the adapter's items. */
     public static final class Observable {

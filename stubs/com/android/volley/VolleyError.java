@@ -10,4 +10,10 @@ public class VolleyError extends Exception {
     public VolleyError(u8.g_2 response) {
         this.networkResponse = response;
     }
+
+    /** A failure without a server response (a timeout or a connection failure). */
+    public VolleyError(Throwable cause) {
+        super(cause);
+        this.networkResponse = null;
+    }
 }

@@ -26,6 +26,20 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * Compose foundation's ClickableText(text, ..., onClick), text being the AnnotatedString (b3.e_2): a text node. The plain composer
+     * builds no UI and draws nothing, so only the node's group is opened and closed; onClick is
+     * handed the tapped character offset by the drawing, which does not exist here.
+     */
+    public static void c(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, kotlin.jvm.functions.Function1<?, ?> onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-246609449);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endReplaceableGroup(false);
+    }
+
     /** A read-only map with the one pair. */
     public static Map x(m00.g_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.X, pair.Y));
@@ -116,5 +130,11 @@ public final class c_2 {
     public static operators.ObservableBuilder y(Object block) {
         return new operators.ObservableBuilder((java.util.concurrent.Callable<Object>) () -> kotlinx.coroutines.BuildersKt
                 .runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block), 3);
+    }
+
+    /** CameraX's CaptureBundles.singleDefaultCaptureBundle: one stage (id 0) with no options of its own. */
+    public static camera.CaptureBundle z() {
+        impl.CaptureConfig config = new impl.CaptureConfig(-1, new java.util.HashMap<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), new impl.MutableTagBundle());
+        return new camera.CaptureBundle(java.util.Collections.singletonList(new impl.CaptureStage(0, config)));
     }
 }

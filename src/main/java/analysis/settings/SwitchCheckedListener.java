@@ -55,7 +55,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     // branch passes 0.
                     SettingsActionRunnable action = new SettingsActionRunnable(controller, isChecked, 1);
                     // Switching off also disables the matching notification channels.
-                    BasePresenter.subscribeCompletable(presenter, new Deferred(action, 2).andThen(!isChecked ? ((DisableNotificationChannelInteractorImpl) presenter.disableNotificationChannelInteractor).getChannels() : done), null, new AnalysisCallback(presenter, 0), true, 5);
+                    BasePresenter.subscribeCompletable(presenter, new Deferred(action, 2).c(!isChecked ? ((DisableNotificationChannelInteractorImpl) presenter.disableNotificationChannelInteractor).getChannels() : done), null, new AnalysisCallback(presenter, 0), true, 5);
                     return;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     AnalysisPresenter presenter = (AnalysisPresenter) activity.getPresenter();
                     // Stores only the comfort flag directly in the preference store; unlike
                     // branches 0 and default, no notification channels are touched.
-                    BasePresenter.subscribeCompletable(presenter, ((PreferenceStore) ((PrivacySettingsControllerImpl) presenter.privacySettingsController).preferenceStore).saveBoolean("privacyComfort", isChecked), null, new AnalysisCallback(presenter, 1), true, 5);
+                    BasePresenter.subscribeCompletable(presenter, ((PreferenceStore) ((PrivacySettingsControllerImpl) presenter.privacySettingsController).preferenceController).saveBoolean("privacyComfort", isChecked), null, new AnalysisCallback(presenter, 1), true, 5);
                     return;
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     AnalysisPresenter presenter = (AnalysisPresenter) activity.getPresenter();
                     PrivacySettingsControllerImpl controller = (PrivacySettingsControllerImpl) presenter.privacySettingsController;
                     SettingsActionRunnable action = new SettingsActionRunnable(controller, isChecked, 0);
-                    BasePresenter.subscribeCompletable(presenter, new Deferred(action, 2).andThen(!isChecked ? ((DisableNotificationChannelInteractorImpl) presenter.disableNotificationChannelInteractor).getChannels() : done), null, new AnalysisCallback(presenter, 3), true, 5);
+                    BasePresenter.subscribeCompletable(presenter, new Deferred(action, 2).c(!isChecked ? ((DisableNotificationChannelInteractorImpl) presenter.disableNotificationChannelInteractor).getChannels() : done), null, new AnalysisCallback(presenter, 3), true, 5);
                     return;
                 }
         }

@@ -28,7 +28,7 @@ import tracking.Tracker;
 /**
  * Address form step of the purchase flow; it registers with the activity while resumed.
  */
-public final class AddressDataFragment extends BaseFragment<FormLayoutBinding> implements AddressDataView {
+public final class AddressDataFragment extends InjectedFragment<FormLayoutBinding> implements AddressDataView {
     public AddressDataFragment() {
         this.defaultCountryCode = "DE";
         // Lazy, so the resource arrays are read only once the fragment is attached and E() can
@@ -140,7 +140,7 @@ public final class AddressDataFragment extends BaseFragment<FormLayoutBinding> i
      * Needs the binding and purchaseActivity to exist; the spinner shows the labels array.
      */
     @Override
-    public final void setupView() {
+    public final void setupViews() {
         final m6.a_2 binding = this.binding;
         rw.a_2.h(binding);
         final FormLayoutBinding formLayoutBinding = (FormLayoutBinding)binding;

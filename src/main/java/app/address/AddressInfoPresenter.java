@@ -7,9 +7,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.rentedex.app.core.network.error.ApiException;
 
 import analytics2.AnalyticsTracker;
-import app.analyticsevents.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import common.Helpers;
-import app.base.ScreenPresenter;
+import app.purchase2.PurchaseActivityBase;
 import app.mapping.MultiFunction;
 import app.combine.ResultCombiners;
 import app.base.BasePresenter;
@@ -22,7 +22,7 @@ import app.events.FunnelEvents;
 import analytics.EventName;
 import app.eventtypes.FunnelStep;
 import app.analytics.model.ScreenName;
-import app.flow.PurchaseNavigator;
+import app.purchase3.PurchaseFlowController;
 import app.formatting.CategoryFormatter;
 import validation.ErrorDisplay;
 import app.ticket.model.Country;
@@ -35,7 +35,7 @@ import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 import de.DialogExtensions;
 import tracking.Tracker;
-import app.trackingmodel.ScreenEvent;
+import app.model.EventItem;
 import app.model.ScreenItem;
 import app.customers.UserProfileCallable;
 import app.customers.AddressDataSource;
@@ -52,7 +52,7 @@ import pz.r_2;
  * Drives the address step of the ticket flow: fills the form from the session profile, validates
  * on submit and shows address-specific errors.
  */
-public final class AddressInfoPresenter extends ScreenPresenter implements AddressDataRouter {
+public final class AddressInfoPresenter extends PurchaseActivityBase implements AddressDataRouter {
 
     public final AddressDataView view;
     public final ErrorDisplay focusHelper;
@@ -134,7 +134,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
                 if (rawSessionId != null) {
                     sessionId = rawSessionId;
                 }
-                ScreenEvent event = FunnelEvents.viewEvent(funnelStep, categoryId, screenName, productId, sessionId);
+                EventItem event = FunnelEvents.viewEvent(funnelStep, categoryId, screenName, productId, sessionId);
                 analyticsTracker.trackEvent(event);
                 break;
             default:
@@ -145,7 +145,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
 
     @Override
     public final void start() {
-        ((PurchaseNavigator)getNavigator()).addressEntered = true;
+        ((PurchaseFlowController)getPurchaseNavigationController()).busy = true;
         // When the credit check is switched off remotely the customer is treated as already of
         // full age.
         boolean schufaCheckDisabled = !((RemoteConfigRepository)this.remoteConfigController).getBoolean("schufa_check_enabled");
@@ -259,7 +259,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
             if (sessionId == null) {
                 sessionId = "";
             }
-            ScreenEvent event = AnalyticsEvents.errorEvent(eventName, errorMessage, categoryId, productId, sessionId, Boolean.TRUE);
+            EventItem event = AnalyticsEvents.errorEvent(eventName, errorMessage, categoryId, productId, sessionId, Boolean.TRUE);
             AnalyticsTracker tracker = (AnalyticsTracker) this.tracker;
             tracker.trackEvent(event);
         }
@@ -290,7 +290,7 @@ public final class AddressInfoPresenter extends ScreenPresenter implements Addre
             sessionId = rawSessionId;
         }
 
-        ScreenEvent event = FunnelEvents.clickEvent(funnelStep, categoryId, screenName, productId, sessionId);
+        EventItem event = FunnelEvents.clickEvent(funnelStep, categoryId, screenName, productId, sessionId);
 
         AnalyticsTracker tracker = (AnalyticsTracker)this.tracker;
         tracker.trackEvent(event);

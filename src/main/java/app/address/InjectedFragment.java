@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.purchase2.PurchaseScreenBase;
-import app.core.FragmentComponentImpl;
+import app.di2.FeatureComponent;
 import tracking.Tracker;
 
 import n5.j1_2;
@@ -96,10 +96,10 @@ public abstract class InjectedFragment<T extends m6.a_2> extends PurchaseScreenB
 			injected = true;
 			AddressDataComponent component = (AddressDataComponent) e();
 			AddressDataFragment fragment = (AddressDataFragment) this;
-			FragmentComponentImpl feature = (FragmentComponentImpl) component;
-			fragment.presenter = (AddressDataRouter) feature.addressDataRouterProvider.get();
-			fragment.purchaseActivity = feature.activityComponent.purchaseActivity();
-			fragment.tracker = (Tracker) feature.singletonComponent.trackerProvider.get();
+			FeatureComponent feature = (FeatureComponent) component;
+			fragment.presenter = (AddressDataRouter) feature.binding22.get();
+			fragment.purchaseActivity = feature.activityComponent.getPurchaseActivity();
+			fragment.tracker = (Tracker) feature.appComponent.trackerProvider.get();
 		}
 	}
 }

@@ -46,9 +46,9 @@ import crashlog.AnalyticsEventLogger;
 
 import crypto.EngineFactory;
 
-import encoding.EncoderContext;
+import symbols.EncoderContext;
 
-import events.EventEntry;
+import appevents.EventEntry;
 import events.EventLogger;
 import events.EventTask;
 
@@ -102,7 +102,9 @@ import parsing.ParcelCodes;
 
 import release.Releaser;
 
-import sdk.ContextProvider;
+import app.sdk.ContextProvider;
+import sdk.EventType;
+import sdk.ModuleRegistry;
 import sdk.SyncManager;
 
 import selection.SelectionResult;
@@ -416,7 +418,7 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         sb.append('\u0000');
         while (context.hasMoreCharacters()) {
             sb.append(context.getCurrentChar());
-            if (CompatUtils.lookAheadTest(++context.position, 5, context.message) != 5) {
+            if (CompatUtils.computeLineBreak(++context.position, 5, context.message) != 5) {
                 context.newEncoding = 0;
                 break;
             }
@@ -495,15 +497,15 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         ButtonLocation location = ButtonLocation.HEADER;
         eventData.put("button_location", "main_screen");
         eventData.put("button_name", buttonName);
-        String item = ticket.item;
+        String item = ticket.category;
         eventData.put("item_id", EventUtils.itemId(item));
         eventData.put("item_name", EventUtils.itemName(item));
         eventData.put("voucher", Boolean.FALSE);
         eventData.put("pin_code", "");
         eventData.put("ticket_number", ticket.number);
         eventData.put("adding_date", EventUtils.formatDate(addingDate));
-        eventData.put("expiration_date", EventUtils.formatDate(ticket.expirationDate));
-        eventData.put("activation_date", EventUtils.formatDate(ticket.activationDate));
+        eventData.put("expiration_date", EventUtils.formatDate(ticket.datumSpielendeAuslaufend));
+        eventData.put("activation_date", EventUtils.formatDate(ticket.datumSpielbeginn));
         eventData.put("drawing_date", EventUtils.formatDate(drawingDate));
         return new EventItem("add_ticket_success", eventData);
     }
@@ -516,8 +518,8 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
     @Override
     public Object startCleaner(ComponentContainer container) {
         ReferenceTracker referenceTracker = new ReferenceTracker();
-        ReferenceQueue referenceQueue = referenceTracker.queue;
-        Set references = referenceTracker.references;
+        ReferenceQueue referenceQueue = referenceTracker.referenceQueue;
+        Set references = referenceTracker.trackedSet;
         references.add(new TrackedReference(referenceTracker, referenceQueue, references));
         CallableRunnable callableRunnable = new CallableRunnable(referenceQueue, references, 20);
         // Daemon thread that drains the reference queue

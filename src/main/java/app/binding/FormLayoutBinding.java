@@ -15,7 +15,7 @@ import de.rentedex.app.view.TitleToolbarModule;
  * Holds typed references to the views of one form screen: a toolbar, four text inputs, each with
  * its wrapping layout, and one spinner input.
  */
-public final class FormLayoutBinding implements ViewBinding {
+public final class FormLayoutBinding implements m6.a_2 {
 
     public final ConstraintLayout root;
 

@@ -84,11 +84,11 @@ public final class MainScreenBinding implements m6.a_2 {
    * Variant 0, a ConstraintLayout root. Several slots hold nested bindings, a KonfettiView and a
    * floating action button.
    */
-  public MainScreenBinding(ConstraintLayout rootLayout, ContentLayoutBinding secondItem,
-      KonfettiView thirdItem, PurchaseOverviewTeaserBinding fourthItem,
-      ContentLayoutBinding fifthItem, RecyclerView firstItem, FloatingActionButton sixthView,
+  public MainScreenBinding(ConstraintLayout rootLayout, MessageLayoutBinding secondItem,
+      KonfettiView thirdItem, LoadingLayoutBinding fourthItem,
+      MessageLayoutBinding fifthItem, RecyclerView firstItem, FloatingActionButton sixthView,
       TitleToolbarModule seventhView, DrawingsLayoutBinding eighthItem, View ninthView,
-      ListSectionBinding tenthItem) {
+      DrawingsWonLayoutBinding tenthItem) {
     this.variant = 0;
     this.rootLayout = rootLayout;
     this.secondItem = secondItem;

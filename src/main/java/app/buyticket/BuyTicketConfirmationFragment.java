@@ -27,7 +27,7 @@ public final class BuyTicketConfirmationFragment extends HiltBaseFragment<Button
     public ConfirmationPresenter presenter;
 
     @Override
-    public final ErrorListener getPresenterAccess() {
+    public final ErrorListener getErrorListener() {
         // Read once into a local so the null test and the return see the same value.
         ConfirmationPresenter confirmationPresenter = this.presenter;
         if (confirmationPresenter != null) {
@@ -39,7 +39,7 @@ public final class BuyTicketConfirmationFragment extends HiltBaseFragment<Button
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void setupViews() {
         // The binding is set by createContentView, so this must run after the content view is
         // created.
         ViewBinding binding = this.binding;

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import app.di2.AppComponent;
 import app.di2.FeatureComponent;
-import app.inference.ContextUtils;
+import util.ViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import app.raffle.NotificationController;
-import raffle.ViewStateCopier;
+import app.raffle.ViewStateCopier;
 
 import components.ComponentContext;
 import components.ComponentManager;
@@ -27,7 +27,7 @@ import contexts.ContextChecks;
 /**
  * Gives a fragment a component context and injects its dependencies once when it is attached.
  */
-public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentProvider {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseScreen<T> implements ComponentProvider {
     public ComponentContext componentContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragme
 
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ContextUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        this.J0 = true;
         // Fails if attached again to a different activity, since the component is tied to the
         // first one.
         Preconditions.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import component.ComponentOwner;
 import componentcontext.ComponentManager;
 import componentcontext.GeneratedComponentManager;
@@ -21,7 +21,7 @@ import ticket.voucher.VoucherAdapter;
  * Fragment base that wraps its context in a component manager and injects the voucher selection
  * fragment's dependencies once.
  */
-public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentOwner {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseScreen<T> implements ComponentOwner {
     public ComponentManager componentManager;
     public boolean useGeneratedContext;
     public final Object componentLock = new Object();
@@ -102,14 +102,14 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
         // The flag is set before injecting, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
+            CallbacksComponent injector = (CallbacksComponent) generatedComponent();
             // This base class assumes it is always a VoucherSelectionFragment; any other subclass
             // fails the cast here.
             VoucherSelectionFragment fragment = (VoucherSelectionFragment) this;
             FeatureComponent component = (FeatureComponent) injector;
 
-            fragment.presenter = (VoucherSelectionPresenterContract) component.presenterProvider.get();
-            fragment.ticketConfigAdapter = (VoucherAdapter) component.adapterProvider.get();
+            fragment.presenter = (VoucherSelectionPresenterContract) component.binding44.get();
+            fragment.ticketConfigAdapter = (VoucherAdapter) component.binding45.get();
         }
     }
 }

@@ -28,7 +28,7 @@ import app.di2.ColorIds;
 import app.di2.LayoutIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
-import host.HostActivity;
+import fragments.HostActivity;
 import core.LazyValue;
 import androidx.viewbinding.ViewBinding;
 import ticket.voucher.VoucherAdapter;
@@ -69,7 +69,7 @@ public final class VoucherSelectionFragment extends BaseHiltFragment<ToolbarScre
         setNextEnabled(false);
         binding = this.binding;
         Intrinsics.requireNonNull(binding);
-        ((ToolbarScreenBinding) binding).actionButton.setOnClickListener(new ToolbarClickListener(this, 1));
+        ((ToolbarScreenBinding) binding).toolbarButton.setOnClickListener(new ToolbarClickListener(this, 1));
 
         binding = this.binding;
         Intrinsics.requireNonNull(binding);
@@ -103,7 +103,7 @@ public final class VoucherSelectionFragment extends BaseHiltFragment<ToolbarScre
         ViewBinding binding = this.binding;
         Intrinsics.requireNonNull(binding);
 
-        Button actionButton = ((ToolbarScreenBinding) binding).actionButton;
+        Button actionButton = ((ToolbarScreenBinding) binding).toolbarButton;
         actionButton.setEnabled(enabled);
     }
     @Override

@@ -11,7 +11,7 @@ import app.onboarding.steps.WhatsNewAcceptAllStep;
 
 import checks.RuntimeChecks;
 
-import colors.BrandColor;
+import app.preferences.ThemeColor;
 
 import kotlin.Unit;
 
@@ -85,12 +85,12 @@ public final class CampaignStateAction extends LambdaBase implements NoArgFuncti
                                 // Appends the save step and notifies one item inserted at the last
                                 // index before moving to it.
                                 items.add(SaveDarkStep.INSTANCE);
-                                adapter.changeNotifier.notifyRangeInserted(items.size() - 1, 1);
+                                adapter.a.e(items.size() - 1, 1);
                                 appCampaignActivity.showNextStep();
                             } else {
                                 ((WhatsNewViewModel) appCampaignActivity.getPresenter())
-                                        .onFinished(BrandColor.BLUE == null || BrandColor.PURPLE == null,
-                                                BrandColor.RED == null || BrandColor.PURPLE == null);
+                                        .onFinished(ThemeColor.BLUE == null || ThemeColor.PURPLE == null,
+                                                ThemeColor.RED == null || ThemeColor.PURPLE == null);
                                 break;
                             }
                         } else if (!RuntimeChecks.areEqual(item, SaveDarkStep.INSTANCE)) {

@@ -8,9 +8,9 @@ import app.raffle.NotificationPreferences;
 import rxfunctions.Mapper;
 
 import reactive.Completion;
-import reactive.CompletionSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 import reactive.SingleValue;
-import reactive.ValueSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Maps whether push is allowed to a single value, setting up channel subscriptions first when it
@@ -45,7 +45,7 @@ public final class PushVisibilityMapper implements Mapper {
      * With z false no channels change and false is passed straight through; with z true the setup
      * has to complete before true is emitted.
      */
-    public final ValueSource mapVisibility(boolean z) {
+    public final SingleSource mapVisibility(boolean z) {
         boolean z2 = this.winningNumbersEnabled;
         boolean z3 = this.projectsEnabled;
         BasePresenter basePresenter = this.presenter;
@@ -61,7 +61,7 @@ public final class PushVisibilityMapper implements Mapper {
             default:
                 if (z) {
                     NotificationChannelRepository notificationChannelRepository = (NotificationChannelRepository) ((OnboardingPresenter) basePresenter).enableNotificationChannelsInteractor;
-                    CompletionSource[] sources = new CompletionSource[2];
+                    CompletableSource[] sources = new CompletableSource[2];
                     NotificationPreferences notificationPreferences2 = (NotificationPreferences) notificationChannelRepository.channelController;
                     sources[0] = notificationPreferences2.createChannelTask("pushWinningNumbersNews", z2).ignoreValue();
                     sources[1] = notificationPreferences2.createChannelTask("pushProjects", z3).ignoreValue();

@@ -28,7 +28,7 @@ import app.inference.d9_2;
 import app.inference.fb_2;
 import app.inference.kc_2;
 import app.inference.me_2;
-import app.inference.n1_2;
+import ne.n1_2;
 
 import app.events.w8_2;
 

@@ -2,7 +2,8 @@ package app.compose3;
 
 import androidx.compose.runtime.Composer;
 import app.events.ZipCodeUi;
-import app.preferences2.ChangedFlagsKt;
+import functions.ResultProvider;
+import units.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +33,9 @@ public final class ContentRecomposer extends Lambda implements Function2 {
       ((Number)second).intValue();
       // Sets bit 1 on the captured changed flags before updating them for this recomposition. The
       // incoming int argument is ignored.
-      int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
       // The default flags are passed through unchanged.
-      ZipCodeUi.TextButton(this.content, this.enabled, composer, updatedFlags, this.defaultFlags);
+      ZipCodeUi.TextButton((ResultProvider) this.content, this.enabled, composer, updatedFlags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

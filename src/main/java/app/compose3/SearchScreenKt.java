@@ -58,7 +58,7 @@ public abstract class SearchScreenKt {
 
     public static final void SearchScreen(ProjectsState uiState, String zipCode, z00.c_2 onZipCodeChange, z00.a_2 onZipCodeSubmit,
             z00.e_2 onProjectClick, z00.a_2 onAllProjectClick, z00.a_2 onTryAgain, z00.c_2 onRetryClick, z00.a_2 onStart,
-            p1.h_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rw.a_2.k("uiState", uiState);
         rw.a_2.k("zipCode", zipCode);
         rw.a_2.k("onZipCodeChange", onZipCodeChange);

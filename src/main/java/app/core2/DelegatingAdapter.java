@@ -7,15 +7,15 @@ import app.media.MediaItem;
 import app.config.Config;
 import app.contact.ContactInfo;
 
-import app.camera.CameraSettings;
-import app.camera.CameraSettingsHelper;
+import cameraconfig.CameraSettings;
+import cameraconfig.CameraSettingsHelper;
 import app.camera.CameraSettingsStore;
 import app.camera.ViewStateCopier;
 
 import app.fetch.AssetFetcher;
 import app.fetch.DataFetcher;
-import app.fetch.FetchSource;
-import app.fetch.Fetcher;
+import loaders.FetchSource;
+import loaders.Fetcher;
 import app.fetch.FetcherFactory;
 import app.loading.SourceFetcher;
 
@@ -47,7 +47,7 @@ import app.raffle.BiometricAuthCallback;
 import app.fingerprint.FingerprintHost;
 import app.fingerprint.FingerprintViewModel;
 
-import app.future.Future2;
+import concurrent.Future2;
 import app.future.FutureResult;
 
 import app.metadata.MetadataSource;
@@ -60,7 +60,7 @@ import app.dispatch4.TaskRegistry;
 
 import app.widget.WidgetCache;
 
-import app.listen.ListenerSet;
+import listeners.ListenerSet;
 
 import app.result.ResultHolder;
 

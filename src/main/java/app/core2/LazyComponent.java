@@ -98,7 +98,7 @@ public final class LazyComponent implements Component {
          }
          }
 
-         return new AppInfo(var3, var7);
+         return new IdentityComponent(var3, var7);
       }
       default: {
          ComponentHolder var10 = (ComponentHolder)var4;

@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.compose2.CreationExtrasProducer;
 import app.compose2.ViewModelFactoryProducer;
-import app.compose2.ViewModelStoreLambda;
-import app.start.BaseGreetingFragment;
+import app.compose2.ViewModelStoreProducer;
+import app.fragments.HiltBaseFragment;
 
 import app.compose.s1_2;
-import app.compose.z_2;
+import b1.z_2;
 
 import de.rentedex.app.activities.start.fragments.greeting.GreetingViewModel;
 
@@ -55,7 +55,7 @@ import w0.n1_2;
 /**
  * Compose-hosted greeting screen whose content fades in once the view model state is ready.
  */
-public final class GreetingFragment extends BaseGreetingFragment {
+public final class GreetingFragment extends HiltBaseFragment {
     public static final int stability = 0;
 
     public GreetingFragment() {
@@ -77,10 +77,10 @@ public final class GreetingFragment extends BaseGreetingFragment {
             m00.d_2 ownerLazy = w8_2.k(new j_2(15, ownerProducer));
             // The view model is resolved lazily, with store, extras and factory all taken from the
             // same owner.
-            h1_2 viewModelLazy = c0.c_2.j(fragment, y_2.a(GreetingViewModel.class), new ViewModelStoreLambda(ownerLazy, 2),
+            h1_2 viewModelLazy = c0.c_2.j(fragment, y_2.a(GreetingViewModel.class), new ViewModelStoreProducer(ownerLazy, 2),
                     new CreationExtrasProducer(ownerLazy, 2), new ViewModelFactoryProducer(fragment, ownerLazy, 2));
 
-            m3_2 greetingState = d1_2.d(((GreetingViewModel) viewModelLazy.getValue()).state, composerImpl);
+            m3_2 greetingState = d1_2.d(((GreetingViewModel) viewModelLazy.getValue()).greetingState, composerImpl);
 
             composerImpl.d0(-492369756);
             // The visible flag is remembered across recompositions and starts as false.

@@ -53,7 +53,7 @@ import app.worker.AuthSession;
 import analytics2.AnalyticsTracker;
 import brand.config.EventSink;
 import brand.config.LorroviaEventTracker;
-import brand.config.LorroviaEvents;
+import brand.config.BrandConfig;
 import app.tracking.ButtonLocation;
 import rw.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -81,7 +81,7 @@ import tracking.Tracker;
 import kotlin.Pair;
 import app.events.ActivityUtilsKt;
 import app.events.Coroutines;
-import utils.EventFactory;
+import app.events.EcommerceEvents;
 import utils.Preconditions;
 
 import de.rentedex.app.activities.account.AccountActivity;
@@ -218,7 +218,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         // the Lorrovia event is sent only once per presenter
         if (!this.screenTracked) {
             this.screenTracked = true;
-            String brandPrefix = LorroviaEvents.HOME_SCREEN_EVENT;
+            String brandPrefix = BrandConfig.BRAND_PREFIX;
             ((LorroviaEventTracker) this.lorroviaController).trackEvent(brandPrefix);
         }
 
@@ -231,7 +231,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         BasePresenter.subscribeSingle(this, new ConvertingFlow(mediaContentFlow, valueMapper, 1), new ReferenceDispatcher(view, 26), new ReferenceDispatcher(debugLog, 27), true, 4);
         StartInfoItemRepository startInfoItemRepository = (StartInfoItemRepository) this.getStartInfoItemInteractor;
 
-        StartInfoRepositoryImpl startInfoRepositoryImpl = (StartInfoRepositoryImpl) startInfoItemRepository.startInfoItemDatastore.repositoryImpl;
+        StartInfoRepositoryImpl startInfoRepositoryImpl = (StartInfoRepositoryImpl) startInfoItemRepository.startInfoItemDatastore.webDatasource;
         // Start info items are read from the remote config key "homefeed_teasermodel_list", mapped
         // by the repository and then passed to the view.
         ObservableSource remoteItems = ((RemoteConfigRepository) startInfoRepositoryImpl.remoteConfigController).fetchValue(StartInfoItemWebEntity.class, "homefeed_teasermodel_list");
@@ -240,7 +240,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         QuoteRepositoryImpl quoteRepositoryImpl = (QuoteRepositoryImpl) ((app.content.repository.CuratedContentRepository) ((CuratedContentRepository) this.getCuratedContentTeaserInteractor).curatedContentDatastore).curatedContentWebDatasource;
         // Curated teasers come straight from the API on every resume. They are not cached by this
         // presenter.
-        Single<CuratedContentTeaserWebEntity> teasers = quoteRepositoryImpl.api.fetchTeasers();
+        Single<CuratedContentTeaserWebEntity> teasers = quoteRepositoryImpl.api.getTeaser();
         EventSupplier teaserMapper = new EventSupplier(quoteRepositoryImpl.transformer, 12);
         // Acts only as a null check on teasers before the stream is built. The same pattern is
         // used wherever getClass() is called on a source.
@@ -261,7 +261,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         app.drawings4.DrawingsRepository drawingsRepository = (app.drawings4.DrawingsRepository) ((DrawingsRepository) this.sonderverlosungsTeaserPhaseInteractor).drawingsDatastore;
         // Stored phases are combined with a teaser reloaded whenever the remote metadata or the
         // "quatevo_teaser_last_update" timestamp (default 0) changes.
-        Observables phases = ((QuatevoTeaserPhaseRepository)drawingsRepository.quatevoCacheDatasource).loadPhases().toObservable();
+        Observables phases = ((QuatevoTeaserPhaseRepository)drawingsRepository.quatevoCacheDatasource).loadPhases().l();
         DrawingsSyncMapper drawingsSyncMapper = new DrawingsSyncMapper(drawingsRepository, 1);
         phases.getClass();
         ObservableFlatMap phaseFlow = new ObservableFlatMap(phases, drawingsSyncMapper, 2);
@@ -297,7 +297,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
      */
     public final void loadDrawingCountdown() {
         CountdownController countdownController = (CountdownController) this.getStartViewModelInteractor;
-        Observables countdownFlow = countdownController.journeyController.observeJourney().toObservable();
+        Observables countdownFlow = countdownController.journeyController.getUserInterests().l();
         TicketRepository ticketRepository = (TicketRepository)countdownController.ticketsDatastore;
         Single cachedTickets = ticketRepository.getCachedTickets();
         TicketSyncFunction ticketSyncFunction = new TicketSyncFunction(ticketRepository, 1);
@@ -470,7 +470,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
                 }
                 // Regular teasers carry the caller's id as a link. Other teasers use the title in
                 // the id slot instead of the id.
-                linkEvent = EventFactory.teaserEventWithLink("home_screen", name, trackValue, "teaser_module", 0, id);
+                linkEvent = EcommerceEvents.selectItemEvent("home_screen", name, trackValue, "teaser_module", 0, id);
             } else {
                 Pair[] pairVarargs = new Pair[2];
                 pairVarargs[0] = new Pair("screen_name", "home_screen");
@@ -489,7 +489,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
                     teaserId = title;
                 }
                 String id2 = teaserId;
-                linkEvent = EventFactory.teaserEvent(0, "home_screen", name, id2, "teaser_module");
+                linkEvent = EcommerceEvents.viewItemListEvent(0, "home_screen", name, id2, "teaser_module");
             }
             ((AnalyticsTracker) this.tracker).trackEvent(linkEvent);
         }

@@ -9,4 +9,6 @@ import de.rentedex.app.R;
 public abstract class PluralResources {
 
     public static int drawings_won_transition_amount = R.plurals.drawings_won_transition_amount;
+    public static int drawings_tickets_mvp_loading_title1 = R.plurals.drawings_tickets_mvp_loading_title1;
+    public static int drawings_tickets_mvp_loading_title2 = R.plurals.drawings_tickets_mvp_loading_title2;
 }

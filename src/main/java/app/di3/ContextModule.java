@@ -7,26 +7,26 @@ import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
-import app.database.LorroviaDatabase;
+import app.database.FeedbackDatabase;
 import app.events.EventBusFactory;
 import app.events.store.CampaignEventStore;
-import app.feedback2.FeedbackApi;
+import app.feedback2.SubmissionService;
 import app.feedback2.FeedbackConfig;
 import app.feedback2.FeedbackFileStore;
 import app.feedback2.FeedbackRepository;
 import app.feedback2.UnsentFeedbackRepository;
 import app.messaging.MessagingDefinitions;
-import app.ui.misc.ViewStateStore;
-import app.wiring.AppConfig;
+import app.ui.misc.PayloadGenerator;
+import app.wiring.AppInfo;
 import app.wiring.UbStringResources;
 
 import data.campaigns.CampaignStore;
 
 import database2.DatabaseHolder;
 
-import drawing.DrawingsState;
+import qk.n0_2;
 
-import eventcache.EventCache;
+import storage.UnsentFeedbackDao;
 
 import java.io.File;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ import rw.Intrinsics;
 
 import settings.SettingsStore;
 
-import survey.SurveyConfig;
+import survey.SurveyApiService;
 import survey.SurveyRepository;
 import survey.SurveySession;
 
@@ -73,7 +73,7 @@ public final class ContextModule extends Lambda implements Function1 {
                 hashMap.put(SettingsStore.class, new Provider2(MessagingDefinitions.SETTINGS_STORE));
                 hashMap.put(DatabaseHolder.class, new Provider2(MessagingDefinitions.DATABASE_HOLDER));
                 hashMap.put(CampaignStore.class, new Provider2(MessagingDefinitions.CAMPAIGN_STORE));
-                hashMap.put(EventCache.class, new Provider2(MessagingDefinitions.EVENT_CACHE));
+                hashMap.put(UnsentFeedbackDao.class, new Provider2(MessagingDefinitions.EVENT_CACHE));
                 hashMap.put(CampaignEventStore.class, new Provider2(MessagingDefinitions.CAMPAIGN_EVENT_STORE));
                 // The database is bound through kind 1, which opens a writable database on the
                 // application context.
@@ -82,18 +82,18 @@ public final class ContextModule extends Lambda implements Function1 {
             case 4:
                 Intrinsics.k("$this$module", providerRegistry);
                 HashMap hashMap2 = providerRegistry.entries;
-                hashMap2.put(DrawingsState.class, new Provider2(ServiceDefinitions.DRAWINGS_STATE));
-                hashMap2.put(SurveyConfig.class, new Provider2(ServiceDefinitions.SURVEY_CONFIG));
-                hashMap2.put(SurveyRepository.class, new Provider2(ServiceDefinitions.SURVEY_REPOSITORY));
+                hashMap2.put(n0_2.class, new Provider2(ServiceDefinitions.storageDefinition));
+                hashMap2.put(SurveyApiService.class, new Provider2(ServiceDefinitions.parserDefinition));
+                hashMap2.put(SurveyRepository.class, new Provider2(ServiceDefinitions.loggerDefinition));
                 hashMap2.put(SurveySession.class, new Provider2(new ContextModule(context2, 3)));
                 return;
             default:
                 Intrinsics.k("$this$module", providerRegistry);
                 HashMap hashMap3 = providerRegistry.entries;
-                hashMap3.put(ViewStateStore.class, new Provider2(ServiceDefinitions.VIEW_STATE_STORE));
-                hashMap3.put(FeedbackApi.class, new Provider2(ServiceDefinitions.FEEDBACK_API));
-                hashMap3.put(FeedbackRepository.class, new Provider2(ServiceDefinitions.FEEDBACK_REPOSITORY));
-                hashMap3.put(UnsentFeedbackRepository.class, new Provider2(ServiceDefinitions.UNSENT_FEEDBACK_REPOSITORY));
+                hashMap3.put(PayloadGenerator.class, new Provider2(ServiceDefinitions.clientDefinition));
+                hashMap3.put(SubmissionService.class, new Provider2(ServiceDefinitions.trackerDefinition));
+                hashMap3.put(FeedbackRepository.class, new Provider2(ServiceDefinitions.authDefinition));
+                hashMap3.put(UnsentFeedbackRepository.class, new Provider2(ServiceDefinitions.syncDefinition));
                 hashMap3.put(FeedbackFileStore.class, new Provider2(new ContextModule(context2, 5)));
                 hashMap3.put(FeedbackConfig.class, new Provider2(new ContextModule(context2, 6)));
                 return;
@@ -115,7 +115,7 @@ public final class ContextModule extends Lambda implements Function1 {
                 Intrinsics.k("$this$bind", scope2);
                 Context applicationContext = context2.getApplicationContext();
                 Intrinsics.j("context.applicationContext", applicationContext);
-                return new LorroviaDatabase(applicationContext).getWritableDatabase();
+                return new FeedbackDatabase(applicationContext).getWritableDatabase();
             case 2:
                 invoke((ProviderRegistry) obj);
                 return unit;
@@ -156,7 +156,7 @@ public final class ContextModule extends Lambda implements Function1 {
                 Intrinsics.j("context.applicationContext", applicationContext2);
                 // Resolves five dependencies from the scope. Each must be defined in this scope
                 // chain, or get throws.
-                return new FeedbackConfig(applicationContext2, (AppConfig) Scope.resolve(scope5, AppConfig.class), (FeedbackApi) Scope.resolve(scope5, FeedbackApi.class), (EventCache) Scope.resolve(scope5, EventCache.class), (ViewStateStore) Scope.resolve(scope5, ViewStateStore.class), (z_2) Scope.resolve(scope5, z_2.class));
+                return new FeedbackConfig(applicationContext2, (AppInfo) Scope.resolve(scope5, AppInfo.class), (SubmissionService) Scope.resolve(scope5, SubmissionService.class), (UnsentFeedbackDao) Scope.resolve(scope5, UnsentFeedbackDao.class), (PayloadGenerator) Scope.resolve(scope5, PayloadGenerator.class), (z_2) Scope.resolve(scope5, z_2.class));
             default:
                 invoke((ProviderRegistry) obj);
                 return unit;

@@ -20,7 +20,7 @@ import app.network.request.HttpClient;
 import app.network.request.Response;
 import app.request.ClientRequest;
 import app.request.ClientRequestRepository;
-import app.ui.misc.UiController;
+import app.ui.misc.PayloadGenerator;
 import app.wiring.AppInfo;
 import com.lorrovia.sdk.ubform.Logger;
 import campaign.CampaignClient;
@@ -28,8 +28,8 @@ import campaign.CampaignConfig;
 import campaign.CampaignState;
 import config.UrlConfig;
 import database2.DatabaseHolder;
-import drawings.DrawingsOptions;
-import drawings.DrawingsState;
+import com.squareup.moshi.Moshi;
+import qk.n0_2;
 import fields.FormField;
 import message.elements.DialogElement;
 import kotlin.Unit;
@@ -151,11 +151,11 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 7:
                     Intrinsics.k("$this$bind", (Scope) obj);
                     // Each DrawingsState gets its own fresh DrawingsOptions.
-                    return new DrawingsState(new DrawingsOptions());
+                    return new n0_2(new Moshi.Builder().build());
                 case 8:
                     Scope scope5 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope5);
-                    return new SurveyApiServiceImpl((HttpClient) Scope.resolve(scope5, HttpClient.class), (UrlConfig) Scope.resolve(scope5, UrlConfig.class), (DrawingsState) Scope.resolve(scope5, DrawingsState.class));
+                    return new SurveyApiServiceImpl((HttpClient) Scope.resolve(scope5, HttpClient.class), (UrlConfig) Scope.resolve(scope5, UrlConfig.class), (n0_2) Scope.resolve(scope5, n0_2.class));
                 case 9:
                     Scope scope6 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope6);
@@ -164,7 +164,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                     return new SurveyRepository((SurveyApiService) Scope.resolve(scope6, SurveyApiService.class));
                 case 10:
                     Intrinsics.k("$this$bind", (Scope) obj);
-                    return new UiController();
+                    return new PayloadGenerator();
                 case 11:
                     Scope scope7 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope7);

@@ -33,7 +33,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer$DecoderInitia
 import com.google.android.exoplayer2.upstream.FileDataSource$FileDataSourceException;
 import com.google.android.exoplayer2.upstream.HttpDataSource$HttpDataSourceException;
 import com.google.android.exoplayer2.upstream.HttpDataSource$InvalidContentTypeException;
-import com.google.android.exoplayer2.upstream.HttpDataSource$InvalidResponseCodeException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.UdpDataSource$UdpDataSourceException;
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -119,8 +119,8 @@ import fragments.SpecialEffectsOperation;
 import futurechain.ChainFuture;
 import futurechain.FailedFuture;
 import futures.CancellationFuture;
-import futures.Future2;
-import futures.FutureResult;
+import concurrent.Future2;
+import concurrent.FutureResult;
 import handlers.InitFutureCallback;
 import impl.CaptureConfig;
 import impl.CaptureStage;
@@ -182,7 +182,7 @@ public final class DispatchTask implements FutureResult, OnCancelListener, FileC
      * takes the surface-providing branch.
      */
     @Override
-    public final Object dispatch(Future2 completer) {
+    public final Object attach(Future2 completer) {
         int kind = this.kind;
         // Stays 0 unless the rotation quirk lookup below finds nothing, in which case it becomes
         // 1.
@@ -720,8 +720,8 @@ public final class DispatchTask implements FutureResult, OnCancelListener, FileC
                     // HTTP status as the sub code, and parser or content-type errors map to 10 or
                     // 11.
                     if (cause instanceof IOException) {
-                        if (cause instanceof HttpDataSource$InvalidResponseCodeException) {
-                            HttpDataSource$InvalidResponseCodeException responseException = (HttpDataSource$InvalidResponseCodeException) cause;
+                        if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+                            HttpDataSource.InvalidResponseCodeException responseException = (HttpDataSource.InvalidResponseCodeException) cause;
                             errorInfo = new ErrorCodePair(5, responseException.responseCode);
                         } else if (!(cause instanceof HttpDataSource$InvalidContentTypeException)
                                 && !(cause instanceof ParserException)) {

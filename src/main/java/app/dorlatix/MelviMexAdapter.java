@@ -56,14 +56,14 @@ public final class MelviMexAdapter extends ItemListAdapter {
             MelviMexItem melviMexItem = (MelviMexItem) getItem(position);
             rw.a_2.k("item", melviMexItem);
             MultiViewBinding multiViewBinding = melviMexViewHolder.binding;
-            ((TextView) multiViewBinding.extra).setText(melviMexItem.melviMex.teaserHeadline);
-            multiViewBinding.secondText.setText(melviMexItem.melviMex.teaserTitle);
-            ConstraintLayout asConstraintLayout = multiViewBinding.asConstraintLayout();
+            ((TextView) multiViewBinding.extraView).setText(melviMexItem.melviMex.teaserHeadline);
+            multiViewBinding.bodyText.setText(melviMexItem.melviMex.teaserTitle);
+            ConstraintLayout asConstraintLayout = multiViewBinding.getConstraintLayout();
             String uuid = melviMexItem.melviMex.uuid;
             WeakHashMap weakHashMap = a1_2.a;
             // The story uuid is set on the row root, tying the view to that story.
             o0_2.v(asConstraintLayout, uuid);
-            ImageView imageView = (ImageView) multiViewBinding.thirdView;
+            ImageView imageView = (ImageView) multiViewBinding.secondaryView;
             rw.a_2.j("binding.itemMelvimexImageview", imageView);
             o_2 imageLoader = fa.a_2.q(imageView.getContext());
             Context context = imageView.getContext();
@@ -121,7 +121,7 @@ public final class MelviMexAdapter extends ItemListAdapter {
                                 if (textView4 != null) {
                                     MelviMexViewHolder melviMexViewHolder = new MelviMexViewHolder(new MultiViewBinding((ConstraintLayout) inflate, imageView, imageView2, textView, textView2, textView3, textView4, 8));
                                     viewHolder = melviMexViewHolder;
-                                    ConstraintLayout asConstraintLayout = melviMexViewHolder.binding.asConstraintLayout();
+                                    ConstraintLayout asConstraintLayout = melviMexViewHolder.binding.getConstraintLayout();
                                     rw.a_2.j("binding.root", asConstraintLayout);
                                     // The click listener is attached once at creation and receives
                                     // the holder, so the clicked position is found at click time

@@ -10,7 +10,7 @@ import analytics2.AnalyticsTracker;
 import a10.LambdaBase;
 import app.base.BaseActivity;
 import app.binding.MainScreenBinding;
-import app.binding.PurchaseOverviewTeaserBinding;
+import app.binding.LoadingLayoutBinding;
 import app.di2.StringResources;
 import events.EventFactory;
 import app.model.EventItem;
@@ -30,7 +30,7 @@ import dialogs.DialogBuilder;
 import analytics.EventLocation;
 import analytics.EventName;
 import analytics.EventParameter;
-import functions.ResultProvider;
+import z00.a_2;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * One handler class for many drawings-screen actions; caseId picks the branch in invoke and
  * dispatch.
  */
-public final class DrawingsClickHandler extends LambdaBase implements ResultProvider {
+public final class DrawingsClickHandler extends LambdaBase implements a_2 {
     // caseId selects which action this handler performs
     public final DrawingsActivity activity;    public final int caseId;
 
@@ -103,7 +103,7 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
             case 0: {
                 MainScreenBinding mainScreenBinding = drawingsActivity.binding;
                 if (mainScreenBinding != null) {
-                    ((RecyclerView) mainScreenBinding.recyclerView).k0(drawingsActivity.getItemAdapter().a() - 1);
+                    ((RecyclerView) mainScreenBinding.firstItem).k0(drawingsActivity.getItemAdapter().a() - 1);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +114,7 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
             case 3: {
                 MainScreenBinding mainScreenBinding = drawingsActivity.binding;
                 if (mainScreenBinding != null) {
-                    ((PurchaseOverviewTeaserBinding) mainScreenBinding.purchaseOverviewTeaser).getConstraintLayout().setClickable(false);
+                    ((LoadingLayoutBinding) mainScreenBinding.fourthItem).getRoot().setClickable(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -173,7 +173,7 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TitleToolbarModule) toolbarBinding.titleToolbar).setSkipActionVisible(false);
+                ((TitleToolbarModule) toolbarBinding.seventhView).setSkipActionVisible(false);
                 DrawingsPresenter drawingsPresenter = (DrawingsPresenter) drawingsActivity.getPresenter();
                 // A pending refresh shows the loading state; otherwise the refresh state is shown.
                 if (drawingsPresenter.hasPendingRefresh) {
@@ -187,13 +187,13 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FloatingActionButton) fabBinding.drawingsScrollDownFab).f(true);
+                ((FloatingActionButton) fabBinding.sixthView).f(true);
                 MainScreenBinding clickBinding = viewActivity.binding;
                 if (clickBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FloatingActionButton floatingActionButton = (FloatingActionButton) clickBinding.drawingsScrollDownFab;
+                FloatingActionButton floatingActionButton = (FloatingActionButton) clickBinding.sixthView;
                 Intrinsics.checkNotNullExpressionValue("binding.drawingsScrollDownFab", floatingActionButton);
                 Intrinsics.setOnClick(floatingActionButton, new DrawingsClickHandler(viewActivity, 0));
                 androidx.recyclerview.widget.v_2 decoration = new androidx.recyclerview.widget.v_2(viewActivity, 2);
@@ -202,7 +202,7 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) listBinding.recyclerView).j(decoration);
+                ((RecyclerView) listBinding.firstItem).j(decoration);
                 // The decoration is stored so the activity keeps a reference to what was added.
                 viewActivity.itemDecoration = decoration;
                 ((DrawingsActivity) ((DrawingsPresenter) drawingsActivity.getPresenter()).view).getItemAdapter().setState(ScrollToTopEvent.instance);
@@ -220,7 +220,7 @@ public final class DrawingsClickHandler extends LambdaBase implements ResultProv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TitleToolbarModule) mainScreenBinding.titleToolbar).setSkipActionVisible(false);
+                ((TitleToolbarModule) mainScreenBinding.seventhView).setSkipActionVisible(false);
                 ((DrawingsPresenter) drawingsActivity.getPresenter()).showLoadingScreen();
                 DrawingsActivity.launchConfetti(drawingsActivity);
                 return;

@@ -46,7 +46,7 @@ public final class DrawingsDialogHandler extends LambdaBase implements Function1
                 while (it.hasNext()) {
                     OverrideResourceEntity overrideResourceEntity = (OverrideResourceEntity) it.next();
                     if (Intrinsics.areEqual(overrideResourceEntity.key, "customer_support_opening_hours")) {
-                        drawingsActivity.supportOpeningHours = overrideResourceEntity.value;
+                        drawingsActivity.lastTicketNumber = overrideResourceEntity.value;
                     }
                 }
                 return unit;

@@ -149,7 +149,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 // Checks both operands for null before pairing, so a null value from either source
                 // fails here.
                 Optional dualDrawing = (Optional) first;
-                DrawingsState mainDrawing = (DrawingsState) second;
+                DrawingsViewState mainDrawing = (DrawingsViewState) second;
                 NullChecks.checkParam("dualDrawing", dualDrawing);
                 NullChecks.checkParam("mainDrawing", mainDrawing);
                 return new Pair2(dualDrawing, mainDrawing);
@@ -377,7 +377,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
             case 11: {
                 TicketConfiguration tc = (TicketConfiguration) input;
                 NullChecks.checkParam("ticket", tc);
-                return new TicketTypeInfo(DrawingTypeMapper.toDrawingType(tc.typeCode), tc.title, tc.subtitle, tc.details);
+                return new TicketTypeInfo(DrawingTypeMapper.toDrawingType(tc.drawingType), tc);
             }
             case 12: {
                 List tickets = (List) input;
@@ -389,7 +389,7 @@ public final class StreamOperator implements PairCombiner, ItemMapper {
                 MappedObservable mapped = EventStream.fromIterable((Iterable) tickets).map(TicketFilter.ANNUAL_PRODUCT);
                 StreamOperator filter = StreamOperator.primaryOp10;
                 EventStream filtered = new OperatorObservable(mapped, filter, 0);
-                ComposableLambdaGroup composable = ComposableLambdaGroup.previewContentSeventeen;
+                ComposableLambdaGroup composable = ComposableLambdaGroup.compareTickets;
                 ComposableAction composableAction = new ComposableAction(composable, 2);
                 EventStream collected = filtered.toList().toStream();
                 HelpDispatcher helpDispatcher = new HelpDispatcher(composableAction, 0);

@@ -10,7 +10,7 @@ import app.events.ErrorLogs;
 
 import app.data3.StorageUrlRepository;
 
-import app.binding.Observables;
+import reactive.Observables;
 
 import singles.ConvertingFlow;
 
@@ -56,7 +56,7 @@ public final class DrawingsSyncMapper implements Function2 {
                     DrawingsRepository drawingSyncRepositoryImpl = this.owner;
                     // execute() runs the save synchronously, so the project is stored before the
                     // drawing is passed on.
-                    drawingSyncRepositoryImpl.projectCacheDatasource.save(project).execute();
+                    drawingSyncRepositoryImpl.projectCacheDatasource.saveProject(project).e();
                 }
                 return drawingWithProject;
             case 1:
@@ -76,7 +76,7 @@ public final class DrawingsSyncMapper implements Function2 {
                 DrawingsRepository repository = this.owner;
                 // The teaser JSON's download URL is resolved first. DrawingsLookup with kind 1
                 // then fetches the teaser from that URL.
-                ConvertingFlow downloadUrl = ((StorageUrlRepository) repository.storageController).getDownloadUrl("quatevo/sonderverlosungs_teaser_v2.json");
+                c00.j_2 downloadUrl = ((StorageUrlRepository) repository.storageController).getDownloadUrl("quatevo/sonderverlosungs_teaser_v2.json");
                 DrawingsLookup drawingsLookup = new DrawingsLookup(repository.drawingsWebDatasource, 1);
                 ConvertingFlow flowableMap = new ConvertingFlow(downloadUrl, drawingsLookup, 0);
                 // The fetched teaser is handled by the cache's supplier and combined with the

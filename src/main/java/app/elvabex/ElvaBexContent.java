@@ -34,7 +34,7 @@ import m00.n_2;
 
 import me.v_2;
 
-import app.inference.c9_2;
+import widgets.TextComponents;
 
 import app.events.va_2;
 
@@ -47,7 +47,7 @@ import s2.j0_2;
 
 import u2.g_2;
 
-import app.flow2.r_2;
+import v0.r_2;
 
 import x9.f_2;
 
@@ -250,7 +250,7 @@ public final class ElvaBexContent extends l_2 implements z00.e_2 {
                         dx.a_2.x(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     dx.a_2.y(0, columnMeasurePolicy, new p2_2(composerImpl), composerImpl, 2058660585);
-                    c9_2.a(tj.a_2.t(StringResources.verificaion_checkbox_location_request, composerImpl), null, ColorIds.am_grey, 0L, 0, composerImpl, 0, 26);
+                    TextComponents.title(tj.a_2.t(StringResources.verificaion_checkbox_location_request, composerImpl), null, ColorIds.am_grey, 0L, 0, composerImpl, 0, 26);
                     composerImpl.d0(252340524);
                     // The settings link is only built when the state asks for the settings button.
                     if (verificationState.showSettingsButton) {

@@ -53,6 +53,15 @@ object Coroutines {
         (navigationController as app.navigation.ActivityNavigator).openWebUrl(url, emptyMap<Any, Any>())
     }
 
+    /**
+     * Leaves the current screen for the start screen through its navigation controller (an
+     * ActivityNavigator). The mask marks the defaulted arguments; opening the start screen takes none.
+     */
+    @JvmStatic
+    fun navigateTo(navigationController: app.navigation.ViewState, mask: Int) {
+        (navigationController as app.navigation.ActivityNavigator).openStartScreen()
+    }
+
     /** Rounds to the nearest Int (ties toward positive infinity); NaN throws. */
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()

@@ -2,7 +2,12 @@ package app.events;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
+
+import app.preferences.Section;
+import app.preferences.ThemeColor;
+import tickets.TicketViewModel;
 
 import kotlin.Pair;
 import n00.CollectionsKt;
@@ -34,5 +39,15 @@ public abstract class InterestsEventParams {
             }
         }
         return MapsKt.I(new Pair("screen_name", screenName), new Pair("feature", "interests"), new Pair("interests_selected", CollectionsKt.W(selected, ",", null, null, Transforms.SELECTED_LABEL, 30)), new Pair("interests_not_selected", CollectionsKt.W(notSelected, ",", null, null, Transforms.NOT_SELECTED_LABEL, 30)), new Pair("interests_group", interestGroup.title));
+    }
+
+    /** The tracked interest group of a theme colour. */
+    public static InterestGroup groupOf(ThemeColor themeColor) {
+        return InterestGroup.valueOf(themeColor.name());
+    }
+
+    /** The tracked topic of a section: its name in lower case. */
+    public static TicketViewModel topicOf(Section section) {
+        return new TicketViewModel(section.name().toLowerCase(Locale.ROOT));
     }
 }

@@ -40,7 +40,7 @@ import mz.PoolNode;
 import n.StatementPool;
 import n00.Collections2;
 import collections.CollectionUtils;
-import n00.Deque;
+import java.util.Deque;
 import collections.MapUtils;
 import o10.ContextKeys;
 import androidx.compose.runtime.Composer;
@@ -49,14 +49,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import q10.ContinuationBoundary;
+import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import q10.Dispatchers;
 import q10.EventLoop;
 import q10.Provider;
 import q10.ThreadLocalEventLoop;
-import q10.UndispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import q10.UndispatchedMarker;
 import q10.UndispatchedResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -539,7 +539,7 @@ public abstract class MiscUtilKt {
         CoroutineStackFrame coroutineStackFrame = (CoroutineStackFrame)continuation;
         UndispatchedCoroutine undispatched = null;
         while (true) {
-            if (coroutineStackFrame instanceof ContinuationBoundary) {
+            if (coroutineStackFrame instanceof DispatchedCoroutine) {
                 break;
             }
             coroutineStackFrame = coroutineStackFrame.getCallerFrame();
@@ -552,7 +552,7 @@ public abstract class MiscUtilKt {
             }
         }
         if (undispatched != null) {
-            undispatched.updateThreadContext(context, value);
+            undispatched.saveThreadContext(context, value);
         }
         return undispatched;
     }

@@ -15,7 +15,7 @@ import p1.x_2;
 
 import progress.FenviLix;
 
-import qy.ThemeKt;
+import app.theme.AppThemeKt;
 
 import z00.Function2;
 
@@ -90,6 +90,6 @@ implements Function2 {
         }
         // The lambda key has to stay stable across recompositions so that the remembered content
         // is kept.
-        ThemeKt.AppTheme(tj.a_2.j(composer, 1730483421, new FenviLixContent(this.activity, 1)), composer, 6);
+        AppThemeKt.AppTheme(tj.a_2.j(composer, 1730483421, new FenviLixContent(this.activity, 1)), composer, 6);
     }
 }

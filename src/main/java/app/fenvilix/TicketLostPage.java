@@ -20,9 +20,9 @@ extends StoryPageState {
      * The control events are always the shared empty list.
      */
     public TicketLostPage(String string2) {
+        super(false, false);
         n00.t_2 emptyList = n00.t_2.X;
         Intrinsics.checkNotNullParameter("drawingDate", string2);
-        super(false, false);
         this.isMuteButtonVisible3 = false;
         this.isShowIndicatorBarVisible3 = false;
         this.drawingDate = string2;

@@ -42,7 +42,7 @@ public final class CountdownHintFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.superCalled = true;
+        this.J0 = true;
         // Dropping the binding after the view is destroyed means setWidgetHint fails its null
         // check until the next onCreateView.
         this.binding = null;

@@ -17,7 +17,7 @@ import app.compose.ComposeLambda;
 import text.StyledText;
 import text.StyledTextBuilder;
 import text.TextSpanStyle;
-import text.TextStyleSpec;
+import typography.FieldTextStyle;
 
 import fonts.FontWeightValue;
 
@@ -227,7 +227,7 @@ public final class GamblingFootnoteFragment extends HiltBaseFragment {
             // This spacer matches the 16 units of padding used around the column.
             LayoutModifiers.spacer(SizeModifiers.height(modifier, padding), composerImpl, 6);
 
-            TextStyleSpec footnoteStyle = new TextStyleSpec(0L, TextUnits.sp(12), 16777213);
+            FieldTextStyle footnoteStyle = new FieldTextStyle(0L, TextUnits.sp(12), 16777213);
 
             // The click handler is remembered and rebuilt only when one of its inputs changes
             Object[] keys = {footnoteText, gambling_footnote_phone, fragment, gambling_footnote_url};

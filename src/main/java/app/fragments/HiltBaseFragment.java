@@ -17,7 +17,7 @@ import app.compose3.SearchMarker;
 
 import lifecycle.ViewModelFactory;
 
-import support.StateChecks;
+import checks.StateChecks;
 import util.ViewModelFactories;
 
 import contextfix.ContextFlags;
@@ -27,7 +27,7 @@ import injection.ComponentManager;
 
 import components.ComponentHolder;
 
-import panels.PanelFragment;
+import app.core3.GreetingFragment;
 import panels.PanelMarker;
 
 /**
@@ -163,7 +163,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public final void onAttach(Activity activity) {
         switch (variant) {
             case 0: {
-                this.superCalled = true;
+                this.J0 = true;
                 ComponentContextWrapper context = this.componentContext;
                 // If the fragment is attached again to a different activity, this fails, because
                 // the wrapped context would still point at the old activity.
@@ -173,7 +173,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
                 break;
             }
             case 1: {
-                this.superCalled = true;
+                this.J0 = true;
                 ComponentContextWrapper context = this.componentContext;
                 StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
@@ -181,7 +181,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
                 break;
             }
             case 2: {
-                this.superCalled = true;
+                this.J0 = true;
                 ComponentContextWrapper context = this.componentContext;
                 StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
@@ -189,7 +189,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
                 break;
             }
             case 3: {
-                this.superCalled = true;
+                this.J0 = true;
                 ComponentContextWrapper context = this.componentContext;
                 StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
@@ -197,7 +197,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
                 break;
             }
             default: {
-                this.superCalled = true;
+                this.J0 = true;
                 ComponentContextWrapper context = this.componentContext;
                 StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
@@ -325,7 +325,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
                 if (this.injected == false) {
                     this.injected = true;
                     PanelMarker panelMarker = (PanelMarker) this.generatedComponent();
-                    PanelFragment fragment = (PanelFragment) this;
+                    GreetingFragment fragment = (GreetingFragment) this;
                     panelMarker.getClass();
                 }
                 break;

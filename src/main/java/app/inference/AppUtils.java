@@ -10,6 +10,9 @@ import java.util.List;
  * AppUtils.kt compile to AppUtilsKt); each does what its AppUtils.kt namesake does.
  */
 public final class AppUtils {
+    /** The profile validator instance: the receiver ReferenceDispatcher's validation kinds (19-21) cast to AppUtils. */
+    public static final AppUtils INSTANCE = new AppUtils();
+
     private AppUtils() {
     }
 
@@ -92,5 +95,57 @@ public final class AppUtils {
     /** Index of the list's last element, -1 when it is empty (Kotlin's List.lastIndex). */
     public static int getLastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+    /**
+     * Encodes chars start..end as UTF-8 into buffer from bufferStart, as far as bufferLimit allows;
+     * the chars read in the upper and the bytes written in the lower 16 bits. An unpaired
+     * surrogate is written as '?'.
+     */
+    public static int encodeUtf8(java.nio.ByteBuffer buffer, CharSequence sequence, int start, int end, int bufferStart, int bufferLimit) {
+        int inputEnd = Math.min(end, start + 0xFFFF);
+        int bufferEnd = Math.min(bufferLimit, 0xFFFF);
+        int in = start;
+        int out = bufferStart;
+        while (in < inputEnd) {
+            int next = in + 1;
+            int codePoint = sequence.charAt(in);
+            if (Character.isHighSurrogate((char) codePoint)) {
+                if (next < inputEnd && Character.isLowSurrogate(sequence.charAt(next))) {
+                    codePoint = Character.toCodePoint((char) codePoint, sequence.charAt(next));
+                    next++;
+                } else {
+                    codePoint = '?';
+                }
+            } else if (Character.isLowSurrogate((char) codePoint)) {
+                codePoint = '?';
+            }
+            int size = codePoint < 0x80 ? 1 : codePoint < 0x800 ? 2 : codePoint < 0x10000 ? 3 : 4;
+            if (bufferEnd - out < size) {
+                break;
+            }
+            if (size == 1) {
+                buffer.put(out, (byte) codePoint);
+            } else if (size == 2) {
+                buffer.put(out, (byte) (0xC0 | (codePoint >> 6)));
+                buffer.put(out + 1, (byte) (0x80 | (codePoint & 0x3F)));
+            } else if (size == 3) {
+                buffer.put(out, (byte) (0xE0 | (codePoint >> 12)));
+                buffer.put(out + 1, (byte) (0x80 | ((codePoint >> 6) & 0x3F)));
+                buffer.put(out + 2, (byte) (0x80 | (codePoint & 0x3F)));
+            } else {
+                buffer.put(out, (byte) (0xF0 | (codePoint >> 18)));
+                buffer.put(out + 1, (byte) (0x80 | ((codePoint >> 12) & 0x3F)));
+                buffer.put(out + 2, (byte) (0x80 | ((codePoint >> 6) & 0x3F)));
+                buffer.put(out + 3, (byte) (0x80 | (codePoint & 0x3F)));
+            }
+            out += size;
+            in = next;
+        }
+        return (((in - start) & 0xFFFF) << 16) | ((out - bufferStart) & 0xFFFF);
+    }
+
+    /** Fails for a char that is no valid code point. */
+    public static void throwMalformedCodePoint(int charValue) {
+        throw new IllegalArgumentException("Malformed code-point " + charValue + " found");
     }
 }

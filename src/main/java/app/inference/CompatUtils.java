@@ -18,9 +18,9 @@ import app.dispatch4.Arrays2;
 import builders.ComponentBuilder;
 import checks.NullChecks;
 import components.Component;
-import components.ComponentFactory;
+import app.firebase.ComponentFactory;
 import components.Dependency;
-import content.Element;
+import formfields.BaseElement;
 import flow.StateHolder;
 import flow.StateValue;
 import json.JsonItem;
@@ -87,8 +87,8 @@ public abstract class CompatUtils {
          Iterator elementIterator = ((List)((ElementGroup)groupIterator.next()).elements).iterator();
 
          while (elementIterator.hasNext()) {
-            Element element = (Element)elementIterator.next();
-            if (element.type == ElementType.SCREENSHOT) {
+            BaseElement element = (BaseElement)elementIterator.next();
+            if (element.elementType == ElementType.SCREENSHOT) {
                screenshot = (ScreenshotElement)element;
                return screenshot;
             }

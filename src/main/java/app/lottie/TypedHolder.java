@@ -98,7 +98,7 @@ import logs.Log2;
 
 import media.Metadata;
 
-import records.RecordHandle;
+import app.record.RecordHandle;
 
 import support.Errors;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.actions.Actions;
 import app.address.AddressInfoPresenter;
 import app.dispatch5.EventSupplier;
-import app.content.ContentLoader;
+import app.ticket3.ClipboardControllerHolder;
 import app.content.cache.MelviMexCache;
 import app.content.cache.MelviMexLocalSource;
 import app.counters.CounterFunction;
@@ -150,7 +150,7 @@ import m00.n_2;
 
 import n00.o_2;
 
-import app.inference.n1_2;
+import ne.n1_2;
 
 import app.events.u6_2;
 import app.events.w6_2;
@@ -1160,7 +1160,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
             case 14:
                 {
                     rw.a_2.k("p0", contentKey);
-                    ((ContentLoader) target).getClass();
+                    ((ClipboardControllerHolder) target).getClass();
                     FilterFunction task = new FilterFunction(contentKey, 11);
                     return new c00.d_2(task, 2);
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.s1_2;
 import app.binding.CardListBinding;
 import app.binding.ViewHolderBinding;
 
-import colors.ColorDefaults;
+import contextcompat.ContextLock;
 import compat.ColorResolver;
 
 import media.ImageContent;
@@ -114,7 +114,7 @@ public final class MediaItemAdapter extends ItemListAdapter {
             Boolean bool2 = Boolean.FALSE;
             requestBuilder2.allowHardware = bool2;
             requestBuilder2.memoryCacheKey(url2);
-            Object appColor = ColorDefaults.DEFAULT;
+            Object appColor = ContextLock.lock;
             // Grey placeholder while the video preview image loads.
             requestBuilder2.placeholderDrawable = new ColorDrawable(ColorResolver.resolveColor(videoItemViewHolder.context, ColorIds.am_grey_10));
             // The resource id is zeroed so the grey drawable is used as the placeholder.

@@ -102,7 +102,7 @@ public abstract class BaseInjectFragment<T extends m6.a_2> extends BaseFragment<
 
     @Override
     public final j1_2 i() {
-        return ContextUtils.wrapFactory(this, super.i());
+        return ContextUtils.createFactory(this, super.i());
     }
 
     /**

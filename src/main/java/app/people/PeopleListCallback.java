@@ -50,7 +50,7 @@ public final class PeopleListCallback extends l_2 implements z00.c_2 {
                 e30.a_2.a(args);
                 PeopleFragment peopleFragment = (PeopleFragment) peoplePresenter.view;
                 peopleFragment.getClass();
-                peopleFragment.getTeaserAdapter().setItems(list);
+                peopleFragment.getTeaserAdapter().r(list);
                 m6.a_2 binding = peopleFragment.binding;
                 rw.a_2.h(binding);
                 View root = ((FragmentPeopleBinding) binding).peopleErrorLayout.b();

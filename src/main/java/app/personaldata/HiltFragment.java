@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import lifecycle.ViewModelFactory;
 
-import app.inference.ContextUtils;
+import util.ViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -63,7 +63,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends PurchaseScreen
     @Override
     public final void onAttach(Activity activity) {
         // Marks the super call as made without calling it, so the base lifecycle check passes.
-        calledSuper = true;
+        J0 = true;
         boolean sameContext = true;
         ComponentManager componentManager = this.componentManager;
         // A retained fragment reattached to a new activity would keep a manager bound to the old
@@ -109,7 +109,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends PurchaseScreen
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ContextUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -118,12 +118,12 @@ public abstract class HiltFragment<T extends ViewBinding> extends PurchaseScreen
     public final void inject() {
         if (!injected) {
             injected = true;
-            FeatureComponent featureComponent = (FeatureComponent) ((FragmentComponent) generatedComponent());
+            FeatureComponent featureComponent = (FeatureComponent) ((PersonalDataComponent) generatedComponent());
             // The cast means this base only works when the concrete fragment is
             // PersonalDataFragment.
             PersonalDataFragment fragment = (PersonalDataFragment) this;
             fragment.presenter = (PersonalDataPresenter) featureComponent.binding37.get();
-            fragment.purchaseActivity = featureComponent.activityComponent.getVoucherRedemptionActivity();
+            fragment.purchaseActivity = featureComponent.activityComponent.getPurchaseActivity();
             fragment.tracker = (Tracker) featureComponent.appComponent.trackerProvider.get();
         }
     }

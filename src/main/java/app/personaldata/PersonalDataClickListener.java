@@ -27,7 +27,7 @@ import functions.ResultProvider;
  * One listener class serves four actions, chosen by aId: 0, 1 and 2 pick a salutation, any other
  * value closes the screen.
  */
-public final class PersonalDataClickListener extends LambdaBase implements ResultProvider {
+public final class PersonalDataClickListener extends LambdaBase implements z00.a_2 {
 
     public final int aId;
     public final PersonalDataFragment self;
@@ -49,24 +49,24 @@ public final class PersonalDataClickListener extends LambdaBase implements Resul
             case 0:
                 // Passing this option's own view id keeps it out of the deselect loop in
                 // selectSalutation.
-                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).salutationMrRadiooption.getId());
+                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).firstRadioOption.getId());
                 ViewBinding viewBinding = personalDataFragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((DatePickerFormBinding) viewBinding).salutationMrRadiooption.setSelected(true);
+                ((DatePickerFormBinding) viewBinding).firstRadioOption.setSelected(true);
                 personalDataFragment.updateSubmitButton();
                 return;
             case 1:
-                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).salutationMrsRadiooption.getId());
+                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).secondRadioOption.getId());
                 ViewBinding viewBinding2 = personalDataFragment.binding;
                 Intrinsics.checkNotNull(viewBinding2);
-                ((DatePickerFormBinding) viewBinding2).salutationMrsRadiooption.setSelected(true);
+                ((DatePickerFormBinding) viewBinding2).secondRadioOption.setSelected(true);
                 personalDataFragment.updateSubmitButton();
                 return;
             case 2:
-                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).salutationNoneRadiooption.getId());
+                personalDataFragment.selectSalutation(PersonalDataFragment.getBinding(personalDataFragment).thirdRadioOption.getId());
                 ViewBinding viewBinding3 = personalDataFragment.binding;
                 Intrinsics.checkNotNull(viewBinding3);
-                ((DatePickerFormBinding) viewBinding3).salutationNoneRadiooption.setSelected(true);
+                ((DatePickerFormBinding) viewBinding3).thirdRadioOption.setSelected(true);
                 personalDataFragment.updateSubmitButton();
                 return;
             default:

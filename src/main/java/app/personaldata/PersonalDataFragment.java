@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.ValidationWatcher;
+import androidx.appcompat.widget.t2_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -71,7 +71,7 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
     @Override
     public final void onStart() {
         // Marks the super call as made without calling it, so the base lifecycle check passes.
-        calledSuper = true;
+        J0 = true;
         PurchaseActivity purchaseActivity = this.purchaseActivity;
 		if (purchaseActivity != null) {
             // onStart removes the step navigation listener and onStop adds it back, so it is only
@@ -86,7 +86,7 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
     @Override
     public final void onStop() {
         // Marks the super call as made without calling it, so the base lifecycle check passes.
-        calledSuper = true;
+        J0 = true;
         PurchaseActivity voucherRedemptionActivity = purchaseActivity;
 		if (voucherRedemptionActivity != null) {
             voucherRedemptionActivity.addStepNavigationListener(purchaseStateListener);
@@ -97,19 +97,19 @@ public final class PersonalDataFragment extends HiltFragment<DatePickerFormBindi
     }
 
     @Override
-	public final void bindListeners() {
+	public final void setupViews() {
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         DatePickerFormBinding viewBinding2 = (DatePickerFormBinding) viewBinding;
         // Id 3 falls through to the close case of the click listener.
-        viewBinding2.toolbar.setOnToolbarCloseButtonClicked(new PersonalDataClickListener(this, 3));
+        viewBinding2.titleToolbarModule.setOnToolbarCloseButtonClicked(new PersonalDataClickListener(this, 3));
         PurchaseActivity voucherRedemptionActivity = this.purchaseActivity;
         if (voucherRedemptionActivity != null) {
             // Navigation starts disabled; updateSubmitButton enables it once the form is valid.
             voucherRedemptionActivity.setNavigationEnabled(false);
             // One shared watcher is attached to all four inputs, so an edit to any of them
             // triggers the same validation.
-            ValidationWatcher validationWatcher = new ValidationWatcher(this, 8);
+            t2_2 validationWatcher = new t2_2(this, 8);
             ViewBinding viewBinding3 = this.binding;
             Intrinsics.checkNotNull(viewBinding3);
             ((DatePickerFormBinding) viewBinding3).secondEditText.addTextChangedListener(validationWatcher);

@@ -25,14 +25,14 @@ import androidx.viewbinding.ViewBinding;
 
 import rw.Intrinsics;
 
-import validation.ValidationHelper;
+import validation.ErrorDisplay;
 
-import validation2.ValidationMode;
+import app.inference.AppUtils;
 
 import tracking.Tracker;
 
-import app.analytics.InfoSection;
-import app.analytics.TicketCategory;
+import tracking.TicketType;
+import tracking.Screen;
 
 import app.dialog.UiEventHandler;
 
@@ -44,7 +44,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
 
     public final PersonalDataView view;
 
-    public final ValidationHelper validationHelper;
+    public final ErrorDisplay validationHelper;
 
     public final TicketAction mode;
 
@@ -55,7 +55,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
     /**
      * validationHelper is the only dependency not null-checked here.
      */
-    public PersonalDataPresenterImpl(PersonalDataView personalDataView, ValidationHelper validationHelper, TicketAction ticketAction, ShopSession shopSession, Tracker tracker) {
+    public PersonalDataPresenterImpl(PersonalDataView personalDataView, ErrorDisplay validationHelper, TicketAction ticketAction, ShopSession shopSession, Tracker tracker) {
         super();
         Intrinsics.checkNotNullParameter("view", personalDataView);
         Intrinsics.checkNotNullParameter("mode", ticketAction);
@@ -154,7 +154,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
         // tracking.
         switch (mode.ordinal()) {
             case 1:
-                TicketCategory ticketCategory = TicketCategory.PERSONAL;
+                Screen ticketCategory = Screen.PERSONAL;
                 String ticketTypeDigit = shopSession.voucherTicketNumber;
                 // A missing voucher number becomes an empty string before the category lookup, so
                 // the lookup always receives non-null input.
@@ -162,7 +162,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
                     ticketTypeDigit = "";
                 }
                 String orderType = TicketUtils.categoryFromDigit(ticketTypeDigit);
-                InfoSection infoSection = InfoSection.PERSONAL_INFO;
+                TicketType infoSection = TicketType.PERSONAL_INFO;
                 String ticketNumber = shopSession.voucherTicketNumber;
                 if (ticketNumber == null) {
                     ticketNumber = "";
@@ -171,7 +171,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
                 if (voucherCode == null) {
                     voucherCode = "";
                 }
-                tracker.trackEvent(TicketAnalyticsEvents.buildSectionEvent(ticketCategory, orderType, infoSection, ticketNumber, voucherCode));
+                tracker.trackEvent(TicketAnalyticsEvents.buildInformationViewEvent(ticketCategory, orderType, infoSection, ticketNumber, voucherCode));
                 return;
             default:
                 return;
@@ -183,9 +183,9 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
      * shows the plain required error.
      */
     public final void showError(int i, TextInputLayout textInputLayout) {
-        ValidationMode validationMode = ValidationMode.INSTANCE;
-        UiEventHandler handler = UiEventHandler.DEFAULT_HANDLER;
-        ValidationHelper validationHelper = this.validationHelper;
+        AppUtils validationMode = AppUtils.INSTANCE;
+        UiEventHandler handler = UiEventHandler.readText;
+        ErrorDisplay validationHelper = this.validationHelper;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -196,7 +196,7 @@ public final class PersonalDataPresenterImpl extends PurchaseActivityBase implem
                     return;
                 }
             }
-            validationHelper.showError(textInputLayout, UiEventHandler.REQUIRED_HANDLER, new ReferenceDispatcher(validationMode, 21));
+            validationHelper.showError(textInputLayout, UiEventHandler.readDate, new ReferenceDispatcher(validationMode, 21));
 
         } else  {
             validationHelper.showError(textInputLayout, handler, new ReferenceDispatcher(validationMode, 20));

@@ -167,7 +167,7 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
         this(11);
     }
 
-    public PreferenceStore(Application application, in.e_2 dataManager, ln.o_2 executor) {
+    public PreferenceStore(Application application, in.e_2 dataManager, app.runtime.SerialExecutor executor) {
         this.kind = 16;
         this.tertiary = application;
         this.primary = dataManager;
@@ -655,7 +655,7 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
                 // Searches each active fragment and then its child fragments, returning the first
                 // whose id matches.
                 if (!who.equals(fragment.j0)) {
-                    fragment = fragment.z0.c.findFragmentDeep(who);
+                    fragment = fragment.getChildFragmentManager().findFragmentByWho(who);
                 }
                 if (fragment != null) {
                     return fragment;
@@ -709,13 +709,13 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
         }
     }
 
-    public final in.d_2 getNotificationChannel(String channelId) {
+    public final channels.ChannelEntity getNotificationChannel(String channelId) {
         try {
             // The lookup runs on the store's executor and this thread blocks until it completes; a
             // failure or interruption yields null.
             q_2 future = new q_2();
-            ((Executor) this.secondary).execute(new n4.a_2(this, channelId, future, 24));
-            return (in.d_2) future.get();
+            ((Executor) this.secondary).execute(new tasks.Task(this, channelId, future, 24));
+            return (channels.ChannelEntity) future.get();
         } catch (InterruptedException e) {
             UALog.e(e, "Failed to get notification channel.");
             // Restores the interrupt flag that future.get() cleared so callers can still see it.

@@ -13,14 +13,14 @@ import de.DialogExtensions;
 import de.rentedex.app.activities.purchase.PurchaseActivity;
 import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.model.entities.OverrideResourceEntity;
-import deeplink.PurchaseDeeplinkController;
+import app.tracking.attributes.AttributeConstants;
 import dialogs.DialogBuilder;
 import enums.EnumOrdinals;
 import app.model.EventItem;
 import eventtypes.ButtonPosition;
 import analytics.EventName;
 import functions.Callback;
-import handlers.ContextHandler;
+import app.mapping.MultiFunction;
 import items.ItemNames;
 import java.util.Map;
 import app.lottery.TicketUtils;
@@ -36,16 +36,16 @@ import tasks.TaskSupplier;
 import tracking.Tracker;
 import app.analytics.AnalyticsEvents;
 import core.Pair2;
-import voucher.ActivateVoucherInteractor;
-import voucher.ActivateVoucherInteractorImpl;
+import app.voucher2.ShopVoucherBundle;
+import app.voucher2.VoucherBundle;
 import app.ticket3.TicketsDatastoreSource;
 import app.callbacks.VoucherSelectionFragment;
 
 public final class PurchasePresenter extends BasePresenter implements TicketActivationStep {
     public final PurchaseStepActions purchaseNavigationController;
     public final ShopSession shopSession;
-    public final PurchaseDeeplinkController purchaseDeeplinkController;
-    public final ActivateVoucherInteractor activateVoucherInteractor;
+    public final AttributeConstants purchaseDeeplinkController;
+    public final VoucherBundle activateVoucherInteractor;
     public final TicketsDatastoreSource storeTicketInteractor;
     public final TicketAction mode;
     public final RemoteConfigController remoteConfigController;
@@ -53,7 +53,7 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
     public boolean firstAttempt;
     public String callNumber;
 
-    public PurchasePresenter(PurchaseStepActions purchaseNavigationController, ShopSession shopSession, PurchaseDeeplinkController purchaseDeeplinkController, ActivateVoucherInteractor activateVoucherInteractor, TicketsDatastoreSource storeTicketInteractor, TicketAction mode, RemoteConfigController remoteConfigController, Tracker tracker) {
+    public PurchasePresenter(PurchaseStepActions purchaseNavigationController, ShopSession shopSession, AttributeConstants purchaseDeeplinkController, VoucherBundle activateVoucherInteractor, TicketsDatastoreSource storeTicketInteractor, TicketAction mode, RemoteConfigController remoteConfigController, Tracker tracker) {
         NullChecks.checkParameter("purchaseNavigationController", purchaseNavigationController);
         NullChecks.checkParameter("shopSession", shopSession);
         NullChecks.checkParameter("purchaseDeeplinkController", purchaseDeeplinkController);
@@ -129,7 +129,7 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
             activity.setStepNavigationVisible(false);
             purchaseFlowController.navigateToStep(0, new BuyTicketSelectionFragment(), false);
         } else if (ordinal == 1) {
-            purchaseFlowController.startFlow();
+            purchaseFlowController.showStepOne();
         } else if (ordinal == 2) {
             activity.setStepNavigationVisible(false);
             purchaseFlowController.navigateToStep(0, new VoucherSelectionFragment(), false);
@@ -149,12 +149,12 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
      * and failure.
      */
     public final void observeVoucherActivation() {
-        ActivateVoucherInteractorImpl interactor = (ActivateVoucherInteractorImpl) this.activateVoucherInteractor;
+        ShopVoucherBundle interactor = (ShopVoucherBundle) this.activateVoucherInteractor;
         TaskSupplier taskSupplier = new TaskSupplier(interactor, 9);
         DeferredStream deferredStream = new DeferredStream(taskSupplier, 2);
-        ContextHandler interactorHandler = new ContextHandler(interactor, 7);
+        MultiFunction interactorHandler = new MultiFunction(interactor, 7);
         ChainedStream activationStream = new ChainedStream(deferredStream, interactorHandler, 0);
-        ContextHandler presenterHandler = new ContextHandler(this, 3);
+        MultiFunction presenterHandler = new MultiFunction(this, 3);
         BasePresenter.subscribeSingle(this, new ChainedStream(activationStream, presenterHandler, 0), new TicketActivationCallback(this, 0), new TicketActivationCallback(this, 1), true, 4);
     }
 
@@ -218,7 +218,7 @@ public final class PurchasePresenter extends BasePresenter implements TicketActi
                     // uses the error label rather than the message and leaves error_code empty.
                     String voucherTicketNumber = shopSession.voucherTicketNumber;
                     String categoryFromDigit = TicketUtils.categoryFromDigit(voucherTicketNumber == null ? "" : voucherTicketNumber);
-                    String voucherErrorLabel = Helpers.voucherErrorLabel(errorCode);
+                    String voucherErrorLabel = Helpers.voucherErrorName(errorCode);
                     String ticketNumber = shopSession.voucherTicketNumber;
                     if (ticketNumber == null) {
                         ticketNumber = "";

@@ -10,7 +10,7 @@ import app.ticket.model.Country;
 import app.ticket.model.Salutation;
 import app.ticket.model.UserProfile;
 import text.StringBuilders;
-import tickettypes.SelectedConfiguration;
+import vouchers.MinimalVoucherConfiguration;
 
 /**
  * This holds the mutable state of one purchase or voucher flow. equals, hashCode and toString
@@ -46,7 +46,7 @@ public final class ShopSession {
 
     public MinimalProductConfiguration minimalProductConfiguration;
 
-    public SelectedConfiguration selectedConfiguration;
+    public MinimalVoucherConfiguration selectedConfiguration;
 
     public String orderId;
 
@@ -195,7 +195,7 @@ public final class ShopSession {
         String desiredTicketNumber = this.desiredTicketNumber;
         boolean isTicketConfigurationAccepted = this.isTicketConfigurationAccepted;
         MinimalProductConfiguration minimalProductConfiguration = this.minimalProductConfiguration;
-        SelectedConfiguration selectedConfiguration = this.selectedConfiguration;
+        MinimalVoucherConfiguration selectedConfiguration = this.selectedConfiguration;
         String orderId = this.orderId;
         String voucherActivationCode = this.voucherActivationCode;
         String voucherTicketNumber = this.voucherTicketNumber;

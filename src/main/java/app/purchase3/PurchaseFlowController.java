@@ -143,8 +143,8 @@ public final class PurchaseFlowController implements PurchaseStepActions {
         if (currentFocus != null) {
             RuntimeChecks.hideKeyboard(currentFocus);
         }
-        ActivityUtilsKt.updateWindowMode(purchaseActivity, z);
-        ScreenTransaction transaction = new ScreenTransaction(purchaseActivity.getScreenManager());
+        ActivityUtilsKt.setLightStatusBar(purchaseActivity, z);
+        ScreenTransaction transaction = new ScreenTransaction(purchaseActivity.getSupportFragmentManager());
         // Transitions to or from step 5 are never animated.
         if (i == 5 || this.currentStep == 5) {
             transaction.setAnimations(0, 0, 0, 0);

@@ -62,7 +62,7 @@ import app.newsdetail.NewsDetailPresenter;
 import app.newsdetail.NewsDetailRouter;
 import app.preferences.Section;
 import app.preferences.UserPreferences;
-import app.reporting.TicketEvents;
+import app.analytics.EventHelpers;
 import app.settings.PreferenceWrapper;
 import app.social.model.Project;
 import app.base.BaseActivity;
@@ -228,7 +228,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 AnalyticsTracker tracker = (AnalyticsTracker) presenter.tracker;
                 // The trailing 0 is passed through to the event as given.
-                EventItem event = TicketEvents.createEvent(action, target, project.title, project.uuid, 0);
+                EventItem event = EventHelpers.create(action, target, project.title, project.uuid, 0);
                 tracker.trackEvent(event);
 
                 ActivityNavigator navigator = (ActivityNavigator) presenter.navigationController;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * passed on as a SyraLor built by the repository's transformer; a missing entry stays null.
  * Kind 5 is the project reels mapping, the only one.
  */
-public final class ProjectReelsFlow implements Flow {
+public final class ProjectReelsFlow implements t10.h_2 {
     public final Flow upstream;
     public final RemoteConfigRepositoryImpl datasource;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ProjectReelsFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object b(FlowCollector collector, q00.e_2 continuation) {
         return upstream.collect((Object value, Continuation c) -> collector.emit(
                 value == null ? null : datasource.transformer.toSyraLor((SyraLorWebEntity) value), c), continuation);
     }

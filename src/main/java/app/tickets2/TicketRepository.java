@@ -95,7 +95,7 @@ import app.ticket.model.TicketNumberGeneration;
 import app.ticket.transform.ProductTransformerHolder;
 
 import ticket.web.TicketController;
-import ticketweb.TicketFunction;
+import ticket.web.TicketResponseMapper;
 import ticket.web.TicketWebDatasource;
 
 import app.content.cache.ValueMapper;
@@ -188,7 +188,7 @@ public final class TicketRepository implements TicketsDatastore {
         int i = 0;
         // The response goes through two TicketFunction steps, with variants 0 and then 1, and that
         // order must be kept.
-        return new ConvertingFlow(new ConvertingFlow(h, new TicketFunction(ticketController, i), 1), new TicketFunction(ticketController, i + 1), 1);
+        return new ConvertingFlow(new ConvertingFlow(h, new TicketResponseMapper(ticketController, i), 1), new TicketResponseMapper(ticketController, i + 1), 1);
     }
 
     @Override

@@ -28,17 +28,17 @@ import app.entries.EntryEvent;
 import app.entries.EntryHandler;
 import collections.CollectionUtils;
 import collections.StatusType;
-import app.session.SessionInfo;
+import un.TelemetrySession;
 import app.sdk.SdkCompanion;
 import telemetry.MethodEvent;
-import app.telemetry.MethodEventTelemetry;
+import telemetry.TelemetryManager;
 import app.telemetry.SurveyEventSender;
 import yy.VideoAction;
 import app.video.VideoItem;
 import video.VideoTracking;
 import app.wiring.DisposableHolder;
 import app.wiring.TrackerMarker;
-import app.wiring.TelemetryConfig;
+import app.wiring.RecorderConfig;
 import app.wiring.SessionInitializer;
 import app.wiring.ConfigInitializer;
 import app.wiring.SubmissionInitializer;
@@ -280,8 +280,8 @@ public final class UiEffectLambda extends LambdaBase implements Function1 {
                 // behind the new modules.
                 lorroviaInternal.a = new Scope(newMutableListOf, lorroviaInternal.a);
                 Coroutines.launch(lorroviaInternal.e(), null, 0, new SessionInitializer(lorroviaInternal, null), 3);
-                MethodEventTelemetry telemetry = lorroviaInternal.f();
-                TelemetryConfig config = lorroviaInternal.b();
+                TelemetryManager telemetry = lorroviaInternal.f();
+                RecorderConfig config = lorroviaInternal.b();
                 telemetry.defaultConfig = config;
                 // Recorders are given the config only when it is non-null; null leaves them
                 // unchanged.
@@ -292,15 +292,15 @@ public final class UiEffectLambda extends LambdaBase implements Function1 {
                         recorder.b(config);
                     }
                 }
-                MethodEventTelemetry telemetry2 = lorroviaInternal.f();
+                TelemetryManager telemetry2 = lorroviaInternal.f();
                 SurveyConfig surveyConfig = (SurveyConfig) lorroviaInternal.m.getValue(LorroviaInternal.x[7]);
                 if (surveyConfig == null) {
                     telemetry2.getClass();
                 } else {
                     Coroutines.launch(telemetry2.scope, null, 0, new SurveyEventSender(telemetry2, surveyConfig, surveyConfig, null), 3);
                 }
-                MethodEventTelemetry telemetry3 = lorroviaInternal.f();
-                SessionInfo sessionInfo = (SessionInfo) lorroviaInternal.i.getValue(LorroviaInternal.x[3]);
+                TelemetryManager telemetry3 = lorroviaInternal.f();
+                TelemetrySession sessionInfo = (TelemetrySession) lorroviaInternal.i.getValue(LorroviaInternal.x[3]);
                 telemetry3.session = sessionInfo;
                 ArrayList arrayList = telemetry3.pendingRecorders;
                 // Queued recorder payloads are sent only when a session exists, but the queue is

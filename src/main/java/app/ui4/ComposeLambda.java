@@ -13,8 +13,8 @@ import colors.ColorChecks;
 import colors.SelectionColors;
 import app.inference.ContextUtils;
 import components.EntryRows;
-import components.Formatting;
-import components.Texts;
+import util.NumberFormatUtil;
+import widgets.TextComponents;
 import app.inference.UiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layouts.Arrangements;
@@ -70,7 +70,7 @@ import selection.SelectionLocals;
 import node.NodeSetter;
 import slots.SlotMarkers;
 import app.countdown2.CountdownTime;
-import uikit.LinkButtons;
+import app.events.MiscUtilKt;
 import uikit.SaveableRemember;
 import units.Constraints;
 import updates.KeyHashUpdater;
@@ -476,7 +476,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     String titleText = ComposableLambdas.stringResource(
                             StringResources.start_countdown_title_next_drawing,
                             core);
-                    Texts.Text(
+                    TextComponents.body(
                             titleText, null, 0, 0L, null,
                             0, 0, core, 0, 126);
                     // Ends the title row; everything after it is placed in the second row.
@@ -547,10 +547,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                                 cKey4, sKeyCheck1);
                     }
                     Assertions.startContent(core, mat4, core, zero, 2058660585);
-                    String formattedDays = Formatting.format(countdownTime.days);
+                    String formattedDays = NumberFormatUtil.formatTwoDigits(countdownTime.days);
                     long daysFontSize = ComposeUtils.sp(30);
                     // Each number is drawn in grey at 30 sp above its unit label.
-                    Texts.Text(
+                    TextComponents.body(
                             formattedDays, null, ColorIds.am_grey,
                             daysFontSize, null, 0, 0, core, 3072, 114);
                     UiHelpers.ResourceText(StringResources.start_countdown_days, core, 0);
@@ -595,9 +595,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                                 cKey5, sKeyCheck1);
                     }
                     Assertions.startContent(core, mat5, core, zero, 2058660585);
-                    String formattedHours = Formatting.format(countdownTime.hours);
+                    String formattedHours = NumberFormatUtil.formatTwoDigits(countdownTime.hours);
                     long hoursFontSize = ComposeUtils.sp(30);
-                    Texts.Text(
+                    TextComponents.body(
                             formattedHours, null, ColorIds.am_grey,
                             hoursFontSize, null, 0, 0, core, 3072, 114);
                     UiHelpers.ResourceText(StringResources.start_countdown_hours, core, 0);
@@ -638,9 +638,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                                 cKey6, sKeyCheck1);
                     }
                     Assertions.startContent(core, mat6, core, zero, 2058660585);
-                    String formattedMins = Formatting.format(countdownTime.mins);
+                    String formattedMins = NumberFormatUtil.formatTwoDigits(countdownTime.mins);
                     long minsFontSize = ComposeUtils.sp(30);
-                    Texts.Text(
+                    TextComponents.body(
                             formattedMins, null, ColorIds.am_grey,
                             minsFontSize, null, 0, 0, core, 3072, 114);
                     UiHelpers.ResourceText(StringResources.start_countdown_mins, core, 0);
@@ -680,9 +680,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                                 cKey7, sKeyCheck1);
                     }
                     Assertions.startContent(core, mat7, core, zero, 2058660585);
-                    String formattedSecs = Formatting.format(countdownTime.secs);
+                    String formattedSecs = NumberFormatUtil.formatTwoDigits(countdownTime.secs);
                     long secsFontSize = ComposeUtils.sp(30);
-                    Texts.Text(
+                    TextComponents.body(
                             formattedSecs, null, ColorIds.am_grey,
                             secsFontSize, null, 0, 0, core, 3072, 114);
                     UiHelpers.ResourceText(StringResources.start_countdown_sek, core, 0);
@@ -735,7 +735,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                LinkButtons.LinkButton((String) target, (ResultProvider) payload,
+                MiscUtilKt.TitledBackScreen((String) target, (ResultProvider) payload,
                         composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
         }

@@ -99,17 +99,17 @@ public final class VerificationActivityActions extends Lambda implements Functio
         switch (this.caseId) {
             case 0: {
                 int initialState = VerificationActivity.INITIAL_STATE;
-                ((VerificationViewModelImpl) this.activity.getViewModel()).onNotUnderageChanged(!checked);
+                ((VerificationViewModelImpl) this.activity.getViewModel()).setFirstFlag(!checked);
                 return;
             }
             case 1: {
                 int initialState = VerificationActivity.INITIAL_STATE;
-                ((VerificationViewModelImpl) this.activity.getViewModel()).onContractAcceptedChanged(!checked);
+                ((VerificationViewModelImpl) this.activity.getViewModel()).setThirdFlag(!checked);
                 return;
             }
             default: {
                 int initialState = VerificationActivity.INITIAL_STATE;
-                ((VerificationViewModelImpl) this.activity.getViewModel()).onContractAcceptedChanged(!checked);
+                ((VerificationViewModelImpl) this.activity.getViewModel()).setThirdFlag(!checked);
                 return;
             }
         }

@@ -21,7 +21,7 @@ import checks.NullChecks;
 
 import error.ErrorReporter;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import logging.DebugLog;
 import logging.LogInstances;
@@ -38,7 +38,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final WebViewCallback callback;
     public boolean isAppLink;
     public String lastUrl;
-    public final OneArgFunction urlFilter;
+    public final Function1 urlFilter;
     public final WebViewActivity webViewActivity;
     public final ConnectivityController connectivityController;
 
@@ -50,7 +50,7 @@ public final class AppWebViewClient extends WebViewClient {
         NullChecks.requireParameter("callback", callback);
     }
 
-    public AppWebViewClient(WebViewActivity webViewActivity, WebViewCallback callback, ConnectivityController connectivityController, OneArgFunction urlFilter) {
+    public AppWebViewClient(WebViewActivity webViewActivity, WebViewCallback callback, ConnectivityController connectivityController, Function1 urlFilter) {
         super();
         NullChecks.requireParameter("webViewActivity", webViewActivity);
         NullChecks.requireParameter("callback", callback);
@@ -159,7 +159,7 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String parsedUrl = String.valueOf(url);
-        OneArgFunction filter = this.urlFilter;
+        Function1 filter = this.urlFilter;
         if (((Boolean) filter.invoke(parsedUrl)).booleanValue()) {
             return true;
         }

@@ -3,7 +3,6 @@ package app.widget;
 import app.base.BaseActivity;
 import app.di2.ActivityComponent;
 import app.di2.AppComponent;
-import app.inject.InjectionListener;
 import app.raffle.ConfigStore;
 import app.raffle.SessionManager;
 import app.raffle.SettingsProvider;
@@ -37,13 +36,13 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
     public InjectableWidgetActivity(int i) {
         this.classId = i;
         if (i == 1) {
-            addTask(new InjectionListener(this, 7));
+            addContextAvailableListener(new TaskDispatcher(this, 7));
         } else if (i != 2) {
             this.injected = false;
-            addTask(new InjectionListener(this, 6));
+            addContextAvailableListener(new TaskDispatcher(this, 6));
         } else {
             this.injected = false;
-            addTask(new InjectionListener(this, 8));
+            addContextAvailableListener(new TaskDispatcher(this, 8));
         }
     }
 
@@ -59,47 +58,47 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
                     this.injected = true;
                     // The casts rely on classId matching the real subclass. A mismatch throws
                     // ClassCastException.
-                    WidgetConfigComponent widgetConfigComponent = (WidgetConfigComponent) generatedComponent();
+                    WidgetConfigComponent widgetConfigComponent = (WidgetConfigComponent) e();
                     WidgetConfigActivity activity = (WidgetConfigActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) widgetConfigComponent;
                     activity.passwordProtectionPresenter = (PasswordProtectionPresenter) activityComponent.passwordProtectionPresenterProvider.get();
                     AppComponent appComponent = activityComponent.appComponent;
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
-                    activity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-                    activity.taskDispatcher = (TaskDispatcher) activityComponent.taskDispatcherProvider.get();
+                    SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+                    activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
                     // The result is thrown away. Only the side effect of getting it is kept.
-                    appComponent.prefsMarkerProvider.get();
+                    activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
-                    activity.stateListener = (StateListener) activityComponent.stateListenerProvider.get();
-                    activity.settingsProvider = (SettingsProvider) activityComponent.settingsProviderProvider.get();
-                    activity.eventSink = (EventSink) appComponent.eventSinkProvider.get();
-                    activity.configStore = (ConfigStore) appComponent.configStoreProvider.get();
-                    activity.trackingService = (TrackingService) activityComponent.trackingServiceProvider.get();
+                    activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
+                    activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
+                    activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
+                    activity.deepLinkController = (ConfigStore) appComponent.configStoreProvider.get();
+                    activity.sessionController = (TrackingService) activityComponent.trackingServiceProvider.get();
                     // This presenter is read from the widget config provider, not from the widget
                     // info one.
-                    activity.presenter = (WidgetInfoScreen) activityComponent.widgetConfigPresenterProvider.get();
+                    activity.presenter = (WidgetInfoScreen) activityComponent.providerZ1.get();
                     return;
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    WidgetInfoComponent widgetInfoComponent = (WidgetInfoComponent) generatedComponent();
+                    WidgetInfoComponent widgetInfoComponent = (WidgetInfoComponent) e();
                     WidgetInfoActivity activity = (WidgetInfoActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) widgetInfoComponent;
                     activity.passwordProtectionPresenter = (PasswordProtectionPresenter) activityComponent.passwordProtectionPresenterProvider.get();
                     AppComponent appComponent = activityComponent.appComponent;
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
-                    activity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-                    activity.taskDispatcher = (TaskDispatcher) activityComponent.taskDispatcherProvider.get();
-                    appComponent.prefsMarkerProvider.get();
+                    SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+                    activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
+                    activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
-                    activity.stateListener = (StateListener) activityComponent.stateListenerProvider.get();
-                    activity.settingsProvider = (SettingsProvider) activityComponent.settingsProviderProvider.get();
-                    activity.eventSink = (EventSink) appComponent.eventSinkProvider.get();
-                    activity.configStore = (ConfigStore) appComponent.configStoreProvider.get();
-                    activity.trackingService = (TrackingService) activityComponent.trackingServiceProvider.get();
-                    activity.presenter = (WidgetInfoPresenter) activityComponent.widgetInfoPresenterProvider.get();
+                    activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
+                    activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
+                    activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
+                    activity.deepLinkController = (ConfigStore) appComponent.configStoreProvider.get();
+                    activity.sessionController = (TrackingService) activityComponent.trackingServiceProvider.get();
+                    activity.presenter = (WidgetInfoPresenter) activityComponent.providerUpperB1.get();
                     return;
                 }
                 return;
@@ -107,22 +106,22 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    LorneBexComponent lorneBexComponent = (LorneBexComponent) generatedComponent();
+                    LorneBexComponent lorneBexComponent = (LorneBexComponent) e();
                     LorneBexActivity activity = (LorneBexActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) lorneBexComponent;
                     activity.passwordProtectionPresenter = (PasswordProtectionPresenter) activityComponent.passwordProtectionPresenterProvider.get();
                     AppComponent appComponent = activityComponent.appComponent;
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
-                    activity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-                    activity.taskDispatcher = (TaskDispatcher) activityComponent.taskDispatcherProvider.get();
-                    appComponent.prefsMarkerProvider.get();
+                    SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+                    activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
+                    activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
-                    activity.stateListener = (StateListener) activityComponent.stateListenerProvider.get();
-                    activity.settingsProvider = (SettingsProvider) activityComponent.settingsProviderProvider.get();
-                    activity.eventSink = (EventSink) appComponent.eventSinkProvider.get();
-                    activity.configStore = (ConfigStore) appComponent.configStoreProvider.get();
-                    activity.trackingService = (TrackingService) activityComponent.trackingServiceProvider.get();
-                    activity.presenter = (LorneBexPresenter) activityComponent.lorneBexPresenterProvider.get();
+                    activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
+                    activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
+                    activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
+                    activity.deepLinkController = (ConfigStore) appComponent.configStoreProvider.get();
+                    activity.sessionController = (TrackingService) activityComponent.trackingServiceProvider.get();
+                    activity.presenter = (LorneBexPresenter) activityComponent.providerUpperG1.get();
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import app.countdown.StartPresenter2;
 
 import app.drawing2.TicketRepositoryImpl;
 
-import events.EventPayloads;
+import app.events.InterestsEventParams;
 
 import app.feedback2.CallbackDispatcher;
 
@@ -31,7 +31,7 @@ import app.model.EventItem;
 
 import onboarding.OnboardingPresenter;
 
-import pin.protection.DrawingsView;
+import pin.protection.PinCodeManager;
 
 import app.preferences.Section;
 import app.preferences.ThemeColor;
@@ -45,7 +45,7 @@ import app.ticket2.TicketDetails;
 
 import time.Timestamp;
 
-import tracking.TrackingValue;
+import yy.InterestGroup;
 
 import kotlinx.coroutines.Job;
 
@@ -95,12 +95,12 @@ public final class DispatchTask implements Command {
                 LinkedHashMap selected = new LinkedHashMap<>();
                 ArrayList sections = new ArrayList<>(selected.size());
                 for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
-                    sections.add(d_2.n((Section) entry.getKey()));
+                    sections.add(InterestsEventParams.topicOf((Section) entry.getKey()));
                 }
                 analyticsTracker.setUserProperty("interests_selected", Collections2.joinToString(sections, ",", null, null, CallbackDispatcher.typeMapper, 30));
-                TrackingValue groupValue = d_2.o(ThemeColor.DEFAULT);
+                InterestGroup groupValue = InterestsEventParams.groupOf(ThemeColor.DEFAULT);
                 ArrayList extras = new ArrayList<>(0);
-                analyticsTracker.track(new EventItem("interests_settings_changed", EventPayloads.create(groupValue, extras, "settings_interests")));
+                analyticsTracker.trackEvent(new EventItem("interests_settings_changed", InterestsEventParams.interestsParams(groupValue, extras, "settings_interests")));
                 break;
             case 2:
                 // The array slot is assigned inside the parameter check, so the null check and the
@@ -141,9 +141,9 @@ public final class DispatchTask implements Command {
                 }
                 break;
             default:
-                DrawingsView drawingsView = (DrawingsView) target;
+                PinCodeManager drawingsView = (PinCodeManager) target;
                 Checks.requireParameter("this$0", drawingsView);
-                drawingsView.delegate.refresh();
+                drawingsView.database.clearAllTables();
         }
     }
 }

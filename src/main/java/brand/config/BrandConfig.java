@@ -4,7 +4,7 @@ import i10.l_2;
 
 import java.util.List;
 
-import app.inference.n1_2;
+import ne.n1_2;
 
 public abstract class BrandConfig {
     /**

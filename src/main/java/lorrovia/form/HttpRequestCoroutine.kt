@@ -4,10 +4,12 @@ import a30.VolleyRequestFactory
 import app.network.request.ConversionException
 import app.network.request.Request
 import app.network.request.RequestPolicies
-import app.network.request.RequestSender
+import app.network.request.HttpClient as RequestSender
+import app.listener.RequestListener
 import app.wiring.AppLogger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private suspend fun FlowCollector<Any?>.httpRequest(
         client: RequestSender,
@@ -44,4 +46,15 @@ private suspend fun FlowCollector<Any?>.httpRequest(
 
     // Suspends until the listener completes; an error result rethrows here instead of emitting.
     emit(deferred.await())
+}
+
+/** The body of a request flow: sends the request with the client and emits its response. */
+class HttpRequestCoroutine(
+        private val client: RequestSender,
+        private val request: Request,
+        completion: Continuation<Unit>?) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.httpRequest(client, request)
+    }
 }

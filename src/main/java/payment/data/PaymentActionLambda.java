@@ -10,7 +10,7 @@ import a10.LambdaBase;
  * Action 0 retries submitPayment; any other value reports whether the mode asks for an IBAN. This
  * second form backs voucherLazy.
  */
-public final class PaymentActionLambda extends LambdaBase implements ResultProvider {
+public final class PaymentActionLambda extends LambdaBase implements z00.a_2 {
     public final int action;
     public final PaymentDataPresenter presenter;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.TextChangeWatcher;
+import androidx.appcompat.widget.t2_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -38,7 +38,7 @@ import app.purchase.ValueHolder;
 import app.support.ClickListener;
 import app.text.StringUtil;
 import checks.Checks;
-import validation2.ValidationDefaults;
+import app.inference.AppUtils;
 
 import java.util.regex.Pattern;
 
@@ -66,7 +66,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
     public final void onPause() {
         // mCalled is set directly instead of calling the superclass method, so any other work the
         // base class does in this callback is skipped here.
-        this.mCalled = true;
+        this.J0 = true;
         PurchaseActivity activity = this.purchaseActivity;
         if (activity != null) {
             // Removes the listener that onResume adds, so a paused fragment no longer hears step
@@ -89,7 +89,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        this.J0 = true;
         PurchaseActivity activity = this.purchaseActivity;
         if (activity != null) {
             // Listener registration is paired with its removal in onPause, so it is added on every
@@ -122,9 +122,9 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
             editText.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
             // Two watchers are registered, one tied to the fragment and one to the field itself;
             // they run in the order they were added.
-            editText.addTextChangedListener(new TextChangeWatcher(this, 7));
-            editText.addTextChangedListener(new TextChangeWatcher(editText, 6));
-            editText.setOnEditorActionListener(new InputFieldController(this, 0));
+            editText.addTextChangedListener(new t2_2(this, 7));
+            editText.addTextChangedListener(new t2_2(editText, 6));
+            editText.setOnEditorActionListener(new TicketEditorActionListener(this, 0));
             ViewBinding viewBinding3 = this.binding;
             Checks.checkNotNull(viewBinding3);
             ((FormBinding) viewBinding3).imageView.setOnClickListener(new ClickListener(this, 24));
@@ -278,7 +278,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
         Checks.checkNotNullExpressionValue("binding.ibanTextinputlayout", textInputLayout);
         PaymentDataPresenter paymentDataPresenter = (PaymentDataPresenter) requirePresenter;
         // Sets up the default error display on the IBAN layout before the values below are read.
-        paymentDataPresenter.interactor.showError(textInputLayout, UiEventHandler.DEFAULT, new ReferenceDispatcher(ValidationDefaults.DEFAULT_ERROR, 19));
+        paymentDataPresenter.interactor.showError(textInputLayout, UiEventHandler.readText, new ReferenceDispatcher(AppUtils.INSTANCE, 19));
         TicketsTarget requirePresenter2 = requirePresenter();
         ViewBinding viewBinding2 = this.binding;
         Checks.checkNotNull(viewBinding2);
@@ -363,7 +363,7 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
         shopSession.isSentPerPost = valueOf;
         shopSession.fullAgeSelected = isChecked;
         // Keeps the whitespace-free IBAN and the shipping choice in the user profile.
-        shopSession.userProfile = shopSession.userProfile.buildUpon(new IbanUpdateLambda(replaceAll, paymentDataPresenter2, isSelected, isSelected2));
+        shopSession.userProfile = shopSession.userProfile.update(new IbanUpdateLambda(replaceAll, paymentDataPresenter2, isSelected, isSelected2));
     }
 
     /**

@@ -5,8 +5,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 
 import app.R;
-import app.analytics.EventSource;
-import app.analytics.EventType;
+import tracking.TicketType;
+import tracking.Screen;
 import analytics2.AnalyticsTracker;
 import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
@@ -22,7 +22,7 @@ import drawables.DrawableTint;
 import app.events.TicketAnalyticsEvents;
 import app.jobs.FilterFunction;
 import singles.ConvertingFlow;
-import app.flow.ObservableSource;
+import c00.ObservableSource;
 import androidx.viewbinding.ViewBinding;
 import app.lottery.TicketUtils;
 import app.mapping.MultiFunction;
@@ -36,7 +36,7 @@ import app.purchase.TicketAction;
 import app.purchase.TicketActivationStep;
 import app.purchase3.PurchaseFlowController;
 import app.resources.ColorResources;
-import app.tickets.GenerateTicketInteractor;
+import purchase.PurchaseDependencies;
 import purchase.PurchaseConfig;
 import tracking.Tracker;
 import checks.Checks;
@@ -50,7 +50,7 @@ import java.util.Map;
 public final class PaymentDataPresenter extends PurchaseActivityBase implements TicketsTarget {
     public final TicketsView view;
     public final ErrorDisplay interactor;
-    public final GenerateTicketInteractor generateTicketInteractor;
+    public final PurchaseDependencies generateTicketInteractor;
     public final StringProvider stringProvider;
     public final ViewState navigationController;
     public final RemoteConfigController remoteConfigController;
@@ -60,7 +60,7 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
     public final Tracker tracker;
     public final LazyValue voucherLazy;
 
-    public PaymentDataPresenter(TicketsView ticketsView, ErrorDisplay errorDisplay, GenerateTicketInteractor generateTicketInteractor, StringProvider stringProvider, ViewState viewState, RemoteConfigController remoteConfigController, TicketAction ticketAction, ShopSession shopSession, TicketActivationStep ticketActivationStep, Tracker tracker) {
+    public PaymentDataPresenter(TicketsView ticketsView, ErrorDisplay errorDisplay, PurchaseDependencies generateTicketInteractor, StringProvider stringProvider, ViewState viewState, RemoteConfigController remoteConfigController, TicketAction ticketAction, ShopSession shopSession, TicketActivationStep ticketActivationStep, Tracker tracker) {
         Checks.checkNotNullParameter("view", ticketsView);
         Checks.checkNotNullParameter("generateTicketInteractor", generateTicketInteractor);
         Checks.checkNotNullParameter("stringProvider", stringProvider);
@@ -85,7 +85,7 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
     }
 
     @Override
-    public final void render() {
+    public final void onDestroyed() {
         int i;
         int i3;
         String str;
@@ -199,7 +199,7 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
     }
 
     @Override
-    public final void trackScreenView() {
+    public final void release() {
         Map map = MapUtils.mapOf(new Pair2("screen_name", "payment_info"), new Pair2("screen_type", "native"));
         map.put("funnel", "add_ticket");
         ScreenItem screen = new ScreenItem("payment_info", map);
@@ -209,14 +209,14 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         // empty strings.
         switch (this.mode.ordinal()) {
             case 1:
-                EventType eventType = EventType.PAYMENT;
+                Screen eventType = Screen.PAYMENT;
                 ShopSession shopSession = this.shopSession;
                 String str = shopSession.voucherTicketNumber;
                 if (str == null) {
                     str = "";
                 }
                 String categoryFromDigit = TicketUtils.categoryFromDigit(str);
-                EventSource eventSource = EventSource.PAYMENT_INFO;
+                TicketType eventSource = TicketType.PAYMENT_INFO;
                 String str2 = shopSession.voucherTicketNumber;
                 if (str2 == null) {
                     str2 = "";
@@ -240,14 +240,14 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         int ordinal = this.mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                EventType eventType = EventType.PAYMENT;
+                Screen eventType = Screen.PAYMENT;
                 ShopSession shopSession = this.shopSession;
                 String str = shopSession.voucherTicketNumber;
                 if (str == null) {
                     str = "";
                 }
                 String categoryFromDigit = TicketUtils.categoryFromDigit(str);
-                EventSource eventSource = EventSource.PAYMENT_INFO;
+                TicketType eventSource = TicketType.PAYMENT_INFO;
                 String str2 = shopSession.voucherTicketNumber;
                 if (str2 == null) {
                     str2 = "";

@@ -12,7 +12,7 @@ import checks.Checks;
  * Callback for the ticket-generation call: action 0 handles success and any other value handles
  * failure.
  */
-public final class PaymentResultHandler extends LambdaBase implements ArgumentFunction {
+public final class PaymentResultHandler extends LambdaBase implements z00.c_2 {
     public final int action;
     public final PaymentDataPresenter presenter;
 

@@ -29,14 +29,14 @@ public final class ShippingOptionClickListener extends Lambda implements Functio
         PaymentDataFragment presenter = this.presenter;
         switch (caseIndex) {
             case 0:
-                int i = PaymentDataFragment.DEFAULT_VALUE;
+                int i = PaymentDataFragment.STABILITY;
                 // Clearing first leaves exactly one option selected after the next line.
                 presenter.clearSelection();
                 option.setSelected(true);
                 presenter.applyIbanInput();
                 return;
             default:
-                int i2 = PaymentDataFragment.DEFAULT_VALUE;
+                int i2 = PaymentDataFragment.STABILITY;
                 presenter.clearSelection();
                 option.setSelected(true);
                 presenter.applyIbanInput();

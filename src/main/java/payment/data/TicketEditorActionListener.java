@@ -29,7 +29,7 @@ public final class TicketEditorActionListener implements TextView.OnEditorAction
         switch (this.caseIndex) {
             case 0:
                 PaymentDataFragment paymentDataFragment = (PaymentDataFragment) this.target;
-                int i = PaymentDataFragment.DEFAULT_VALUE;
+                int i = PaymentDataFragment.STABILITY;
                 Checks.checkNotNullParameter("this$0", paymentDataFragment);
                 // 6 is EditorInfo.IME_ACTION_DONE. Returning false still lets the default
                 // handling, such as closing the keyboard, run.

@@ -20,7 +20,7 @@ import contextfix.ContextCheck;
 import managers.ComponentManager;
 import managers.FragmentComponentContext;
 
-import app.inference.ContextUtils;
+import util.ViewModelFactories;
 import support.Preconditions;
 
 /**
@@ -105,7 +105,7 @@ public abstract class TicketsBaseFragment<T extends ViewBinding>
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ContextUtils.createFactory(
+    return ViewModelFactories.forFragment(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -122,8 +122,8 @@ public abstract class TicketsBaseFragment<T extends ViewBinding>
           (PaymentDataFragment_GeneratedInjector) generatedComponent();
       PaymentDataFragment fragment = (PaymentDataFragment) this;
       FeatureComponent component = (FeatureComponent) injector;
-      fragment.presenter = (TicketsTarget) component.paymentDataPresenterProvider.get();
-      fragment.paymentRepository = component.activityComponent.paymentRepository();
+      fragment.presenter = (TicketsTarget) component.binding35.get();
+      fragment.purchaseActivity = component.activityComponent.getPurchaseActivity();
     }
   }
 }

@@ -3,7 +3,6 @@ package pin.protection;
 import de.rentedex.app.model.database.RenteDexDatabase;
 import de.rentedex.app.view.PasswordProtectionModule;
 
-import actions.PasswordActionCallback;
 import app.base.BaseActivity;
 import app.raffle.BiometricGate;
 import app.mapping.SyncStepFunction;
@@ -69,7 +68,7 @@ public final class PinCodeManager implements PasswordProtectionPresenter {
             rw.a_2.E("module");
             throw null;
         }
-        module2.setPasswordAction(new PasswordActionCallback(manager, 2));
+        module2.setPasswordAction(new PinCodeEntryAction(manager, 2));
     }
 
     public static final void showPinLengthDialog(PinCodeManager manager) {
@@ -118,9 +117,9 @@ public final class PinCodeManager implements PasswordProtectionPresenter {
         app.raffle.PinCodeManager repository = (app.raffle.PinCodeManager) this.pinCodeController;
         // The saved PIN is read under key "pinCode". The check runs when the subscription does,
         // and its outcome is forwarded to resultAction.
-        c00.d_2 storedPin = ((PreferenceStore) repository.preferenceController).getString("pinCode", "");
+        streams.ObservableSource storedPin = ((PreferenceStore) repository.preferenceController).observeString("pinCode", "");
         SyncStepFunction pinCheck = new SyncStepFunction(repository, pin, disablePin);
-        RxSubscriptions.subscribe(new c00.j_2(storedPin, pinCheck, 1), new ForwardingFunction(13, resultAction), null, 6);
+        RxSubscriptions.subscribeSingleDefaults(new c00.j_2(storedPin, pinCheck, 1), new ForwardingFunction(13, resultAction), null, 6);
     }
 
     public final void resetModule() {

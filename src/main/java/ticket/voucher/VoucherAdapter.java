@@ -43,7 +43,7 @@ import text.StringsKt;
 import app.lottery.TicketUtils;
 
 import tickettypes.CurrencyFormatter;
-import tickettypes.TicketPrice;
+import vouchers.MinimalVoucherConfiguration;
 
 /**
  * Lists voucher price options and keeps track of which one row is selected; a value of -1 means
@@ -57,7 +57,7 @@ public final class VoucherAdapter extends ItemAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VoucherViewHolder voucherViewHolder = (VoucherViewHolder) holder;
-        TicketPrice config = (TicketPrice) getItem(position);
+        MinimalVoucherConfiguration config = (MinimalVoucherConfiguration) getItem(position);
         Intrinsics.checkNotNullParameter("config", config);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(voucherViewHolder.runtimeLabel);
         Context context = voucherViewHolder.itemView.getContext();

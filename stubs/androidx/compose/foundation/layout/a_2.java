@@ -3,11 +3,16 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose foundation's PaddingKt and SpacerKt, merged under one shortened name: only
+ * Stand-in for Compose foundation's PaddingKt, SpacerKt and AspectRatioKt, merged under one shortened name: only
  * the members this app calls. Paddings are in dp.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** aspectRatio(ratio): the node keeps width / height = ratio (1 gives a square). */
+    public static a2.m_2 f(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
     }
 
     /** padding(all). */
@@ -23,6 +28,11 @@ public final class a_2 {
     /** padding(horizontal, vertical) with defaults: bit 1 of mask zeroes horizontal, bit 2 vertical. */
     public static a2.m_2 q(Modifier modifier, float horizontal, float vertical, int mask) {
         return p(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static a2.m_2 n(Modifier modifier, layout.PaddingValues padding) {
+        return r(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** padding(start, top, end, bottom). */

@@ -10,4 +10,6 @@ public final class LayoutNode implements ComposeUiNode {
     public Object compositionLocalMap;
     public Object density;
     public int compositeKeyHash;
+    /** The view holder of an AndroidView node, set when the node hosts a view. */
+    public Object interopViewFactoryHolder;
 }

@@ -50,6 +50,8 @@ public class ComposeView extends FrameLayout {
             java.util.Map<Object, Object> locals = new java.util.HashMap<>();
             locals.put(v2.m0_2.b, getContext());
             locals.put(platform.CompositionLocals.LocalConfiguration, getResources().getConfiguration());
+            locals.put(platform.PlatformLocals.focusManager, new focus.FocusManager(this));
+            locals.put(platform.PlatformLocals.textInputService, new input.TextInputService(this));
             content.invoke(new p1.x_2(locals), 0);
         }
     }

@@ -15,6 +15,15 @@ public abstract class p0_2<E> extends j0_2<E> {
         return size == 0 ? r1_2.j0 : new r1_2<>(contents, size);
     }
 
+    /** An iterator over the elements from index on, which refuses changes. */
+    public a_2<E> listIterator(int index) {
+        java.util.Iterator<E> iterator = iterator();
+        for (int i = 0; i < index && iterator.hasNext(); i++) {
+            iterator.next();
+        }
+        return new a_2<>(iterator);
+    }
+
     /** copyOf(collection). */
     public static <E> p0_2<E> F(Collection<? extends E> elements) {
         Object[] array = elements.toArray();

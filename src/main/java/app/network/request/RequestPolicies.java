@@ -6,7 +6,7 @@ import app.listener.RequestListener;
  * Holds the request queue, a listener, and two timeout policies that differ in timeout and last
  * argument.
  */
-public final class RequestPolicies implements RequestPolicyProvider {
+public final class RequestPolicies implements HttpClient {
     public final RequestListener listener;
     public final u8.j_2 requestQueue;
     public final u8.c_2 longTimeoutPolicy;

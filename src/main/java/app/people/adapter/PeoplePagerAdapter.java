@@ -1,18 +1,18 @@
 package app.people.adapter;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import de.rentedex.app.activities.people.PeopleActivity;
 
-import fragment.AppFragment;
+import j5.x_2;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import paging.FragmentPagerAdapterBase;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import people.PeopleFragment;
+import app.people.PeopleFragment;
 
 import projects.ProjectListFragment;
 
@@ -28,23 +28,23 @@ import renbemex.MelviMexListFragment;
 /**
  * Pages the three people tabs in a fixed order: projects, people, then winner stories.
  */
-public final class PeoplePagerAdapter extends FragmentPagerAdapterBase {
+public final class PeoplePagerAdapter extends FragmentStateAdapter {
     public final List tabTypes;
 
     public PeoplePagerAdapter(PeopleActivity activity) {
-        super(activity.getHostFragmentManager(), activity.lifecycleRegistry);
+        super(activity.getSupportFragmentManager(), activity.i0);
         // Position i in this list is page i, so reordering it reorders the pages.
         this.tabTypes = Lists.listOf(new PeopleTab[]{PeopleTabs.projects, PeopleTabs.people, PeopleTabs.renbeMex});
     }
 
     @Override
-    public final int getCount() {
+    public final int getItemCount() {
         // This must match the size of tabTypes, or get would fail for a position with no tab.
         return 3;
     }
 
     @Override
-    public final AppFragment createFragment(int position) {
+    public final x_2 createFragment(int position) {
         BaseFragment fragment;
         PeopleTab type = (PeopleTab) this.tabTypes.get(position);
         // Tabs are compared by equality, so a tab missing from these branches reaches the throw

@@ -19,6 +19,17 @@ public final class ComposableSingletons {
         }
     };
 
+    /**
+     * The story click of a MelviMexAdapter until its screen sets its own: (story, shared element,
+     * position) is taken and nothing is opened.
+     */
+    public static final Function3 LAMBDA_13 = new Function3() {
+        @Override
+        public Object invoke(Object melviMex, Object sharedElement, Object position) {
+            return Unit.INSTANCE;
+        }
+    };
+
     private ComposableSingletons() {
     }
 }

@@ -1,5 +1,5 @@
 package app.teaser.contract;
 
 /** Injection entry point of the teaser views; ActivityComponent implements it. */
-public interface TeaserComponent {
+public interface TeaserComponent extends RaffleActivityComponent {
 }

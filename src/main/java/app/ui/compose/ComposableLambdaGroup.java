@@ -344,7 +344,7 @@ public final class ComposableLambdaGroup extends LambdaBase implements Function2
                 TicketConfiguration newItem = (TicketConfiguration) p2;
                 // Orders tickets by sortKey; returns the comparison result as the list ordering
                 // value.
-                return Intrinsics.compare(oldItem.sortKey, newItem.sortKey);
+                return Intrinsics.compare(oldItem.stage, newItem.stage);
             }
             case 23: {
                 this.renderContent((Composer) p1, ((Number) p2).intValue());

@@ -86,7 +86,7 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                             int gender = shopSession.userProfile.salutation.ordinal();
                             String genderLabel = (gender == 1) ? "Frau" : (gender == 2) ? "Herr" : "Ohne Anrede";
                             tracker.setUserProperty("gender", genderLabel);
-                            tracking.EventCategory category = tracking.EventCategory.PERSONAL;
+                            tracking.Screen category = tracking.Screen.PERSONAL;
                             String ticketNo = shopSession.voucherTicketNumber;
                             // A missing voucher ticket number becomes an empty string, so the
                             // category lookup and the event never get null; the activation code is
@@ -95,7 +95,7 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                                 ticketNo = "";
                             }
                             String ticketCategory = TicketUtils.categoryFromDigit(ticketNo);
-                            tracking.EventAction actionType = tracking.EventAction.PERSONAL_INFO;
+                            tracking.TicketType actionType = tracking.TicketType.PERSONAL_INFO;
                             String actionDetail = shopSession.voucherTicketNumber;
                             String ticketNumber = (actionDetail != null) ? actionDetail : "";
                             String activationCode = shopSession.voucherActivationCode;
@@ -128,13 +128,13 @@ public final class StepNavigationHandler extends lambdas.LambdaBase implements f
                             AddressDataFragment fragment = (AddressDataFragment) value;
                             // The busy flag is cleared so the flow accepts navigation again once
                             // the user goes back.
-                            PurchaseFlowController flow = (PurchaseFlowController)(((AddressInfoPresenter) fragment.getPresenter()).getFlowController());
+                            PurchaseFlowController flow = (PurchaseFlowController)(((AddressInfoPresenter) fragment.getPresenter()).getPurchaseNavigationController());
                             flow.busy = false;
                             break;
                         }
                         case 2: {
                             PaymentDataFragment fragment = (PaymentDataFragment) value;
-                            PurchaseFlowController flow = (PurchaseFlowController)(((PaymentDataPresenter) fragment.requirePresenter()).getFlowController());
+                            PurchaseFlowController flow = (PurchaseFlowController)(((PaymentDataPresenter) fragment.requirePresenter()).getPurchaseNavigationController());
                             flow.busy = false;
                             break;
                         }

@@ -87,10 +87,10 @@ import units.ComposeUtils;
 
 import views.EmptyMarker;
 import views.Painters;
-import views.ScreenHeaders;
+import app.events.MiscUtilKt;
 import app.events.ZipCodeUi;
 
-import widgets.Headlines;
+import widgets.TextComponents;
 import widgets.LinkButtons;
 
 // One lambda class for several composable bodies; kind selects which one is drawn.
@@ -188,7 +188,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 // Shifting left by 3 moves the caller's flags for its first parameter into the
                 // slot for header's second argument, which is onAction; & 112 keeps only that
                 // 3-bit slot.
-                ScreenHeaders.header(ComposableLambdas.stringResource(StringResources.help_and_contact_legal_sw_libs, composer), resultProvider, composer, (changed << 3) & 112);
+                MiscUtilKt.TitledBackScreen(ComposableLambdas.stringResource(StringResources.help_and_contact_legal_sw_libs, composer), resultProvider, composer, (changed << 3) & 112);
                 return;
             case 1:
                 if ((flags & 11) == 2) {
@@ -349,8 +349,8 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                     Helpers.sendMessage(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                 }
                 Assertions.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                Headlines.title(ComposableLambdas.stringResource(StringResources.start_drawing_result_title, composerImpl), null, ColorIds.am_red, 0L, 3, composerImpl, 0, 10);
-                Headlines.message(ComposableLambdas.stringResource(StringResources.start_drawing_result_message, composerImpl), null, 0, 0L, new TextAlignment(3), 0, 0, composerImpl, 0, 110);
+                TextComponents.title(ComposableLambdas.stringResource(StringResources.start_drawing_result_title, composerImpl), null, ColorIds.am_red, 0L, 3, composerImpl, 0, 10);
+                TextComponents.body(ComposableLambdas.stringResource(StringResources.start_drawing_result_message, composerImpl), null, 0, 0L, new TextAlignment(3), 0, 0, composerImpl, 0, 110);
                 // This closes the inner column, and the second endLayout below closes the outer
                 // row. The begin and end calls must stay balanced.
                 Assertions.endLayout(composerImpl, false, true, false, false);
@@ -402,7 +402,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 // endLayout below.
                 content.invoke(new SkippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                Headlines.title(ComposableLambdas.stringResource(StringResources.start_pending_ticket_title, composer), null, 0, 0L, 0, composer, 0, 30);
+                TextComponents.title(ComposableLambdas.stringResource(StringResources.start_pending_ticket_title, composer), null, 0, 0L, 0, (ComposerImpl) composer, 0, 30);
                 String actionText = ComposableLambdas.stringResource(StringResources.start_pending_ticket_action, composer);
                 long fontSize = ComposeUtils.sp(15);
                 composerImpl.startReplaceableGroup(1157296644);

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ActivityComponentImpl;
-import app.FragmentComponentImpl;
+import app.di2.ActivityComponent;
+import app.di2.FeatureComponent;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 
 import bindings.ViewBindingBase;
 
@@ -34,7 +34,7 @@ import util.ViewModelFactories;
  * Fragment base that wraps its context for component lookup and fills the confirmation fragment's
  * fields on first attach.
  */
-public abstract class HiltFragmentBase<T extends ViewBindingBase> extends BaseFragment<T> implements GeneratedComponentProvider {
+public abstract class HiltFragmentBase<T extends ViewBindingBase> extends BaseScreen<T> implements GeneratedComponentProvider {
     public volatile ComponentManager componentManager;
     public HiltContextWrapper contextWrapper;
     public boolean hasBaseContext;
@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase<T extends ViewBindingBase> extends BaseFr
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.J0 = true;
         HiltContextWrapper hiltContextWrapper = this.contextWrapper;
         // A second attach must come from the same activity; a retained fragment moved to a new
         // activity fails this check.
@@ -114,14 +114,14 @@ public abstract class HiltFragmentBase<T extends ViewBindingBase> extends BaseFr
             // This cast holds only when the subclass is VoucherActivationConfirmationFragment; any
             // other subclass fails here.
             VoucherActivationConfirmationFragment fragment = (VoucherActivationConfirmationFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
+            FeatureComponent fragmentComponent = (FeatureComponent) injector;
             // The presenter comes from the fragment component, the session and navigation from the
             // activity component, and the event sink from the singleton component.
-            fragment.presenter = (VoucherActivationConfirmationContract) fragmentComponent.presenterProvider.get();
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-            fragment.shopSession = (ShopSession) activityComponent.shopSessionProvider.get();
-            fragment.purchaseNavigationController = (PurchaseStepActions) activityComponent.purchaseNavigationControllerProvider.get();
-            fragment.tracker = (EventSink) fragmentComponent.singletonComponent.eventSinkProvider.get();
+            fragment.presenter = (VoucherActivationConfirmationContract) fragmentComponent.binding32.get();
+            ActivityComponent activityComponent = fragmentComponent.activityComponent;
+            fragment.shopSession = (ShopSession) activityComponent.providerI0.get();
+            fragment.purchaseNavigationController = (PurchaseStepActions) activityComponent.providerJ0.get();
+            fragment.tracker = (EventSink) fragmentComponent.appComponent.eventSinkProvider.get();
         }
     }
 }

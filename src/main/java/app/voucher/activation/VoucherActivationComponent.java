@@ -1,5 +1,5 @@
 package app.voucher.activation;
 
 /** Injection entry point of the voucher activation fragments; FeatureComponent implements it. */
-public interface VoucherActivationComponent {
+public interface VoucherActivationComponent extends VoucherActivationInjector {
 }

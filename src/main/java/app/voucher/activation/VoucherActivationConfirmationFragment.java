@@ -16,9 +16,9 @@ import app.di2.ViewIds;
 import app.base.BaseActivity;
 import app.base.ErrorListener;
 import bindings.ViewBindingBase;
-import databinding.PersonalizeTicketInfoBinding;
+import app.binding.PersonalizeTicketNoticeBinding;
 import app.binding.TicketDetailBinding;
-import listeners.FragmentClickListener;
+import app.support.ClickListener;
 import app.purchase3.PurchaseStepActions;
 import runtime.RuntimeHelpers;
 import app.purchase.ShopSession;
@@ -62,7 +62,7 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
         ActivityUtilsKt.setNavigationBarStyle(activity, true);
         ViewBindingBase viewBinding1 = this.binding;
         RuntimeHelpers.checkNotNull(viewBinding1);
-        ((TicketDetailBinding) viewBinding1).headerTextView.setOnClickListener(new FragmentClickListener(this, 22));
+        ((TicketDetailBinding) viewBinding1).headerTextView.setOnClickListener(new ClickListener(this, 22));
         // Renders the notice text with the part given by the bold resource in bold.
         CharSequence boldSubstrings = SubstringSpans.boldSubstrings(requireContext(), StringResources.personalize_ticket_notice, StringResources.personalize_ticket_notice_bold);
         ViewBindingBase viewBinding2 = this.binding;
@@ -106,7 +106,7 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
     }
 
     @Override
-    public final ErrorListener getPresenter() {
+    public final ErrorListener getErrorListener() {
         VoucherActivationConfirmationContract voucherActivationConfirmationContract = this.presenter;
         if (voucherActivationConfirmationContract != null) {
             return voucherActivationConfirmationContract;
@@ -127,7 +127,7 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
             id = ViewIds.personalize_ticket_info_view;
             View infoView = ViewLookup.findChildViewById(view, id);
             if (infoView != null) {
-                PersonalizeTicketInfoBinding sectionContent = PersonalizeTicketInfoBinding.bind(infoView);
+                PersonalizeTicketNoticeBinding sectionContent = PersonalizeTicketNoticeBinding.bind(infoView);
                 id = ViewIds.scroll_child_linearlayout;
                 LinearLayout detailList = (LinearLayout) ViewLookup.findChildViewById(view, id);
                 if (detailList != null) {

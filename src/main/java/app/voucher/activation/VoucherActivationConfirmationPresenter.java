@@ -1,11 +1,11 @@
 package app.voucher.activation;
 
 import tracking.Tracker;
-import app.FailureCallback;
+import app.di2.ErrorCallbackAdapter;
 import app.di2.StringResources;
 import app.base.BasePresenter;
 import bindings.ViewBindingBase;
-import callbacks.ResultCallback;
+import app.ui.bindings.SwitchLambda;
 import app.binding.TicketDetailBinding;
 import app.tickets.datastore.TicketsDatastore;
 import app.tickets.datastore.TicketsDatastoreImpl;
@@ -14,7 +14,7 @@ import dialogs.DialogBuilder;
 import app.raffle.CallbackSlot;
 import app.raffle.SettingsItemType;
 import app.raffle.StateListener;
-import fragment.AppFragment;
+import app.base.BaseFragment;
 import app.navigation.ViewState;
 import app.model.PersonalizationData;
 import app.purchase3.PurchaseStepActions;
@@ -71,7 +71,7 @@ public final class VoucherActivationConfirmationPresenter extends BasePresenter 
             repository.getClass();
             // Ticket details are fetched by numeric id; results and failures go to the callbacks
             // bound to this presenter.
-            BasePresenter.subscribeSingle(this, repository.getTicketDetails(ticketDescriptor), new ResultCallback(this, 28), new FailureCallback(this, 4), true, 4);
+            BasePresenter.subscribeSingle(this, repository.getTicketDetails(ticketDescriptor), new SwitchLambda(this, 28), new ErrorCallbackAdapter(this, 4), true, 4);
         } else {
             VoucherActivationConfirmationFragment voucherActivationConfirmationFragment = (VoucherActivationConfirmationFragment) voucherActivationConfirmationView;
             ViewBindingBase viewBinding = voucherActivationConfirmationFragment.binding;
@@ -101,13 +101,13 @@ public final class VoucherActivationConfirmationPresenter extends BasePresenter 
         // required, not on every resume.
         if (shopSession2.isMajorityCheckRequired && !this.dialogShown) {
             this.dialogShown = true;
-            AppFragment fragment = (VoucherActivationConfirmationFragment) voucherActivationConfirmationView;
+            BaseFragment fragment = (VoucherActivationConfirmationFragment) voucherActivationConfirmationView;
             fragment.getClass();
-            DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireActivityContext());
+            DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireActivity());
             DialogBuilder.setTitle(dialogBuilder, StringResources.age_test_failed_dialog_title, null, 2);
             DialogBuilder.setMessage(dialogBuilder, StringResources.age_test_failed_dialog_content, null, 6);
             DialogBuilder.setDismissButton(dialogBuilder, StringResources.age_test_failed_dismiss_button, null, null, 6);
-            DialogExtensions.applyTheme(dialogBuilder, fragment.requireActivityContext());
+            DialogExtensions.applyTheme(dialogBuilder, fragment.requireActivity());
             dialogBuilder.show();
         }
         ((CallbackSlot) this.feedbackController).callback = SettingsItemType.ITEM_ONE;

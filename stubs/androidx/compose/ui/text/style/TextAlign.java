@@ -1,7 +1,7 @@
 package androidx.compose.ui.text.style;
 
 /** Stand-in for Compose UI's TextAlign: the boxed value class (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -21,8 +21,16 @@ public class AppBarLayout extends LinearLayout {
     public ArrayList p0;
     /** Whether the bar lifts while the content below it is scrolled. */
     public boolean t0;
+    /** The last window insets applied (o0) and the status bar foreground (D0). */
+    public r4.o2_2 o0;
+    public android.graphics.drawable.Drawable D0;
     private boolean lifted;
     private int offset;
+
+    /** The top window inset the bar keeps clear of, 0 without insets. */
+    public final int getTopInset() {
+        return o0 != null ? o0.f() : 0;
+    }
 
     public AppBarLayout(Context context) {
         this(context, null);

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 public class CollapsingToolbarLayout extends FrameLayout {
 
     private boolean titleEnabled = true;
+    /** The last window insets applied. */
+    public r4.o2_2 I0;
 
     public CollapsingToolbarLayout(Context context) {
         this(context, null);

@@ -9,6 +9,8 @@ import android.view.View;
 public class BottomSheetBehavior {
     public int peekHeight;
     public int state = 4;
+    /** The sheet callbacks. */
+    public final java.util.ArrayList W = new java.util.ArrayList();
 
     public void startSettling(View child, int newState, boolean animate) {
         View parent = (View) child.getParent();

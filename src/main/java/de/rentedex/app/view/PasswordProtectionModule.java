@@ -39,7 +39,7 @@ import app.ui.listeners.PasswordProtectionClickListener;
 import app.ui.listeners.PasswordProtectionLambda;
 import app.ui.listeners.PasswordProtectionRunnable;
 import error.ValueFactory;
-import messaging.DispatchRunnable;
+import ui.TicketItem;
 import pin.protection.PinCodeMode;
 import z00.e_2;
 import functions.ResultProvider;
@@ -649,7 +649,7 @@ public final class PasswordProtectionModule extends FrameLayout {
                         labelTextView.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         Looper looper = Looper.myLooper();
                         if (looper != null) {
-                            new Handler(looper).postDelayed(new DispatchRunnable(labelTextView, 13), hideLastDigitDelay);
+                            new Handler(looper).postDelayed(new TicketItem(labelTextView, 13), hideLastDigitDelay);
                         }
                     }
                 } else {

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -18,6 +20,14 @@ public class h1_2 {
     volatile Boolean collectionEnabled;
     volatile long sessionTimeoutMillis;
     volatile String userId;
+    final List<nh.b_2> eventListeners = new CopyOnWriteArrayList<>();
+
+    /** Registers a measurement event listener (once). */
+    public void a(nh.b_2 listener) {
+        if (!eventListeners.contains(listener)) {
+            eventListeners.add(listener);
+        }
+    }
 
     /** Queues a task; tasks run one after another. */
     public void d(Runnable task) {

@@ -39,7 +39,7 @@ import f20.e_2;
 import app.di2.ColorIds;
 import app.di2.DrawableResources;
 import app.di2.LayoutIds;
-import app.di2.PluralIds;
+import app.di2.PluralResources;
 import app.di2.StringIds;
 import app.di2.ViewIds;
 
@@ -71,12 +71,12 @@ import app.rx.actions.RxSubscriptions;
 
 import app.events.ErrorAction;
 
-import analytics2.TrackerExtension;
+import analytics2.AnalyticsTracker;
 
 import app.base.ErrorListener;
 import app.base.ScreenUtils;
 
-import app.feedback2.RxErrorHandlers;
+import app.feedback2.CallbackDispatcher;
 
 import dateutil.DateUtils;
 
@@ -93,7 +93,7 @@ import app.drawings2.DrawingsCommand;
 import app.drawings2.DrawingsDialogHandler;
 import app.drawings2.DrawingsEffect;
 import app.drawings2.DrawingsPresenter;
-import app.drawings2.DrawingsScrollListener;
+import app.drawings2.TicketVisibilityScrollListener;
 import app.drawings2.ErrorButtonAction;
 import app.drawings2.IndexedWrapper;
 
@@ -435,7 +435,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         if (!this.isTaskRoot()) {
             return false;
         }
-        ((ActivityNavigator) this.getNavigator()).openHome();
+        ((ActivityNavigator) this.getNavigationController()).openStartScreen();
         return true;
     }
 
@@ -450,9 +450,9 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         super.onCreate(bundle);
         // Subscribes to the "overwritten_resources_list" config entry. Errors from the stream go
         // to the default handler instead of reaching this screen.
-        RemoteConfigRepository repository = (RemoteConfigRepository) this.getRemoteConfig();
-        c00.d_2 entity = repository.observe(OverrideResourceEntity.class, "overwritten_resources_list");
-        RxSubscriptions.subscribeBy(entity, new DrawingsDialogHandler(this, 0), RxErrorHandlers.DEFAULT, 4);
+        RemoteConfigRepository repository = (RemoteConfigRepository) this.getRemoteConfigController();
+        c00.d_2 entity = repository.getValues(OverrideResourceEntity.class, "overwritten_resources_list");
+        RxSubscriptions.subscribeSingleDefaults(entity, new DrawingsDialogHandler(this, 0), CallbackDispatcher.errorLogger, 4);
 
         Bundle extras = this.getIntent().getExtras();
         String bundleType;
@@ -477,20 +477,20 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TextView) ((MessageLayoutBinding) binding.drawingsNoTicketsLayout).descriptionView).setText(StringIds.drawings_no_tickets_description_from_home);
+            ((TextView) ((MessageLayoutBinding) binding.fifthItem).descriptionView).setText(StringIds.drawings_no_tickets_description_from_home);
             MainScreenBinding binding2 = this.binding;
             if (binding2 == null) {
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TitleToolbarModule) binding2.drawingsTitleToolbarModule).setNavigationIcon(DrawableResources.ic_back_gray, StringIds.description_back);
+            ((TitleToolbarModule) binding2.seventhView).setNavigationIcon(DrawableResources.ic_back_gray, StringIds.description_back);
         } else {
             MainScreenBinding binding = this.binding;
             if (binding == null) {
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TitleToolbarModule) binding.drawingsTitleToolbarModule).setNavigationIcon(DrawableResources.ic_close_grey, StringIds.description_close);
+            ((TitleToolbarModule) binding.seventhView).setNavigationIcon(DrawableResources.ic_close_grey, StringIds.description_close);
         }
 
         MainScreenBinding binding = this.binding;
@@ -498,7 +498,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        ((TextView) ((LoadingLayoutBinding) binding.drawingsLoadingLayout).secondaryTitleView).setText(this.getResources().getQuantityString(PluralIds.drawings_tickets_mvp_loading_title2, this.ticketCount));
+        ((TextView) ((LoadingLayoutBinding) binding.fourthItem).secondaryTitleView).setText(this.getResources().getQuantityString(PluralResources.drawings_tickets_mvp_loading_title2, this.ticketCount));
 
         MainScreenBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -507,18 +507,18 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         }
         // The recycler is set up once per onCreate: the adapter, a layout manager that lays out
         // extra space off screen, the spacing decoration and the shared scroll listener.
-        RecyclerView recyclerView = (RecyclerView) binding2.drawingsRecyclerview;
+        RecyclerView recyclerView = (RecyclerView) binding2.firstItem;
         recyclerView.setAdapter(this.getItemAdapter());
         recyclerView.setLayoutManager(new DrawingsActivity$initDrawingRecyclerView$1$1(this));
         recyclerView.i(new ItemSpacingDecoration(this));
-        recyclerView.j((DrawingsScrollListener) this.scrollListener.getValue());
+        recyclerView.j((TicketVisibilityScrollListener) this.scrollListener.getValue());
 
         MainScreenBinding binding6 = this.binding;
         if (binding6 == null) {
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) binding6.drawingsTitleToolbarModule;
+        TitleToolbarModule titleToolbarModule = (TitleToolbarModule) binding6.seventhView;
         titleToolbarModule.setOnToolbarCloseButtonClicked(new DrawingsClickHandler(this, 4));
         titleToolbarModule.setOnToolbarSkipActionButtonClicked(new DrawingsClickHandler(this, 5));
         MainScreenBinding binding8 = this.binding;
@@ -528,7 +528,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         }
         // In the no-tickets section, mainView is the add-ticket button and secondaryView is the
         // purchase-ticket button, as the check messages name them.
-        Button button = (Button) ((MessageLayoutBinding) binding8.drawingsNoTicketsLayout).mainView;
+        Button button = (Button) ((MessageLayoutBinding) binding8.fifthItem).mainView;
         CoreUtils.checkNotNullValue("binding.drawingsNoTicketsLayout.addTicket", button);
         CoreUtils.setOnClick(button, new DrawingsClickHandler(this, 6));
         MainScreenBinding binding9 = this.binding;
@@ -536,7 +536,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        Button button2 = (Button) ((MessageLayoutBinding) binding9.drawingsNoTicketsLayout).secondaryView;
+        Button button2 = (Button) ((MessageLayoutBinding) binding9.fifthItem).secondaryView;
         CoreUtils.checkNotNullValue("binding.drawingsNoTicketsLayout.purchaseTicket", button2);
         CoreUtils.setOnClick(button2, new DrawingsClickHandler(this, 7));
 
@@ -561,7 +561,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((TextView) ((LoadingLayoutBinding) binding4.drawingsLoadingLayout).titleView).setText(this.getString(StringIds.drawings_tickets_loading_title1, categoryTitle));
+            ((TextView) ((LoadingLayoutBinding) binding4.fourthItem).titleView).setText(this.getString(StringIds.drawings_tickets_loading_title1, categoryTitle));
             return;
         }
 
@@ -570,7 +570,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        ((TextView) ((LoadingLayoutBinding) binding10.drawingsLoadingLayout).titleView).setText(this.getResources().getQuantityString(PluralIds.drawings_tickets_mvp_loading_title1, count));
+        ((TextView) ((LoadingLayoutBinding) binding10.fourthItem).titleView).setText(this.getResources().getQuantityString(PluralResources.drawings_tickets_mvp_loading_title1, count));
     }
 
     @Override
@@ -583,7 +583,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
 
         // The list read from the recycler is emptied before the superclass teardown. A null list
         // is skipped.
-        ArrayList itemDecorations = ((RecyclerView) binding.drawingsRecyclerview).o1;
+        ArrayList itemDecorations = ((RecyclerView) binding.firstItem).o1;
         if (itemDecorations != null) {
             itemDecorations.clear();
         }
@@ -603,7 +603,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 throw null;
             }
 
-            RecyclerView drawingsRecyclerview = (RecyclerView) binding.drawingsRecyclerview;
+            RecyclerView drawingsRecyclerview = (RecyclerView) binding.firstItem;
             // The target is one less than the value returned by the adapter.
             int position = this.getItemAdapter().a();
             drawingsRecyclerview.h0(position - 1);
@@ -619,7 +619,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        ConstraintLayout constraintLayout = ((LoadingLayoutBinding) binding.drawingsLoadingLayout).getRoot();
+        ConstraintLayout constraintLayout = ((LoadingLayoutBinding) binding.fourthItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsLoadingLayout.root", constraintLayout);
         CoreUtils.fadeOut(constraintLayout, this.animationDuration, 0L);
     }
@@ -634,12 +634,12 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         // A fixed analytics event that records the reel video target from the drawing screen, with
         // empty labels and a value of 0.
         EventItem event = EventHelpers.create(TicketAction.DRAWING_SCREEN, TicketTarget.REEL_VIDEO, "", "", 0);
-        ((TrackerExtension) tracker).track(event);
+        ((AnalyticsTracker) tracker).trackEvent(event);
 
         // The remote flag "show_reels" decides between opening the reels screen and continuing
         // inside this screen.
-        if (((RemoteConfigRepository) ((DrawingsPresenter) this.getPresenter()).reelsRemoteFeatureToggle.config).getBoolean("show_reels")) {
-            ViewState navigator = this.getNavigator();
+        if (((RemoteConfigRepository) ((DrawingsPresenter) this.getPresenter()).reelsRemoteFeatureToggle.remoteConfigController).getBoolean("show_reels")) {
+            ViewState navigator = this.getNavigationController();
             Date selectedDate = this.selectedDate;
             String date;
             if (selectedDate != null) {
@@ -647,12 +647,12 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 // The date is formatted as two-digit day, two-digit month and four-digit year
                 // separated by dots, using the German locale. When no date is selected, null is
                 // passed on.
-                date = Helpers.format("dd.MM.yyyy", Locale.GERMAN, time,
+                date = Helpers.formatDateTime("dd.MM.yyyy", Locale.GERMAN, time,
                         "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
             } else {
                 date = null;
             }
-            ((ActivityNavigator) navigator).openReels(null, date);
+            ((ActivityNavigator) navigator).openFenviLix(null, date);
             // Finishing removes this screen from the back stack, so returning from reels does not
             // land here again.
             finish();
@@ -667,7 +667,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ConstraintLayout transitionWon = ((DrawingsLayoutBinding) binding.drawingsTransitionWon).root;
+            ConstraintLayout transitionWon = ((DrawingsLayoutBinding) binding.eighthItem).rootView;
             CoreUtils.checkNotNullValue("binding.drawingsTransitionWon.root", transitionWon);
             CoreUtils.fadeOut(transitionWon, 300L, 0L);
         }
@@ -679,7 +679,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        View errorView = ((MessageLayoutBinding) binding.drawingsErrorLayout).getRoot();
+        View errorView = ((MessageLayoutBinding) binding.secondItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.root", errorView);
         // 8 is View.GONE, so the error section takes no space while hidden.
         errorView.setVisibility(8);
@@ -697,7 +697,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
-            ((RecyclerView) binding.drawingsRecyclerview).c0(decoration);
+            ((RecyclerView) binding.firstItem).c0(decoration);
         }
 
         MainScreenBinding binding = this.binding;
@@ -705,7 +705,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
-        ((FloatingActionButton) binding.drawingsScrollDownFab).d(true);
+        ((FloatingActionButton) binding.sixthView).d(true);
     }
 
     /**
@@ -720,7 +720,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        TitleToolbarModule toolbarModule = (TitleToolbarModule) binding.drawingsTitleToolbarModule;
+        TitleToolbarModule toolbarModule = (TitleToolbarModule) binding.seventhView;
         toolbarModule.setTitle(title);
         binding = this.binding;
         if (binding == null) {
@@ -728,11 +728,11 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        RecyclerView recyclerView = (RecyclerView) binding.drawingsRecyclerview;
+        RecyclerView recyclerView = (RecyclerView) binding.firstItem;
         CoreUtils.checkNotNullValue("binding.drawingsRecyclerview", recyclerView);
         recyclerView.j(new v_2(toolbarModule, 5));
 
-        TextView toolbarTextView = (TextView) toolbarModule.binding.toolbarDrawingsTextview;
+        TextView toolbarTextView = (TextView) toolbarModule.binding.drawingsTextview;
         CoreUtils.checkNotNullValue("binding.toolbarDrawingsTextview", toolbarTextView);
         // 4 is View.INVISIBLE, so the toolbar text view keeps its layout space while hidden.
         toolbarTextView.setVisibility(4);
@@ -794,14 +794,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             // With an active voucher, the window background colour is set, the skip action is
             // shown and voucher clicks are routed to this activity. Without one, the background
             // turns white and the skip action's visibility is left as it was.
-            binding.root.setBackgroundResource(ColorIds.window_background);
+            binding.rootLayout.setBackgroundResource(ColorIds.window_background);
             binding = this.binding;
             if (binding == null) {
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
 
-            ((TitleToolbarModule) binding.drawingsTitleToolbarModule).setSkipActionVisible(true);
+            ((TitleToolbarModule) binding.seventhView).setSkipActionVisible(true);
             this.getItemAdapter().onVoucherClicked = new DrawingsClickHandler(this, 8);
         } else {
             binding = this.binding;
@@ -810,7 +810,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 throw null;
             }
 
-            binding.root.setBackgroundResource(ColorIds.white);
+            binding.rootLayout.setBackgroundResource(ColorIds.white);
         }
 
         Collection collection = (Collection) items;
@@ -823,14 +823,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                 throw null;
             }
 
-            ((RecyclerView) binding.drawingsRecyclerview).scheduleLayoutAnimation();
+            ((RecyclerView) binding.firstItem).scheduleLayoutAnimation();
             binding = this.binding;
             if (binding == null) {
                 CoreUtils.throwUninitialized("binding");
                 throw null;
             }
 
-            ((RecyclerView) binding.drawingsRecyclerview).h0(0);
+            ((RecyclerView) binding.firstItem).h0(0);
         }
 
         binding = this.binding;
@@ -839,7 +839,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        View noTicketsView = ((MessageLayoutBinding) binding.drawingsNoTicketsLayout).getRoot();
+        View noTicketsView = ((MessageLayoutBinding) binding.fifthItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsNoTicketsLayout.root", noTicketsView);
 
         // 0 is View.VISIBLE and 8 is View.GONE.
@@ -853,7 +853,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        View whiteOverlay = binding.drawingsWhiteOverlay;
+        View whiteOverlay = binding.ninthView;
         CoreUtils.checkNotNullValue("binding.drawingsWhiteOverlay", whiteOverlay);
         whiteOverlay.setVisibility(isVisible ? 0 : 8);
     }
@@ -869,7 +869,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        View errorView = ((MessageLayoutBinding) binding.drawingsErrorLayout).getRoot();
+        View errorView = ((MessageLayoutBinding) binding.secondItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.root", errorView);
 
         errorView.setVisibility(0);
@@ -879,14 +879,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        ((TextView) ((MessageLayoutBinding) binding.drawingsErrorLayout).descriptionView).setText(errorMessage);
+        ((TextView) ((MessageLayoutBinding) binding.secondItem).descriptionView).setText(errorMessage);
         binding = this.binding;
         if (binding == null) {
             CoreUtils.throwUninitialized("binding");
             throw null;
         }
 
-        ConstraintLayout container = (ConstraintLayout) ((MessageLayoutBinding) binding.drawingsErrorLayout).mainView;
+        ConstraintLayout container = (ConstraintLayout) ((MessageLayoutBinding) binding.secondItem).mainView;
         CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.contentContainer", container);
         Iterator childIterator = new r4.q_2(container, 1).iterator();
 
@@ -914,14 +914,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                         throw null;
                     }
 
-                    ((TextView) ((MessageLayoutBinding) binding.drawingsErrorLayout).actionView).setText(((ErrorButtonAction) action).buttonText);
+                    ((TextView) ((MessageLayoutBinding) binding.secondItem).actionView).setText(((ErrorButtonAction) action).textRes);
                     binding = this.binding;
                     if (binding == null) {
                         CoreUtils.throwUninitialized("binding");
                         throw null;
                     }
 
-                    TextView retryButtonTextview = (TextView) ((MessageLayoutBinding) binding.drawingsErrorLayout).actionView;
+                    TextView retryButtonTextview = (TextView) ((MessageLayoutBinding) binding.secondItem).actionView;
                     CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.retryButtonTextview", retryButtonTextview);
                     CoreUtils.setOnClick(retryButtonTextview, new ActionCallback(this.getPresenter(), 2));
                 } else if (action instanceof IndexedWrapper) {
@@ -931,14 +931,14 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
                         throw null;
                     }
 
-                    ((TextView) ((MessageLayoutBinding) binding.drawingsErrorLayout).actionView).setText(((IndexedWrapper) action).buttonText);
+                    ((TextView) ((MessageLayoutBinding) binding.secondItem).actionView).setText(((IndexedWrapper) action).index);
                     binding = this.binding;
                     if (binding == null) {
                         CoreUtils.throwUninitialized("binding");
                         throw null;
                     }
 
-                    TextView retryButtonTextview = (TextView) ((MessageLayoutBinding) binding.drawingsErrorLayout).actionView;
+                    TextView retryButtonTextview = (TextView) ((MessageLayoutBinding) binding.secondItem).actionView;
                     CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.retryButtonTextview", retryButtonTextview);
                     CoreUtils.setOnClick(retryButtonTextview, new ActionCallback(this.getPresenter(), 3));
                 }
@@ -959,7 +959,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        View konfettiView = (KonfettiView) binding.drawingsKonfettiView;
+        View konfettiView = (KonfettiView) binding.thirdItem;
         CoreUtils.checkNotNullValue("binding.drawingsKonfettiView", konfettiView);
         // 0 is View.VISIBLE. The confetti view is made visible before either emitter starts.
         konfettiView.setVisibility(0);
@@ -969,7 +969,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        KonfettiView streamView = (KonfettiView) binding.drawingsKonfettiView;
+        KonfettiView streamView = (KonfettiView) binding.thirdItem;
         b_2 stream = new b_2(streamView);
         // Both emitters use the same four colours, resolved from resource ids against this
         // activity at launch time.
@@ -1015,7 +1015,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             throw null;
         }
 
-        KonfettiView burstView = (KonfettiView) binding.drawingsKonfettiView;
+        KonfettiView burstView = (KonfettiView) binding.thirdItem;
         b_2 burst = new b_2(burstView);
         Iterable burstColorIds = (Iterable) n1_2.q(new Integer[]{ColorIds.my_tickets_orange, ColorIds.my_tickets_red,
                 ColorIds.my_tickets_green, ColorIds.my_tickets_blue});

@@ -18,7 +18,7 @@ import analysis.settings.InjectedActivity;
 
 import analytics.ContentEvents;
 
-import cf.d_2;
+import appbar.AppBarOffsetListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -43,9 +43,9 @@ import app.events.ActivityUtilsKt;
 import helpers.ShareEvents;
 import helpers.ShareUtils;
 
-import imaging.ImageLoadListener;
+import app.newsdetail.ToolbarActionHandler;
 
-import insets.WindowInsetsHandler;
+import toggle.ToggleInsetsListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ import n00.o_2;
 
 import app.navigation.ActivityNavigator;
 
-import presenter.Presenter;
+import app.base.ErrorListener;
 
 import projectdetail.ProjectDetailPresenter;
 import projectdetail.ProjectDetailPresenter2;
@@ -100,7 +100,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     public ProjectDetailBinding binding;
     public b_2 imageMemoryCacheKey;
     public int pageCount;
-    public String projectId = "";
+    public String toolbarTitle = "";
     public final j_2 navigationIcon;
     public final j_2 shareIcon;
     public boolean shareVisible;
@@ -135,7 +135,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     }
 
     @Override
-    public final Presenter getLifecycleObserver() {
+    public final ErrorListener getLifecycleObserver() {
         return getPresenter();
     }
 
@@ -143,7 +143,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
     public final void onBackPressed() {
         ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) getPresenter();
         TicketTarget ticketTarget = TicketTarget.PROJECT;
-        Project project = presenter.project;
+        Project project = presenter.projectInfo;
         String id = "";
         String title;
         // A missing project or title is tracked as an empty title. The id falls back to "" in the
@@ -152,15 +152,15 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             title = "";
         }
         if (project != null) {
-            String projectId = project.id;
+            String projectId = project.uuid;
             if (projectId != null) {
                 id = projectId;
             }
         }
-        int listPosition = presenter.listPosition;
+        int listPosition = presenter.pendingCount;
         // Categories stay null, not empty, when there is no project or no category list.
         ArrayList categories = null;
-        String organisation = project != null ? project.organisation : null;
+        String organisation = project != null ? project.name : null;
         if (project != null) {
             List categoryNames = project.categories;
             if (categoryNames != null) {
@@ -190,7 +190,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             transitionName = "";
         }
         if (transitionName.length() > 0) {
-            ActivityUtilsKt.setUpSharedElementTransition(this, transitionName);
+            ActivityUtilsKt.setupEnterTransition(this, transitionName);
         }
         // Everything below reads binding, which is only assigned in createContentView. Each later
         // null check throws if that assignment has not happened yet.
@@ -205,7 +205,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             rw.a_2.E("binding");
             throw null;
         }
-        O(binding.projectDetailToolbar);
+        O(binding.toolbar);
         i.b_2 supportActionBar = M();
         if (supportActionBar != null) {
             supportActionBar.u(true);
@@ -216,7 +216,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             rw.a_2.E("binding");
             throw null;
         }
-        ShapeableImageView headerImageview = binding.projectDetailHeaderImageview;
+        ShapeableImageView headerImageview = binding.imageView;
         rw.a_2.j("binding.projectDetailHeaderImageview", headerImageview);
         z_2.a(headerImageview, new PreDrawAction(headerImageview, this, 2));
         if (binding == null) {
@@ -224,30 +224,30 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             throw null;
         }
         ClickListener clickListener = new ClickListener(this, 20);
-        binding.projectDetailToolbar.setNavigationOnClickListener(clickListener);
+        binding.toolbar.setNavigationOnClickListener(clickListener);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
         String string = getString(StringResources.description_back);
-        binding.projectDetailToolbar.setNavigationContentDescription(string);
+        binding.toolbar.setNavigationContentDescription(string);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
         // The app bar gets an empty content description, so it carries no label of its own.
-        binding.projectDetailAppbarlayout.setContentDescription("");
+        binding.appBarLayout.setContentDescription("");
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
         Drawable drawable = (Drawable) this.navigationIcon.getValue();
-        binding.projectDetailToolbar.setNavigationIcon(drawable);
+        binding.toolbar.setNavigationIcon(drawable);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        Menu menu = binding.projectDetailToolbar.getMenu();
+        Menu menu = binding.toolbar.getMenu();
         rw.a_2.j("binding.projectDetailToolbar.menu", menu);
         // Only the first item of the toolbar menu gets the share icon. If the menu is empty,
         // nothing is set.
@@ -259,34 +259,34 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             rw.a_2.E("binding");
             throw null;
         }
-        binding.projectDetailCollapsingtoolbarlayout.setTitleEnabled(false);
+        binding.collapsingToolbar.setTitleEnabled(false);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        TextView projectDetailContactTextview = binding.projectDetailContactTextview;
+        TextView projectDetailContactTextview = binding.firstTextView;
         rw.a_2.j("binding.projectDetailContactTextview", projectDetailContactTextview);
         UiHelpers.setLinkedText(projectDetailContactTextview, StringResources.people_contact_info);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        TextView retryButtonTextview = (TextView) binding.errorLayout.retryButtonTextview;
+        TextView retryButtonTextview = (TextView) binding.toolbarBinding.retryButtonTextview;
         rw.a_2.j("binding.errorLayout.retryButtonTextview", retryButtonTextview);
         rw.a_2.w(retryButtonTextview, new ProjectDetailToolbarAction(this, 3));
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        ((TitleToolbarModule) binding.errorLayout.errorToolbar).setOnToolbarCloseButtonClicked(new ProjectDetailToolbarAction(this, 4));
+        ((TitleToolbarModule) binding.toolbarBinding.errorToolbar).setOnToolbarCloseButtonClicked(new ProjectDetailToolbarAction(this, 4));
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
         // Window insets are applied to the root view only after all toolbar and error-layout
         // wiring above is done.
-        WindowInsetsHandler insetsHandler = new WindowInsetsHandler(this, 6);
-        o0_2.u(binding.rootView, insetsHandler);
+        ToggleInsetsListener insetsHandler = new ToggleInsetsListener(this, 6);
+        o0_2.u(binding.rootLayout, insetsHandler);
     }
 
     @Override
@@ -305,24 +305,24 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         boolean handled;
         if (item.getItemId() == ViewIds.action_share) {
             ProjectDetailPresenter2 presenter = (ProjectDetailPresenter2) getPresenter();
-            Project project = presenter.project;
+            Project project = presenter.projectInfo;
             // The share branch returns false whether or not a project is loaded. Only other items
             // are passed on to the superclass.
             handled = false;
             if (project != null) {
-                String shareUrl = project.shareUrl;
-                String url = project.url;
+                String shareUrl = project.teaserLinkUrl;
+                String url = project.linkMore;
                 // An empty shareUrl falls back to the plain project url. The same choice is made
                 // again for the text that is actually shared, while the tracked link also gets the
                 // URL parameters added.
                 String link = shareUrl.length() == 0 ? url : shareUrl;
                 String trackedLink = ActivityUtilsKt.getStringValue(presenter.urlParameterProvider, link);
-                EventItem event = ShareEvents.shareEvent(project.title, project.id, trackedLink);
+                EventItem event = ShareEvents.shareEvent(project.title, project.uuid, trackedLink);
                 ((AnalyticsTracker) presenter.tracker).trackEvent(event);
-                ActivityNavigator activityNavigator = (ActivityNavigator) presenter.navigator;
+                ActivityNavigator activityNavigator = (ActivityNavigator) presenter.navigationController;
                 activityNavigator.getClass();
                 String sharedText = shareUrl.length() == 0 ? url : shareUrl;
-                ShareUtils.shareText(activityNavigator.context, sharedText);
+                ShareUtils.shareText(activityNavigator.activity, sharedText);
             }
         } else {
             handled = super.onOptionsItemSelected(item);
@@ -339,8 +339,8 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         }
         // This removes exactly the listener instance that onResume added. The lazily created value
         // is shared, so add and remove always refer to the same object.
-        d_2 listener = (d_2) offsetChangedListener.getValue();
-        ArrayList listeners = binding.projectDetailAppbarlayout.p0;
+        AppBarOffsetListener listener = (AppBarOffsetListener) offsetChangedListener.getValue();
+        ArrayList listeners = binding.appBarLayout.p0;
         // The listener list may be null if nothing was ever registered. In that case there is
         // nothing to remove.
         if (listeners != null && listener != null) {
@@ -357,8 +357,8 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         }
         // Registered on every resume and removed on every pause, so the app bar offset listener is
         // only active while the activity is in the foreground.
-        d_2 listener = (d_2) offsetChangedListener.getValue();
-        binding.projectDetailAppbarlayout.a(listener);
+        AppBarOffsetListener listener = (AppBarOffsetListener) offsetChangedListener.getValue();
+        binding.appBarLayout.a(listener);
     }
 
     @Override
@@ -584,42 +584,42 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         // A non-empty video URL puts the video first, so it is always page 0 when present,
         // followed by the images in the order of imageUrls.
         if (videoUrl.length() > 0) {
-            mediaItems.add(new VideoContent(videoUrl, project.videoPreviewUrl));
+            mediaItems.add(new VideoContent(videoUrl, project.videoImageUrl));
         }
-        String imageDescription = project.imageDescription;
-        Iterator iterator = ((Iterable) project.imageUrls).iterator();
+        String imageDescription = project.imageAltText;
+        Iterator iterator = ((Iterable) project.images).iterator();
         while (iterator.hasNext()) {
             String imageUrl = (String) iterator.next();
             // Every image shares the single project imageDescription as its description.
             mediaItems.add(new ImageContent(imageUrl, imageDescription));
         }
         MediaItemAdapter adapter = new MediaItemAdapter();
-        adapter.onItemClick = new ProjectDetailToolbarAction(this, 5);
-        adapter.submitItems(mediaItems);
+        adapter.dispatcher = new ProjectDetailToolbarAction(this, 5);
+        adapter.r(mediaItems);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        binding.viewPager.setAdapter(adapter);
+        binding.pager.setAdapter(adapter);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
         // Up to five pages on each side of the current one are kept laid out, so swiping through a
         // small gallery does not rebuild pages.
-        binding.viewPager.setOffscreenPageLimit(5);
+        binding.pager.setOffscreenPageLimit(5);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        ViewPager2 viewPager = binding.viewPager;
+        ViewPager2 viewPager = binding.pager;
         rw.a_2.j("binding.viewPager", viewPager);
         binding.dotsIndicator.setViewPager(viewPager);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        View viewPagerHolder = binding.viewPagerHolder;
+        View viewPagerHolder = binding.overlayLayout;
         rw.a_2.j("binding.viewPagerHolder", viewPagerHolder);
         boolean hasMedia = !mediaItems.isEmpty();
         String source = project.source;
@@ -638,16 +638,16 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             throw null;
         }
         // The header image gets the same description as the gallery images.
-        binding.projectDetailHeaderImageview.setContentDescription(imageDescription);
+        binding.imageView.setContentDescription(imageDescription);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        ShapeableImageView headerImageview = binding.projectDetailHeaderImageview;
+        ShapeableImageView headerImageview = binding.imageView;
         rw.a_2.j("binding.projectDetailHeaderImageview", headerImageview);
         h7.o_2 imageLoader = fa.a_2.q(headerImageview.getContext());
         h_2 request = new h_2(headerImageview.getContext());
-        request.c = project.headerImageUrl;
+        request.c = project.displayImageUrl;
         request.c(headerImageview);
         // The hardware-bitmap option is turned off for this request.
         request.q = Boolean.FALSE;
@@ -661,7 +661,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         request.E = null;
         // The listener is told about the load result, which the pre-draw step in onCreate can rely
         // on to finish the transition.
-        request.e = new ImageLoadListener(this, 1);
+        request.e = new ToolbarActionHandler(this, 1);
         imageLoader.b(request.a());
     }
 
@@ -673,17 +673,17 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             rw.a_2.E("binding");
             throw null;
         }
-        ((TextView) binding.errorLayout.errorTitleTextview).setText(noNetwork ? StringResources.people_error_no_network_title : StringResources.people_error_title);
+        ((TextView) binding.toolbarBinding.errorTitleTextview).setText(noNetwork ? StringResources.people_error_no_network_title : StringResources.people_error_title);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        ((TextView) binding.errorLayout.errorMessageTextview).setText(noNetwork ? StringResources.projects_error_no_network_message : StringResources.projects_error_message);
+        ((TextView) binding.toolbarBinding.errorMessageTextview).setText(noNetwork ? StringResources.projects_error_no_network_message : StringResources.projects_error_message);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;
         }
-        View retryButtonTextview = (TextView) binding.errorLayout.retryButtonTextview;
+        View retryButtonTextview = (TextView) binding.toolbarBinding.retryButtonTextview;
         rw.a_2.j("binding.errorLayout.retryButtonTextview", retryButtonTextview);
         // Retry is offered only for the no-network case. Other errors show only the title and
         // message.
@@ -692,7 +692,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
             rw.a_2.E("binding");
             throw null;
         }
-        View errorRoot = binding.errorLayout.b();
+        View errorRoot = binding.toolbarBinding.b();
         rw.a_2.j("binding.errorLayout.root", errorRoot);
         // The error layout is only ever made visible here. Nothing in this class hides it again.
         errorRoot.setVisibility(View.VISIBLE);

@@ -6,11 +6,11 @@ import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import actionbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 import analytics2.AnalyticsTracker;
 import app.binding.ViewHolderBinding;
 import app.events.UrlLauncher;
-import callbacks.DispatchLambda;
+import app.feedback.DispatchLambda;
 import checks.RuntimeChecks;
 import collections.MapUtils;
 import app.raffle.ConnectivityController;
@@ -74,13 +74,13 @@ public final class ProjectMapActivity extends ActivityInjector {
         // Empty title at start; the scroll listener below switches the title in once the page
         // scrolls past the threshold.
         setTitle("");
-        AppBar supportActionBar = getAppBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setUpIndicator(DrawableResources.ic_back_gray);
+            supportActionBar.setHomeAsUpIndicator(DrawableResources.ic_back_gray);
         }
-        AppBar supportActionBar2 = getAppBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.setUpIndicatorDescription(StringResources.description_back);
+            supportActionBar2.setHomeActionContentDescription(StringResources.description_back);
         }
         // Scroll distance in pixels (40 dp) at which the title listener reacts, so the same
         // physical distance applies on every screen density.

@@ -18,12 +18,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import launcher.HideOnEndListener;
 import app.base.ErrorListener;
 import app.binding.CardListBinding;
-import app.binding.ProgressBinding;
+import bindings.ContainedView;
 import checks.RuntimeChecks;
 import app.raffle.SnackbarPresenter;
 import de.rentedex.app.view.StepIndicator;
 import de.rentedex.app.view.StepNavigationView;
-import deeplink.DeeplinkHandler;
+import app.tracking.attributes.AttributeConstants;
 import app.tracking.attributes.OrderParser;
 import error.ErrorReporter;
 import snackbar.TransientSnackbar;
@@ -180,7 +180,7 @@ public final class PurchaseActivity extends InjectedActivity {
         if (intent != null) {
             PurchasePresenter purchasePresenter = (PurchasePresenter) this.getPresenter();
             ShopSession session = purchasePresenter.shopSession;
-            DeeplinkHandler deeplinkHandler = purchasePresenter.purchaseDeeplinkController;
+            AttributeConstants deeplinkHandler = purchasePresenter.purchaseDeeplinkController;
             Uri data = intent.getData();
             // Only intents with a data URI are treated as deeplinks; others are ignored after the
             // base handling.
@@ -308,9 +308,9 @@ public final class PurchaseActivity extends InjectedActivity {
     }
 
     public final void setNavigationEnabled(boolean enabled) {
-        ProgressBinding navigationBinding = ((StepNavigationView) this.getBinding().thirdItem).binding;
-        ((LinearLayout) navigationBinding.actionLayout).setEnabled(enabled);
-        TextView actionText = navigationBinding.actionText;
+        ContainedView navigationBinding = ((StepNavigationView) this.getBinding().thirdItem).binding;
+        ((LinearLayout) navigationBinding.stepNextLinearlayout).setEnabled(enabled);
+        TextView actionText = navigationBinding.stepNextTextview;
         actionText.setEnabled(enabled);
         float alpha;
         // Disabled controls are dimmed to 30% opacity as well as made unclickable.
@@ -321,7 +321,7 @@ public final class PurchaseActivity extends InjectedActivity {
         }
 
         actionText.setAlpha(alpha);
-        View actionIcon = navigationBinding.actionIcon;
+        View actionIcon = navigationBinding.stepNextImageview;
         ((ImageView) actionIcon).setEnabled(enabled);
         ((ImageView) actionIcon).setAlpha(!enabled ? 0.3F : 1.0F);
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import actionbar.AppBar;
-import actions.ActivityAction;
+import androidx.appcompat.app.ActionBar;
+import app.callbacks.DispatchLambda;
 import app.base.ErrorListener;
 import app.binding.WinningInfoDialogBinding;
 import checks.RuntimeChecks;
@@ -87,14 +87,14 @@ public final class RaffleActivity extends ActivityInjector implements TeaserView
             Object storedTicket = ((PreferenceStore) preferenceController).observeString("raffle_participating_ticket", "").blockingGet();
             RuntimeChecks.checkNotNullExpressionValue("preferenceController.get\u2026TICKET, \"\").blockingGet()", storedTicket);
             String ticketNumber = (String) storedTicket;
-            AppBar supportActionBar = this.getAppBar();
+            ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.setUpIndicator(DrawableResources.ic_close_grey);
+                supportActionBar.setHomeAsUpIndicator(DrawableResources.ic_close_grey);
             }
 
-            AppBar supportActionBar2 = this.getAppBar();
+            ActionBar supportActionBar2 = this.getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.setUpIndicatorDescription(StringResources.description_close);
+                supportActionBar2.setHomeActionContentDescription(StringResources.description_close);
             }
 
             ConnectivityController connectivityController = this.connectivityController;
@@ -103,7 +103,7 @@ public final class RaffleActivity extends ActivityInjector implements TeaserView
                 throw null;
             }
 
-            setupWebViewClient(new AppWebViewClient(this, this, connectivityController, new ActivityAction(this, 1)));
+            setupWebViewClient(new AppWebViewClient(this, this, connectivityController, new DispatchLambda(this, 1)));
             // With no stored ticket the default raffle page loads; otherwise the ticket is passed
             // as LotNumber.
             if ((ticketNumber.length() == 0 ? 1 : 0) != 0) {
@@ -123,7 +123,7 @@ public final class RaffleActivity extends ActivityInjector implements TeaserView
             // The binding is set in inflateContent, which has to run before this point.
             WinningInfoDialogBinding binding = this.binding;
             if (binding != null) {
-                Button closeButton = (Button) binding.dialogRaffleCloseButton;
+                Button closeButton = (Button) binding.imageTicket;
                 RuntimeChecks.checkNotNullExpressionValue("binding.dialogRaffleCloseButton", closeButton);
                 RuntimeChecks.setClickListener(closeButton, new ActionLambda(this, 6));
             } else {

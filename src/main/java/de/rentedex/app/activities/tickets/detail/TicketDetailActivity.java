@@ -48,7 +48,7 @@ import decoration.DecorationBuilder;
 import decoration.IndicatorConfig;
 import decoration.SpacingDecoration;
 
-import errors.ErrorCallback;
+import app.feedback2.CallbackDispatcher;
 
 import functions.Function1;
 
@@ -69,7 +69,7 @@ import menu.TicketMenuListener;
 import model.TicketWin;
 import app.drawing.model.DrawingType;
 
-import observe.ObserveHelper;
+import app.rx.actions.RxSubscriptions;
 
 import app.base.ErrorListener;
 
@@ -85,7 +85,7 @@ import app.di2.MenuIds;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 
-import resources.ComposeResources;
+import strings.StringResolver;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,7 +93,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import info.DrawingInfo;
 import info.InfoText;
-import teasers.TicketTeaser;
+import info.InfoContent;
 
 import ticket2.ActivityActionLambda;
 import ticketdetail.ActivityClickListener;
@@ -105,7 +105,7 @@ import typography.TextComposable;
 
 import androidx.compose.ui.Modifier;
 
-import units.SpacingUnits;
+import units.TextUnits;
 
 import app.fenvilix.StateHolderProvider;
 import app.fenvilix.NavControllerProvider;
@@ -174,8 +174,8 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
             }
         }
         if (hasEligibleWin != 0) {
-            TextComposable.styledText(ComposeResources.stringResource(StringResources.ticket_details_addendum_20_years, composer),
-                    PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2), ColorIds.am_grey_50, SpacingUnits.sp(15), null, 0,
+            TextComposable.styledText(StringResolver.stringResource(StringResources.ticket_details_addendum_20_years, composer),
+                    PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2), ColorIds.am_grey_50, TextUnits.sp(15), null, 0,
                     0, composer, 3120, 112);
         }
         // A null scope means nothing in this group read observable state, so there is nothing to
@@ -196,7 +196,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
         activity.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1653847325);
-        for (TicketTeaser teaser : (List<TicketTeaser>) list) {
+        for (InfoContent teaser : (List<InfoContent>) list) {
             if (teaser instanceof InfoText) {
                 // Each branch opens its own replaceable group, so the slot table stays aligned
                 // when a teaser changes type between recompositions.
@@ -297,8 +297,8 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
         super.onCreate(bundle);
         // Listens for remote-config resource overrides under the key overwritten_resources_list;
         // failures go to the shared error callback instead of crashing the screen.
-        ObserveHelper.observe(((RemoteConfigRepository) getRemoteConfigController()).getValue(OverrideResourceEntity.class,
-                "overwritten_resources_list"), new ActivityActionLambda(this, 0), ErrorCallback.INSTANCE, 4);
+        RxSubscriptions.subscribeSingleDefaults(((RemoteConfigRepository) getRemoteConfigController()).getValue(OverrideResourceEntity.class,
+                "overwritten_resources_list"), new ActivityActionLambda(this, 0), CallbackDispatcher.errorLogger, 4);
         TicketOverviewBinding ticketOverviewBinding = this.binding;
         if (ticketOverviewBinding == null) {
             Intrinsics.throwUninitializedProperty("binding");

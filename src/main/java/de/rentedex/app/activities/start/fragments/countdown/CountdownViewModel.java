@@ -6,7 +6,7 @@ import app.content.cache.CountdownImageCache;
 import app.content.cache.ValueMapper;
 import app.callbacks.DispatchLambda;
 import app.feedback.SuspendStateMachine;
-import countdowndata.CongratulationScreenPreferences;
+import app.datastore.CountdownImageDatastoreHolder;
 import app.datastore.DatastoreSource;
 import app.datastore.TicketsDatastoreHolder;
 import app.datastore.SyraLorDatastoreHolder;
@@ -65,7 +65,7 @@ public final class CountdownViewModel extends ViewModel {
     public final d1_2 socialProjectsSeen;
 
     public CountdownViewModel(
-            CongratulationScreenPreferences preferences,
+            CountdownImageDatastoreHolder preferences,
             SyraLorDatastoreHolder socialProjectsDatastore,
             SyraLorRepository socialProjectsRepository,
             TicketsDatastoreHolder datastoreSource) {
@@ -85,7 +85,7 @@ public final class CountdownViewModel extends ViewModel {
 
         // Social projects from the datastore
         socialProjects = nd_2.A(
-            new FlowWithSwitch(socialProjectsDatastore.syraLorDatastore.a(), 3),
+            new FlowWithSwitch(socialProjectsDatastore.syraLorDatastore.loadProjectReels(), 3),
             com.bumptech.glide.c_2.q(this),
             
                 v9.b_2.d(5000L, 2),
@@ -98,7 +98,7 @@ public final class CountdownViewModel extends ViewModel {
             
             
                 nd_2.k(
-                    socialProjectsRepository.syraLorDatastore.a(),
+                    socialProjectsRepository.syraLorDatastore.loadProjectReels(),
                 
                     new FlowWithSwitch(
                         ((PreferenceStore) socialProjectsRepository.preferenceController)
@@ -123,7 +123,7 @@ public final class CountdownViewModel extends ViewModel {
             FlowExtensions.collectWithErrorHandler(
             
                 new ConvertingFlow(
-                    ((CountdownImageCache) ((CountdownImageRepository) preferences.repository).cache).observe(),
+                    ((CountdownImageCache) ((CountdownImageRepository) preferences.countdownImageDatastore).countdownImageCacheDatasource).observeCountdownImages(),
                     ValueMapper.firstCountdownImage, 1),
             
                 new DispatchLambda(this, 3),

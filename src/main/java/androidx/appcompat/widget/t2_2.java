@@ -1,0 +1,60 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.personaldata.PersonalDataFragment;
+import payment.data.PaymentDataFragment;
+
+/**
+ * One text watcher class serving several of the app's input fields; kind picks the field and what
+ * an edit does, receiver is the screen or field it reports to. Each kind acts once an edit is done.
+ */
+public final class t2_2 implements TextWatcher {
+    public final Object receiver;
+    public final int kind;
+
+    public t2_2(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable text) {
+        switch (kind) {
+            case 6: {
+                // The IBAN field shows its text in groups of four ("DE12 3456 ..."); the payment
+                // screen strips the spaces again before it validates and stores the IBAN.
+                String compact = text.toString().replaceAll("\\s+", "");
+                StringBuilder grouped = new StringBuilder();
+                for (int i = 0; i < compact.length(); i += 4) {
+                    if (i > 0) {
+                        grouped.append(' ');
+                    }
+                    grouped.append(compact, i, Math.min(i + 4, compact.length()));
+                }
+                // Rewriting the text calls this watcher again; the second call finds nothing to change.
+                if (!grouped.toString().equals(text.toString())) {
+                    text.replace(0, text.length(), grouped);
+                }
+                return;
+            }
+            case 7:
+                ((PaymentDataFragment) receiver).applyIbanInput();
+                return;
+            case 8:
+                ((PersonalDataFragment) receiver).updateSubmitButton();
+                return;
+            default:
+                throw new IllegalStateException("unknown text watcher kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package search;
+
+import kotlin.Unit;
+
+/** The do-nothing handler that the error search screen preview passes in; a preview has nothing to handle. */
+public final class ErrorPreviewLoadMore implements z00.a_2 {
+    public static final ErrorPreviewLoadMore INSTANCE = new ErrorPreviewLoadMore();
+
+    private ErrorPreviewLoadMore() {
+    }
+
+    @Override
+    public Object n() {
+        return Unit.INSTANCE;
+    }
+}

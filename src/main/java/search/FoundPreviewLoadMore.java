@@ -1,0 +1,16 @@
+package search;
+
+import kotlin.Unit;
+
+/** The do-nothing handler that the found search screen preview passes in; a preview has nothing to handle. */
+public final class FoundPreviewLoadMore implements z00.a_2 {
+    public static final FoundPreviewLoadMore INSTANCE = new FoundPreviewLoadMore();
+
+    private FoundPreviewLoadMore() {
+    }
+
+    @Override
+    public Object n() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package vouchers;
+
+import java.util.Objects;
+
+/**
+ * A voucher offered in the voucher selection of the purchase flow: its id, its amount, and its
+ * price and shipping cost in euros. Compared by value.
+ */
+public final class MinimalVoucherConfiguration {
+    public final int id;
+    public final double amount;
+    public final double price;
+    public final double shipping;
+
+    public MinimalVoucherConfiguration(int id, double amount, double price, double shipping) {
+        this.id = id;
+        this.amount = amount;
+        this.price = price;
+        this.shipping = shipping;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MinimalVoucherConfiguration)) {
+            return false;
+        }
+        MinimalVoucherConfiguration that = (MinimalVoucherConfiguration) other;
+        return id == that.id && Double.compare(amount, that.amount) == 0 && Double.compare(price, that.price) == 0
+                && Double.compare(shipping, that.shipping) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, amount, price, shipping);
+    }
+
+    @Override
+    public String toString() {
+        return "MinimalVoucherConfiguration(id=" + id + ", amount=" + amount + ", price=" + price + ", shipping=" + shipping + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+
+import material.TextWidget;
+
+import text.FontWeight;
+
+import units.TextUnits;
+
+/**
+ * The app's text styles as composables: a bold title and a body text, each in the colour of the
+ * given colour resource (0 keeps the default colour) and with the given alignment.
+ */
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    /** A title of 20 sp in bold; the defaults mask is the callers' and the values passed stand as given. */
+    public static void title(String text, Modifier modifier, int colorId, long fontSize, int textAlign,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1217422464);
+        long color = colorId != 0 ? me.v_2.f(colorId, composer) : 0L;
+        long size = fontSize != 0L ? fontSize : TextUnits.sp(20);
+        TextWidget.text(text, modifier, color, size, null, FontWeight.heading, null, 0L, null, new TextAlign(textAlign), 0L, 0,
+                true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** A body text of 15 sp. */
+    public static void body(String text, Modifier modifier, int colorId, long fontSize, TextAlign textAlign, int maxLines,
+            int overflow, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1826385216);
+        long color = colorId != 0 ? me.v_2.f(colorId, composer) : 0L;
+        long size = fontSize != 0L ? fontSize : TextUnits.sp(15);
+        TextWidget.text(text, modifier, color, size, null, null, null, 0L, null, textAlign, 0L, overflow, true,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        composer.endReplaceableGroup(false);
+    }
+}

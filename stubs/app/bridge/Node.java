@@ -1,0 +1,25 @@
+package app.bridge;
+
+import source.MediaTrackGroup;
+
+/**
+ * Stand-in for ExoPlayer DefaultTrackSelector's AudioTrackInfo under the name app.bridge.Node:
+ * one audio track of a group, with its support and the preferred language it was rated against.
+ */
+public final class Node {
+    public final int rendererIndex;
+    public final MediaTrackGroup trackGroup;
+    public final int trackIndex;
+    public final SelectionParameters parameters;
+    public final int formatSupport;
+    public final String selectedAudioLanguage;
+
+    public Node(int rendererIndex, MediaTrackGroup trackGroup, int trackIndex, SelectionParameters parameters, int formatSupport, String selectedAudioLanguage) {
+        this.rendererIndex = rendererIndex;
+        this.trackGroup = trackGroup;
+        this.trackIndex = trackIndex;
+        this.parameters = parameters;
+        this.formatSupport = formatSupport;
+        this.selectedAudioLanguage = selectedAudioLanguage;
+    }
+}

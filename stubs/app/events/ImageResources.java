@@ -1,0 +1,14 @@
+package app.events;
+
+/**
+ * Stand-in for Compose UI's painterResource under the name ImageResources that callers use: hands on to
+ * painters.PainterResources (the drawable, loaded through the composition's LocalContext).
+ */
+public final class ImageResources {
+    private ImageResources() {
+    }
+
+    public static android.graphics.drawable.Drawable painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return painters.PainterResources.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package contexts;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Stand-in for Hilt's FragmentGetContextFix under the name its callers use. */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

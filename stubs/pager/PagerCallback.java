@@ -1,0 +1,17 @@
+package pager;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the page snap library's pager callback: what snapping.PageSnapHelper reports about
+ * the list it is attached to. Only the members this app implements.
+ */
+public interface PagerCallback {
+    /** The adapter positions of the pages currently on screen. */
+    void onPagesState(ArrayList pages);
+
+    /** The page the list is moving to or has stopped on. */
+    void onPageSelected(int page);
+
+    void onStateChanged(PagerState state);
+}

@@ -1,0 +1,5 @@
+package pager;
+
+/** Stand-in for the page snap library's settled state: the list has stopped on a page. */
+public final class SettledState extends PagerState {
+}

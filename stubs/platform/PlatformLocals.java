@@ -1,0 +1,13 @@
+package platform;
+
+/**
+ * Stand-in for Compose UI's LocalFocusManager and LocalTextInputService, under the names this app
+ * uses. Built from the composition's view when the composition provides them; none by default.
+ */
+public final class PlatformLocals {
+    public static final composer.StaticLocal focusManager = new composer.StaticLocal(() -> null);
+    public static final composer.StaticLocal textInputService = new composer.StaticLocal(() -> null);
+
+    private PlatformLocals() {
+    }
+}

@@ -1,0 +1,68 @@
+package reactive;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Stand-in for RxJava's Observable under the name the app's presenters use (pz.j_2 is a subclass):
+ * only the members its callers use, each handing on to the library's Observable.
+ */
+public abstract class Observables extends Observable<Object> implements SourceItem {
+
+    /** merge of two sources, with the filter and flatMap steps its caller chains before build(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Merged merge(SourceItem first, SourceItem second) {
+        return new Merged(Observable.merge((ObservableSource) first, (ObservableSource) second));
+    }
+
+    /** combineLatest: the combiner's value for the latest items of all sources, once each has one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Observables combineLatest(SourceItem[] sources, Object combiner, int bufferSize) {
+        return of(Observable.combineLatestArray((ObservableSource[]) sources, (Function) combiner, bufferSize));
+    }
+
+    /** The library observable under this type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Observables of(Observable source) {
+        return new Observables() {
+            @Override
+            protected void subscribeActual(Observer observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** The merged items: filter and flatMap apply the library operators, build() gives the observable. */
+    public static final class Merged {
+        private Observable<Object> items;
+
+        Merged(Observable<Object> items) {
+            this.items = items;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Merged filter(Object predicate) {
+            items = items.filter((Predicate<Object>) predicate);
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Merged flatMap(Object mapper, int maxConcurrency) {
+            items = items.flatMap((Function<Object, ObservableSource<Object>>) mapper, maxConcurrency);
+            return this;
+        }
+
+        public pz.j_2 build() {
+            Observable<Object> result = items;
+            return new pz.j_2() {
+                @Override
+                public void s(pz.m_2 observer) {
+                    result.subscribe(observer);
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package snapping;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import pager.PagerCallback;
+import pager.PagerState;
+import pager.SettledState;
+import views.RecyclerHolder;
+import views.ScrollPresenter;
+
+/**
+ * Stand-in for the page snap library's helper that pages a horizontal RecyclerView and reports
+ * the current page to a PagerCallback. Only the members this app calls.
+ */
+public class PageSnapHelper implements ScrollPresenter {
+    /** The Kotlin defaults mask of the library constructor (3: every option at its default). */
+    public final int defaults;
+    private RecyclerHolder recycler;
+
+    public PageSnapHelper(int defaults) {
+        this.defaults = defaults;
+    }
+
+    /** Listens to the list's scrolling and reports pages and states to the callback. */
+    public void attach(RecyclerView recyclerView, final PagerCallback callback) {
+        this.recycler = new RecyclerHolder(recyclerView);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView rv, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    callback.onPageSelected(currentPage(rv));
+                    callback.onStateChanged(new SettledState());
+                } else {
+                    callback.onStateChanged(new PagerState());
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView rv, int dx, int dy) {
+                ArrayList pages = new ArrayList();
+                for (int i = 0; i < rv.getChildCount(); i++) {
+                    View child = rv.getChildAt(i);
+                    if (child.getRight() > rv.getScrollX() && child.getLeft() < rv.getScrollX() + rv.getWidth()) {
+                        pages.add(i);
+                    }
+                }
+                callback.onPagesState(pages);
+            }
+        });
+    }
+
+    @Override
+    public RecyclerHolder getRecycler() {
+        return recycler;
+    }
+
+    /** The page whose start is nearest the list's scroll position. */
+    private static int currentPage(RecyclerView rv) {
+        int width = rv.getWidth();
+        return width > 0 ? Math.round(rv.getScrollX() / (float) width) : 0;
+    }
+}

@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for Compose UI's FontWeight, under the name this app uses: a weight from 1 to 1000; heading is Bold (700). */
+public final class FontWeight {
+    public static final FontWeight heading = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

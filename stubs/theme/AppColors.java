@@ -1,0 +1,12 @@
+package theme;
+
+/** Stand-in for the app theme's colour set (Compose Material Colors), under the name this app uses: primary and accent, packed colours. */
+public final class AppColors {
+    public final long primary;
+    public final long accent;
+
+    public AppColors(long primary, long accent) {
+        this.primary = primary;
+        this.accent = accent;
+    }
+}

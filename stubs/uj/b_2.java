@@ -1,0 +1,14 @@
+package uj;
+
+/** Stand-in for AndroidX Core's WindowInsetsCompat.Builder (shortened name uj.b_2): Y is its builder, b() build. */
+public final class b_2 {
+    public final r4.f2_2 Y;
+
+    public b_2(r4.o2_2 insets) {
+        this.Y = new r4.f2_2(insets);
+    }
+
+    public r4.o2_2 b() {
+        return Y.b();
+    }
+}

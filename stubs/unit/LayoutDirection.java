@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for Compose UI's LayoutDirection, under the name this app uses. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
