@@ -9,6 +9,8 @@ public final class k_2 {
     public static final e_2 c = spaced(0f);
     /** Start. */
     public static final f_2 a = spaced(0f);
+    /** Center (the pager dots); the plain layout packs from the start. */
+    public static final f_2 e = spaced(0f);
 
     private k_2() {
     }

@@ -82,4 +82,19 @@ public final class a_2 {
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
+
+    /**
+     * Compose animation's AnimatedVisibility(ColumnScope, visible, modifier, enter, exit, label,
+     * content). The plain composer animates nothing: the content is composed when visible, with no
+     * AnimatedVisibilityScope (null).
+     */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            w1.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(1766503102);
+        if (visible) {
+            content.I(null, impl, 0);
+        }
+        impl.endReplaceableGroup(false);
+    }
 }

@@ -6,6 +6,10 @@ package f2;
  */
 public final class q_2 {
     public static final long i = 16L;
+    /** Color.Black (the fill of the app's vector icons). */
+    public static final long b = androidx.compose.ui.graphics.Color.BLACK;
+    /** Color.White (the lose screen's background, the clear icon on the accent button). */
+    public static final long e = androidx.compose.ui.graphics.Color.white;
 
     private q_2() {
     }

@@ -3,6 +3,7 @@ package reactive;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -22,6 +23,18 @@ public abstract class Observables extends Observable<Object> implements SourceIt
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Observables combineLatest(SourceItem[] sources, Object combiner, int bufferSize) {
         return of(Observable.combineLatestArray((ObservableSource[]) sources, (Function) combiner, bufferSize));
+    }
+
+    /** combineLatest of two: the combiner's value for the latest items of both, once each has one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pz.j_2 combine(SourceItem first, SourceItem second, BiFunction combiner) {
+        Observable combined = Observable.combineLatest((ObservableSource) first, (ObservableSource) second, combiner);
+        return new pz.j_2() {
+            @Override
+            public void s(pz.m_2 observer) {
+                combined.subscribe(observer);
+            }
+        };
     }
 
     /** The library observable under this type. */

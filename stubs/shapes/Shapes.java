@@ -13,6 +13,12 @@ public final class Shapes {
         return all(new CornerSize(0f, dp));
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each a fixed size in dp. */
+    public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape(new CornerSize(0f, topStart), new CornerSize(0f, topEnd), new CornerSize(0f, bottomEnd),
+                new CornerSize(0f, bottomStart));
+    }
+
     private static RoundedShape all(CornerSize size) {
         return new RoundedShape(size, size, size, size);
     }

@@ -15,4 +15,9 @@ public final class ConvertingFlow extends c00.j_2 {
     public ConvertingFlow(SingleSource source, Function mapper, int mode) {
         super(source, mapper, mode);
     }
+
+    /** toObservable: the single's value as a one-item observable. */
+    public pz.j_2 toObservables() {
+        return l();
+    }
 }

@@ -53,6 +53,24 @@ public class PageSnapHelper implements ScrollPresenter {
         });
     }
 
+    /** attach with a page listener only: reports each page the list moves to or stops on. */
+    public void attach(RecyclerView recyclerView, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageSelected) {
+        attach(recyclerView, new PagerCallback() {
+            @Override
+            public void onPagesState(ArrayList pages) {
+            }
+
+            @Override
+            public void onPageSelected(int page) {
+                onPageSelected.invoke(page);
+            }
+
+            @Override
+            public void onStateChanged(PagerState state) {
+            }
+        });
+    }
+
     @Override
     public RecyclerHolder getRecycler() {
         return recycler;

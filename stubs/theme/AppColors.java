@@ -1,7 +1,7 @@
 package theme;
 
 /** Stand-in for the app theme's colour set (Compose Material Colors), under the name this app uses: primary and accent, packed colours. */
-public final class AppColors {
+public final class AppColors implements palette.Palette {
     public final long primary;
     public final long accent;
 

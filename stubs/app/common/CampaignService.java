@@ -23,6 +23,11 @@ public final class CampaignService {
         }, executor));
     }
 
+    /** Tasks.forResult: a task that has already succeeded with the value. */
+    public static PendingTask forResult(Object value) {
+        return new PendingTask(CompletableFuture.completedFuture(value));
+    }
+
     /** Tasks.forException: a task that has already failed with the exception. */
     public static PendingTask forException(Exception exception) {
         CompletableFuture<Object> future = new CompletableFuture<>();

@@ -8,6 +8,11 @@ public final class ta {
     private ta() {
     }
 
+    /** E: Compose UI's painterResource under this shortened name, handed on to painters.PainterResources. */
+    public static android.graphics.drawable.Drawable E(int id, Object composer) {
+        return painters.PainterResources.painterResource(id, (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void g(boolean expression) {
         Preconditions.checkArgument(expression);
     }

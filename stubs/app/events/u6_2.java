@@ -23,4 +23,9 @@ public final class u6_2 {
                 kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.X, progression.Y, progression.Z), step);
         return new i_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
+
+    /** b: Kotlin's Throwable.addSuppressed. */
+    public static void b(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

@@ -14,4 +14,10 @@ public final class mc_2 {
     public static void j(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    /** f: Kotlin's Continuation.intercepted(): the continuation as its dispatcher wraps it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation f(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

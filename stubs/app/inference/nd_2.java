@@ -24,4 +24,9 @@ public final class nd_2 {
     public static app.feedback.v0_2 k(Flow first, Flow second, Function3 transform) {
         return new app.feedback.v0_2(first, second, transform);
     }
+
+    /** a: kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

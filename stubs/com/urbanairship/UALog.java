@@ -41,6 +41,10 @@ public final class UALog {
         log(Log.INFO, null, message, args);
     }
 
+    public static void i(Function0<String> message) {
+        log(Log.INFO, null, message);
+    }
+
     public static void w(String message, Object... args) {
         log(Log.WARN, null, message, args);
     }

@@ -6,7 +6,7 @@ import app.database.MigrationStep;
 
 import app.events.FlowBuildersKt;
 
-import y6.AsyncResult;
+import y6.g_2;
 
 /**
  * Migration step for the forms table. Upgrade rebuilds the table empty, and downgrade only makes
@@ -15,16 +15,16 @@ import y6.AsyncResult;
 public final class FormsDatabaseHelper
 implements MigrationStep {
     @Override
-    public final AsyncResult downgrade(SQLiteDatabase database) {
+    public final g_2 downgrade(SQLiteDatabase database) {
         rw.a_2.k("sqLiteDatabase", database);
         // Index 1 takes the create-only path, so existing rows survive a downgrade.
-        return FlowBuildersKt.runOnDatabase(database, new FormsSchemaInit(this, 1));
+        return FlowBuildersKt.migrationFlow(database, new FormsSchemaInit(this, 1));
     }
 
     @Override
-    public final AsyncResult upgrade(SQLiteDatabase database) {
+    public final g_2 upgrade(SQLiteDatabase database) {
         rw.a_2.k("sqLiteDatabase", database);
         // Index 0 drops and recreates the table, so an upgrade discards all stored forms.
-        return FlowBuildersKt.runOnDatabase(database, new FormsSchemaInit(this, 0));
+        return FlowBuildersKt.migrationFlow(database, new FormsSchemaInit(this, 0));
     }
 }

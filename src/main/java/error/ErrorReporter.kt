@@ -1,12 +1,13 @@
 package error
 
 import android.os.Build
-import app.flow2.ToolbarBinding
+import app.flow2.MultiLambda as ToolbarBinding
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.KeyValueBuilder
 import common.WrappedException
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import logging.DebugLog
 import logging.LogInstances
 
 object ErrorReporter {
@@ -26,9 +27,9 @@ object ErrorReporter {
       with(LogInstances.debugLog) {
         error.unwrapThrowable().also {
           if (level == ErrorLevel.ERROR)
-            logError()
+            DebugLog.logError(it)
           else
-            logWarning()
+            logWarning(it)
         }
       }
 
@@ -69,14 +70,14 @@ object ErrorReporter {
             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
           // Custom keys are attached before the exception is recorded, so they go with this
           // report.
-          ToolbarBinding(level, error, info, 25).submit(KeyValueBuilder(reporter))
+          ToolbarBinding(level, error, info, 25).invoke(KeyValueBuilder(reporter))
           val report = FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)
             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
           // The unwrapped cause is what gets recorded, not the wrapper.
           report.recordException(error.unwrapThrowable())
         }
         catch (e: Exception) {
-          LogInstances.debugLog.logWarning()
+          LogInstances.debugLog.logWarning(e)
         }
       }
     } else {

@@ -50,6 +50,16 @@ public final class DebugLog {
         Log.e(TAG, join(args), firstThrowable(args));
     }
 
+    /** Writes a warning to logcat, with the stack trace when the first value is a Throwable. */
+    public void logWarning(Object... args) {
+        Log.w(TAG, join(args), firstThrowable(args));
+    }
+
+    /** Writes the values to logcat at info priority. */
+    public void logInfo(Object... args) {
+        Log.i(TAG, join(args));
+    }
+
     private static Throwable firstThrowable(Object[] args) {
         return args != null && args.length > 0 && args[0] instanceof Throwable ? (Throwable) args[0] : null;
     }

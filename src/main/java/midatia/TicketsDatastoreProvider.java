@@ -9,7 +9,7 @@ import rw.Intrinsics;
 /**
  * Holds the tickets datastore; the constructor rejects a null datastore up front.
  */
-public final class TicketsDatastoreProvider implements ResultProvider {
+public final class TicketsDatastoreProvider implements ResultProvider, GenerateTicketNumberInteractor {
     public final TicketsDatastore ticketsDatastore;
 
     public TicketsDatastoreProvider(TicketsDatastore ticketsDatastore) {

@@ -16,7 +16,7 @@ public final class FenviLix implements PlayerListener {
     public final s_2 player;
     public boolean isPrepared;
     public final t1_2 volume;
-    public s1_2 playerListener;
+    public s1_2 progressJob;
 
     public FenviLix(s_2 exoPlayer) {
         rw.a_2.k("exoPlayer", exoPlayer);

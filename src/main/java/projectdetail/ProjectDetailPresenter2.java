@@ -16,7 +16,7 @@ import app.raffle.TeaserFlowMapper;
 import dispatch.RoomStreams;
 import app.model.mapper.ModelEntityMapper;
 import app.dispatch5.EventSupplier;
-import flowable.DrawingsListItem;
+import app.flow3.DrawingsListItem;
 import flowable.FlowableZip;
 import app.data2.FundingQuery;
 import schedulers.Schedulers;
@@ -30,14 +30,13 @@ import app.project.ProjectMapper;
 import app.project.ProjectRepository;
 import projectcache.MappingLambda;
 import projectcache.ProjectCacheDatasource;
-import projectdb.ProjectDaoImpl;
-import projectdb.ProjectQueryCallable;
+import app.data2.AppDatabase;
 import app.tasks2.QueryStatement;
 import reactive.Observables;
-import reactive.SingleResult;
+import app.reactive.single.SingleResult;
 import app.social.model.Project;
 import app.teaser.di.SocialTeaserDependencies;
-import teaser.SocialTeaserInteractor;
+import app.teaser.di.TeaserDependencies;
 import tracking.Tracker;
 import projects.transform.ProjectDependencies;
 import app.android.resources.TicketDetails;
@@ -57,14 +56,14 @@ public final class ProjectDetailPresenter2 extends BasePresenter implements Proj
     public final ProjectDetailPresenter view;
     public Project projectInfo;
     public String projectId;
-    public final SocialTeaserInteractor projectAndTeaserInteractor;
+    public final TeaserDependencies projectAndTeaserInteractor;
     public final ViewState navigationController;
     public final TicketDetails urlParameterProvider;
     public String origin;
     public final Tracker tracker;
     public boolean loaded;
 
-    public ProjectDetailPresenter2(ProjectDetailPresenter view, SocialTeaserInteractor projectAndTeaserInteractor, ViewState navigationController, TicketDetails urlParameterProvider, Tracker tracker) {
+    public ProjectDetailPresenter2(ProjectDetailPresenter view, TeaserDependencies projectAndTeaserInteractor, ViewState navigationController, TicketDetails urlParameterProvider, Tracker tracker) {
         Intrinsics.requireParameter("view", view);
         Intrinsics.requireParameter("getProjectAndTeaserInteractor", projectAndTeaserInteractor);
         Intrinsics.requireParameter("navigationController", navigationController);
@@ -118,12 +117,12 @@ public final class ProjectDetailPresenter2 extends BasePresenter implements Proj
             projectDatastore.getClass();
             ProjectCacheDatasource projectCacheDatasource = projectDatastore.projectCacheDatasource;
             projectCacheDatasource.getClass();
-            ProjectDaoImpl projectDao = (ProjectDaoImpl) projectCacheDatasource.database;
+            AppDatabase projectDao = (AppDatabase) projectCacheDatasource.database;
             projectDao.getClass();
             // One-shot read of the cached project
             QueryStatement query = QueryStatement.acquire("SELECT * FROM projectdbentity WHERE uuid = ?", 1);
             query.bind(str, 1);
-            CallableSource cachedSource = RoomStreams.createSingle(new ProjectQueryCallable(projectDao, query, 3));
+            CallableSource cachedSource = RoomStreams.createSingle(new FundingQuery(projectDao, query, 3));
             ModelEntityMapper entityMapper;
             MappingLambda mappingLambda = new MappingLambda(entityMapper = projectCacheDatasource.entityMapper, 0);
             Observables cachedProject = new ConvertingFlow(cachedSource, mappingLambda, 1).toObservables();
@@ -132,8 +131,8 @@ public final class ProjectDetailPresenter2 extends BasePresenter implements Proj
             flowableQuery.bind(str, 1);
             // Only changes to this table trigger a new emission of the flowable.
             String[] tables = {"projectdbentity"};
-            ProjectQueryCallable queryCallable = new ProjectQueryCallable(projectDao, flowableQuery, 0);
-            FundingQuery projectUpdates = RoomStreams.createFlowable(projectDao.roomDatabase, tables, queryCallable);
+            FundingQuery queryCallable = new FundingQuery(projectDao, flowableQuery, 0);
+            b00.z_2 projectUpdates = RoomStreams.createFlowable(projectDao.db, tables, queryCallable);
             MappingLambda updateMapper = new MappingLambda(entityMapper, 1);
             DrawingsListItem mappedUpdates = new DrawingsListItem(projectUpdates, updateMapper, 1);
             // Project from the web

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.android.resources.TicketDetails;
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import app.di2.AppComponent;
 import app.di2.FeatureComponent;
 import app.hilt.ComponentManager;
@@ -18,13 +18,13 @@ import app.inference.ContextUtils;
 import lifecycle.ViewModelFactory;
 import app.project.ui.ProjectAdapter;
 import tracking.Tracker;
-import app.view.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that gives its subclass a Hilt context and a lazily built component, and injects
  * fields once on attach.
  */
-public abstract class BaseHiltFragment<T extends LayoutBinding> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseScreen<T> implements GeneratedComponentHolder {
 
     public HiltContextWrapper hiltContext;
     public volatile ComponentManager componentManager;
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<T extends LayoutBinding> extends BaseFrag
     public final void onAttach(Activity activity) {
         // This overload does not call super; it sets mCalled directly so the framework's
         // super-call check still passes.
-        mCalled = true;
+        J0 = true;
         HiltContextWrapper hiltContextWrapper = hiltContext;
         boolean sameActivity = false;
         // A wrapper that already exists must belong to the same activity. Reattaching to a

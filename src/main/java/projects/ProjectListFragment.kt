@@ -48,7 +48,7 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
         super.onDestroyView()
     }
 
-    override fun setUpViews() {
+    override fun setupViews() {
 
         // The zipcode field asks for focus only when the list was opened from the drawings screen.
         projectListAdapter.needsZipcodeFocus = trackingSource == "drawings"
@@ -107,7 +107,7 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
         }
     }
 
-    override fun providePresenter(): ErrorListener = presenter
+    override fun getErrorListener(): ErrorListener = presenter
 
     override fun createContentView(parent: CoordinatorLayout): View {
         // Inflated with no parent; the root must be a FrameLayout, or the cast below throws.

@@ -12,6 +12,7 @@ import de.rentedex.app.activities.projectdetail.ProjectDetailActivity
 import de.rentedex.app.activities.lornebex.LorneBexActivity
 import views.GestureContainer
 import views.ToggleLayout
+import app.ui.toggle.PagerContainer
 
 /**
  * WindowInsets listener shared by several views and activities; [kind] selects what [target] is
@@ -81,7 +82,7 @@ class ToggleInsetsListener(
             6 -> {
                 val activity = target as ProjectDetailActivity
                 val sysBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                val errorRoot = activity.binding.errorLayout.root
+                val errorRoot = activity.binding.toolbarBinding.root
                 // Only the top padding follows the system bars. The other sides keep their current
                 // values.
                 errorRoot.setPadding(
@@ -90,7 +91,7 @@ class ToggleInsetsListener(
                     errorRoot.paddingRight,
                     errorRoot.paddingBottom
                 )
-                val toolbar = activity.binding.projectDetailToolbar
+                val toolbar = activity.binding.toolbar
                 val lp = toolbar.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = sysBars.top
                 // Reassigning the params makes the new top margin take effect.
@@ -103,7 +104,7 @@ class ToggleInsetsListener(
                 // Any kind other than 0 to 6 lands here.
                 val activity = target as LorneBexActivity
                 val windowInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                val toolbar = activity.binding.lorneBexToolbar
+                val toolbar = activity.binding.sixthView
                 val lp = toolbar.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsets.top
                 toolbar.layoutParams = lp

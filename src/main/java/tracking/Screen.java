@@ -6,7 +6,8 @@ package tracking;
  */
 public enum Screen {
     PERSONAL("personal_info"),
-    PAYMENT("payment_info");
+    PAYMENT("payment_info"),
+    ADDRESS("address_info");
 
     public final String value;
 

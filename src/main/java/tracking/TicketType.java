@@ -6,7 +6,8 @@ package tracking;
  */
 public enum TicketType {
     PERSONAL_INFO("personal_info"),
-    PAYMENT_INFO("payment_info");
+    PAYMENT_INFO("payment_info"),
+    ADDRESS_INFO("address_info");
 
     public final String value;
 

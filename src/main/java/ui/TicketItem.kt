@@ -68,8 +68,8 @@ public class TicketItem(public val payload: Any, public val taskId: Int) : Runna
                 val activityTracker = payload as ActivityTracker
                 // The flag, the observable state and the listeners are updated in this order, so
                 // listeners that read the state see background.
-                activityTracker.foreground = false
-                activityTracker.foregroundState.update(java.lang.Boolean.FALSE)
+                activityTracker.isForeground = false
+                activityTracker.foregroundState.value = false
                 // Listeners get the last change time, not the current time.
                 activityTracker.listenerRegistry.notifyListeners(activityTracker.lastChangeTime)
             }

@@ -15,6 +15,9 @@ import units.TextUnits;
  * given colour resource (0 keeps the default colour) and with the given alignment.
  */
 public final class TextComponents {
+    /** TextAlign.Start. */
+    private static final int START = 5;
+
     private TextComponents() {
     }
 
@@ -27,6 +30,23 @@ public final class TextComponents {
         TextWidget.text(text, modifier, color, size, null, FontWeight.heading, null, 0L, null, new TextAlign(textAlign), 0L, 0,
                 true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         composer.endReplaceableGroup(false);
+    }
+
+    /** A title with the given alignment. */
+    public static void title(String text, int colorId, Modifier modifier, TextAlign textAlign, Object composer,
+            int changed, int defaults) {
+        title(text, modifier, colorId, 0L, textAlign != null ? textAlign.value : START, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A screen's heading: a title at the start. */
+    public static void heading(int colorId, int changed, ComposerImpl composer, String text) {
+        title(text, null, colorId, 0L, START, composer, changed, 0);
+    }
+
+    /** A section heading of 17 sp in bold. */
+    public static void subheading(String text, int colorId, Modifier modifier, ComposerImpl composer, int changed,
+            int defaults) {
+        title(text, modifier, colorId, TextUnits.sp(17), START, composer, changed, defaults);
     }
 
     /** A body text of 15 sp. */

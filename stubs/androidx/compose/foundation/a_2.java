@@ -5,11 +5,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose foundation's BackgroundKt, ClickableKt and ImageKt, merged under one
+ * Stand-in for Compose foundation's BackgroundKt, ClickableKt, ImageKt, CanvasKt and BorderStrokeKt, merged under one
  * shortened name: only the members this app calls.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** background(color). */
@@ -25,6 +30,18 @@ public final class a_2 {
     /** clickable(onClick). */
     public static a2.m_2 k(Modifier modifier, Function0 onClick) {
         return modifier.then(new ClickableElement(onClick));
+    }
+
+    /**
+     * Canvas(modifier, onDraw): a layout node that draws with onDraw. The plain composer builds no
+     * UI and draws nothing, so only the node's group is opened and closed and onDraw is not called.
+     */
+    public static void b(Modifier modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-932836462);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endRestartGroup();
     }
 
     /**

@@ -29,6 +29,8 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     public int compositeKeyHash;
     public int N;
     private final p1.t1_2 locals;
+    /** Values given by the enclosing CompositionLocalProviders, innermost first. */
+    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final ArrayDeque<Integer> openGroups = new ArrayDeque<>();
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
@@ -264,8 +266,26 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
         return new CompositionContext(locals);
     }
 
+    /** startProviders: the values hold for their locals until the matching endProviders. */
+    public void startProviders(ProvidedValue[] values) {
+        Map<Object, Object> map = new java.util.HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        provided.push(map);
+    }
+
+    public void endProviders() {
+        provided.pop();
+    }
+
     /** consume: the value this composition provides for the local (e.g. LocalContext). */
     public Object consume(Object local) {
+        for (Map<Object, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
         if (local instanceof CompositionLocal && !locals.values.containsKey(local)) {
             return ((CompositionLocal) local).getDefaultValue();
         }

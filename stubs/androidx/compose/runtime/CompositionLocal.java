@@ -16,4 +16,9 @@ public class CompositionLocal {
     public Object getDefaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides: this local with the value, for a CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

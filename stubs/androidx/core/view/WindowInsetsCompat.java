@@ -11,6 +11,9 @@ import androidx.core.graphics.Insets;
 public class WindowInsetsCompat {
     private final WindowInsets insets;
 
+    /** Insets with everything consumed: views below get nothing to apply. */
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
+
     /** A copy of the other insets, so changes to one do not reach the other. */
     public WindowInsetsCompat(WindowInsetsCompat other) {
         this.insets = new WindowInsets(other.insets);
@@ -57,6 +60,11 @@ public class WindowInsetsCompat {
     public WindowInsetsCompat replaceSystemWindowInsets(int left, int top, int right, int bottom) {
         return new WindowInsetsCompat(new WindowInsets.Builder(insets)
                 .setSystemWindowInsets(android.graphics.Insets.of(left, top, right, bottom)).build());
+    }
+
+    /** A copy with the given amounts taken off each side. */
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat(insets.inset(left, top, right, bottom));
     }
 
     /** The insets of the types in the mask (Type values, e.g. 7 for the system bars). */

@@ -18,9 +18,59 @@ public class FragmentManager implements app.result.ResultHolder {
     private final Activity activity;
     private final List<j5.x_2> added = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<Runnable> pending = new ArrayList<>();
+    private final java.util.Map<j5.x_2, String> tags = new java.util.HashMap<>();
+    private boolean stateSaved;
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
+        if (activity != null && activity.getApplication() != null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(new StateTracker());
+        }
+    }
+
+    /** isStateSaved: true between the activity's onSaveInstanceState and its next start. */
+    public boolean isStateSaved() {
+        return stateSaved;
+    }
+
+    /** findFragmentByTag: the added fragment that was added under this tag, or null. */
+    public j5.x_2 findFragmentByTag(String tag) {
+        for (j5.x_2 fragment : getFragments()) {
+            if (tag != null && tag.equals(tags.get(fragment))) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** execPendingActions: runs the committed operations now instead of after the current message. */
+    public boolean execPendingActions(boolean allowStateLoss) {
+        List<Runnable> now = new ArrayList<>(pending);
+        pending.clear();
+        for (Runnable operations : now) {
+            operations.run();
+        }
+        return !now.isEmpty();
+    }
+
+    /** executePostponedTransaction: nothing is postponed here, so whatever is still pending runs. */
+    public void executePostponed() {
+        execPendingActions(true);
+    }
+
+    private final class StateTracker implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity a, android.os.Bundle state) { }
+        @Override public void onActivityStarted(Activity a) { if (a == activity) stateSaved = false; }
+        @Override public void onActivityResumed(Activity a) { if (a == activity) stateSaved = false; }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) { if (a == activity) stateSaved = true; }
+        @Override public void onActivityDestroyed(Activity a) {
+            if (a == activity) {
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
     }
 
     /** The fragments currently added, in the order they were added. */
@@ -45,7 +95,20 @@ public class FragmentManager implements app.result.ResultHolder {
 
     /** Runs a committed transaction after the current message, as commit() does. */
     void schedule(Runnable operations) {
-        mainHandler.post(operations);
+        pending.add(operations);
+        mainHandler.post(() -> {
+            if (pending.remove(operations)) {
+                operations.run();
+            }
+        });
+    }
+
+    /** Adds the fragment under a tag that findFragmentByTag finds. */
+    void addNow(int containerId, j5.x_2 fragment, String tag) {
+        if (tag != null) {
+            tags.put(fragment, tag);
+        }
+        addNow(containerId, fragment);
     }
 
     void addNow(int containerId, j5.x_2 fragment) {
@@ -75,6 +138,7 @@ public class FragmentManager implements app.result.ResultHolder {
         if (!added.remove(fragment)) {
             return;
         }
+        tags.remove(fragment);
         fragment.p0 = false;
         View view = fragment.L0;
         if (view != null && view.getParent() instanceof ViewGroup) {

@@ -11,7 +11,7 @@ public class FragmentTransaction {
     private final FragmentManager manager;
     private final List<Runnable> operations = new ArrayList<>();
 
-    FragmentTransaction(FragmentManager manager) {
+    public FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
@@ -19,6 +19,11 @@ public class FragmentTransaction {
     public FragmentTransaction add(int containerViewId, j5.x_2 fragment, String tag) {
         operations.add(() -> manager.addNow(containerViewId, fragment));
         return this;
+    }
+
+    /** doAddOp: adds the fragment to the container with the given id under the tag; opcmd 1 is an add. */
+    public void addFragment(int containerViewId, j5.x_2 fragment, String tag, int opcmd) {
+        operations.add(() -> manager.addNow(containerViewId, fragment, tag));
     }
 
     /** Replaces whatever the container with the given id shows by the fragment. */
@@ -42,5 +47,15 @@ public class FragmentTransaction {
             }
         });
         return -1;
+    }
+
+    /** commitInternal(allowStateLoss): commits; no state is saved here, so the flag changes nothing. */
+    public int commit(boolean allowStateLoss) {
+        return commit();
+    }
+
+    /** commitAllowingStateLoss: commits even after the host saved its state (none is saved here). */
+    public int commitAllowingStateLoss() {
+        return commit(true);
     }
 }

@@ -142,6 +142,11 @@ public class RecyclerView extends ViewGroup {
         setScrollState(SCROLL_STATE_IDLE);
     }
 
+    /** Stops any scroll in progress (stopScroll). */
+    public void o0() {
+        setScrollState(SCROLL_STATE_IDLE);
+    }
+
     /** Scrolls by the distance and settles (smoothScrollBy). */
     public void j0(int dx, int dy, boolean ignored) {
         setScrollState(SCROLL_STATE_SETTLING);
@@ -359,6 +364,11 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        /** The row at position changed (notifyItemChanged with a payload). */
+        public void notifyItemChanged(int position, Object payload) {
+            notifyItemRangeChanged(position, 1, payload);
+        }
+
         /** Rows start..start+count changed (payload unused): observers rebind as for any change. */
         public void notifyItemRangeChanged(int start, int count, Object payload) {
             notifyDataSetChanged();
@@ -461,11 +471,31 @@ public class RecyclerView extends ViewGroup {
             return recyclerView.getChildAt(position);
         }
 
+        /** Scrolls to the scroller's target position and settles. */
+        public void startSmoothScroll(SmoothScroller smoothScroller) {
+            if (recyclerView != null) {
+                recyclerView.k0(smoothScroller.getTargetPosition());
+            }
+        }
+
         /** Jumps to the item at position (scrollToPosition). */
         public void s0(int position) {
             if (recyclerView != null) {
                 recyclerView.h0(position);
             }
+        }
+    }
+
+    /** Scrolls a RecyclerView to a target position. */
+    public abstract static class SmoothScroller {
+        private int targetPosition = -1;
+
+        public int getTargetPosition() {
+            return targetPosition;
+        }
+
+        public void setTargetPosition(int targetPosition) {
+            this.targetPosition = targetPosition;
         }
     }
 

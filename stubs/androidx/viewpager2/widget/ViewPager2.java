@@ -93,6 +93,9 @@ public class ViewPager2 extends ViewGroup {
     public abstract static class OnPageChangeCallback {
         public void onPageSelected(int position) {
         }
+
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
     }
 
     /** Holds the registered page-change callbacks in b. */

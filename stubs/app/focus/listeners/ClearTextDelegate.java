@@ -18,7 +18,15 @@ public final class ClearTextDelegate {
 
     /** Shows the clear icon while the field has text, and hides it otherwise. */
     public void refreshIconState() {
-        boolean hasText = editText != null && editText.getText() != null && editText.getText().length() > 0;
-        clearIcon.setVisibility(hasText ? View.VISIBLE : View.GONE);
+        refresh(currentValue());
+    }
+
+    /** Whether the field has text to clear. */
+    public boolean currentValue() {
+        return editText != null && editText.getText() != null && editText.getText().length() > 0;
+    }
+
+    public void refresh(boolean visible) {
+        clearIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

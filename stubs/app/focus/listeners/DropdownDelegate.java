@@ -8,6 +8,9 @@ import android.widget.AutoCompleteTextView;
  */
 public final class DropdownDelegate {
     private final AutoCompleteTextView field;
+    /** Whether the field has focus, and whether its list is being restored (reopened unasked). */
+    public boolean hasFocus;
+    public boolean restoring;
 
     public DropdownDelegate(AutoCompleteTextView field) {
         this.field = field;
@@ -19,6 +22,18 @@ public final class DropdownDelegate {
         } else {
             field.requestFocus();
             field.showDropDown();
+        }
+    }
+
+    /** Marks the field as active while it has focus. */
+    public void notifyChanged() {
+        field.setActivated(hasFocus);
+    }
+
+    /** An inactive dropdown closes its list. */
+    public void setActive(boolean active) {
+        if (!active && field.isPopupShowing()) {
+            field.dismissDropDown();
         }
     }
 }

@@ -24,6 +24,11 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
         return map.get(key);
     }
 
+    /** get under the name app.dispatch2.ReferenceDispatcher calls: the value, or null when absent. */
+    public JsonValue field(String key) {
+        return get(key);
+    }
+
     /** The value for the key, or JsonValue.NULL when absent. */
     public JsonValue opt(String key) {
         JsonValue value = map.get(key);

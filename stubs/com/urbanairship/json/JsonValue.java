@@ -129,6 +129,26 @@ public final class JsonValue implements JsonSerializable {
         return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
+    /** The number as an int, or the default when this is not a number. */
+    public int getInt(int defaultValue) {
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+    }
+
+    /** The number as a double, or the default when this is not a number. */
+    public double getDouble(double defaultValue) {
+        return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
+    }
+
+    /** The number as a float, or the default when this is not a number. */
+    public float getFloat(float defaultValue) {
+        return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
+    }
+
+    /** The boolean, or the default when this is not a boolean. */
+    public boolean getBoolean(boolean defaultValue) {
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     /** The string, or "" when this is not a string. */
     public String optString() {
         return value instanceof String ? (String) value : "";
@@ -160,6 +180,51 @@ public final class JsonValue implements JsonSerializable {
     /** The list, or an empty list when this is not a list. */
     public JsonList optList() {
         return value instanceof JsonList ? (JsonList) value : JsonList.EMPTY_LIST;
+    }
+
+    /** optMap under the name app.dispatch2.ReferenceDispatcher calls. */
+    public JsonMap mapOrEmpty() {
+        return optMap();
+    }
+
+    /** getMap under the name app.dispatch2.ReferenceDispatcher calls. */
+    public JsonMap mapOrNull() {
+        return getMap();
+    }
+
+    /** getList under the name app.dispatch2.ReferenceDispatcher calls. */
+    public JsonList listOrNull() {
+        return getList();
+    }
+
+    /** The string, or null when this is not a string. */
+    public String stringOrNull() {
+        return value instanceof String ? (String) value : null;
+    }
+
+    /** getBoolean under the name app.dispatch2.ReferenceDispatcher calls. */
+    public boolean booleanOr(boolean defaultValue) {
+        return getBoolean(defaultValue);
+    }
+
+    /** getLong under the name app.dispatch2.ReferenceDispatcher calls. */
+    public long longOr(long defaultValue) {
+        return getLong(defaultValue);
+    }
+
+    /** getInt under the name app.dispatch2.ReferenceDispatcher calls. */
+    public int intOr(int defaultValue) {
+        return getInt(defaultValue);
+    }
+
+    /** getDouble under the name app.dispatch2.ReferenceDispatcher calls. */
+    public double doubleOr(double defaultValue) {
+        return getDouble(defaultValue);
+    }
+
+    /** getFloat under the name app.dispatch2.ReferenceDispatcher calls. */
+    public float floatOr(float defaultValue) {
+        return getFloat(defaultValue);
     }
 
     @Override

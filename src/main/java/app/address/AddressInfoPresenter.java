@@ -17,13 +17,14 @@ import display.RemoteConfigController;
 import app.di2.StringResources;
 import app.binding.FormLayoutBinding;
 import dialogs.DialogBuilder;
-import app.errors.HttpUtils;
-import app.events.FunnelEvents;
+import app.dispatch4.Arrays2;
+import app.events.TicketAnalyticsEvents;
 import analytics.EventName;
-import app.eventtypes.FunnelStep;
+import tracking.Screen;
+import tracking.TicketType;
 import app.analytics.model.ScreenName;
 import app.purchase3.PurchaseFlowController;
-import app.formatting.CategoryFormatter;
+import app.lottery.TicketUtils;
 import validation.ErrorDisplay;
 import app.ticket.model.Country;
 import app.ticket.model.UserProfile;
@@ -102,7 +103,7 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
     }
 
     @Override
-    public final void trackScreenView() {
+    public final void release() {
         // Only the add-ticket funnel is tagged here; the funnel view event below is sent only for
         // the first mapped ticket action.
         Map screenProperties = y_2.J(new m00.g_2("screen_name", "address_info"), new m00.g_2("screen_type", "native"));
@@ -110,11 +111,11 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
         ScreenItem screenItem = new ScreenItem("address_info", screenProperties);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)this.tracker;
         analyticsTracker.trackScreen(screenItem);
-        switch (TicketActionMappings.$SwitchMap$app$shop$TicketAction[mode.ordinal()]) {
+        switch (mode.ordinal()) {
             case 1:
-                FunnelStep funnelStep = FunnelStep.ADDRESS;
+                Screen funnelStep = Screen.ADDRESS;
                 ShopSession session = this.shopSession;
-                String rawProductId = session.productId;
+                String rawProductId = session.voucherTicketNumber;
                 String sessionId = "";
                 String productKey;
                 // Null product and session ids become empty strings so the analytics event always
@@ -124,17 +125,17 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
                 } else {
                     productKey = rawProductId;
                 }
-                String categoryId = CategoryFormatter.format(productKey);
-                ScreenName screenName = ScreenName.ADDRESS_INFO;
-                String productId = session.productId;
+                String categoryId = TicketUtils.categoryFromDigit(productKey);
+                TicketType screenName = TicketType.ADDRESS_INFO;
+                String productId = session.voucherTicketNumber;
                 if (productId == null) {
                     productId = "";
                 }
-                String rawSessionId = session.sessionId;
+                String rawSessionId = session.voucherActivationCode;
                 if (rawSessionId != null) {
                     sessionId = rawSessionId;
                 }
-                EventItem event = FunnelEvents.viewEvent(funnelStep, categoryId, screenName, productId, sessionId);
+                EventItem event = TicketAnalyticsEvents.buildInformationViewEvent(funnelStep, categoryId, screenName, productId, sessionId);
                 analyticsTracker.trackEvent(event);
                 break;
             default:
@@ -144,7 +145,7 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
     }
 
     @Override
-    public final void start() {
+    public final void onDestroyed() {
         ((PurchaseFlowController)getPurchaseNavigationController()).busy = true;
         // When the credit check is switched off remotely the customer is treated as already of
         // full age.
@@ -155,7 +156,7 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
         String postalCode = userProfile.postalCode;
         String city = userProfile.city;
         String street = userProfile.street;
-        String building = userProfile.building;
+        String building = userProfile.buildingNumber;
         Country country = userProfile.country;
         AddressDataFragment fragment = (AddressDataFragment)this.view;
         fragment.getClass();
@@ -169,19 +170,19 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
         t2_2 textWatcher = new t2_2(fragment, 5);
         m6.a_2 binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).postalCodeInput.addTextChangedListener(textWatcher);
+        ((FormLayoutBinding)binding).thirdTextField.addTextChangedListener(textWatcher);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).cityInput.addTextChangedListener(textWatcher);
+        ((FormLayoutBinding)binding).secondTextField.addTextChangedListener(textWatcher);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).streetInput.addTextChangedListener(textWatcher);
+        ((FormLayoutBinding)binding).fourthTextField.addTextChangedListener(textWatcher);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).buildingInput.addTextChangedListener(textWatcher);
+        ((FormLayoutBinding)binding).textField.addTextChangedListener(textWatcher);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).countryInput.addTextChangedListener(textWatcher);
+        ((FormLayoutBinding)binding).spinnerInput.addTextChangedListener(textWatcher);
         // An unknown stored country code gives a negative index; the fragment's default country is
         // selected instead.
         int countryIndex = fragment.indexOfCountry(country.code);
@@ -192,19 +193,19 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
 
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).countryInput.setSelectedItemIndex(selectedIndex);
+        ((FormLayoutBinding)binding).spinnerInput.setSelectedItemIndex(selectedIndex);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).postalCodeInput.setText(postalCode);
+        ((FormLayoutBinding)binding).thirdTextField.setText(postalCode);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).cityInput.setText(city);
+        ((FormLayoutBinding)binding).secondTextField.setText(city);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).streetInput.setText(street);
+        ((FormLayoutBinding)binding).fourthTextField.setText(street);
         binding = fragment.binding;
         rw.a_2.h(binding);
-        ((FormLayoutBinding)binding).buildingInput.setText(building);
+        ((FormLayoutBinding)binding).textField.setText(building);
     }
 
     @Override
@@ -213,7 +214,7 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
         rw.a_2.k("onActionClicked", onActionClicked);
         // Anything that is not an API error is handled as error type 12, taking the generic super
         // handling.
-        int httpError = throwable instanceof ApiException ? ((ApiException) throwable).errorType : 12;
+        int httpError = throwable instanceof ApiException ? ((ApiException) throwable).errorCode : 12;
         // Types 6 and 7 mean the address was rejected: show the invalid-address dialog and log an
         // information event with the mapped status code; 11 and 12 go to the base handler; all
         // others get a default dialog asking to check the input.
@@ -221,11 +222,11 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
         {
             if (httpError != 11 && httpError != 12)
             {
-                DialogBuilder errorDialog = new DialogBuilder(this.getContext());
+                DialogBuilder errorDialog = new DialogBuilder(this.getBaseActivity());
                 DialogBuilder.title(errorDialog, StringResources.error_dialog_message_default_title, null, 2);
                 DialogBuilder.message(errorDialog, StringResources.error_dialog_message_default, null, 6);
                 DialogBuilder.positiveButton(errorDialog, StringResources.error_dialog_button_check_input, null, null, 6);
-                DialogExtensions.applyTheme(errorDialog, getContext());
+                DialogExtensions.applyTheme(errorDialog, getBaseActivity());
                 errorDialog.show();
                 dialog = errorDialog;
             } else {
@@ -247,15 +248,15 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
             DialogExtensions.applyTheme(invalidAddressDialog, addressDataFragment.f0());
             invalidAddressDialog.show();
             EventName eventName = EventName.INFORMATION;
-            String errorMessage = Helpers.errorName(httpError);
-            int errorCode = HttpUtils.statusCode(httpError);
+            String errorMessage = Helpers.voucherErrorName(httpError);
+            int errorCode = Arrays2.toErrorCode(httpError);
             String categoryId = String.valueOf(errorCode);
             ShopSession shopSession = this.shopSession;
-            String productId = shopSession.productId;
+            String productId = shopSession.voucherTicketNumber;
             if (productId == null) {
                 productId = "";
             }
-            String sessionId = shopSession.sessionId;
+            String sessionId = shopSession.voucherActivationCode;
             if (sessionId == null) {
                 sessionId = "";
             }
@@ -269,28 +270,28 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
      * combines both results before the success or error handler runs.
      */
     public final void checkSchufaAndSubmit() {
-        FunnelStep funnelStep = FunnelStep.ADDRESS;
+        Screen funnelStep = Screen.ADDRESS;
         ShopSession session = this.shopSession;
-        String productKey = session.productId;
+        String productKey = session.voucherTicketNumber;
         String sessionId = "";
         if (productKey == null) {
             productKey = "";
         }
 
-        String categoryId = CategoryFormatter.format(productKey);
-        ScreenName screenName = ScreenName.ADDRESS_INFO;
-        String rawProductId = session.productId;
+        String categoryId = TicketUtils.categoryFromDigit(productKey);
+        TicketType screenName = TicketType.ADDRESS_INFO;
+        String rawProductId = session.voucherTicketNumber;
         String productId = rawProductId;
         if (rawProductId == null) {
             productId = "";
         }
 
-        String rawSessionId = session.sessionId;
+        String rawSessionId = session.voucherActivationCode;
         if (rawSessionId != null) {
             sessionId = rawSessionId;
         }
 
-        EventItem event = FunnelEvents.clickEvent(funnelStep, categoryId, screenName, productId, sessionId);
+        EventItem event = TicketAnalyticsEvents.buildInformationAddedEvent(funnelStep, categoryId, screenName, productId, sessionId);
 
         AnalyticsTracker tracker = (AnalyticsTracker)this.tracker;
         tracker.trackEvent(event);
@@ -315,6 +316,6 @@ public final class AddressInfoPresenter extends PurchaseActivityBase implements 
     }
 
     public final void focusLayout(TextInputLayout layout) {
-        this.focusHelper.requestFocus(layout);
+        this.focusHelper.showRequiredError(layout);
     }
 }

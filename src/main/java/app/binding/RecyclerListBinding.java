@@ -5,13 +5,15 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import databinding.ListSectionBinding;
+
 /**
  * Binding with a FrameLayout root that holds a RecyclerView and a nested `ListSectionBinding`.
  */
 public final class RecyclerListBinding implements m6.a_2 {
   public final FrameLayout rootView;
-  public final ListSectionBinding container;
-  public final RecyclerView list;
+  public final ListSectionBinding peopleErrorLayout;
+  public final RecyclerView projectListRecyclerview;
 
   /**
    * The list comes before the container in the parameters, unlike the field order.
@@ -19,8 +21,8 @@ public final class RecyclerListBinding implements m6.a_2 {
   public RecyclerListBinding(FrameLayout rootView, RecyclerView list,
       ListSectionBinding container) {
     this.rootView = rootView;
-    this.container = container;
-    this.list = list;
+    this.peopleErrorLayout = container;
+    this.projectListRecyclerview = list;
   }
 
   @Override

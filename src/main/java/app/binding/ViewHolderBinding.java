@@ -28,12 +28,12 @@ import app.di2.LayoutIds;
 public final class ViewHolderBinding implements m6.a_2 {
     public final int classId;
     public final View rootView;
-    public final View contentView;
+    public final View secondaryRoot;
 
     public ViewHolderBinding(View view, View view2, int classId) {
         this.classId = classId;
         this.rootView = view;
-        this.contentView = view2;
+        this.secondaryRoot = view2;
     }
 
     public static ViewHolderBinding inflateWebView(LayoutInflater inflater, CoordinatorLayout parent) {

@@ -24,7 +24,7 @@ import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 import app.model.ScreenItem;
 import app.ticket2.Ticket;
-import tickets.StoreTicketDetailsInteractor;
+import app.tickets3.TicketPurchaseSource;
 import app.ticket3.TicketsDatastoreSource;
 import app.tickets3.TicketsDatastoreHolder;
 
@@ -59,13 +59,13 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
     public final ShopSession shopSession;
     public final StringProvider stringProvider;
     public final AttributeConstants purchaseDeeplinkController;
-    public final StoreTicketDetailsInteractor storeTicketDetailsInteractor;
+    public final TicketPurchaseSource storeTicketDetailsInteractor;
     public final TicketsDatastoreSource storeTicketInteractor;
     public final ViewState navigationController;
     public final StateListener feedbackController;
     public final Tracker tracker;
 
-    public ConfirmationPresenterImpl(ConfirmationView confirmationView, PurchaseStepActions purchaseStepActions, ShopSession shopSession, StringProvider stringProvider, AttributeConstants attributeConstants, StoreTicketDetailsInteractor storeTicketDetailsInteractor, TicketsDatastoreSource storeTicketInteractor, ViewState viewState, StateListener stateListener, Tracker tracker) {
+    public ConfirmationPresenterImpl(ConfirmationView confirmationView, PurchaseStepActions purchaseStepActions, ShopSession shopSession, StringProvider stringProvider, AttributeConstants attributeConstants, TicketPurchaseSource storeTicketDetailsInteractor, TicketsDatastoreSource storeTicketInteractor, ViewState viewState, StateListener stateListener, Tracker tracker) {
         NullChecks.checkParameterNotNull("view", confirmationView);
         NullChecks.checkParameterNotNull("purchaseNavigationController", purchaseStepActions);
         NullChecks.checkParameterNotNull("shopSession", shopSession);

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import componentholder.GeneratedComponentOwner;
 
-import componentmanager.ComponentManager;
-import componentmanager.GeneratedComponentManager;
+import componentcontext.ComponentManager;
+import componentcontext.GeneratedComponentManager;
 
 import app.di2.FeatureComponent;
 
@@ -57,7 +57,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends PurchaseSc
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        this.J0 = true;
         ComponentManager componentManager = this.componentManager;
 
         // A retained fragment re-attached to a new activity would keep a wrapper around the old

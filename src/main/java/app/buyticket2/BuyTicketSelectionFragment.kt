@@ -40,9 +40,9 @@ class BuyTicketSelectionFragment
   @Inject lateinit var presenter: WebshopSelectionContract
   private var fadeAnimator: FadeAnimator? = null
 
-  override fun providePresenter(): ErrorListener = presenter
+  override fun getErrorListener(): ErrorListener = presenter
 
-  fun createContentView(parent: CoordinatorLayout): View {
+  override fun createContentView(parent: CoordinatorLayout): View {
     val contentBinding = FragmentBuyTicketSelectionBinding.inflate(B(), null, false)
     binding = contentBinding
     return contentBinding.root

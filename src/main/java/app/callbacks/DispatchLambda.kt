@@ -19,7 +19,7 @@ import config.PrivateConfig
 import app.raffle.SnackBarPresenter as AppUpdateController
 import app.raffle.NotificationControllerImpl
 import app.raffle.OptInType
-import controllers.PreferenceController
+import preferences.PreferenceController
 import app.raffle.PrivacyNavigationController as RaffleControllerImpl
 import app.raffle.RaffleStateMapper
 import controllers.RaffleTeaserController

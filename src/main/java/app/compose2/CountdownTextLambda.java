@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.di2.ColorIds;
 
-import app.inference.c9_2;
+import widgets.TextComponents;
 import app.inference.me_2;
 
 /**
@@ -74,7 +74,7 @@ public final class CountdownTextLambda extends a10.l_2 implements z00.e_2 {
                 }
                 // Unlike case 0, this branch takes its colour from ColorIds.am_red and passes only
                 // the title flags.
-                c9_2.d(this.$title$inlined, ColorIds.am_red, null, new m3.l_2(3), composer, style & 0xe, 4);
+                TextComponents.title(this.$title$inlined, ColorIds.am_red, null, new m3.l_2(3), composer, style & 0xe, 4);
                 return;
         }
     }

@@ -64,7 +64,7 @@ import listeners.ListenerSet;
 
 import app.result.ResultHolder;
 
-import app.pool.ObjectPool;
+import pools.ObjectPool;
 
 import app.lottie.TypedHolder;
 

@@ -97,7 +97,7 @@ public final class GreetingFragment extends HiltBaseFragment {
             p1.h1_2 visible = (p1.h1_2) remembered;
 
             // Set on every recomposition, so it is true only while the state is a ReadyCallback.
-            visible.setValue((Callback) greetingState.getValue() instanceof ReadyCallback);
+            visible.setValue((Callback) greetingState.getValue() instanceof SuccessResult);
 
             a2.j_2 modifier = a2.j_2.c;
             n1_2 fadeSpec = t7_2.y(500, 0, null, 6);

@@ -6,7 +6,7 @@ import a0.LogTree;
  * Immutable result carrying the text of a successful outcome; equality and hash both depend only
  * on that text.
  */
-public final class SuccessResult implements Result {
+public final class SuccessResult implements Callback {
    public final String text;
 
    /**

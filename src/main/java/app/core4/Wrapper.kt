@@ -18,7 +18,7 @@ import api.ResultCallback
 import apiclient.ApiClient
 import apiclient.TelemetryOptions
 import apiclient.TelemetryOptionsBuilder
-import app.events.CampaignService
+import app.common.CampaignService
 import app.events.Listener
 import app.events.ScreenUtils
 import app.events.StateHolders
@@ -44,7 +44,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.urbanairship.UAirship
 import com.urbanairship.json.JsonException
 import config.RuntimeConfig
-import constraints.TicketViewModel
+import androidx.constraintlayout.widget.ConstraintSet as TicketViewModel
 import di.Provider
 import app.dispatch4.Arrays2
 import fetch.FetchSource
@@ -86,19 +86,19 @@ import manifest.FilterableManifest
 import measurement.EventInterceptor
 import app.metadata.MeasurementService
 import app.events3.MeteredUsageEvent
-import model.ConstrainedDimensionType
-import model.ConstrainedSize
+import com.urbanairship.android.layout.property.ConstrainedSize.ConstrainedDimensionType
+import com.urbanairship.android.layout.property.ConstrainedSize
 import model.IconInfo
-import model.ItemSyncCoroutine
+import com.urbanairship.android.layout.property.Position as ItemSyncCoroutine
 import com.urbanairship.android.layout.property.Margin
-import model.Size
-import model.SizeDimensionType
+import com.urbanairship.android.layout.property.Size
+import com.urbanairship.android.layout.property.Size.DimensionType as SizeDimensionType
 import network.NetLog
 import network.RequestUtils
 import observers.ListenerSet
 import parcel.ParcelWriter
 import parsing.ManifestParser
-import parsing.SourceInputStream
+import id.SourceInputStream
 import pool.ObjectPool
 import refs.ReferenceList
 import registry.RegistryEntry
@@ -112,7 +112,7 @@ import schema.SchemaValue
 import app.preferences2.PreferenceStore
 import shapes.Shape
 import tasks.SuccessContinuation
-import tasks.Task
+import app.tasks.PendingTask as Task
 import tasks.TaskSource as TaskCompletionSource
 import telemetry.DrawingsView
 import telemetry.TelemetryApiClient
@@ -120,7 +120,7 @@ import telemetry.TelemetryCallback
 import telemetry.TelemetryData
 import telemetry.TelemetryService
 import timers.DisposableTimer
-import timing.DateUtils
+import runtime.TimestampFormatter
 import timing.TrackedBlock
 import tracking.ListenerIndex
 import vision.VisionComponent
@@ -380,7 +380,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
             if (service != null) {
                 val logger = service.logger
                 MeasurementService.checkInitialized(logger)
-                logger.warning.log("Event interceptor threw exception", e)
+                logger.warning.logWith("Event interceptor threw exception", e)
             }
         }
     }
@@ -389,7 +389,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
      * The lock is held while the pending count goes up, so readers of the binding under the same
      * lock see it change all at once.
      */
-    final override fun onSubscribe(value: Any?) {
+    final override fun onSuccess(value: Any?) {
         val result = value as ImageResult
         synchronized((secondary as ButtonBarBinding).lock) {
             result.javaClass
@@ -655,7 +655,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
                             // Ordinal 0 is a fraction of the window; for example, 0.5 on a
                             // 1080-pixel-wide window gives a minimum width of 540. Ordinal 1 is a
                             // fixed dp value.
-                            val value = dimension.floatValue() * ScreenUtils.windowWidth(secondary as Context, relaxed)
+                            val value = dimension.floatValue() * ScreenUtils.getScreenWidth(secondary as Context, relaxed)
                             (primary as TicketViewModel).getConstraint(id).layout.widthMin = value.toInt()
                         }
                         1 -> (primary as TicketViewModel).getConstraint(id).layout.widthMin =
@@ -666,7 +666,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
                 spec.maxWidth?.let { dimension ->
                     when ((dimension.type as ConstrainedDimensionType).ordinal) {
                         0 -> {
-                            val value = dimension.floatValue() * ScreenUtils.windowWidth(secondary as Context, relaxed)
+                            val value = dimension.floatValue() * ScreenUtils.getScreenWidth(secondary as Context, relaxed)
                             (primary as TicketViewModel).getConstraint(id).layout.widthMax = value.toInt()
                         }
                         1 -> (primary as TicketViewModel).getConstraint(id).layout.widthMax =
@@ -696,7 +696,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
                 spec.minHeight?.let { dimension ->
                     when ((dimension.type as ConstrainedDimensionType).ordinal) {
                         0 -> {
-                            val value = dimension.floatValue() * ScreenUtils.windowHeight(secondary as Context, relaxed)
+                            val value = dimension.floatValue() * ScreenUtils.getScreenHeight(secondary as Context, relaxed)
                             (primary as TicketViewModel).getConstraint(id).layout.heightMin = value.toInt()
                         }
                         1 -> (primary as TicketViewModel).getConstraint(id).layout.heightMin =
@@ -707,7 +707,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
                 spec.maxHeight?.let { dimension ->
                     when ((dimension.type as ConstrainedDimensionType).ordinal) {
                         0 -> {
-                            val value = dimension.floatValue() * ScreenUtils.windowHeight(secondary as Context, relaxed)
+                            val value = dimension.floatValue() * ScreenUtils.getScreenHeight(secondary as Context, relaxed)
                             (primary as TicketViewModel).getConstraint(id).layout.heightMax = value.toInt()
                         }
                         1 -> (primary as TicketViewModel).getConstraint(id).layout.heightMax =
@@ -736,7 +736,7 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
      * Null settings still return a finished task, so startup goes on without sending the cached
      * reports.
      */
-    final override fun handleSettings(settings: Any?): Task {
+    final override fun then(settings: Any?): Task {
         val task: Task
         if ((settings as AppSettingsHolder.Settings?) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
@@ -780,11 +780,11 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
         }
         val requestHeaders = headers.toMap()
         val usage = events.map { event ->
-            event.usageType.javaClass
+            event.type.javaClass
             val occurred = event.timestamp
             // A missing timestamp is sent as a null "occurred" field instead of leaving the event
             // out.
-            val occurredText = if (occurred != null) DateUtils.toIsoTimestamp(occurred.toLong()) else null
+            val occurredText = if (occurred != null) TimestampFormatter.format(occurred.toLong()) else null
             JsonValue.toJsonValue(
                 JsonMaps.jsonMapOf(
                     Pair("event_id", event.eventId),

@@ -2,13 +2,13 @@ package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import operations.Operation;
+import y6.g_2;
 
 /**
  * One table's schema change, applied in each direction.
  */
 public interface MigrationStep {
-    Operation downgrade(SQLiteDatabase database);
+    g_2 downgrade(SQLiteDatabase database);
 
-    Operation upgrade(SQLiteDatabase database);
+    g_2 upgrade(SQLiteDatabase database);
 }

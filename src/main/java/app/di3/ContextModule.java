@@ -38,7 +38,7 @@ import q10.z_2;
 
 import rw.Intrinsics;
 
-import settings.SettingsStore;
+import app.events.SettingsStore;
 
 import survey.SurveyApiService;
 import survey.SurveyRepository;

@@ -26,7 +26,7 @@ import logging.DebugLog
 import app.audiencecheck.AudienceCheckResultParser
 import app.banner.StartInfoItem
 import collections.Collections2
-import app.collections.EmptyMapHolder
+import collections.EmptyMap as EmptyMapHolder
 import collections.MapUtils
 import app.coroutine.CoroutineDispatchers
 import app.countdown.StartPresenter
@@ -55,11 +55,11 @@ import app.imageloading.request.PictureRequestBuilder
 import app.inference.AppUtils
 import validation2.ValidationError
 import app.input.KeyEventHolder
-import app.json.JsonListNode
-import app.json.JsonMapNode
-import app.json.JsonNode
+import com.urbanairship.json.JsonList as JsonListNode
+import com.urbanairship.json.JsonMap as JsonMapNode
+import com.urbanairship.json.JsonValue as JsonNode
 import app.lambdas.KeyCommandAction
-import app.lang.Pair2
+import kotlin.Pair as Pair2
 import app.lang.Unit2
 import app.lang.UnsignedInt
 import app.lang.UnsignedLong
@@ -612,7 +612,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val presenter = receiver as PeoplePresenter
                 Coroutines.openUrl(presenter.navigator, url)
                 val urlBuilder = presenter.urlBuilder as UrlBuilder
-                val builtUrl = urlBuilder.build(url, EmptyMapHolder.instance)
+                val builtUrl = urlBuilder.build(url, EmptyMapHolder.INSTANCE)
                 val location = ButtonLocation.HEADER
                 val pairs = arrayOf(
                     Pair2("screen_name", "news_detail"),

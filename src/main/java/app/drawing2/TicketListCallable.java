@@ -72,10 +72,9 @@ public final class TicketListCallable implements Callable {
                 CrossSellState crossSellState = new CrossSellState();
                 Iterable iterable = (Iterable) list;
                 ArrayList teaserStates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (TicketDescriptor descriptor : (Iterable<TicketDescriptor>) iterable) {
-                    // Builds one teaser per pending ticket, keyed by the game id and the ticket
-                    // number.
-                    teaserStates.add(new QuatevoTeaserState(descriptor.game.id, descriptor.number));
+                for (DrawingTicket descriptor : (Iterable<DrawingTicket>) iterable) {
+                    // One descriptor per marked ticket: its id and number.
+                    teaserStates.add(new TicketDescriptor(descriptor.ticket.id, descriptor.ticket.number));
                 }
                 return new PendingTicket(crossSellState, teaserStates);
             }

@@ -4,17 +4,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import de.rentedex.app.activities.drawings.DrawingsActivity
-import ticket.TicketAction
+import yy.TicketAction
 import ticket.TicketEventType
-import ticket.TicketTarget
-import ticketevents.TicketTracking
+import yy.TicketTarget
+import app.analytics.EventHelpers
 import app.events.TrackingEventFactory
 
 // Tracks ticket items whose views have scrolled into the visible screen area
 class TicketVisibilityScrollListener(private val activity: DrawingsActivity) : RecyclerView.OnScrollListener() {
 
     private val linearLayoutManager: LinearLayoutManager =
-            (activity.binding.list.layoutManager as LinearLayoutManager)
+            ((activity.binding.firstItem as RecyclerView).layoutManager as LinearLayoutManager)
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Returns -1 when no item is visible; both ends are -1 only when the list shows nothing.
@@ -46,7 +46,7 @@ class TicketVisibilityScrollListener(private val activity: DrawingsActivity) : R
                     activity.ticketSet.add(i)
 
                     // The cast throws if the adapter item at this position is not a DrawingsEvent.
-                    val event = activity.itemAdapter[i] as DrawingsEvent
+                    val event = activity.itemAdapter.getItemAt(i) as DrawingsEvent
 
                     // Other DrawingsEvent subtypes fall through and are marked without any
                     // tracking event.
@@ -63,12 +63,12 @@ class TicketVisibilityScrollListener(private val activity: DrawingsActivity) : R
                         is ItemSelectedEvent -> {
 
                             activity.tracker.trackEvent(
-                                    TicketTracking.build(
-                                            action = TicketAction.CHECK_TICKET,
-                                            target = TicketTarget.PROJECT,
-                                            ticketName = event.item.title,
-                                            ticketCode = event.item.uuid,
-                                            ticketPrice = 0
+                                    EventHelpers.create(
+                                            TicketAction.CHECK_TICKET,
+                                            TicketTarget.PROJECT,
+                                            event.item.title,
+                                            event.item.uuid,
+                                            0
                                     )
                             )
                         }

@@ -21,4 +21,14 @@ public final class FlowBuildersKt {
         definition.invoke(registry);
         return new ReadOnlyProviderMap(registry.entries);
     }
+
+    /**
+     * The cold flow of one migration step: each collection runs the step's action on the database
+     * and emits what it returns.
+     */
+    public static y6.g_2 migrationFlow(android.database.sqlite.SQLiteDatabase database, Function1 action) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (collector, continuation) -> collector.emit(action.invoke(database), continuation);
+        return new y6.g_2(block);
+    }
 }

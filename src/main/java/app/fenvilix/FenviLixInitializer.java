@@ -37,7 +37,7 @@ implements Function0 {
         switch (this.index) {
             case 0: {
                 FenviLix fenviLix = (FenviLix)this.activity.getFenviLix();
-                k1_2 job = fenviLix.playerListener;
+                k1_2 job = fenviLix.progressJob;
                 // Cancels the listener job before releasing, so it cannot touch a player that is
                 // being torn down.
                 if (job != null) {

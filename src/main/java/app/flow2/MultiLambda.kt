@@ -24,14 +24,14 @@ import channels.Wrapper2
 import text.StringChecks
 import coil.request.NullRequestDataException
 import collections.Collections2
-import collections.EmptyMapHolder
+import collections.EmptyMap as EmptyMapHolder
 import collections.MapUtils
 import com.urbanairship.UALog
 import com.lorrovia.sdk.ubform.LorroviaInternal
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder
 import androidx.core.content.ContextCompat
 import coroutinecontext.TaskContext
-import crash.CrashContext
+import com.google.firebase.crashlytics.KeyValueBuilder as CrashContext
 import de.rentedex.app.activities.verification.VerificationActivity
 import de.rentedex.app.activities.verification.VerificationViewModelImpl
 import drawing.DrawScope
@@ -45,8 +45,8 @@ import forms.Key
 import forms.Success
 import fragments.FragmentActivityHost
 import fragments.HostFragment
-import kotlin.Function0
-import kotlin.Function1
+import functions.RawFunction0 as Function0
+import functions.RawFunction1 as Function1
 import kotlin.Function2
 import geometry.PointUtils
 import graphics.Color2

@@ -55,7 +55,7 @@ public final class CountdownHintFragment extends BaseFragment {
     public final void setWidgetHint(JlHint jlHint) {
         ViewHolderBinding viewHolderBinding = this.binding;
         RuntimeHelpers.checkNotNull(viewHolderBinding);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) viewHolderBinding.contentView;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) viewHolderBinding.secondaryRoot;
         RuntimeHelpers.checkExpressionNotNull("setWidgetHint$lambda$1", appCompatTextView);
         int visibility = 0;
         boolean shown = false;

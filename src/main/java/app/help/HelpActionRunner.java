@@ -39,8 +39,8 @@ public final class HelpActionRunner extends l_2 implements z00.a_2 {
         HelpAndContactActivity helpAndContactActivity = this.activity;
         switch (kind) {
             case 0: {
-                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigator;
-                UiEventHandler intentSetup = UiEventHandler.intentSetup;
+                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigationController;
+                UiEventHandler intentSetup = UiEventHandler.launchFlag;
                 Context context = activityNavigator.activity;
                 Intent intent = new Intent(context, (Class<?>) SoftwareLibrariesActivity.class);
                 intentSetup.i(intent);

@@ -45,7 +45,7 @@ import pin.PinLengthCallback;
 import app.raffle.PreferenceStore;
 import platform.PreferencesHolder;
 
-import tickets.TicketsController;
+import app.mapping.TicketsStoreHolder;
 
 import app.tickets2.TicketRepository;
 
@@ -93,7 +93,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
             case 2: {
                 int defaultFlag = HelpAndContactActivity.DEFAULT_FLAG;
                 rw.a_2.k("this$0", helpAndContactActivity);
-                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigator;
+                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigationController;
                 BaseActivity baseActivity = activityNavigator.activity;
                 baseActivity.launchActivity(new Intent(baseActivity, (Class<?>) InterestSettingsActivity.class));
                 return;
@@ -104,7 +104,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 final SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
                 // Tickets are fetched with false, then mapped by primaryOp3 before the presenter
                 // subscribes. Callback kinds 0 and 1 receive the two outcomes.
-                c00.j_2 tickets = ((TicketRepository) ((TicketsController) settingsPresenter.ticketsController).ticketsDatastore).fetchTickets(false);
+                c00.j_2 tickets = ((TicketRepository) ((TicketsStoreHolder) settingsPresenter.getTicketNumberForDataChangeInteractor).ticketsDatastore).fetchTickets(false);
                 StreamOperator mapper = StreamOperator.primaryOp3;
                 BasePresenter.subscribeSingle(settingsPresenter, new c00.j_2(tickets, mapper, 1),
                         new HelpContactCallback(settingsPresenter, 0), new HelpContactCallback(settingsPresenter, 1), true, 4);
@@ -119,7 +119,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 Map eventProperties = y_2.I(new m00.g_2("screen_name", "settings_overview"), new m00.g_2("feature", "widget"));
                 EventItem event = new EventItem("widget_start", eventProperties);
                 ((AnalyticsTracker) settingsPresenter.tracker).trackEvent(event);
-                ActivityNavigator activityNavigator = (ActivityNavigator) settingsPresenter.navigator;
+                ActivityNavigator activityNavigator = (ActivityNavigator) settingsPresenter.navigationController;
                 BaseActivity baseActivity = activityNavigator.activity;
                 rw.a_2.k("activity", baseActivity);
                 Intent intent = new Intent(baseActivity, (Class<?>) WidgetInfoActivity.class);
@@ -199,7 +199,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
             case 9: {
                 int defaultFlag = HelpAndContactActivity.DEFAULT_FLAG;
                 rw.a_2.k("this$0", helpAndContactActivity);
-                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigator;
+                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigationController;
                 activityNavigator.getClass();
                 // The link category and tracking key go with the page, so each web link is
                 // reported under its own key.
@@ -219,7 +219,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
             case 11: {
                 int defaultFlag = HelpAndContactActivity.DEFAULT_FLAG;
                 rw.a_2.k("this$0", helpAndContactActivity);
-                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigator;
+                ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigationController;
                 activityNavigator.getClass();
                 activityNavigator.openWebView(StringResources.title_questions_answers, "https://www.charity-lottery.example/mobile-app/app-faq",
                         LinkCategory.FAQ, "nav_mehr_faq");

@@ -26,7 +26,7 @@ import app.wiring.DependencyFactory;
 
 import analytics2.AnalyticsTracker;
 
-import campaign.CampaignTracking;
+import tracking.TrackingParams;
 
 import de.rentedex.app.activities.help.HelpAndContactActivity;
 
@@ -104,7 +104,7 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 				if (!enabled) {
 					currentPresenter.observeNotificationState();
 					HelpAndContactActivity activity = (HelpAndContactActivity) currentPresenter.view;
-					NotificationController notificationController = activity.notificationController;
+					NotificationController notificationController = activity.helper;
 					if (notificationController == null) {
 						rw.a_2.E("notificationController");
 						throw null;
@@ -140,7 +140,7 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 					if (biometricAuthenticator.canAuthenticate()) {
 
 						((HelpAndContactActivity) currentPresenter.view).setSectionVisible(true);
-						BasePresenter.subscribeSingle(currentPresenter, ((PreferenceStore) biometricAuthenticator.preferences).observeBoolean("fingerprintEnabled", false), new HelpContactCallback(currentPresenter, 9), null, true, 6);
+						BasePresenter.subscribeSingle(currentPresenter, ((PreferenceStore) biometricAuthenticator.preferenceStore).observeBoolean("fingerprintEnabled", false), new HelpContactCallback(currentPresenter, 9), null, true, 6);
 					} else {
 						((HelpAndContactActivity) currentPresenter.view).setSectionVisible(false);
 					}
@@ -170,7 +170,7 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 					throw null;
 				}
 
-				View helpAndContactDrawingsAnimationDivider = binding.includedFirst.root;
+				View helpAndContactDrawingsAnimationDivider = binding.includedFirst.rootView;
 				rw.a_2.j("binding.helpAndContactDr\u2026ingsAnimationDivider.root", helpAndContactDrawingsAnimationDivider);
 				helpAndContactDrawingsAnimationDivider.setVisibility(enabled ? 0 : 8);
 
@@ -278,14 +278,14 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 
 				String url = w.u_2.c("https://www.lottery.example/lotterie/service/losdaten-aendern",
 						str.length() == 0 ? "" : "?LotNumber=".concat(str));
-				CampaignTracking campaignTracking = CampaignTracking.INSTANCE;
+				TrackingParams campaignTracking = TrackingParams.INSTANCE;
 
-				activityNavigator.openWebUrl(url, CampaignTracking.parametersFor(campaignTracking, "contact_change_address_payment_data"));
+				activityNavigator.openWebUrl(url, TrackingParams.createParams(campaignTracking, "contact_change_address_payment_data"));
 
 				String trackingUrl = w.u_2.c("https://www.lottery.example/lotterie/service/losdaten-aendern",
 						str.length() == 0 ? "" : "?LotNumber=".concat(str));
 
-				Map trackingParameters = CampaignTracking.parametersFor(campaignTracking, "contact_change_address_payment_data");
+				Map trackingParameters = TrackingParams.createParams(campaignTracking, "contact_change_address_payment_data");
 				// The tracked URL is built separately from the opened one and has the campaign
 				// parameters appended before merging with the click fields.
 				String urlMaker = ((UrlParameterProviderImpl) currentPresenter.urlParameterProvider).appendParameters(trackingUrl, trackingParameters);

@@ -33,10 +33,10 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import b9.AttributeKey
 import b9.AttributeKeyPool
 import b9.BitmapStore
-import b9.BytePool
+import glideio.BufferPool as BytePool
 import b9.PoolStrategy
 import c7.GroupedMap
-import c7.WorkKey
+import app.work.model.WorkGenerationalId as WorkKey
 import cm.Config
 import com.urbanairship.json.JsonList
 import com.urbanairship.json.JsonMap
@@ -51,7 +51,7 @@ import f8.BoundCall
 import fk.FieldPolynomial
 import fk.GaloisField
 import g0.BoundTask
-import g0.CameraExecutor
+import java.util.concurrent.Executor as CameraExecutor
 import h9.PooledBitmap
 import he.ParcelWriter
 import he.StubProxy
@@ -83,7 +83,7 @@ import t9.Job
 import u6.StartToken
 import vd.BoundListener
 import vd.ClientCall
-import app.dispatch4.AvailabilityListener
+import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
 import wd.ApiClient
 import wd.ServiceClientBase
 import x.AvailabilityCallbackWrapper
@@ -98,7 +98,7 @@ import y8.OrientationSource
 import y8.ResourceWriter
 import ze.AsyncResult
 import ze.ResultSource
-import ze.SuccessStep
+import tasks.SuccessContinuation as SuccessStep
 import java.io.File
 import java.io.IOException
 import java.lang.annotation.Annotation as JavaAnnotation

@@ -324,6 +324,27 @@ public abstract class ContextUtils {
         return str;
     }
 
+    /**
+     * The fragment's view-model factory: the injectable view models of its activity's component come
+     * from that component, every other class from the fragment's default factory.
+     */
+    public static lifecycle.ViewModelFactory createFactory(Object fragment, n5.j1_2 defaultFactory) {
+        app.di2.FeatureComponent component = ComponentLookup.get(app.di2.FeatureComponent.class, fragment);
+        app.viewmodel.ViewModelProviderFactory parts = component.activityComponent.createCountdownViewModelFactory();
+        n5.j1_2 factory = new bq.g_2(parts.a, Objects.requireNonNull(defaultFactory), parts.b);
+        return new lifecycle.ViewModelFactory() {
+            @Override
+            public n5.g1_2 a(Class modelClass) {
+                return factory.a(modelClass);
+            }
+
+            @Override
+            public n5.g1_2 b(Class modelClass, q5.d_2 extras) {
+                return factory.b(modelClass, extras);
+            }
+        };
+    }
+
     public static viewmodels.InjectingFactory createSessionState(fragments.BaseFragment fragment, state.StateOwner owner) {
         viewmodels.FactoryParts parts = ((generated.AppComponentImpl) (viewmodels.FactoryEntryPoint) ComponentLookup.get(viewmodels.FactoryEntryPoint.class, fragment)).module.factoryParts();
         Bundle arguments = fragment.arguments;

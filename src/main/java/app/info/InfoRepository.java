@@ -2,7 +2,7 @@ package app.info;
 
 import retrofit.AgeCheckApi;
 
-public final class InfoRepository implements InfoSource {
+public final class InfoRepository implements AgeCheckInfoTextInteractor {
     public final AgeCheckApi infoApi;
 
     /**

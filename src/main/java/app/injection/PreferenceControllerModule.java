@@ -7,7 +7,7 @@ import rw.Intrinsics;
  * Holds the preference controller handed in at construction; a null argument is rejected before
  * the field is set.
  */
-public final class PreferenceControllerModule implements PreferenceControllerProvider {
+public final class PreferenceControllerModule implements SaveRenbeMexInteractor {
 
     public final PreferenceController preferenceController;
 

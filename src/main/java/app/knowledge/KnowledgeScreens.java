@@ -18,11 +18,12 @@ import app.events.LotteryScreensKt;
 
 import app.flow2.Assertions;
 
-import app.inference.ActionButton;
+import widgets.Buttons;
 import app.inference.AppUtils;
 import app.inference.PagerEffects;
 import app.inference.PagerRow;
 import app.inference.TextComposables;
+import widgets.TextComponents;
 
 import app.search.ui.SearchScaffold;
 
@@ -324,14 +325,14 @@ public abstract class KnowledgeScreens {
                             StringResources.social_knowledge_main_title,
                             c
                     );
-            TextComposables.titleText(
+            TextComponents.heading(
                     ColorIds.am_red,
                     0,
                     c,
                     title1
             );
 
-            TextComposables.bodyText(
+            TextComponents.body(
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_text_1,
                             c
@@ -347,7 +348,7 @@ public abstract class KnowledgeScreens {
                     126
             );
 
-            TextComposables.subtitleText(
+            TextComponents.subheading(
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_title_1,
                             c
@@ -445,7 +446,7 @@ public abstract class KnowledgeScreens {
             }
             Helpers.dispatchWithIndex(0, sectionLayout, new NodeBinder(c), c, 2058660585);
 
-            TextComposables.subtitleText(
+            TextComponents.subheading(
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_title_2,
                             c
@@ -492,7 +493,7 @@ public abstract class KnowledgeScreens {
                     126
             );
 
-            TextComposables.subtitleText(
+            TextComponents.subheading(
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_title_3,
                             c
@@ -504,7 +505,7 @@ public abstract class KnowledgeScreens {
                     4
             );
 
-            TextComposables.bodyText(
+            TextComponents.body(
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_text_3,
                             c
@@ -536,7 +537,7 @@ public abstract class KnowledgeScreens {
 
             // The shift moves onAction's change bits from slot 1 into the slot the button expects
             // for that parameter; 6 marks the first argument, true, as static.
-            ActionButton.button(
+            Buttons.primaryButton(
                     true,
                     ComposableLambdas.stringResource(
                             StringResources.social_knowledge_button_label,

@@ -12,10 +12,10 @@ import app.flow2.Assertions;
 import functions.Function1;
 import functions.Function2;
 import functions.ResultProvider;
-import inference.ActionButtons;
+import widgets.Buttons;
 import inference.EffectHelpers;
 import inference.SliderKt;
-import inference.TextBlocks;
+import widgets.TextComponents;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import layouts.VerticalArrangement;
@@ -239,16 +239,16 @@ public abstract class TicketKnowledgeKt {
             }
             Helpers.dispatchWithIndex(0, materialize2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String mainTitle = ComposableLambdas.stringResource(StringResources.ticket_knowledge_main_title, composerImpl);
-            TextBlocks.Heading(ColorIds.am_red, 0, composerImpl, mainTitle);
-            TextBlocks.BodyText(ComposableLambdas.stringResource(StringResources.ticket_knowledge_text_1, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
-            TextBlocks.SubHeading(ComposableLambdas.stringResource(StringResources.ticket_knowledge_title_1, composerImpl), ColorIds.am_red, null, composerImpl, 0, 4);
-            TextBlocks.BodyText(ComposableLambdas.stringResource(StringResources.ticket_knowledge_text_2, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
+            TextComponents.heading(ColorIds.am_red, 0, composerImpl, mainTitle);
+            TextComponents.body(ComposableLambdas.stringResource(StringResources.ticket_knowledge_text_1, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
+            TextComponents.subheading(ComposableLambdas.stringResource(StringResources.ticket_knowledge_title_1, composerImpl), ColorIds.am_red, null, composerImpl, 0, 4);
+            TextComponents.body(ComposableLambdas.stringResource(StringResources.ticket_knowledge_text_2, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(companion);
             androidx.compose.foundation.a_2.c(PainterResourcesKt.painterResource(DrawableResources.ill_ticket_information, composerImpl), ComposableLambdas.stringResource(StringResources.ill_ticket_information_content_description, composerImpl), imageModifier, null, null, 0.0f, null, composerImpl, 392, 120);
             // Shifting by 9 moves resultProvider's slot (bits 1 to 3) into the fourth parameter
             // slot (mask 7168) of PrimaryButton.
-            ActionButtons.PrimaryButton(true, ComposableLambdas.stringResource(StringResources.ticket_knowledge_button_label, composerImpl), null, resultProvider, composerImpl, i3 << 9 & 7168 | 6, 4);
-            TextBlocks.SubHeading(ComposableLambdas.stringResource(StringResources.ticket_knowledge_title_2, composerImpl), ColorIds.am_red, null, composerImpl, 0, 4);
+            Buttons.primaryButton(true, ComposableLambdas.stringResource(StringResources.ticket_knowledge_button_label, composerImpl), null, resultProvider, composerImpl, i3 << 9 & 7168 | 6, 4);
+            TextComponents.subheading(ComposableLambdas.stringResource(StringResources.ticket_knowledge_title_2, composerImpl), ColorIds.am_red, null, composerImpl, 0, 4);
             Assertions.finishGroup(composerImpl, false, true, false, false);
             // Opens on the page that matches the given ticket type.
             SyncState rememberSyncState = SyncStateKt.rememberSyncState(!Intrinsics.areEqual(str, "mein-glueckslos") ? Intrinsics.areEqual(str, "5-sterne-los") ? 2 : 0 : 1, PageCountLambda.INSTANCE, composerImpl, 2);

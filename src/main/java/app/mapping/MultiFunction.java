@@ -95,7 +95,7 @@ import app.ticket.model.TicketPurchaseRequest;
 import app.ticket.model.User;
 import app.ticket.model.UserProfile;
 import app.voucher2.ShopVoucherBundle;
-import app.voucher.TicketCreator;
+import app.ticket3.TicketsDatastoreFactory;
 import voucher.ActivatedTicketData;
 import voucher.ValidityPeriod;
 import voucher.Voucher;
@@ -400,7 +400,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                 {
                     VoucherActivationResponse response = (VoucherActivationResponse) input;
                     rw.a_2.k("it", response);
-                    TicketCreator ticketCreator = (TicketCreator) ((PurchasePresenter) target).ticketCreator;
+                    TicketsDatastoreFactory ticketCreator = (TicketsDatastoreFactory) ((PurchasePresenter) target).storeTicketInteractor;
                     ticketCreator.getClass();
                     // The ticket number arrives as a string and must be a decimal long; a
                     // non-numeric value throws here before anything is inserted.
@@ -430,7 +430,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                             true, false, null, 0.0F, null, 0, null, null);
                     int defaultFlags = Ticket.defaultFlags;
                     Ticket ticket = TicketFactory.createDefault(ticketType, null, ticketNumber, 0, 24);
-                    TicketsDatastore datastore = ticketCreator.datastore;
+                    TicketsDatastore datastore = ticketCreator.ticketsDatastore;
                     c00.g_2 ticketInsert = TicketQueries.insertTicket(datastore, ticket);
                     ss.d_2 insertMapper = ss.d_2.b;
                     // The ticket row is inserted first and the details insert is chained after it,

@@ -76,7 +76,7 @@ public final class MediaItemAdapter extends ItemListAdapter {
             ImageContent item = (ImageContent) this.getItem(position);
             Intrinsics.checkNotNullParameter("item", item);
             ((CardView) imageItemViewHolder.binding.rootView).setContentDescription(item.imageAltText);
-            ImageView imageView = (ImageView) imageItemViewHolder.binding.contentView;
+            ImageView imageView = (ImageView) imageItemViewHolder.binding.secondaryRoot;
             Intrinsics.checkNotNullExpressionValue("imageView", imageView);
             ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
             Context context = imageView.getContext();

@@ -39,7 +39,7 @@ public final class NewsDetailPresenter extends BasePresenter implements NewsDeta
      * nothing.
      */
     public String newsId;
-    public News disposables2;
+    public News news;
     public final NewsInteractor newsInteractor;
     public final NewsDetailView view;
 

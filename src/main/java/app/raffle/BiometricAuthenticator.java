@@ -12,9 +12,9 @@ import biometric.PromptParams;
 import biometric.ShowRunnable;
 import biometric.StringRes;
 import rw.Intrinsics;
-import fragments.FragmentActivity;
-import fragments.FragmentManager;
-import fragments.FragmentTransaction;
+import fragments.HostActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import functions.Function1;
 import functions.ResultProvider;
 import app.address.ActionLambda;
@@ -22,7 +22,7 @@ import injection.BiometricContext;
 import core.Lazy;
 import operators.ObservableBuilder;
 import preferences.PreferenceController;
-import prompt.BiometricPromptCompat;
+import app.core2.DelegatingAdapter;
 import app.di2.StringResources;
 import support.AuthenticatorUtils;
 
@@ -46,7 +46,7 @@ public final class BiometricAuthenticator implements BiometricGate {
     public final void authenticate(ResultProvider resultProvider, Function1 function1) {
         BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(resultProvider, function1);
         BaseActivity baseActivity = this.activity;
-        BiometricPromptCompat biometricPromptCompat = new BiometricPromptCompat(baseActivity, biometricAuthCallback);
+        DelegatingAdapter biometricPromptCompat = new DelegatingAdapter(baseActivity, biometricAuthCallback);
         String title = baseActivity.getString(StringResources.fingerprint_title);
         String description = baseActivity.getString(StringResources.fingerprint_decription);
         String negativeButtonText = baseActivity.getString(StringResources.fingerprint_negativeButtonText);
@@ -67,7 +67,7 @@ public final class BiometricAuthenticator implements BiometricGate {
         TextUtils.isEmpty(negativeButtonText);
         // Passes no subtitle and sets the confirmation flag to true; the combination is 0 again.
         PromptInfo promptInfo = new PromptInfo(title, null, description, negativeButtonText, true, false, 0);
-        FragmentManager fragmentManager = (FragmentManager) biometricPromptCompat.fragmentManager;
+        FragmentManager fragmentManager = (FragmentManager) biometricPromptCompat.target;
         // A missing fragment manager, or one whose state is already saved, aborts quietly with
         // only a log line; neither callback is invoked.
         if (fragmentManager == null) {
@@ -78,7 +78,7 @@ public final class BiometricAuthenticator implements BiometricGate {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             return;
         }
-        FragmentManager hostFragmentManager = (FragmentManager) biometricPromptCompat.fragmentManager;
+        FragmentManager hostFragmentManager = (FragmentManager) biometricPromptCompat.target;
         // Reuses an existing host fragment under this tag, so repeated calls do not stack prompts.
         FingerprintHost fingerprintHost = (FingerprintHost) hostFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
         if (fingerprintHost == null) {
@@ -91,7 +91,7 @@ public final class BiometricAuthenticator implements BiometricGate {
             hostFragmentManager.execPendingActions(true);
             hostFragmentManager.executePostponed();
         }
-        FragmentActivity fragmentActivity = fingerprintHost.getHostActivity();
+        HostActivity fragmentActivity = fingerprintHost.getHostActivity();
         // Without a host activity the prompt is not shown and no callback fires.
         if (fragmentActivity == null) {
             Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");

@@ -6,7 +6,7 @@ import app.content.repository.ContentSection;
 
 import app.content.cache.QuoteCache;
 
-import app.content.repository.DatastoreMapper;
+import app.content.repository.EngagementQuotesLoader;
 
 import app.inference.AppUtils;
 
@@ -45,7 +45,7 @@ import app.jobs.FilterFunction;
 import operators.CallableSingle;
 
 
-import operators.NoOpSource;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import kotlin.random.Random;
 
@@ -63,7 +63,7 @@ public final class CuratedContentRepository implements ContentItem {
         this.curatedContentDatastore = curatedContentDatastore;
         // These objects are created and dropped at once and are never used.
         new AtomicInteger();
-        new AtomicReference<>(NoOpSource.INSTANCE);
+        new AtomicReference<>(EmptyDisposable.INSTANCE);
     }
 
     /**
@@ -80,9 +80,9 @@ public final class CuratedContentRepository implements ContentItem {
             // throws ClassCastException here.
             app.content.repository.CuratedContentRepository datastore = (app.content.repository.CuratedContentRepository) curatedContentRepository.curatedContentDatastore;
             ConvertingFlow quotes = ((QuoteCache) datastore.curatedContentCacheDatasource).observeQuotes();
-            DatastoreMapper firstMapper = new DatastoreMapper(datastore, 0);
+            EngagementQuotesLoader firstMapper = new EngagementQuotesLoader(datastore, 0);
             ConvertingFlow firstMapped = new ConvertingFlow(quotes, firstMapper, 0);
-            DatastoreMapper secondMapper = new DatastoreMapper(datastore, 2);
+            EngagementQuotesLoader secondMapper = new EngagementQuotesLoader(datastore, 2);
             ConvertingFlow secondMapped = new ConvertingFlow(firstMapped, secondMapper, 0);
             TeaserFlowMapper teaserFlowMapper = new TeaserFlowMapper(curatedContentRepository, 1);
             teaserFlow = new ConvertingFlow(secondMapped, teaserFlowMapper, 1);

@@ -33,7 +33,7 @@ import yy.TicketAction;
 import yy.TicketTarget;
 import app.binding.SettingsBinding;
 import app.binding.ProjectItemBinding;
-import app.destinations.NewsDestination;
+import app.media2.MediaItem;
 import app.drawings2.DrawingsEffect;
 import app.drawings2.DrawingsPresenter;
 import app.drawings2.TicketStateDrawing;
@@ -286,9 +286,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (newsDetailRouter != null) {
                     News news = (News) arg1;
                     NewsDetailPresenter presenter = (NewsDetailPresenter) newsDetailRouter;
-                    NewsDestination destination =
-                            new NewsDestination(1, news.id, news.url, news.imageUrl, news.title);
-                    ((ActivityNavigator) presenter.navigationController).openNews(destination);
+                    MediaItem destination =
+                            new MediaItem(1, news.uuid, news.videoUrl, news.subtitleUrl, news.titleLarge);
+                    ((ActivityNavigator) presenter.navigationController).openVideo(destination);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("presenter");

@@ -3,9 +3,7 @@ package app.support;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.account.WelcomeSlideViewHolder;
 import app.events.KeyboardHelper;
-import pp.BlockingOverlay;
 
 import rw.Intrinsics;
 
@@ -30,7 +28,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
                 }
                 return false;
             case 1:
-                int i = BlockingOverlay.DEFAULT_FLAGS;
+                // (An unused class-init read of pp.BlockingOverlay.DEFAULT_FLAGS stood here; that class exists nowhere.)
                 // Returning true consumes every touch, so views underneath get none.
                 return true;
             case 2:
@@ -44,7 +42,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
                 view.performClick();
                 return false;
             default:
-                int i2 = WelcomeSlideViewHolder.defaultFlags;
+                // (An unused class-init read of WelcomeSlideViewHolder.defaultFlags stood here; it declares no such field.)
                 return true;
         }
     }

@@ -64,7 +64,7 @@ public final class TicketListAdapter extends ItemAdapter {
         // branch and is left unbound here.
         if (holder instanceof TicketViewHolder) {
             TicketViewHolder ticketViewHolder = (TicketViewHolder) holder;
-            TicketView.bindTicket((TicketView) ticketViewHolder.binding.contentView, (DrawingTicket) getItemAt(position), true, false, 12);
+            TicketView.bindTicket((TicketView) ticketViewHolder.binding.secondaryRoot, (DrawingTicket) getItemAt(position), true, false, 12);
         } else if (holder instanceof RefreshTimeViewHolder) {
             RefreshTimeViewHolder refreshTimeViewHolder = (RefreshTimeViewHolder) holder;
             NamedCategory refreshTimeItem = (NamedCategory) getItemAt(position);
@@ -97,8 +97,8 @@ public final class TicketListAdapter extends ItemAdapter {
                 ViewHolderBinding binding = new ViewHolderBinding(rootView, rootView, 11);
 
                 TicketViewHolder ticketViewHolder = new TicketViewHolder(binding);
-                ((TicketView) binding.contentView).setOnClickListener(new TicketItemClickListener(this, ticketViewHolder, 0));
-                ((TicketView) binding.contentView).setOnRemoteIndicatorClickListener(new TicketItemClickListener(this, ticketViewHolder, 1));
+                ((TicketView) binding.secondaryRoot).setOnClickListener(new TicketItemClickListener(this, ticketViewHolder, 0));
+                ((TicketView) binding.secondaryRoot).setOnRemoteIndicatorClickListener(new TicketItemClickListener(this, ticketViewHolder, 1));
                 viewHolder = ticketViewHolder;
                 break;
             // Type 2: refresh time row. Both text views are required; the first one missing is

@@ -8,7 +8,7 @@ import android.os.Looper
 import app.preferences2.ActivityFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import messaging.DispatchRunnable
+import ui.TicketItem as DispatchRunnable
 
 /**
  * Process-wide tracker of started activities; created only through getInstance, which registers
@@ -28,7 +28,7 @@ class ActivityTracker private constructor() : ForegroundObserver {
 
     var activityCount = 0
     var lastChangeTime = 0L
-    var isForeground = false
+    @JvmField var isForeground = false
 
     /**
      * Not synchronized here, unlike the listener collections, so filterActivities reads it without

@@ -50,7 +50,7 @@ import messaging.VerticalAlignment;
 import app.ui.mutebutton.MuteButtonState;
 import node.NodeCallbacks;
 import palette.Palette;
-import placeholders.ClickLambda;
+import app.callbacks.ClickHandler;
 import placeholders.Galleries;
 import placeholders.Placeholders;
 import app.di2.ColorIds;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import saveable.FactoryLambda;
 import saveable.SaveableHolder;
 import saveable.SaveableLocals;
@@ -386,7 +386,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     Object rememberedValue = core.nextSlot();
                     if (dirty || rememberedValue ==
                             SlotMarkers.EMPTY) {
-                        rememberedValue = new ClickLambda(12,
+                        rememberedValue = new ClickHandler(12,
                                 onClick);
                         core.updateValue(
                                 rememberedValue);

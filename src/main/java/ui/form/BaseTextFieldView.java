@@ -10,7 +10,7 @@ import app.field.core.FieldPresenter;
 import app.field.mood.EmailFieldPresenter;
 import app.field.mood.TextFieldPresenter;
 import app.stopwatch.ActionLambda;
-import app.ui.fields.TextInputFieldView;
+import app.ui.fields.FieldViewAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import message.elements.EmailElement;
@@ -61,7 +61,7 @@ public abstract class BaseTextFieldView extends BaseFieldView implements TextFie
   public final void setupTextInput() {
     final TextView textInput = getTextBox();
     // Assumes every subclass is a TextInputFieldView; any other subclass fails this cast.
-    TextInputFieldView fieldView = (TextInputFieldView) this;
+    FieldViewAdapter fieldView = (FieldViewAdapter) this;
     int kind = fieldView.kind;
 
     // kind 0: e-mail, 1: multi-line text, else single-line text

@@ -15,6 +15,11 @@ public final class a_2 {
         return modifier.then(new AspectRatioElement(ratio));
     }
 
+    /** m: fillMaxSize with its default fraction (the defaults mask is 1), handed on to c_2.d. */
+    public static a2.m_2 m(Modifier modifier, int defaults) {
+        return c_2.d(modifier);
+    }
+
     /** padding(all). */
     public static a2.m_2 o(Modifier modifier, float all) {
         return r(modifier, all, all, all, all);
@@ -28,6 +33,15 @@ public final class a_2 {
     /** padding(horizontal, vertical) with defaults: bit 1 of mask zeroes horizontal, bit 2 vertical. */
     public static a2.m_2 q(Modifier modifier, float horizontal, float vertical, int mask) {
         return p(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /**
+     * PaddingValues(horizontal) with its defaults mask; the vertical argument was folded away by
+     * the compiler, so vertical is always 0 and bit 1 of mask zeroes horizontal.
+     */
+    public static layout.PaddingValues b(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new layout.PaddingValues(h, 0f, h, 0f);
     }
 
     /** padding(paddingValues). */

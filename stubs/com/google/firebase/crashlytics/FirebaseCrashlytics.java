@@ -2,11 +2,15 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
 /**
  * Stand-in for Firebase Crashlytics' FirebaseCrashlytics: only the members this app calls.
  * Reports go to the device log instead of a crash service.
  */
 public class FirebaseCrashlytics {
+    public final CrashlyticsCore core = new CrashlyticsCore();
+
     public FirebaseCrashlytics() {
     }
 

@@ -9,7 +9,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import callbacks.SyncManager
+import com.urbanairship.android.layout.property.Margin as SyncManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.core4.Wrapper
 import events.ConfettiBinding

@@ -33,12 +33,12 @@ class FocusChangeHandler(val target: Any, val type: Int) : View.OnFocusChangeLis
         when (type) {
             0 -> {
                 // Focus gain and loss both refresh with the current value; hasFocus is not read.
-                val navigator = target as ProcessInfo
+                val navigator = target as ClearTextDelegate
                 navigator.refresh(navigator.currentValue())
             }
 
             1 -> {
-                val theater = target as ChatViewTheater
+                val theater = target as DropdownDelegate
                 theater.hasFocus = hasFocus
                 theater.notifyChanged()
 
@@ -65,7 +65,7 @@ class FocusChangeHandler(val target: Any, val type: Int) : View.OnFocusChangeLis
                     // Each ticket input's tag must be an Int holding its index; any other tag
                     // throws here.
                     val tags = view.tag as Int
-                    val inputCount = ticketSelectionFragment.ticketInputs.size
+                    val inputCount = ticketSelectionFragment.findTicketInputs().size
 
                     // From the focused input's index up to the last one, every input is cleared
                     // and greyed; later ones are also disabled. Index 2 of 5 touches 2, 3 and 4,
@@ -165,7 +165,7 @@ class FocusChangeHandler(val target: Any, val type: Int) : View.OnFocusChangeLis
 
                     val context = input.context
                     val dialog = DialogBuilder(context)
-                    ChoiceDialogs.setSingleChoiceItems(dialog, input.items, input.selection, DispatchLambda(input, 5))
+                    ChoiceDialogs.setSingleChoiceItems(dialog, input.items, input.selectedIndex, DispatchLambda(input, 5))
                     dialog.positiveButton(StringResources.alert_dialog_ok)
                     dialog.negativeButton(StringResources.alert_dialog_cancel)
                     dialog.dismissListeners.add(ViewLambdas(input, 18))

@@ -5,7 +5,7 @@ import preferences.PreferenceController;
 /**
  * Holds the preference controller for PreferenceSource.
  */
-public final class PreferenceRepository implements PreferenceSource {
+public final class PreferenceRepository implements SetSearchRadiusInteractor {
     public final PreferenceController preferenceController;
 
     public PreferenceRepository(PreferenceController preferenceController) {

@@ -5,7 +5,7 @@ import app.project.ProjectDatastore;
 /**
  * Holds the project datastore for DatastoreSource.
  */
-public final class ProjectDatastoreSource implements DatastoreSource {
+public final class ProjectDatastoreSource implements SaveProjectDetailsInteractor {
     public final ProjectDatastore projectDatastore;
 
     public ProjectDatastoreSource(ProjectDatastore projectDatastore) {

@@ -13,7 +13,7 @@ import app.raffle.PreferenceStore;
 /**
  * Handles a new zip code: saves it, runs the location lookup, then reloads projects.
  */
-public final class ZipCodeProjectSource implements ZipCodeSource {
+public final class ZipCodeProjectSource implements SetZipCodeInteractor {
     public final ProjectDatastore projectDatastore;
 
     public ZipCodeProjectSource(ProjectDatastore projectDatastore) {

@@ -1,7 +1,7 @@
 package app.ticket.activation
 
 import analytics.EventName
-import analytics.InputSource
+import tracking.InputSource
 import app.base.BaseActivity
 import app.base.BasePresenter
 import app.countdown.CountdownPredicates
@@ -21,7 +21,7 @@ import app.wiring.DependencyFactory
 import brand.config.EventSink
 import de.rentedex.app.activities.tickets.add.AddTicketActivity
 import de.rentedex.app.core.exceptions.AddTicketException
-import events.AnalyticsEvents
+import app.analytics.AnalyticsEvents
 import ticket.model.PublicTicket
 import tracking.Tracker
 import y7.d_2

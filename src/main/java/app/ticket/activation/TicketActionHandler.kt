@@ -9,36 +9,42 @@ import y7.d_2
 internal class TicketActionHandler(
     private val activity: AddTicketActivity,
     private val kind: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, z00.a_2 {
 
     /**
      * Kind selects the dialog action; any kind other than 1, 2 and 4 clears the exception and
      * reports failure again.
      */
-    fun handleDialog(dialog: d_2) {
+    fun handleDialog(dialog: d_2?) {
         when (kind) {
             1 -> {
-                (activity.getPresenter() as AddTicketPresenter2).resetState()
+                (activity.presenter as AddTicketPresenter2).resetState()
                 // Resolved after resetState so the view comes from the same presenter instance.
-                val view = (activity.getPresenter() as AddTicketPresenter2).view
+                val view = (activity.presenter as AddTicketPresenter2).view
                 EventsHelper.handle(view as BaseActivity)
             }
 
             2 -> {
-                val presenter = activity.getPresenter() as AddTicketPresenter2
+                val presenter = activity.presenter as AddTicketPresenter2
                 presenter.resetState()
             }
 
             4 -> {
-                AddTicketActivity.onScannerResult(activity, activity.scannedCode)
+                activity.onScannerResult(activity.scannedCode!!)
             }
 
             else -> {
-                val presenter = activity.getPresenter() as AddTicketPresenter2
+                val presenter = activity.presenter as AddTicketPresenter2
                 presenter.ticketException = null
                 presenter.reportFailure()
             }
         }
+    }
+
+    /** The toolbar buttons (kinds 1 and 2) call this form, with no dialog. */
+    override fun n(): Any? {
+        handleDialog(null)
+        return Unit
     }
 
     /**

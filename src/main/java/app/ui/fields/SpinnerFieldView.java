@@ -4,7 +4,7 @@ import android.content.Context;
 
 import message.elements.SelectElement;
 
-import form.BaseFieldView;
+import ui.form.BaseFieldView;
 import form.FieldViewContract;
 
 import java.util.List;

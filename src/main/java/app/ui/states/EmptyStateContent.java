@@ -41,7 +41,7 @@ import a10.LambdaBase;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
-import layouts.PaddingValues;
+import layout.PaddingValues;
 import layouts.RowPolicies;
 import layouts.Spacing;
 

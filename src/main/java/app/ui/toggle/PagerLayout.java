@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
  * that id.
  */
 public final class PagerLayout extends ClippableLayout {
-    public final SparseArray pageStyles;
+    public final SparseArray<Margin> pageStyles;
     public final SparseBooleanArray selectedStates;
     public final ViewEnvironment viewEnvironment;
 

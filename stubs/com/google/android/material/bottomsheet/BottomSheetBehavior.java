@@ -6,8 +6,21 @@ import android.view.View;
  * Stand-in for Material's BottomSheetBehavior: only the members this app calls. Moves the sheet to
  * the top of the state it settles to (3 expanded, 4 collapsed, 5 hidden, 6 half expanded).
  */
-public class BottomSheetBehavior {
+public class BottomSheetBehavior<V extends View> {
     public int peekHeight;
+    /** Insets the sheet takes (shortened names): top inset w, bottom inset v, gesture bottom m. */
+    public int w;
+    public int v;
+    public int m;
+    /** Which sides take the insets: padding bottom o, left p, right q; margins left s, right t, top u. */
+    public boolean o;
+    public boolean p;
+    public boolean q;
+    public boolean s;
+    public boolean t;
+    public boolean u;
+    /** The peek height with the bottom inset added, as P() last worked it out. */
+    public int peekHeightWithInsets;
     public int state = 4;
     /** The sheet callbacks. */
     public final java.util.ArrayList W = new java.util.ArrayList();
@@ -35,5 +48,10 @@ public class BottomSheetBehavior {
             child.offsetTopAndBottom(top - child.getTop());
         }
         state = newState;
+    }
+
+    /** Works the peek height out again after the insets changed (the larger bottom inset is added). */
+    public void P() {
+        peekHeightWithInsets = peekHeight + Math.max(o ? v : 0, m);
     }
 }

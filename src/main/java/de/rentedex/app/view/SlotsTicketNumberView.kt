@@ -29,13 +29,13 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
     private val binding: ExpandableContentBinding
     private val digitViewsLazy = lazy {
         listOf(
-            binding.ticketNumber0Recyclerview,
-            binding.ticketNumber1Recyclerview,
-            binding.ticketNumber2Recyclerview,
-            binding.ticketNumber3Recyclerview,
-            binding.ticketNumber4Recyclerview,
-            binding.ticketNumber5Recyclerview,
-            binding.ticketNumber6Recyclerview
+            binding.secondView as RecyclerView,
+            binding.thirdView as RecyclerView,
+            binding.fourthView as RecyclerView,
+            binding.fifthView as RecyclerView,
+            binding.sixthView as RecyclerView,
+            binding.seventhView as RecyclerView,
+            binding.eighthView as RecyclerView
         )
     }
     private val digitViews by digitViewsLazy
@@ -83,7 +83,8 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
             digit4,
             digit5,
             digit6,
-            ticketDisclaimerView
+            ticketDisclaimerView,
+            1
         )
         // The reels can only be configured after the binding is assigned, because digitViews reads
         // from it lazily.
@@ -239,7 +240,7 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
         }
 
         // The accessible description reads out every token, separated by commas.
-        binding.ticketDisclaimerView.contentDescription = finalDigits.joinToString(", ")
+        binding.ninthView.contentDescription = finalDigits.joinToString(", ")
 
         // Rebuilds the adapters, dropping any items and listeners from a previous number.
         setupDigitViews()
@@ -257,7 +258,7 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
                     val colorIn = context
 
                     val type = ticketType
-                    val colorOut = TicketUtils.colorForTicketType(type)
+                    val colorOut = TicketUtils.getCategoryColor(type)
                     highlightColor = ContextCompat.getColor(colorIn, colorOut)
 
                     // The last reel has the longest roll, so it stops last. Only its callback

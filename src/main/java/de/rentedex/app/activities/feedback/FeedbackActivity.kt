@@ -91,7 +91,7 @@ class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
         binding.feedbackSubmitTextview.setOnClickListener { onBackPressed() }
 
         binding.feedbackTitleToolbarModule.setOnToolbarCloseButtonClicked { errorOccurred = false }
-        binding.feedbackTitleToolbarModule.title = getString(R.string.feedback_title)
+        binding.feedbackTitleToolbarModule.setTitle(getString(R.string.feedback_title))
 
         val tag = "feedbackFragment"
         // A host is looked up only by tag, so on a fresh start feedbackFragment stays null.

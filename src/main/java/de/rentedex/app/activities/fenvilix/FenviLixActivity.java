@@ -122,7 +122,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
         if (job != null) {
             job.c(null);
         }
-        fenviLix.isActive = false;
+        fenviLix.isPrepared = false;
         ((f0_2) fenviLix.player).M();
         getWindow().clearFlags(128);
     }
@@ -142,7 +142,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
         jb.e_2 player = (jb.e_2) fenviLix.player;
         player.getClass();
         // Resume playback only if the playlist has items and playback was active
-        if (((f0_2) player).y().p() != 0 && fenviLix.isActive) {
+        if (((f0_2) player).y().p() != 0 && fenviLix.isPrepared) {
             ((f0_2) player).S(true);
         }
     }
@@ -259,7 +259,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
             // playback thread does.
             exoPlayerImpl.c0(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
             ((f0_2) player).L();
-            t1_2 playerState = ((FenviLix) fenviLixActivity.getFenviLix()).playerState;
+            t1_2 playerState = ((FenviLix) fenviLixActivity.getFenviLix()).volume;
             w1.c_2 lambda = tj.a_2.j(composerImpl, -1535209607, new FenviLixContent(fenviLixActivity, 0));
             DispatchLambda dispatch = new DispatchLambda(fenviLixActivity, 5);
             

@@ -42,7 +42,7 @@ import analysis.settings.InjectedActivity;
 import app.inference.AppUtils;
 
 import app.raffle.NotificationController;
-import controllers.PinCodeController;
+import app.raffle.PinCodeManager;
 import app.raffle.PipelineFactory;
 
 import snackbar.SnackbarHelper;
@@ -55,7 +55,7 @@ import app.binding.SettingsBinding;
 
 import app.ui.listeners.NavigationTab;
 
-import touch.FocusTouchListener;
+import app.support.FocusTouchListener;
 
 import androidx.room.util.CursorUtil;
 
@@ -335,7 +335,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
             Checks.throwUninitialized("binding");
             throw null;
         }
-        settingsBinding24.titleView.setOnTouchListener(new FocusTouchListener(this, 2));
+        settingsBinding24.titleView.setOnTouchListener(new FocusTouchListener(2));
         // The other two switch listeners are attached last, after the rest of the screen is wired.
         setUpSwitchListeners();
     }
@@ -362,7 +362,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
         if (getIntent().hasExtra("show_pin_code") && getIntent().getBooleanExtra("show_pin_code", false)) {
             SettingsPresenter settingsPresenter = (SettingsPresenter) getPresenter();
             BasePresenter.subscribeSingle(settingsPresenter,
-                    ((PinCodeController) settingsPresenter.pinCodeController).getState(),
+                    ((PinCodeManager) settingsPresenter.pinCodeController).observeState(),
                     new HelpContactCallback(settingsPresenter, 18), null, true, 6);
         }
     }

@@ -41,7 +41,7 @@ import appbar.AppBarOffsetListener;
 import app.transitions.ScreenTracking;
 import app.transitions.ScreenTrackingState;
 
-import app.tracking.EventFactory;
+import analytics.ContentEvents;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -127,10 +127,10 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
 
         } else {
             LorneBexPresenterImpl presenterImpl = (LorneBexPresenterImpl) presenter;
-            MelviMex melviMex = presenterImpl.melviMex;
+            MelviMex melviMex = presenterImpl.storyDetail;
             if (melviMex != null) {
-                EventItem event = EventFactory.createEvent(TicketTarget.WINNER_STORY, melviMex.id,
-                        (String) melviMex.titleLazy.getValue(), presenterImpl.source, null, null);
+                EventItem event = ContentEvents.closeEvent(TicketTarget.WINNER_STORY, melviMex.title,
+                        melviMex.uuid, presenterImpl.position, null, null);
                 ((AnalyticsTracker) presenterImpl.tracker).trackEvent(event);
             }
             int state = ScreenTrackingState.value;
@@ -345,7 +345,7 @@ public final class LorneBexActivity extends InjectableWidgetActivity implements 
 
                                     if (textView4 != null) {
                                         WinningInfoDialogBinding winningInfoDialogBinding = new WinningInfoDialogBinding(
-                                                (ConstraintLayout) view2, imageView, textView, textView2, textView3,
+                                                (ConstraintLayout) view2, (View) imageView, textView, textView2, textView3,
                                                 textView4, 13);
 
                                         viewId = ViewIds.melvimex_detail_collapsingtoolbarlayout;

@@ -38,11 +38,12 @@ import app.news.model.News;
 
 import app.model.EventItem;
 
-import config.LinkConfig;
+import app.android.resources.TicketDetails;
 
 import app.events.ActivityUtilsKt;
 import events.EventFactory;
-import events.LinkOpener;
+import helpers.ShareEvents;
+import helpers.ShareUtils;
 
 import app.runtime.DispatchRunnable;
 
@@ -227,15 +228,15 @@ public final class NewsDetailActivity extends InjectedActivity implements NewsDe
             final News news = newsDetailPresenter.news;
             // With no news loaded, the share tap is still consumed and nothing is shared.
             if (news != null) {
-                final LinkConfig linkConfig = newsDetailPresenter.linkConfig;
-                final String link = news.link;
+                final TicketDetails linkConfig = newsDetailPresenter.urlParameterProvider;
+                final String link = news.linkUrl;
                 // The share link is built from the link configuration and the news link, and the
                 // same raw link is reported to analytics.
-                final String shareUrl = ActivityUtilsKt.buildShareUrl(linkConfig, link);
-                final EventItem shareItem = EventFactory.create(news.title, news.id, shareUrl);
-                ((ActivityNavigator) newsDetailPresenter.navigator).navigate(shareItem);
+                final String shareUrl = ActivityUtilsKt.getStringValue(linkConfig, link);
+                final EventItem shareItem = ShareEvents.shareEvent(news.titleLarge, news.uuid, shareUrl);
+                ((AnalyticsTracker) newsDetailPresenter.tracker).trackEvent(shareItem);
                 final AnalyticsTracker tracker = (AnalyticsTracker) newsDetailPresenter.tracker;
-                LinkOpener.onLinkShared(tracker.analytics, link);
+                ShareUtils.shareText(((ActivityNavigator) newsDetailPresenter.navigationController).activity, link);
             }
             // Returns false even after sharing, so the selection is not marked as consumed.
             return false;

@@ -47,7 +47,7 @@ class VerificationViewModelImpl(
 
     override fun setFirstFlag(state: Boolean) {
         uiState.update {
-            it.copy(isNotUnderage = state)
+            VerificationViewState.copy(it, state, false, false, false, 0, false, false, 0xFE)
         }
         // The button is recomputed in a second update after the flag is stored, so the check reads
         // the new value.
@@ -56,21 +56,21 @@ class VerificationViewModelImpl(
 
     override fun setSecondFlag(state: Boolean) {
         uiState.update {
-            it.copy(isLocationPermissionGranted = state)
+            VerificationViewState.copy(it, false, state, false, false, 0, false, false, 0xFD)
         }
         checkNextState()
     }
 
     override fun setThirdFlag(state: Boolean) {
         uiState.update {
-            it.copy(isContractAccepted = state)
+            VerificationViewState.copy(it, false, false, state, false, 0, false, false, 0xFB)
         }
         checkNextState()
     }
 
     override fun setSeventhFlag(state: Boolean) {
         uiState.update {
-            it.copy(showSettingsButton = state)
+            VerificationViewState.copy(it, false, false, false, false, 0, state, false, 0xDF)
         }
     }
 
@@ -85,14 +85,14 @@ class VerificationViewModelImpl(
      */
     override fun setErrorState(errorState: Int) {
         uiState.update {
-            it.copy(verificationState = errorState)
+            VerificationViewState.copy(it, false, false, false, false, errorState, false, false, 0xEF)
         }
     }
 
     // the next button needs all three flags and the verification state 8
     private fun checkNextState() {
         uiState.update {
-            it.copy(nextButtonEnabled = it.isNotUnderage && it.isLocationPermissionGranted && it.isContractAccepted && it.verificationState == 8)
+            VerificationViewState.copy(it, false, false, false, it.isNotUnderage && it.isLocationPermissionGranted && it.isContractAccepted && it.verificationState == 8, 0, false, false, 0xF7)
         }
     }
 

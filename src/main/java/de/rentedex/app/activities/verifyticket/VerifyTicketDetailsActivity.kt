@@ -14,7 +14,7 @@ import extensions.fadeIn
 import extensions.onClick
 import app.base.ErrorListener as ErrorCallback
 import res.R
-import snapping.SnapPositionHelper
+import snapping.PageSnapHelper as SnapPositionHelper
 import app.verifyticket.PastDrawingResult
 import app.verifyticket.VerifyTicketPresenterContract
 import app.verifyticket.VerifyTicketViewContract

@@ -178,7 +178,7 @@ public final class VideoActivity extends InjectedActivity
       if (isLandscape)
       {
         Window window = this.getWindow();
-        View rootView = ActivityUtilsKt.contentRoot(this);
+        View rootView = ActivityUtilsKt.findCurrentView(this);
         InsetsCallback insetsCallback = new InsetsCallback(rootView, 13);
         // hide the system bars while in landscape
         (Build.VERSION.SDK_INT >= 30 ? new ApiInsetsController(window, insetsCallback) : new LegacyInsetsController(window, insetsCallback)).hideSystemBars();
@@ -206,7 +206,7 @@ public final class VideoActivity extends InjectedActivity
     if (this.getResources().getConfiguration().orientation == 2)
     {
       Window window = this.getWindow();
-      View rootView = ActivityUtilsKt.contentRoot(this);
+      View rootView = ActivityUtilsKt.findCurrentView(this);
       InsetsCallback insetsCallback = new InsetsCallback(rootView, 13);
       (Build.VERSION.SDK_INT >= 30 ? new ApiInsetsController(window, insetsCallback) : new LegacyInsetsController(window, insetsCallback)).hideSystemBars();
     }
@@ -565,7 +565,7 @@ public final class VideoActivity extends InjectedActivity
         } catch (PackageManager.NameNotFoundException ignored) {
         }
 
-        requestHeaders.userAgent = LogTree.join(Helpers.concat("ExampleClient/", userAgentVersion, " (Linux;Android "), Build.VERSION.RELEASE, ") ExoPlayerLib/2.18.1");
+        requestHeaders.userAgent = LogTree.join(Helpers.concat3("ExampleClient/", userAgentVersion, " (Linux;Android "), Build.VERSION.RELEASE, ") ExoPlayerLib/2.18.1");
         HeaderDataSourceFactory dataSourceFactory = new HeaderDataSourceFactory(this, requestHeaders);
         Uri uri = Uri.parse(videoUrl);
         ItemCreator itemCreator = MediaItem.CREATOR;

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analysis.settings.InjectedActivity
-import carousel.CarouselSnapHelper
+import snapping.PageSnapHelper as CarouselSnapHelper
 import de.rentedex.app.R
 import de.rentedex.app.databinding.ActivityPurchaseOverviewBinding
 import app.navigation.ActivityNavigator as AppNavigator

@@ -12,7 +12,7 @@ import addticket.TicketCheckErrorHandler
 import addticket.TicketCheckSuccessHandler
 import app.ticket.activation.TicketCodeInputFilter
 import app.analytics.AnalyticsEvents
-import analyticsparams.TicketActionMode
+import tracking.InputSource as TicketActionMode
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -98,15 +98,15 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
     private var fromDrawings = false
     private lateinit var binding: TicketFormBinding
-    private var qrErrorDialog: DialogBuilder? = null
+    var qrErrorDialog: y7.d_2? = null
     private val scannerLauncher = registerForResult(QrCodeResultCallback(this), ResultContract(2))
 
     init {
         Handler(Looper.getMainLooper())
     }
 
-    private var lastNumber = ""
-    private var scannedCode: String? = null
+    var lastNumber = ""
+    var scannedCode: String? = null
 
     override fun showsBottomNavigation() = false
 

@@ -81,7 +81,7 @@ public final class AddTicketInfoActivity extends InjectedActivity {
         ViewHolderBinding binding = this.binding;
         String s = "binding";
         if (binding != null) {
-            final TitleToolbarModule secondaryRoot = (TitleToolbarModule) binding.contentView;
+            final TitleToolbarModule secondaryRoot = (TitleToolbarModule) binding.secondaryRoot;
             secondaryRoot.setNavigationIcon(DrawableResources.ic_back_gray, StringResources.description_back);
             secondaryRoot.setOnToolbarCloseButtonClicked(new ActionLambda(this, 13));
             final Tracker tracker = getTracker();

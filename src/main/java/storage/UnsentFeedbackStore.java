@@ -1,0 +1,12 @@
+package storage;
+
+import database2.DatabaseHolder;
+
+/** The unsent feedback entries kept in the SDK database (MessagingDefinitions.EVENT_CACHE builds it). */
+public final class UnsentFeedbackStore implements UnsentFeedbackDao {
+    public final DatabaseHolder databaseHolder;
+
+    public UnsentFeedbackStore(DatabaseHolder databaseHolder) {
+        this.databaseHolder = databaseHolder;
+    }
+}

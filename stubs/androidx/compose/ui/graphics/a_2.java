@@ -1,0 +1,11 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose UI's ColorKt (shortened name): b is Color(argb int), packed as Color packs it. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
+}

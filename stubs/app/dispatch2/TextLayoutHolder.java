@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/** Stand-in for Compose Foundation's text field state (renamed name): its current text layout. */
+public interface TextLayoutHolder {
+    /** The latest layout of the text, or null before the first layout. */
+    TextLayoutResult getLayoutResult();
+}

@@ -1,0 +1,11 @@
+package app.events;
+
+/** Stand-in for kotlinx.coroutines' JobKt (shortened name app.events.s6_2): a is Job(), a new active job. */
+public final class s6_2 {
+    private s6_2() {
+    }
+
+    public static kotlinx.coroutines.CompletableJob a() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+}
