@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.toCollection
 
 /** Stand-in for kotlinx.coroutines.flow's FlowKt (shortened name): only the members this app calls. */
 object nd_2 {
@@ -38,4 +39,9 @@ object nd_2 {
         })
         awaitClose { subscription?.dispose() }
     }
+
+    /** toCollection: collects every value of the flow into the destination and returns it. */
+    @JvmStatic
+    suspend fun C(flow: Flow<Any?>, destination: MutableCollection<Any?>): MutableCollection<Any?> =
+        flow.toCollection(destination)
 }

@@ -11,6 +11,11 @@ public final class ContextProvider {
     private ContextProvider() {
     }
 
+    /** The application context (FacebookSdk.getApplicationContext). */
+    public static android.content.Context applicationContext() {
+        return com.urbanairship.UAirship.b();
+    }
+
     /** The SDK's background executor. */
     public static Executor getExecutor() {
         return AsyncTask.THREAD_POOL_EXECUTOR;

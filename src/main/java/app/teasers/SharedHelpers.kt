@@ -858,7 +858,7 @@ open class SharedHelpers() : a5.a_2, k9.a_2, ke.y_2, i8.b_2, s9.a_2, e9.z_2, h9.
         }
 
         @JvmStatic
-        fun tlsVersionForJavaName(javaName: String): i20.r0_2 {
+        fun parseTlsVersion(javaName: String): i20.r0_2 {
             // Names as Java spells them; "TLSv1" maps to TLS 1.0. Any other name throws.
             return when (javaName) {
                 "TLSv1.3" -> i20.r0_2.TLS_1_3

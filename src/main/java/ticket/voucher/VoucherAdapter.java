@@ -90,7 +90,7 @@ public final class VoucherAdapter extends ItemAdapter {
         ((TextView) contentLayoutBinding.fourthItem).setText(spannableStringBuilder);
         ((TextView) contentLayoutBinding.thirdView).setText(spannableStringBuilder2);
         // Every voucher row shows the same category icon, whatever the item.
-        shippingOption.icon = ResourcesCompat.getDrawable(shippingOption.getResources(), TicketUtils.getCategoryDrawable("jahreslos"), null);
+        shippingOption.icon = ResourcesCompat.getDrawable(shippingOption.getResources(), TicketUtils.getCategoryIcon("jahreslos"), null);
         ((ShippingOption) voucherViewHolder.binding.rootView).setSelected(voucherViewHolder.getAdapterPosition() == voucherViewHolder.adapter.selectedPosition);
     }
 

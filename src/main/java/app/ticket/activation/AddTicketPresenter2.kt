@@ -1,6 +1,7 @@
 package app.ticket.activation
 
 import analytics.EventName
+import analytics2.AnalyticsTracker
 import tracking.InputSource
 import app.base.BaseActivity
 import app.base.BasePresenter
@@ -87,7 +88,7 @@ class AddTicketPresenter2(
         )
         details.put("funnel", "add_ticket")
 
-        tracker.trackScreen(ScreenItem("add_ticket", details))
+        (tracker as AnalyticsTracker).trackScreen(ScreenItem("add_ticket", details))
 
         tracker.trackEvent(EventItem("add_ticket_view", mutableMapOf(
             "screen_name" to "add_ticket",
@@ -185,7 +186,7 @@ class AddTicketPresenter2(
             // No dialog here; the countdown pipeline is subscribed and its result handled by the
             // result handler.
             AnalyticsErrorParameter.INTRA_COUNTDOWN -> {
-                val presenter = view.getPresenter() as AddTicketPresenter2
+                val presenter = view.presenter as AddTicketPresenter2
                 presenter.subscribeSingle(
                     presenter.connectivityController.createPipeline(),
                     AddTicketResultHandler(presenter, 5),
@@ -199,7 +200,7 @@ class AddTicketPresenter2(
                 val cause = exception.cause
                 // Errors without a cause are dropped silently and the state stays ERROR.
                 if (cause != null) {
-                    val presenter = view.getPresenter() as BasePresenter
+                    val presenter = view.presenter as BasePresenter
                     presenter.onError(cause, DependencyFactory.HOLDER_21)
                 }
                 return
