@@ -13,4 +13,9 @@ public final class f_2 implements androidx.compose.ui.Alignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    @Override
+    public long align(long size, long space, unit.LayoutDirection layoutDirection) {
+        return androidx.compose.ui.Alignment.alignByBias(horizontalBias, verticalBias, size, space, layoutDirection);
+    }
 }

@@ -40,5 +40,10 @@ public final class Alignments {
             this.horizontalBias = horizontalBias;
             this.verticalBias = verticalBias;
         }
+
+        @Override
+        public long align(long size, long space, unit.LayoutDirection layoutDirection) {
+            return Alignment.alignByBias(horizontalBias, verticalBias, size, space, layoutDirection);
+        }
     }
 }

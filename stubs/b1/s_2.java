@@ -13,6 +13,25 @@ public final class s_2 {
     }
 
     /**
+     * placeInBox: places the child in the box at its own alignment (a BoxChildDataElement, from
+     * Modifier.align) or else at the box's.
+     */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight,
+            androidx.compose.ui.Alignment alignment) {
+        Object childData = measurable.getParentData();
+        androidx.compose.ui.Alignment childAlignment = alignment;
+        if (childData instanceof androidx.compose.foundation.layout.BoxChildDataElement
+                && ((androidx.compose.foundation.layout.BoxChildDataElement) childData).alignment instanceof androidx.compose.ui.Alignment) {
+            childAlignment = (androidx.compose.ui.Alignment) ((androidx.compose.foundation.layout.BoxChildDataElement) childData).alignment;
+        }
+        long size = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long position = childAlignment.align(size, space, layoutDirection);
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
+
+    /**
      * Box(modifier): an empty layout node. The plain composer builds no UI, so only the node's
      * group is opened and closed.
      */

@@ -10,7 +10,8 @@ import android.os.Bundle;
 /**
  * Stand-in for helper code that R8 merged into one class (shortened name): B(dialog, owner) is
  * Material Dialogs' lifecycle extension, which ties the dialog to the owner activity so it is
- * dismissed when that activity is destroyed; o(count, sb) is Room's appendPlaceholders.
+ * dismissed when that activity is destroyed; o(count, sb) is Room's appendPlaceholders; d is Coil
+ * Compose's AsyncImage.
  */
 public final class a_2 {
     private a_2() {
@@ -33,6 +34,14 @@ public final class a_2 {
                 sb.append(',');
             }
         }
+    }
+
+    /** Coil Compose's AsyncImage, merged into the same class: hands on to images.AsyncImages. */
+    public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Object composer, int changed, int defaults) {
+        images.AsyncImages.asyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
     }
 
     private static Activity activityOf(Context context) {

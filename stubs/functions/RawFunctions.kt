@@ -7,3 +7,5 @@ package functions
 typealias RawFunction0 = kotlin.Function0<Any?>
 
 typealias RawFunction1 = kotlin.Function1<Any?, Any?>
+
+typealias RawFunction2 = kotlin.Function2<Any?, Any?, Any?>

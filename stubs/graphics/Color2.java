@@ -9,6 +9,13 @@ public final class Color2 {
     private Color2() {
     }
 
+    /** A colour (or, as callers use it, any packed value) held as an object. */
+    public long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
     /** The same colour with its alpha replaced (0 to 1, clamped). */
     public static long withAlpha(long color, float alpha) {
         int argb = (int) (color >>> 32);

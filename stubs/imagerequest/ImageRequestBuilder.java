@@ -18,6 +18,8 @@ public final class ImageRequestBuilder {
     public android.graphics.drawable.Drawable placeholderDrawable;
     public int errorResId;
     public android.graphics.drawable.Drawable errorDrawable;
+    /** How the image is shown once loaded (a crossfade factory), or null for none. */
+    public Object transitionFactory;
 
     public ImageRequestBuilder(Context context) {
         this.builder = new t7.h_2(context);
@@ -42,6 +44,7 @@ public final class ImageRequestBuilder {
         builder.D = errorResId;
         builder.E = errorDrawable;
         builder.q = allowHardware;
+        builder.m = transitionFactory;
         return builder.a();
     }
 }

@@ -2,6 +2,9 @@ package j20;
 
 /** Stand-in for OkHttp's internal Util (shortened name): only the members this app calls. */
 public final class b_2 {
+    /** The lower-case hex digits as ASCII bytes. */
+    public static final byte[] a = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+
     private b_2() {
     }
 

@@ -118,6 +118,11 @@ public class x_2 implements n5.a0_2 {
         return E().getString(resId);
     }
 
+    /** getString under its shortened name. */
+    public final String F(int resId) {
+        return getString(resId);
+    }
+
     /**
      * requireActivity under its library name: the hosting activity, an AppCompatActivity (i.m_2,
      * a fragments.HostActivity) in this app.

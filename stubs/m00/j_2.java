@@ -1,7 +1,7 @@
 package m00;
 
 /** Stand-in for Kotlin's SynchronizedLazyImpl (shortened name): hands on to kotlin.LazyKt.lazy. */
-public final class j_2 implements d_2 {
+public final class j_2<T> implements d_2<T> {
     private final kotlin.Lazy<?> lazy;
 
     public j_2(kotlin.jvm.functions.Function0<?> initializer) {
@@ -9,8 +9,9 @@ public final class j_2 implements d_2 {
     }
 
     @Override
-    public Object getValue() {
-        return lazy.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) lazy.getValue();
     }
 
     @Override

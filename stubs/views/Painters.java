@@ -11,4 +11,9 @@ public final class Painters {
     public static android.graphics.drawable.Drawable painterResource(int id, androidx.compose.runtime.Composer composer) {
         return painters.PainterResources.painterResource(id, composer);
     }
+
+    /** The same, under the name other callers use. */
+    public static android.graphics.drawable.Drawable painter(int id, androidx.compose.runtime.Composer composer) {
+        return painters.PainterResources.painterResource(id, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package w7;
 
 /** Stand-in for Coil's CrossfadeTransition.Factory (shortened name): asks for a crossfade. */
-public final class a_2 {
+public class a_2 {
 }

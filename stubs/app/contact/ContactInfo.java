@@ -33,4 +33,15 @@ public final class ContactInfo {
         }
         return null;
     }
+
+    /** All of the values that are of the key's class (Firebase's setOf). */
+    public java.util.Set<Object> getAll(components.ComponentKey<?> key) {
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        for (Object value : new Object[] {first, second, third, fourth, fifth, sixth, seventh}) {
+            if (key.type.isInstance(value)) {
+                all.add(value);
+            }
+        }
+        return all;
+    }
 }

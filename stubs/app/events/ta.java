@@ -16,4 +16,11 @@ public final class ta {
     public static void g(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** p: Compose Foundation's String.findFollowingBreak under this shortened name: the next character boundary after index, -1 when none. */
+    public static int p(String text, int index) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return index >= text.length() ? -1 : it.following(index);
+    }
 }

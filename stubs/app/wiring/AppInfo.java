@@ -21,6 +21,7 @@ public final class AppInfo {
     public final long totalSpace;
     public final boolean rooted;
     public final String screenSize;
+    public boolean debug;
 
     public AppInfo(String appId, String appName, String appVersion, String sdkVersion, String device, String system, String osVersion, float battery, String reachability, String orientation, long freeMemory, long totalMemory, long freeSpace, long totalSpace, boolean rooted, String screenSize) {
         this.appId = appId;
@@ -39,5 +40,11 @@ public final class AppInfo {
         this.totalSpace = totalSpace;
         this.rooted = rooted;
         this.screenSize = screenSize;
+    }
+
+    /** The order the SDK's app-info provider builds it in (MultiplexLambda case 19). */
+    public AppInfo(String appName, String appVersion, String appId, boolean debug, String osVersion, String sdkVersion, double battery, String device, String reachability, String orientation, boolean rooted, String system, String screenSize, long freeMemory, long totalMemory, long freeSpace, long totalSpace) {
+        this(appId, appName, appVersion, sdkVersion, device, system, osVersion, (float) battery, reachability, orientation, freeMemory, totalMemory, freeSpace, totalSpace, rooted, screenSize);
+        this.debug = debug;
     }
 }

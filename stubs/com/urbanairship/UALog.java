@@ -57,6 +57,10 @@ public final class UALog {
         log(Log.ERROR, null, message, args);
     }
 
+    public static void e(Function0<String> message) {
+        log(Log.ERROR, null, message);
+    }
+
     public static void e(Throwable throwable) {
         log(Log.ERROR, throwable, null);
     }

@@ -4,11 +4,14 @@ import data.campaigns.CampaignStore
 import data.Campaign
 import flows.CampaignFlowAction
 import flows.CampaignResponseFlow
-import app.inference.ParcelHelpers
-import inference.RequestFlows
+import app.inference.FlowAwait as ParcelHelpers
+import app.inference.ParcelHelpers as RequestFlows
 import kotlinx.coroutines.flow.Flow
 import app.events.store.CampaignEventStore
 import app.events.store.SqliteCampaignEventStore
+import campaign.IndexedFlow as CampaignStepFlow
+import campaign.CampaignResponseMapper as TicketViewModel
+import campaign.ErrorResponseThrower as RequestErrorHandler
 
 class CampaignRepository(
     private val service: CampaignService,

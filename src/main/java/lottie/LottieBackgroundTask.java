@@ -34,7 +34,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
 import app.customers.AddressRepository;
-import addressstore.AddressStore;
+import storage.AddressStore;
 import analytics2.AnalyticsTracker;
 import kotlin.Unit;
 import base.ValuePair;
@@ -76,7 +76,7 @@ import checks.Checks;
 import text.StringChecks;
 import tickets.LoadDrawingTicketsResult;
 import app.drawing.mapper.TicketInfoMapper;
-import ticketmodel.PostalAddress;
+import app.ticket.model.Address2;
 import app.ticket.model.TicketNumberGeneration;
 import app.tickets2.TicketRepository;
 import ticketresult.TicketsState;
@@ -276,7 +276,7 @@ public final class LottieBackgroundTask implements Callable {
                 // no error value.
                 case 8:
                     AddressRepository addressRepository = (AddressRepository) this.target;
-                    PostalAddress address = (PostalAddress) obj;
+                    Address2 address = (Address2) obj;
                     Checks.checkNotNullParam("this$0", addressRepository);
                     Checks.checkNotNullParam("$address", address);
                     AddressStore addressStore = addressRepository.addressStore;
@@ -365,10 +365,10 @@ public final class LottieBackgroundTask implements Callable {
                             if (drawingDate != null) {
                                 localDateTime = DateUtilsKt.toLocalDateTime(drawingDate);
                             } else {
-                                localDateTime = DateUtilsKt.dateTimeOf(ClockUtils.currentDate());
+                                localDateTime = DateUtilsKt.toLocalDateTime(ClockUtils.currentDate());
                             }
                         } else {
-                            localDateTime = DateUtilsKt.dateTimeOf(ClockUtils.currentDate());
+                            localDateTime = DateUtilsKt.toLocalDateTime(ClockUtils.currentDate());
                         }
                     }
                     return Duration.between(LocalDateTime.now(DateUtilsKt.defaultZone), localDateTime);

@@ -96,7 +96,7 @@ class ToggleInsetsListener(
                 lp.topMargin = sysBars.top
                 // Reassigning the params makes the new top margin take effect.
                 toolbar.layoutParams = lp
-                activity.applyBottomInset(sysBars.bottom)
+                activity.setBottomPadding(sysBars.bottom)
                 // Returning CONSUMED leaves the views below nothing to apply again.
                 WindowInsetsCompat.CONSUMED
             }
@@ -108,7 +108,7 @@ class ToggleInsetsListener(
                 val lp = toolbar.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsets.top
                 toolbar.layoutParams = lp
-                activity.applyBottomInset(windowInsets.bottom)
+                activity.setBottomPadding(windowInsets.bottom)
                 WindowInsetsCompat.CONSUMED
             }
         }

@@ -113,15 +113,15 @@ public class TicketItem(public val payload: Any, public val taskId: Int) : Runna
             10 -> {
                 val buyTicketSelectionFragment = payload as BuyTicketSelectionFragment
                 val viewBinding = buyTicketSelectionFragment.binding
-                (viewBinding as DetailLayoutBinding).animatedView.setVisibility(4)
+                (viewBinding as DetailLayoutBinding).unitView.setVisibility(4)
                 val bindingBinding = buyTicketSelectionFragment.binding
-                (bindingBinding as DetailLayoutBinding).animatedView.setAlpha(1.0f)
+                (bindingBinding as DetailLayoutBinding).unitView.setAlpha(1.0f)
             }
             11 -> {
                 val addTicketActivity = payload as AddTicketActivity
                 val ticketFormBinding = addTicketActivity.binding
                 val buttonView: View =
-                    (ticketFormBinding.addTicketOverview as MultiViewBinding).pasteTicketnumberButton as MaterialButton
+                    (ticketFormBinding.secondField as MultiViewBinding).secondaryView as MaterialButton
                 val bounds = Rect()
                 buttonView.getGlobalVisibleRect(bounds)
                 val actualHeight = bounds.height()

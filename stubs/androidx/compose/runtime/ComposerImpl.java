@@ -88,6 +88,26 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
         startGroupKey(key);
     }
 
+    /** startReusableGroup(key, dataKey) under the name callers use: a group keyed by the data key. */
+    public void startKeyedGroup(Object dataKey) {
+        startGroupKey(Objects.hashCode(dataKey));
+    }
+
+    public void endKeyedGroup() {
+        end(false);
+    }
+
+    /**
+     * deactivateToEndGroup: as in Compose, a group being inserted has no content to deactivate;
+     * this composer is always inserting, so there is none.
+     */
+    public void deactivateToEndGroup(boolean changed) {
+        if (inserting) {
+            return;
+        }
+        skipToGroupEnd();
+    }
+
     public Composer startRestartGroup(int key) {
         startGroupKey(key);
         return this;

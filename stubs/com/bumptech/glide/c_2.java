@@ -137,4 +137,11 @@ public final class c_2 {
         impl.CaptureConfig config = new impl.CaptureConfig(-1, new java.util.HashMap<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), new impl.MutableTagBundle());
         return new camera.CaptureBundle(java.util.Collections.singletonList(new impl.CaptureStage(0, config)));
     }
+
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static android.graphics.RectF f(long offset, long size) {
+        float left = geometry.PointUtils.x(offset);
+        float top = geometry.PointUtils.y(offset);
+        return new android.graphics.RectF(left, top, left + geometry.PointUtils.x(size), top + geometry.PointUtils.y(size));
+    }
 }

@@ -11,8 +11,12 @@ public final class JsonList implements Iterable<JsonValue>, JsonSerializable {
 
     private final List<JsonValue> list;
 
+    /** The values, read-only (the obfuscated field name app.parsing.JsonParsers reads). */
+    public final List<JsonValue> X;
+
     public JsonList(List<JsonValue> list) {
         this.list = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        this.X = Collections.unmodifiableList(this.list);
     }
 
     @Override

@@ -35,6 +35,33 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
         return value == null ? JsonValue.NULL : value;
     }
 
+    /** Whether the key is present. */
+    public boolean containsKey(String key) {
+        return map.containsKey(key);
+    }
+
+    // The obfuscated member names app.parsing.JsonParsers calls, each handing on to the member above.
+
+    /** containsKey. */
+    public boolean a(String key) {
+        return containsKey(key);
+    }
+
+    /** get: the value, or null when absent. */
+    public JsonValue m(String key) {
+        return get(key);
+    }
+
+    /** opt: the value, or JsonValue.NULL when absent. */
+    public JsonValue u(String key) {
+        return opt(key);
+    }
+
+    /** opt: the value, or JsonValue.NULL when absent. */
+    public JsonValue x(String key) {
+        return opt(key);
+    }
+
     @Override
     public Iterator<Map.Entry<String, JsonValue>> iterator() {
         return Collections.unmodifiableSet(map.entrySet()).iterator();

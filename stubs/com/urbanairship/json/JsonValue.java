@@ -120,6 +120,11 @@ public final class JsonValue implements JsonSerializable {
         return value == null;
     }
 
+    /** The wrapped value: a String, Boolean, Integer, Long, Double, JsonMap, JsonList or null. */
+    public Object getValue() {
+        return value;
+    }
+
     public boolean isNumber() {
         return value instanceof Number;
     }
@@ -225,6 +230,68 @@ public final class JsonValue implements JsonSerializable {
     /** getFloat under the name app.dispatch2.ReferenceDispatcher calls. */
     public float floatOr(float defaultValue) {
         return getFloat(defaultValue);
+    }
+
+    // The obfuscated member names app.parsing.JsonParsers calls, each handing on to the member above.
+
+    /** optString. */
+    public String p() {
+        return optString();
+    }
+
+    /** requireString. */
+    public String w() throws JsonException {
+        return requireString();
+    }
+
+    /** stringOrNull. */
+    public String l() {
+        return stringOrNull();
+    }
+
+    /** getBoolean. */
+    public boolean c(boolean defaultValue) {
+        return getBoolean(defaultValue);
+    }
+
+    /** getLong. */
+    public long j(long defaultValue) {
+        return getLong(defaultValue);
+    }
+
+    /** getDouble. */
+    public double d(double defaultValue) {
+        return getDouble(defaultValue);
+    }
+
+    /** getFloat. */
+    public float g(float defaultValue) {
+        return getFloat(defaultValue);
+    }
+
+    /** getInt. */
+    public int h(int defaultValue) {
+        return getInt(defaultValue);
+    }
+
+    /** optList. */
+    public JsonList n() {
+        return optList();
+    }
+
+    /** getList. */
+    public JsonList i() {
+        return getList();
+    }
+
+    /** optMap. */
+    public JsonMap v() {
+        return optMap();
+    }
+
+    /** parseString. */
+    public static JsonValue s(String json) throws JsonException {
+        return parseString(json);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -12,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import de.rentedex.app.R;
 import de.rentedex.app.view.CustomSeekbarWithTextView;
 import de.rentedex.app.view.TitleToolbarModule;
 
@@ -89,5 +92,45 @@ public final class DetailLayoutBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Inflates fragment_buy_ticket_selection, the layout of the buy-ticket selection step. */
+    public static DetailLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_buy_ticket_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up the views of fragment_buy_ticket_selection, in the order of the fields. */
+    public static DetailLayoutBinding bind(View root) {
+        return new DetailLayoutBinding((ConstraintLayout) root,
+                root.findViewById(R.id.buyticket_selection_added_profit_checkbox),
+                root.findViewById(R.id.buyticket_selection_batch_number_beginning_textview),
+                root.findViewById(R.id.buyticket_selection_consumer_information_link),
+                root.findViewById(R.id.buyticket_selection_desired_ticketnumber_change_imageview),
+                root.findViewById(R.id.buyticket_selection_desired_ticketnumber_change_layout),
+                root.findViewById(R.id.buyticket_selection_desired_ticketnumber_change_textview),
+                root.findViewById(R.id.buyticket_selection_desired_ticketnumber_info_textview),
+                root.findViewById(R.id.buyticket_selection_desired_ticketnumber_random_layout),
+                root.findViewById(R.id.buyticket_selection_header_layout),
+                root.findViewById(R.id.buyticket_selection_monthly_amount_textview),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_1),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_2),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_3),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_4),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_5),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_edittext_6),
+                root.findViewById(R.id.buyticket_selection_additional_win_textview),
+                root.findViewById(R.id.buyticket_selection_win_chance_textview),
+                root.findViewById(R.id.buyticket_selection_max_win_textview),
+                root.findViewById(R.id.buyticket_selection_proceed_textview),
+                root.findViewById(R.id.buyticket_selection_scrollview),
+                root.findViewById(R.id.buyticket_selection_ticketnumber_layout),
+                root.findViewById(R.id.buyticket_selection_titletoolbarmodule),
+                root.findViewById(R.id.buyticket_selection_first_pegel_textview),
+                root.findViewById(R.id.buyticket_selection_win_loss_chance_link),
+                root.findViewById(R.id.webbshop_selection_customseekbar));
     }
 }

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -46,7 +47,7 @@ public final class DrawingsButtonBinding implements ViewBinding {
 
   @NonNull
   public static DrawingsButtonBinding inflateNext(@NonNull final LayoutInflater inflater,
-      @NonNull final RecyclerView parent) {
+      @NonNull final ViewGroup parent) {
     final View root = inflater.inflate(LayoutIds.item_drawings_show_next, parent, false);
     final int id = ViewIds.drawings_next_button;
     // A null result means the layout no longer contains this id. That case falls through to the
@@ -62,7 +63,7 @@ public final class DrawingsButtonBinding implements ViewBinding {
 
   @NonNull
   public static DrawingsButtonBinding inflateWinningInfo(@NonNull final LayoutInflater inflater,
-      @NonNull final RecyclerView parent) {
+      @NonNull final ViewGroup parent) {
     final View root = inflater.inflate(LayoutIds.item_drawings_winning_info, parent, false);
     final int id = ViewIds.drawings_winning_info_button;
     final Button button = CursorUtil.findChildViewById(root, id);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * The variant is kept for callers only. Every variant has a LinearLayout root, so getRoot returns
  * it without casting.
  */
-public final class TextPairBinding implements ViewBinding {
+public final class TextPairBinding implements m6.a_2 {
     // Selects which of the shared layouts this binding was created for.
     public final int variant;
     public final TextView firstText;

@@ -13,8 +13,9 @@ import app.base.ErrorListener
 import app.callbacks2.ActionCallback
 import compat.ColorResolver
 import compat.DrawableResolver
-import databinding.FragmentBuyTicketSelectionBinding
+import app.binding.DetailLayoutBinding as FragmentBuyTicketSelectionBinding
 import compat.DrawableLoader
+import de.rentedex.app.view.CustomSeekbar
 import extensions.hideKeyboard
 import extensions.onClick
 import app.focus.listeners.FocusChangeHandler
@@ -22,7 +23,7 @@ import java.util.Locale
 import javax.inject.Inject
 import listeners.CheckedChangeListener
 import tickettypes.PrizeTier
-import messaging.DispatchRunnable
+import ui.TicketItem as DispatchRunnable
 import updates.ViewUpdateListener
 import viewanimation.EndActions
 import viewanimation.FadeAnimator
@@ -49,14 +50,14 @@ class BuyTicketSelectionFragment
   }
 
   override fun setupViews() {
-    val toolbarModule = binding!!.buyticketSelectionTitletoolbarmodule
+    val toolbarModule = binding!!.toolbar
     toolbarModule.setTitleGravityStart(true)
     toolbarModule.setNavigationIcon(R.drawable.ic_close_white, R.string.description_close)
     toolbarModule.setTitle(firstTitle.value as String)
     toolbarModule.setTitleColor(ColorResolver.getColor(h0(), R.color.white))
     toolbarModule.setOnToolbarCloseButtonClicked(WebshopStepTitleProvider(this, 1))
-    binding!!.buyticketSelectionProceedTextview.onClick(WebshopStepTitleProvider(this, 2))
-    binding!!.buyticketSelectionScrollview.setOnScrollChangeListener(ScrollTitleListener(this))
+    binding!!.actionButton.onClick(WebshopStepTitleProvider(this, 2))
+    binding!!.scrollView.setOnScrollChangeListener(ScrollTitleListener(this))
 
     val amounts = ArrayList<String>()
     val texts = ArrayList<String>()
@@ -77,15 +78,15 @@ class BuyTicketSelectionFragment
     // Whether the system accessibility service is enabled decides the seekbar multiplier.
     val accessibilityEnabled = (h0().getSystemService("accessibility") as
       AccessibilityManager).isEnabled
-    val seekbar = binding!!.webbshopSelectionCustomseekbar
+    val seekbar = binding!!.seekBar
     seekbar.setMultiplier(accessibilityEnabled)
     seekbar.setIntervals(amounts, texts)
     seekbar.setCustomSeekbarWithTextViewListener(WebshopSelectionBinder(this))
-    binding!!.buyticketSelectionAddedProfitCheckbox.setOnCheckedChangeListener(CheckedChangeListener(this, 3))
-    binding!!.buyticketSelectionDesiredTicketnumberRandomLayout.onClick(ActionCallback(presenter, 16))
-    binding!!.buyticketSelectionDesiredTicketnumberChangeLayout.onClick(ActionCallback(presenter, 17))
-    binding!!.buyticketSelectionWinLossChanceLink.onClick(ActionCallback(presenter, 18))
-    binding!!.buyticketSelectionConsumerInformationLink.onClick(ActionCallback(presenter, 19))
+    binding!!.checkBox.setOnCheckedChangeListener(CheckedChangeListener(this, 3))
+    binding!!.secondRow.onClick(ActionCallback(presenter, 16))
+    binding!!.firstRow.onClick(ActionCallback(presenter, 17))
+    binding!!.secondCaption.onClick(ActionCallback(presenter, 18))
+    binding!!.subtitleView.onClick(ActionCallback(presenter, 19))
   }
 
   override fun W() {
@@ -113,17 +114,17 @@ class BuyTicketSelectionFragment
   }
 
   fun setSeekbarProgress(progress: Int, animated: Boolean) {
-    val seekbar = binding!!.webbshopSelectionCustomseekbar
+    val seekbar = binding!!.seekBar
     if (animated) {
       // The animation starts from the current selected index, raised to 0 if it is negative, and
       // runs for 800 ms.
-      val animator = ValueAnimator.ofFloat(seekbar.selectedIndex.coerceAtLeast(0.0F), progress.toFloat())
+      val animator = ValueAnimator.ofFloat(seekbar.selectedIndex.coerceAtLeast(0).toFloat(), progress.toFloat())
           .setDuration(800L)
       animator.addUpdateListener(ViewUpdateListener(seekbar, 7))
       animator.addListener(d_2(seekbar, 15))
       animator.start()
     } else {
-      val innerSeekbar = seekbar.binding.seekbar
+      val innerSeekbar = seekbar.binding.headerTextview as CustomSeekbar
       // The inner seekbar works in scaled steps. For example, with a multiplier of 10, progress 2
       // becomes 20.
       innerSeekbar.setProgress(innerSeekbar.multiplier * progress)
@@ -131,14 +132,14 @@ class BuyTicketSelectionFragment
 
     // The index is set to the target at once, so it already holds the new value while the
     // animation is still running.
-    seekbar.selectedIndex = progress.toFloat()
+    seekbar.selectedIndex = progress
     seekbar.refreshTextAlphas()
   }
 
   fun setInfoWithIcon(icon: Drawable?, infoTextId: Int) {
-    binding!!.buyticketSelectionDesiredTicketnumberChangeTextview.setText(F(infoTextId))
+    binding!!.valueView.setText(F(infoTextId))
     if (icon != null) {
-      binding!!.buyticketSelectionDesiredTicketnumberChangeImageview.setImageDrawable(icon)
+      binding!!.iconView.setImageDrawable(icon)
     }
   }
 
@@ -150,12 +151,12 @@ class BuyTicketSelectionFragment
       )
     }
 
-    val textViewColor = ColorResolver.getColor(requireBaseActivity(), R.color.my_tickets_green)
-    binding!!.buyticketSelectionDesiredTicketnumberInfoTextview.setTextColor(textViewColor)
+    val textViewColor = ColorResolver.getColor(baseActivity, R.color.my_tickets_green)
+    binding!!.unitView.setTextColor(textViewColor)
     if (success) {
-      binding!!.buyticketSelectionDesiredTicketnumberInfoTextview
+      binding!!.unitView
           .setText(F(R.string.webshop_selection_desired_ticketnumber_info_succes))
-      binding!!.buyticketSelectionDesiredTicketnumberInfoTextview.setVisibility(View.VISIBLE)
+      binding!!.unitView.setVisibility(View.VISIBLE)
       // Cancel any earlier fade first, so only one fade runs and fadeAnimator always refers to the
       // latest one.
       if (fadeAnimator != null) {
@@ -163,7 +164,7 @@ class BuyTicketSelectionFragment
       }
 
       // Fades the info text out after a delay of three seconds
-      val animator = ViewAnimations.animate(binding!!.buyticketSelectionDesiredTicketnumberInfoTextview)
+      val animator = ViewAnimations.animate(binding!!.unitView)
       // The view is read through viewRef each time. If it returns null, the delay, the end action
       // and the start are skipped.
       val viewRef = animator.viewRef
@@ -179,12 +180,12 @@ class BuyTicketSelectionFragment
       fadeAnimator = animator
       viewRef.get()?.animate()?.start()
     } else {
-      binding!!.buyticketSelectionDesiredTicketnumberInfoTextview.setVisibility(View.GONE)
+      binding!!.unitView.setVisibility(View.GONE)
     }
   }
 
   fun setProceedEnabled(enabled: Boolean) {
-    binding!!.buyticketSelectionProceedTextview.setEnabled(enabled)
+    binding!!.actionButton.setEnabled(enabled)
   }
 
   fun styleEditText(textColor: Int, background: Int, input: EditText) {
@@ -208,7 +209,7 @@ class BuyTicketSelectionFragment
     if (ticketNumber.length > 0) {
       // This needs at least six characters. The loop below then needs six more for every input, or
       // substring throws.
-      binding!!.buyticketSelectionBatchNumberBeginningTextview.setText(ticketNumber.substring(0, 6))
+      binding!!.titleView.setText(ticketNumber.substring(0, 6))
       var i = 0
 
       for (editText in findTicketInputs()) {
@@ -223,11 +224,11 @@ class BuyTicketSelectionFragment
       }
 
       // Content description with a space between every character
-      binding!!.buyticketSelectionTicketnumberLayout
+      binding!!.bottomRow
           .setContentDescription(ticketNumber.replace("", " ").trim())
     } else {
-      binding!!.buyticketSelectionBatchNumberBeginningTextview.setText("")
-      binding!!.buyticketSelectionTicketnumberLayout.setContentDescription("")
+      binding!!.titleView.setText("")
+      binding!!.bottomRow.setContentDescription("")
     }
   }
 
@@ -257,7 +258,7 @@ class BuyTicketSelectionFragment
 
     // INVISIBLE keeps the space of the info text in the layout. The failure branch uses GONE,
     // which removes it.
-    binding!!.buyticketSelectionDesiredTicketnumberInfoTextview.setVisibility(View.INVISIBLE)
+    binding!!.unitView.setVisibility(View.INVISIBLE)
     for (editText in findTicketInputs()) {
       setEditTextEnabled(editText, false)
     }

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.address.ActionLambda
-import analytics.AnalyticsTrackerImpl
+import analytics2.AnalyticsTracker as AnalyticsTrackerImpl
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,23 +13,24 @@ import app.banner.CountdownImage
 import app.base.BasePresenter
 import app.campaign.CampaignMode
 import com.google.android.material.textfield.TextInputEditText
-import common.PresenterErrors
+import app.inference.ErrorHandling as PresenterErrors
 import common.TicketMappers
-import config.PrivateConfig
+import vouchers.MinimalVoucherConfiguration as PrivateConfig
 import app.raffle.SnackBarPresenter as AppUpdateController
 import app.raffle.NotificationControllerImpl
 import app.raffle.OptInType
 import preferences.PreferenceController
+import app.raffle.PreferenceStore
 import app.raffle.PrivacyNavigationController as RaffleControllerImpl
 import app.raffle.RaffleStateMapper
-import controllers.RaffleTeaserController
-import controllers.SnackbarPresenterImpl
-import controllers.TrackingOptInController
+import app.raffle.RaffleController as RaffleTeaserController
+import app.raffle.SnackbarPresenter as SnackbarPresenterImpl
+import app.raffle.PrivacySettingsPresenter as TrackingOptInController
 import app.raffle.PrivacyMenuHolder as UpdateInstallListener
 import app.compose2.CountdownFragment
 import app.data3.RemoteConfigRepository
 import app.binding.ToolbarScreenBinding
-import databinding.VoucherSelectionBinding
+import app.binding.ToolbarScreenBinding as VoucherSelectionBinding
 import dates.DateTimeUtils
 import de.rentedex.app.activities.raffle.RaffleActivity
 import de.rentedex.app.activities.start.fragments.countdown.CountdownViewModel
@@ -42,7 +43,7 @@ import de.rentedex.app.view.TextViewSpinnerInput
 import app.dialog.RaffleParticipationDialog
 import app.drawing.model.DrawingTicket
 import encoding.Hex
-import events.TrackingEvents
+import app.analytics.EventHelpers as TrackingEvents
 import java.time.LocalDateTime
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
@@ -50,23 +51,23 @@ import app.navigation.ActivityNavigator
 import app.drawings2.StreamOperator
 import ticketui.PersonalizeTicketPresenter
 import providers.ProviderHolder
-import reactive.RxExtensions
+import app.rx.actions.RxSubscriptions as RxExtensions
 import remoteconfig.RemoteConfigValue
 import app.di2.StringResources
 import app.social.model.SyraLor
 import start.StartLambdas
-import start.StartPresenter
+import app.countdown.StartPresenter2 as StartPresenter
 import story.IntroPageState
 import app.fenvilix.StoryPageState
 import app.fenvilix.SuccessState
 import storyhints.HintType
 import app.teaser.contract.TeaserPresenter
 import app.ticket2.TicketState
-import tracking.ContentType
-import tracking.ScreenLocation
+import yy.TicketTarget as ContentType
+import yy.TicketAction as ScreenLocation
 import app.verification.LocationVerificationJob
-import app.account.ActivityInjector
-import web.OpenWebHost
+import app.webview.ElevationAnimator as ActivityInjector
+import app.webview.AppWebViewClient as OpenWebHost
 import app.widget2.WidgetInfoPresenterImpl
 import app.binding.WinningInfoDialogBinding
 
@@ -74,7 +75,7 @@ import app.binding.WinningInfoDialogBinding
 class DispatchLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), z00.c_2 {
 
     /**
      * Any kind reaching the else branch casts captured to ze.j_2, so captured must match the type
@@ -82,7 +83,7 @@ class DispatchLambda(
      */
     fun onError(throwable: Throwable) {
         when (kind) {
-            2 -> PresenterErrors.handle(captured as TeaserPresenter, throwable)
+            2 -> PresenterErrors.onError(captured as TeaserPresenter, throwable)
             26 -> (captured as q10.j_2).j(Unit)
             27 -> (captured as qz.c_2).c()
             28 -> (captured as z10.h_2).c()
@@ -98,8 +99,8 @@ class DispatchLambda(
             10 -> {
                 // Only a false result shows the connection snackbar; true does nothing here.
                 if (!value) {
-                    val screen = (captured as OpenWebHost).activity
-                    (screen.snackbarPresenter() as SnackbarPresenterImpl).show(
+                    val screen = (captured as OpenWebHost).webViewActivity
+                    (screen.snackBarController as SnackbarPresenterImpl).showSnackbarWithAction(
                         StringResources.no_connection_error_message,
                         StringResources.no_connection_try_again,
                         ActivityInjector(screen, 2)
@@ -128,9 +129,9 @@ class DispatchLambda(
             val privateConfig = p1 as PrivateConfig
             val fragment = captured as VoucherSelectionFragment
             (fragment.binding!! as VoucherSelectionBinding).appBar.setExpanded(false)
-            val presenter = fragment.presenter() as VoucherSelectionPresenterImpl
-            presenter.uiState.config = privateConfig
-            (presenter.view as VoucherSelectionFragment).render(true)
+            val presenter = fragment.presenter as VoucherSelectionPresenterImpl
+            presenter.shopSession.selectedConfiguration = privateConfig
+            (presenter.view as VoucherSelectionFragment).setNextEnabled(true)
             Unit
         }
         1 -> {
@@ -143,9 +144,9 @@ class DispatchLambda(
             if (success) {
                 val teaserPresenter = (captured as RaffleActivity).presenter as TeaserPresenter
                 val activity = teaserPresenter.view as RaffleActivity
-                activity.webView().setVisibility(View.GONE)
+                activity.webView.setVisibility(View.GONE)
 
-                val layout = activity.binding.raffleSuccessLayout as ConstraintLayout
+                val layout = activity.binding.titleRed as ConstraintLayout
                 // The success layout is shown with a 300 ms duration and no delay.
                 rw.a_2.r(layout, 300L, 0L, null, 4)
 
@@ -155,9 +156,9 @@ class DispatchLambda(
                 // The participation date is stored as epoch millis from the local clock, and a
                 // storage failure is routed back through kind 2 to the teaser presenter's error
                 // handler.
-                BasePresenter.subscribe(
+                BasePresenter.subscribeCompletable(
                     teaserPresenter,
-                    (raffleController.preferences as PreferenceController).put("raffle_participating_date", timestamp),
+                    (raffleController.preferenceController as PreferenceStore).saveLong("raffle_participating_date", timestamp),
                     null,
                     DispatchLambda(teaserPresenter, 2),
                     true,
@@ -174,32 +175,32 @@ class DispatchLambda(
         }
         3 -> {
             val countdownImage = p1 as CountdownImage
-            (captured as CountdownViewModel).countdownImageFlow.update { countdownImage }
+            (captured as CountdownViewModel).info.update { countdownImage }
             Unit
         }
         4 -> {
             val project = p1 as SyraLor
-            val target = CountdownFragment.hostActivity(captured as CountdownFragment).presenter() as StartPresenter
+            val target = CountdownFragment.getStartActivity(captured as CountdownFragment).presenter as StartPresenter
             val location = ScreenLocation.HOME_SCREEN
             val content = ContentType.REEL_VIDEO
             // A project without documentation is tracked with an empty title rather than skipped.
             val title = project.documentation?.title ?: ""
-            val event = TrackingEvents.contentClicked(location, content, title, project.id, 0)
-            (target.tracker as AnalyticsTrackerImpl).track(event)
-            (target.navigator as ActivityNavigator).openProject(project.id, null)
+            val event = TrackingEvents.create(location, content, title, project.id, 0)
+            (target.tracker as AnalyticsTrackerImpl).trackEvent(event)
+            (target.navigationController as ActivityNavigator).openFenviLix(project.id, null)
             Unit
         }
         5 -> {
             val progress = (p1 as Number).toFloat()
             val activity = captured as FenviLixActivity
-            val state = activity.viewModel()
-            state.uiState.update { value ->
+            val state = activity.getViewModel()
+            state.state.update { value ->
                 val success = value as SuccessState
                 // Ranges are inclusive, so 0.9 to 1.0 marks the last page and 0.0 to 0.25 the
                 // intro with the swipe hint; for example 0.5 yields the default state and 0.25 the
                 // intro.
                 val position = progress.toDouble()
-                SuccessState.withPageState(
+                SuccessState.`copy$default`(
                     success,
                     if (position in 0.9..1.0) StoryPageState.LAST
                     else if (position in 0.0..0.25) IntroPageState(ne.n1_2.p(HintType.SWIPE))
@@ -229,11 +230,11 @@ class DispatchLambda(
         8 -> {
             val drawingTicket = p1 as DrawingTicket
             val presenter = captured as PersonalizeTicketPresenter
-            val activity = presenter.view as PersonalizeTicketActivity
-            val editText: TextView = activity.binding.nameInput as TextInputEditText
+            val activity = presenter.personalizeticketView as PersonalizeTicketActivity
+            val editText: TextView = activity.binding.buttonClose as TextInputEditText
             val owner = drawingTicket.owner
             editText.setText(owner.name)
-            presenter.onNameChanged(owner.name)
+            presenter.updateCharacterCount(owner.name)
             presenter.personalization = TicketMappers.toPersonalization(drawingTicket)
             Unit
         }
@@ -264,16 +265,16 @@ class DispatchLambda(
             val type = p1 as OptInType
             // Checks run in priority order: push tracking first, then plain tracking, then the
             // reminder; at most one action happens.
-            if (type.trackingPush) {
-                ((captured as TrackingOptInController).navigator as ActivityNavigator)
-                    .showTrackingScreen(CampaignMode.TRACKINGPUSH)
-            } else if (type.tracking) {
-                ((captured as TrackingOptInController).navigator as ActivityNavigator)
-                    .showTrackingScreen(CampaignMode.TRACKING)
-            } else if (type.showReminder) {
+            if (type.showPushPermissionDialog) {
+                ((captured as TrackingOptInController).navigationController as ActivityNavigator)
+                    .openAppCampaign(CampaignMode.TRACKINGPUSH)
+            } else if (type.showTrackingOptIn) {
+                ((captured as TrackingOptInController).navigationController as ActivityNavigator)
+                    .openAppCampaign(CampaignMode.TRACKING)
+            } else if (type.showPushOptIn) {
                 val controller = captured as TrackingOptInController
-                (controller.notificationController as NotificationControllerImpl).showPushReminder(controller.activity)
-                (controller.preferences as PreferenceController).put("trackingPushReminderShown", true).e()
+                (controller.notificationController as NotificationControllerImpl).showNotificationsDisabledDialog(controller.permissionController)
+                (controller.preferenceController as PreferenceStore).saveBoolean("trackingPushReminderShown", true).e()
             }
             Unit
         }
@@ -285,7 +286,7 @@ class DispatchLambda(
                 val controller = captured as AppUpdateController
                 val updateManager = controller.appUpdateManager()
                 val action = ActionLambda(updateManager, 23)
-                (controller.snackbarPresenter as SnackbarPresenterImpl).show(
+                (controller.snackbarPresenter as SnackbarPresenterImpl).showSnackbarWithAction(
                     StringResources.app_update_text,
                     StringResources.app_update_action,
                     action
@@ -296,8 +297,8 @@ class DispatchLambda(
                 if ((info.d ?: -1) > 14) {
                     val controller = captured as AppUpdateController
                     val availableVersion = info.a
-                    val shownVersion = (controller.preferenceController as PreferenceController)
-                        .get("showedUpdateVersion", -1)
+                    val shownVersion = (controller.preferenceController as PreferenceStore)
+                        .observeInt("showedUpdateVersion", -1)
                         .blockingGet()
                     // Each available version is prompted once; the shown version is stored
                     // afterwards so later checks with the same version skip it.
@@ -330,8 +331,8 @@ class DispatchLambda(
                                 registry.a()
                             }
                         }
-                        (controller.preferenceController as PreferenceController)
-                            .put("showedUpdateVersion", info.a)
+                        (controller.preferenceController as PreferenceStore)
+                            .saveInt("showedUpdateVersion", info.a)
                             .e()
                     }
                 }
@@ -344,13 +345,13 @@ class DispatchLambda(
                 val host = captured as RaffleControllerImpl
                 // The shown flag is written fire-and-forget before the dialog opens, so the dialog
                 // is not offered again even if it is dismissed.
-                RxExtensions.subscribeSafely(
-                    (host.preferences as PreferenceController).put("raffle_shown", true),
+                RxExtensions.subscribeCompletableDefaults(
+                    (host.preferenceController as PreferenceStore).saveBoolean("raffle_shown", true),
                     null,
                     null,
                     7
                 )
-                val activity = host.activity
+                val activity = host.permissionController
                 val onAccepted = ActionLambda(host, 25)
                 RaffleParticipationDialog(activity, onAccepted).dialog.show()
             }
@@ -359,18 +360,18 @@ class DispatchLambda(
         16 -> {
             val ticketState = p1 as TicketState
             val controller = captured as RaffleTeaserController
-            controller.ticketState = ticketState
+            controller.cachedTicketState = ticketState
             e30.a_2.a(arrayOfNulls<Any>(0))
             // Raffle state is loaded only for an active ticket; otherwise the stored ticket state
             // is updated alone.
-            if (ticketState.hasActiveTicket) {
+            if (ticketState.activeTickets.isNotEmpty()) {
                 val zipped = pz.r_2.m(
-                    (controller.remoteConfig as RemoteConfigRepository).getEntity(RaffleEntity::class.java, "gewinnspiel_teaser"),
-                    (controller.preferences as PreferenceController).get("raffle_participating_date", 0L),
-                    StreamOperator.COMBINE
+                    (controller.remoteConfigController as RemoteConfigRepository).getValue(RaffleEntity::class.java, "gewinnspiel_teaser"),
+                    (controller.preferenceController as PreferenceStore).observeLong("raffle_participating_date", 0L),
+                    StreamOperator.primaryOp10
                 )
                 val mapper = RaffleStateMapper(controller, 0)
-                RxExtensions.subscribeSafely(xz.c_2(zipped, 3, mapper), null, StartLambdas.HANDLER, 5)
+                RxExtensions.subscribeCompletableDefaults(xz.c_2(zipped, 3, mapper), null, StartLambdas.HANDLER, 5)
             }
             Unit
         }

@@ -9,7 +9,7 @@ import app.compose2.ViewModelStoreProducer;
 import app.dispatch2.DispatchedLambda;
 import app.events.ZipCodeUi;
 import app.inference.ProcessInfo;
-import app.owner.FragmentOwnerLambda;
+import owners.FragmentOwnerLambda;
 import app.theme.AppThemeKt;
 import app.ui.screens.ComposeLambda;
 

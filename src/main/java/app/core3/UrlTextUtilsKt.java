@@ -179,7 +179,7 @@ public abstract class UrlTextUtilsKt {
     public static Collection castToCollection(AbstractCollection abstractCollection) {
         // Throws ClassCastException for an argument that is a b10.a_2 but not a b10.b_2; every
         // other collection is returned unchanged.
-        if ((abstractCollection instanceof b10.a_2) && !(abstractCollection instanceof b10.b_2)) {
+        if ((abstractCollection instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(abstractCollection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast("kotlin.collections.MutableCollection", abstractCollection);
             throw null;
         }
@@ -188,7 +188,7 @@ public abstract class UrlTextUtilsKt {
 
     public static Map castToMap(Map map) {
         // Same rule as castToCollection, with b10.d_2 as the accepted type.
-        if ((map instanceof b10.a_2) && !(map instanceof b10.d_2)) {
+        if ((map instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast("kotlin.collections.MutableMap", map);
             throw null;
         }

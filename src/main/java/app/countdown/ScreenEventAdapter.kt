@@ -7,14 +7,14 @@ import de.rentedex.app.view.SlotsTicketNumberView
 import java.time.Duration
 import java.time.LocalDateTime
 
-import app.activities.ErrorConsumer
+import io.reactivex.rxjava3.functions.Consumer as ErrorConsumer
 import app.model.EventItem
 import analytics2.AnalyticsTracker
 import app.drawing.model.DrawingCategory
 import app.inference.AppUtils
 import app.inference.StringFormatter
 import app.listitems.Item
-import app.logging.ErrorReporter
+import logging.DebugLog as ErrorReporter
 import app.navigation.ActivityNavigator
 import app.navigation.finishStory
 import app.navigation.openFallbackScreen
@@ -47,8 +47,8 @@ class ScreenEventAdapter(
      */
     fun onError(throwable: Throwable) {
         when (variant) {
-            0 -> ErrorReporter.report()
-            else -> (Y as ErrorConsumer).handleError(throwable)
+            0 -> ErrorReporter.logError(throwable)
+            else -> (Y as ErrorConsumer<Throwable>).accept(throwable)
         }
     }
 
@@ -100,7 +100,7 @@ class ScreenEventAdapter(
                 if (joinedCategories != null) {
                     params["content_categories"] = joinedCategories
                 }
-                (model.tracker as AnalyticsTracker).track(EventItem("project_impression", params))
+                (model.tracker as AnalyticsTracker).trackEvent(EventItem("project_impression", params))
                 Unit
             }
             3 -> {
@@ -134,12 +134,12 @@ class ScreenEventAdapter(
                             "reel_visible_screen_time" to visibleScreenTime,
                             "reel_duration" to duration,
                         )
-                        (tracking.tracker as AnalyticsTracker).track(EventItem("reel_cta_clicked", params))
+                        (tracking.tracker as AnalyticsTracker).trackEvent(EventItem("reel_cta_clicked", params))
                         val navigator = viewModel.navigator
                         if (projectId == null) {
                             openFallbackScreen(navigator)
                         } else {
-                            (navigator as ActivityNavigator).openProject(projectId, "check_ticket_lost", 0, null)
+                            (navigator as ActivityNavigator).openProjectDetail(projectId, "check_ticket_lost", 0, null)
                         }
                     }
                     UiEvents.CLOSE_CLICKED -> (activity.viewModel.navigator as ActivityNavigator).close()
@@ -176,7 +176,7 @@ class ScreenEventAdapter(
                             "reel_visible_screen_time" to visibleScreenTime,
                             "reel_duration" to duration,
                         )
-                        (tracking.tracker as AnalyticsTracker).track(EventItem("reel_canceled", params))
+                        (tracking.tracker as AnalyticsTracker).trackEvent(EventItem("reel_canceled", params))
                         // The cancel event is tracked before the story is closed, so it is sent
                         // even though the screen goes away.
                         finishStory(viewModel.navigator, 3)

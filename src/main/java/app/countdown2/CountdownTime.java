@@ -43,6 +43,17 @@ public final class CountdownTime {
         this.isZeroSecs = z;
     }
 
+    /** The split of a whole number of seconds, as showCountdown rebuilds it on every tick. */
+    public CountdownTime(int totalSeconds) {
+        this(totalSeconds / 86400, totalSeconds / 3600 % 24, totalSeconds / 60 % 60, totalSeconds % 60, 0,
+                Duration.ofSeconds(totalSeconds));
+    }
+
+    /** The remaining time in whole seconds. */
+    public final int getTotalSeconds() {
+        return (int) this.duration.getSeconds();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

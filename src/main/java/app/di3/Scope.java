@@ -48,7 +48,7 @@ public final class Scope {
     /**
      * Same lazy creation as get, but returns null instead of throwing when cls is undefined.
      */
-    public final Object getOrNull(Class cls) {
+    public final Object lookup(Class cls) {
         Provider2 findProvider = findProvider(cls);
         if (findProvider == null) {
             return null;

@@ -28,7 +28,7 @@ public final class ProjectRadiusFragment extends BaseFragment {
 
   public final j_2 radiusOptions = new j_2(Providers.RADIUS_VALUES);
   public PurchaseOverviewTeaserBinding binding;
-  public z00.c_2 settings = DefaultCallbacks.RADIUS_SELECTED;
+  public z00.c_2 onRadiusSelected = DefaultCallbacks.RADIUS_SELECTED;
   public DistanceRadius selectedRadius = DistanceRadius.KM25;
 
   @Override

@@ -36,9 +36,9 @@ import app.countdown.StartSection
 import app.dates.DateSettings
 import app.deferred.DeferredResultParser
 import app.deferred.DeferredScheduleOutcome
-import app.defaultevents.AppLifecycleEvents
+import app.crashreport.AppEventHub as AppLifecycleEvents
 import app.di2.DrawableResources
-import app.drawings2.CrossSellClickHandler
+import app.drawings2.DrawingsEffect as CrossSellClickHandler
 import app.drawings2.DrawingsPresenter
 import app.eventengine.SystemEventJob
 import app.eventengine.SystemEventListener
@@ -51,7 +51,8 @@ import app.fragments.MediaItemFragment
 import app.fragments.StartInfoItemsFragment
 import app.fragments.TeaserInfoFragment
 import app.iban.IbanParser
-import app.imageloading.request.PictureRequestBuilder
+import imagerequest.ImageRequestBuilder as PictureRequestBuilder
+import imageloaders.ImageLoaders
 import app.inference.AppUtils
 import validation2.ValidationError
 import app.input.KeyEventHolder
@@ -72,7 +73,7 @@ import app.navigation.ActivityNavigator
 import app.news.model.News
 import app.newsdetail.NewsDetailPresenter
 import app.newsdetail.NewsImageListener
-import app.params.TrackingParams
+import tracking.TrackingParams
 import app.people.PeopleFragmentContract
 import app.people.PeoplePresenter
 import app.elvabex.ProductCategory
@@ -89,19 +90,19 @@ import app.teaser.TeaserAdapter
 import app.teasers.CuratedContentTeaser
 import app.teasers.MediaContentTeaser
 import app.teasers.StatisticType
-import app.text.HtmlViews
+import app.inference.setHtmlText
 import app.text.TextHelpers
 import app.textinput.CommitText
 import app.textinput.FieldValue
 import app.textlayout.TextLayout
 import app.textlayout.TextRangeValue
 import app.tracking.ButtonLocation
-import app.tracking.ContentCategory
+import yy.TicketTarget as ContentCategory
 import app.tracking.ScreenSection
-import app.trackingevent.TrackingEvent
+import app.model.EventItem as TrackingEvent
 import app.utils.BooleanHolder
 import app.utils.LambdaBase
-import app.web.UrlBuilder
+import app.android.resources.UrlProvider as UrlBuilder
 import app.dorlatix.MelviMexAdapter
 import kotlin.Function1
 import common.Helpers
@@ -113,7 +114,7 @@ import media.VideoContent
  */
 class ReferenceDispatcher(receiver: Any?, val kind: Int) :
     LambdaBase(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), if (kind == 1) 1 else 0),
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, z00.c_2 {
 
     fun validate(text: String?): ValidationError? {
         var error: ValidationError? = null
@@ -155,19 +156,19 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 Coroutines.launch(listener.scope, CoroutineDispatchers.background, 0, SystemEventJob(event, listener, null), 2)
             }
             6 -> {
-                val callback = (receiver as AppLifecycleEvents).callback
+                val callback = (receiver as AppLifecycleEvents).eventSink
                 if (callback != null) {
                     callback.invoke(event)
                 }
             }
             7 -> {
-                val callback = (receiver as AppLifecycleEvents).callback
+                val callback = (receiver as AppLifecycleEvents).eventSink
                 if (callback != null) {
                     callback.invoke(event)
                 }
             }
             else -> {
-                val callback = (receiver as AppLifecycleEvents).callback
+                val callback = (receiver as AppLifecycleEvents).eventSink
                 if (callback != null) {
                     callback.invoke(event)
                 }
@@ -185,7 +186,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val presenter = receiver as StartPresenter2
                 val ctaUrl = item.ctaUrl
                 if (ctaUrl != null) {
-                    Coroutines.openUrl(presenter.navigator, ctaUrl)
+                    Coroutines.openUrl(presenter.navigationController, ctaUrl)
                 }
                 if (item.ctaDismissesTeaser) {
                     presenter.dismissStartInfoItem(item)
@@ -332,7 +333,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 } else if (fieldType == JsonNode::class) {
                     audienceMatch = field as Boolean
                 } else {
-                    val message = Helpers.invalidTypeMessage(
+                    val message = Helpers.appendSimpleName(
                         Boolean::class.javaObjectType,
                         StringBuilder("Invalid type '"),
                         "' for field 'audience_match'"
@@ -359,12 +360,12 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                     DebugLog.debug(arrayOfNulls<Any>(0))
                 }
                 val utmContent = com.bumptech.glide.c_2.x(Pair2("utm_content", ""))
-                val navigationParams = MapUtils.plus(TrackingParams.utmParams(TrackingParams.instance, ""), utmContent)
-                val navigator = presenter.navigator as ActivityNavigator
-                navigator.openUrl("https://www.lottery.example/lotterie/mein-gluecks-los", navigationParams)
-                val urlParams = MapUtils.plus(TrackingParams.utmParams(TrackingParams.instance, ""), utmContent)
-                val urlBuilder = presenter.urlBuilder as UrlBuilder
-                val url = urlBuilder.build("https://www.lottery.example/lotterie/mein-gluecks-los", urlParams)
+                val navigationParams = MapUtils.plus(TrackingParams.createParams(TrackingParams.INSTANCE, ""), utmContent)
+                val navigator = presenter.navigationController as ActivityNavigator
+                navigator.openWebUrl("https://www.lottery.example/lotterie/mein-gluecks-los", navigationParams)
+                val urlParams = MapUtils.plus(TrackingParams.createParams(TrackingParams.INSTANCE, ""), utmContent)
+                val urlBuilder = presenter.urlParameterProvider as UrlBuilder
+                val url = urlBuilder.buildUrl("https://www.lottery.example/lotterie/mein-gluecks-los", urlParams)
                 val location = ButtonLocation.HEADER
                 val pairs = arrayOf(
                     Pair2("screen_name", "check_ticket"),
@@ -372,10 +373,10 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                     Pair2("button_location", "main_screen"),
                     Pair2("button_name", "increase_winning_chance")
                 )
-                val eventParams = ActivityUtilsKt.withClickoutUrl(url, MapUtils.mapOfPairs(pairs))
+                val eventParams = ActivityUtilsKt.mergeUrlParams(url, MapUtils.mapOfPairs(*pairs)) as Map<String, Any>
                 val event = TrackingEvent("clickout", eventParams)
                 val tracker = presenter.tracker as AnalyticsTracker
-                tracker.track(event)
+                tracker.trackEvent(event)
                 return Unit2.instance
             }
             10 -> {
@@ -384,17 +385,16 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 presenter.news = news
                 val activity = presenter.view as NewsDetailActivity
                 val linkUrl = news.linkUrl
-                val linkPrefix = Helpers.concat("<a href=\"", StringFunctions.beforeLast(linkUrl, "/"), "/~")
+                val linkPrefix = Helpers.concat3("<a href=\"", StringFunctions.beforeLast(linkUrl, "/"), "/~")
                 val text = StringFunctions.replaceAll(news.text, "<a href=\"~", linkPrefix)
-                val toolbar: Toolbar = activity.binding.toolbar as MaterialToolbar
-                val title = news.title_large
+                val toolbar: Toolbar = activity.binding.sixthView as MaterialToolbar
+                val title = news.titleLarge
                 toolbar.title = TextHelpers.formatHtml(title)
-                activity.binding.subtitleTextview.text = TextHelpers.formatHtml(news.title_small)
-                activity.binding.titleTextview.text = TextHelpers.formatHtml(title)
-                val detailsText: TextView = activity.binding.detailsTextTextview
+                activity.binding.firstTextView.text = TextHelpers.formatHtml(news.titleSmall)
+                activity.binding.secondTextView.text = TextHelpers.formatHtml(title)
+                val detailsText: TextView = activity.binding.thirdTextView
                 val intro = news.intro
-                HtmlViews.setHtml(
-                    detailsText,
+                detailsText.setHtmlText(
                     if (!StringFunctions.isBlank(intro)) {
                         Collections2.joinToString(TextHelpers.listOfArray(arrayOf(intro, text)), "\n\n", null, null, null, 62)
                     } else {
@@ -408,34 +408,34 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 if (videoUrl.isNotEmpty()) {
                     items.add(VideoContent(videoUrl, news.videoImageUrl))
                 }
-                for (media in news.mediaList) {
+                for (media in news.mediaList as List<app.news.model.MediaItem>) {
                     items.add(ImageContent(media.imageUrl, media.imageAlt))
                 }
                 val adapter = MediaItemAdapter()
                 adapter.dispatcher = ActionLambda(activity, 26, news)
-                adapter.submitItems(items)
-                val pager = activity.binding.viewPager as ViewPager2
+                adapter.r(items)
+                val pager = activity.binding.eighthView as ViewPager2
                 pager.adapter = adapter
-                val pagerForLimit = activity.binding.viewPager as ViewPager2
+                val pagerForLimit = activity.binding.eighthView as ViewPager2
                 pagerForLimit.offscreenPageLimit = 5
                 val binding = activity.binding
-                val dotsIndicator = binding.dotsIndicator as DotsIndicator
-                val viewPager = binding.viewPager as ViewPager2
+                val dotsIndicator = binding.seventhView as DotsIndicator
+                val viewPager = binding.eighthView as ViewPager2
                 dotsIndicator.setViewPager(viewPager)
-                val pagerHolder: View = activity.binding.viewPagerHolder as FrameLayout
+                val pagerHolder: View = activity.binding.contentView as FrameLayout
                 pagerHolder.visibility = if (!items.isEmpty()) View.VISIBLE else View.GONE
-                val dots: View = activity.binding.dotsIndicator as DotsIndicator
+                val dots: View = activity.binding.seventhView as DotsIndicator
                 dots.visibility = if (!items.isEmpty()) View.VISIBLE else View.GONE
-                val headerForDescription = activity.binding.detailHeaderImageview as ShapeableImageView
+                val headerForDescription = activity.binding.fifthView as ShapeableImageView
                 headerForDescription.contentDescription = news.imageAlt
-                val headerImage = activity.binding.detailHeaderImageview as ShapeableImageView
-                val loader = SharedHelpers.imageLoader(headerImage.context)
+                val headerImage = activity.binding.fifthView as ShapeableImageView
+                val loader = ImageLoaders.get(headerImage.context)
                 val context: Context = headerImage.context
                 val request = PictureRequestBuilder(context)
-                request.data = news.imgUrl
+                request.data = news.imageUrl
                 request.target(headerImage)
                 request.allowHardware = false
-                request.transition = activity.imageTransition
+                request.transitionFactory = activity.imageTransition
                 request.placeholderResId = DrawableResources.illu_project_fallback
                 request.placeholderDrawable = null
                 request.errorResId = DrawableResources.illu_project_fallback
@@ -461,15 +461,15 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val event = SharedHelpers.teaserEvent(
                     section,
                     contentKind,
-                    ActivityUtilsKt.urlParams(presenter.urlBuilder, url),
+                    ActivityUtilsKt.getStringValue(presenter.urlParameterProvider, url),
                     ContentCategory.NEWS
                 )
                 val tracker = presenter.tracker as AnalyticsTracker
-                tracker.track(event)
+                tracker.trackEvent(event)
                 val targetUrl = Helpers.linkOf(link.target())
                 val params = TrackingParams.instance.teaserParams(link.target(), "people_news")
-                val navigator = presenter.navigator as ActivityNavigator
-                navigator.openUrl(targetUrl, params)
+                val navigator = presenter.navigationController as ActivityNavigator
+                navigator.openWebUrl(targetUrl, params)
                 return Unit2.instance
             }
             14 -> {
@@ -485,26 +485,26 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val link = item.link
                 val url = Helpers.linkOf(link.target())
                 val params = TrackingParams.instance.teaserParams(link.target(), "people_projects")
-                val navigator = presenter.navigator as ActivityNavigator
-                navigator.openUrl(url, params)
+                val navigator = presenter.navigationController as ActivityNavigator
+                navigator.openWebUrl(url, params)
                 val section = ScreenSection.PEOPLE_PROJECTS
                 val contentKind = com.bumptech.glide.c_2.B(link.target())
                 val targetUrl = Helpers.linkOf(link.target())
                 val event = SharedHelpers.teaserEvent(
                     section,
                     contentKind,
-                    ActivityUtilsKt.urlParams(presenter.urlBuilder, targetUrl),
+                    ActivityUtilsKt.getStringValue(presenter.urlParameterProvider, targetUrl),
                     ContentCategory.PROJECT
                 )
                 val tracker = presenter.tracker as AnalyticsTracker
-                tracker.track(event)
+                tracker.trackEvent(event)
                 return Unit2.instance
             }
             17 -> {
                 value as StatisticType
                 val presenter = receiver as ProjectsPresenter
                 val category = ProductCategory.SOCIAL
-                Coroutines.openElvaBex(presenter.navigator, category)
+                Coroutines.openElvaBex(presenter.navigationController, category)
                 return Unit2.instance
             }
             18 -> {
@@ -543,7 +543,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val teaser = value as CuratedContentTeaser
                 val activity = receiver as StartActivity
                 val section = StartSection.values().firstOrNull {
-                    it == StartSection.INFO_ITEMS && it.fragmentClass == InfoItemsFragment::class.java
+                    it == StartSection.INFO_ITEMS && it.contentClass == InfoItemsFragment::class.java
                 }
                 val fragment = activity.fragments[section]
                 if (fragment != null) {
@@ -552,8 +552,8 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                     val tabAdapter = infoItemsFragment.tabAdapter.value
                     val teaserFragment = TeaserInfoFragment()
                     teaserFragment.teaser = teaser
-                    teaserFragment.onAction = action
-                    teaserFragment.bind()
+                    teaserFragment.clickHandler = action
+                    teaserFragment.bindTeaserContent()
                     tabAdapter.addTab(TabItem(2, teaserFragment, "cureted_content"))
                 }
                 return Unit2.instance
@@ -566,14 +566,14 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val teaser = value as MediaContentTeaser
                 val activity = receiver as StartActivity
                 val section = StartSection.values().firstOrNull {
-                    it == StartSection.INFO_ITEMS && it.fragmentClass == InfoItemsFragment::class.java
+                    it == StartSection.INFO_ITEMS && it.contentClass == InfoItemsFragment::class.java
                 }
                 val fragment = activity.fragments[section]
                 if (fragment != null) {
                     val tabAdapter = (fragment as InfoItemsFragment).tabAdapter.value
                     val mediaFragment = MediaItemFragment()
-                    mediaFragment.teaser = teaser
-                    mediaFragment.bind()
+                    mediaFragment.mediaItem = teaser
+                    mediaFragment.bindItem()
                     tabAdapter.addTab(TabItem(1, mediaFragment, "media_content"))
                 }
                 return Unit2.instance
@@ -586,16 +586,16 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val items = value as List<StartInfoItem>
                 val activity = receiver as StartActivity
                 val section = StartSection.values().firstOrNull {
-                    it == StartSection.START_INFO_ITEM && it.fragmentClass == StartInfoItemsFragment::class.java
+                    it == StartSection.START_INFO_ITEM && it.contentClass == StartInfoItemsFragment::class.java
                 }
                 val fragment = activity.fragments[section]
                 if (fragment != null) {
                     val itemsFragment = fragment as StartInfoItemsFragment
-                    val dismissPresenter = activity.startPresenter()
-                    itemsFragment.onDismissClick = ReferenceDispatcher(dismissPresenter, 22)
-                    val ctaPresenter = activity.startPresenter()
-                    itemsFragment.onCtaClick = ReferenceDispatcher(ctaPresenter, 23)
-                    itemsFragment.showItems(items)
+                    val dismissPresenter = activity.presenter
+                    itemsFragment.onDismissItem = ReferenceDispatcher(dismissPresenter, 22)
+                    val ctaPresenter = activity.presenter
+                    itemsFragment.onCtaButtonClick = ReferenceDispatcher(ctaPresenter, 23)
+                    itemsFragment.setInfoItems(items)
                 }
                 return Unit2.instance
             }
@@ -610,9 +610,9 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
         when (kind) {
             12 -> {
                 val presenter = receiver as PeoplePresenter
-                Coroutines.openUrl(presenter.navigator, url)
-                val urlBuilder = presenter.urlBuilder as UrlBuilder
-                val builtUrl = urlBuilder.build(url, EmptyMapHolder.INSTANCE)
+                Coroutines.openUrl(presenter.navigationController, url)
+                val urlBuilder = presenter.urlParameterProvider as UrlBuilder
+                val builtUrl = urlBuilder.buildUrl(url, EmptyMapHolder.INSTANCE)
                 val location = ButtonLocation.HEADER
                 val pairs = arrayOf(
                     Pair2("screen_name", "news_detail"),
@@ -620,14 +620,14 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                     Pair2("button_location", "main_screen"),
                     Pair2("button_name", "news_detail")
                 )
-                val eventParams = ActivityUtilsKt.withClickoutUrl(builtUrl, MapUtils.mapOfPairs(pairs))
+                val eventParams = ActivityUtilsKt.mergeUrlParams(builtUrl, MapUtils.mapOfPairs(*pairs)) as Map<String, Any>
                 val event = TrackingEvent("clickout", eventParams)
                 val tracker = presenter.tracker as AnalyticsTracker
-                tracker.track(event)
+                tracker.trackEvent(event)
             }
             else -> {
                 val presenter = receiver as PeoplePresenter
-                Coroutines.openUrl(presenter.navigator, url)
+                Coroutines.openUrl(presenter.navigationController, url)
             }
         }
     }

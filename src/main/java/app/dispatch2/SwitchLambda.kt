@@ -6,10 +6,11 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.text.input.TextFieldValue
+import input.EditCommand
+import input.TextFieldValueState as TextFieldValue
+import androidx.compose.foundation.text.TextFieldScrollerPosition as ScrollerPosition
 import kotlin.jvm.internal.Lambda
 import app.events.i6
 import app.events.ta

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import app.binding.CardListBinding
+import app.binding.PurchaseOverviewTeaserBinding as CardListBinding
 import app.binding.WinningInfoDialogBinding as CheckTicketBinding
 import app.binding.ContainerBinding
 import app.binding.ContentLayoutBinding
@@ -24,17 +24,18 @@ import app.binding.DividerBinding
 import app.binding.DotsPagerBinding
 import app.binding.DrawingsButtonBinding
 import app.binding.MultiViewBinding
-import app.binding.SitecoreProjectItemBinding
-import app.binding.ThreeViewBinding
+import app.binding.ProjectItemBinding as SitecoreProjectItemBinding
+import app.binding.CardListBinding as ThreeViewBinding
 import app.binding.TicketDetailsItemBinding
-import app.binding.TwoViewBinding
+import app.binding.TextPairBinding as TwoViewBinding
 import app.binding.ViewHolderBinding
+import app.drawings3.TicketBinder as FaqFooterBinder
 import app.di2.ColorIds
 import app.di2.LayoutIds
 import app.di2.StringResources
 import app.di2.ViewIds
 import app.drawings2.BooleanEvent
-import app.drawings2.CrossSellingEvent
+import app.drawings2.GlRenderState as CrossSellingEvent
 import app.drawings2.DateEvent
 import app.drawings2.DrawingsEffect
 import app.drawings2.DrawingsEvent
@@ -42,20 +43,20 @@ import app.drawings2.FlagChangedEvent
 import app.drawings2.ImportEvent
 import app.drawings2.ItemSelectedEvent
 import app.drawings2.KeyValueEvent
-import app.drawings2.PriceInfoEvent
+import app.drawings2.NamedFlag as PriceInfoEvent
 import app.drawings2.TicketStateDrawing
 import app.drawings2.TicketStateLostDrawables
 import app.drawings2.TicketStateMessage
 import app.drawings2.TicketStateRank
 import app.drawings2.TicketStateTicket
 import app.drawings2.TicketStateTitle
-import app.drawings2.TicketWonEvent
+import app.drawings2.TicketPositionEvent as TicketWonEvent
 import app.inference.AppUtils
-import app.events.Dimensions
+import helpers.Dimensions
 import app.events.Progressions
 import app.events.ZipCodeUi
 import app.inference.UiHelpers
-import app.inference.dp
+import kotlin.math.roundToInt
 import app.inference.setTextOrHide
 import app.lottery.TicketUtils
 import app.ui3.BaseViewHolder
@@ -66,7 +67,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import common.Helpers
-import dateutil.toLocalDateTime2
+import dates.toLocalDateTime as toLocalDateTime2
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import de.rentedex.app.view.CrossSellingView
 import de.rentedex.app.view.ItemTicketCategoryView
@@ -101,7 +102,7 @@ class DrawingsAdapter(
   override fun getItemViewType(position: Int) = (getItem(position) as DrawingsEvent).type
 
   override fun onBindViewHolder(
-    holder: BaseViewHolder,
+    holder: RecyclerView.ViewHolder,
     position: Int,
   ) {
     when (holder) {
@@ -112,9 +113,9 @@ class DrawingsAdapter(
 
       is FooterBinder -> {
         val item = getItemAt(position) as KeyValueEvent
-        with(holder.binding) {
-          setTextOrHide(second, item.key)
-          setTextOrHide(first, item.value)
+        with(holder.source) {
+          secondText.setTextOrHide(item.key)
+          firstText.setTextOrHide(item.value)
         }
       }
 
@@ -131,7 +132,7 @@ class DrawingsAdapter(
       is TitleBinder -> {
         val item = getItemAt(position) as TicketStateDrawing
         val context = holder.context
-        val binding = holder.binding
+        val binding = holder.source
         // The window background is applied only when winOnce is false. In the other case the
         // layout's own background is left in place.
         if (!item.winOnce) {
@@ -150,7 +151,7 @@ class DrawingsAdapter(
               drawingDate.toLocalDateTime2(),
               "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )",
             )
-            (binding.fifth as TextView).text = context.getString(StringResources.ticket_details_game_start, date)
+            (binding.fifthView as TextView).text = context.getString(StringResources.ticket_details_game_start, date)
           }
         }
         val ticketId = drawingTicket.ticketId
@@ -162,9 +163,9 @@ class DrawingsAdapter(
         if (padded.length > 7) {
           ticketNumber = "${padded.substring(0, 5)} ${padded.substring(5)}"
         }
-        (binding.fourth as TextView).text = ticketNumber
+        (binding.fourthItem as TextView).text = ticketNumber
         val ticketCode = drawingTicket.ticketCode
-        (binding.third as ImageView).setImageResource(TicketUtils.getCategoryBadge(ticketCode))
+        (binding.thirdView as ImageView).setImageResource(TicketUtils.getCategoryBadge(ticketCode))
         val root = binding.root
         val categoryTitle = binding.root.context.getString(TicketUtils.getCategoryTitle(ticketCode))
         // The accessibility text uses the raw ticket id, not the spaced display form, so screen
@@ -179,17 +180,17 @@ class DrawingsAdapter(
 
       is HintBinder -> {
         val item = getItemAt(position) as ItemSelectedEvent
-        val binding = holder.binding
-        val project = item.project
-        (binding.second as SitecoreProjectItemBinding).titleTextview.text = UiHelpers.htmlToPlainText(project.title)
-        val projectItem = binding.second as SitecoreProjectItemBinding
-        projectItem.cityTextview.text = project.city
-        val imageView = projectItem.itemProjectImageview
+        val binding = holder.source
+        val project = item.item
+        (binding.thirdItem as SitecoreProjectItemBinding).titleTextView.text = UiHelpers.htmlToPlainText(project.title)
+        val projectItem = binding.thirdItem as SitecoreProjectItemBinding
+        projectItem.locationTextView.text = project.city
+        val imageView = projectItem.imageView
         // The image is loaded asynchronously by Coil from the project URL. The alt text on the
         // next line gives the image its accessibility label.
         imageView.load(project.imageUrl)
         imageView.contentDescription = project.imageAltText
-        val categoriesGroup = projectItem.projectCategoriesListView
+        val categoriesGroup = projectItem.categoriesGroup
         val context = holder.context
         val inflater = LayoutInflater.from(context)
         // A category chip is added on every bind of this holder. The chip builder gets the project
@@ -202,12 +203,12 @@ class DrawingsAdapter(
 
       is ProfileBinder -> {
         val item = getItemAt(position) as CrossSellingEvent
-        (holder.binding.secondaryRoot as CrossSellingView).setUp(item.renderer)
+        (holder.source.secondaryRoot as CrossSellingView).setUp(item.renderer)
       }
 
       is ListBinder -> {
         val item = getItemAt(position) as TicketWonEvent
-        val binding = holder.binding
+        val binding = holder.source
         (binding.second as TicketView).bindTicket(item.ticket)
         val highlight = item.position
         // Number highlighting runs only for a position greater than zero, so zero and negative
@@ -219,19 +220,19 @@ class DrawingsAdapter(
 
       is SwitchBinder -> {
         val item = getItemAt(position) as PriceInfoEvent
-        val binding = holder.binding
+        val binding = holder.source
         // A disabled price-info row gets the window background. An enabled one keeps the layout's
         // background.
         if (!item.enabled) {
           binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
         }
-        (binding.secondaryRoot as TextView).text = item.text
+        (binding.secondaryRoot as TextView).text = item.label
       }
 
       is CheckBinder -> {
         val item = getItemAt(position) as ImportEvent
-        val categoryView = holder.binding.secondaryRoot as ItemTicketCategoryView
-        val drawingType = item.drawingType
+        val categoryView = holder.source.secondaryRoot as ItemTicketCategoryView
+        val drawingType = item.source
         categoryView.setTicketDrawingType(drawingType)
         val result = item.result
         // Both the current and the original ticket amount are passed together, so the view can
@@ -255,32 +256,32 @@ class DrawingsAdapter(
 
       is CardBinder -> {
         val item = getItemAt(position) as TicketStateTicket
-        (holder.binding.secondaryRoot as TicketView).bindTicket(item.ticket)
+        (holder.source.secondaryRoot as TicketView).bindTicket(item.ticket)
       }
 
       is ResultBinder -> {
         val item = getItemAt(position) as TicketStateTitle
-        holder.binding.textView.text = item.title
+        holder.source.textView.text = item.title
       }
 
       is ChipBinder -> {
         val item = getItemAt(position) as TicketStateRank
-        val binding = holder.binding
-        (binding.first as SlotsTicketNumberView).setTicketType(item.ticketType)
-        (binding.first as SlotsTicketNumberView).setNumber(item.items)
+        val binding = holder.source
+        (binding.headerTextview as SlotsTicketNumberView).setTicketType(item.ticketType)
+        (binding.headerTextview as SlotsTicketNumberView).setNumber(item.items)
         val rank = item.rank
         // The rank string is formatted only when a rank exists. A blank rank hides the view with
         // INVISIBLE rather than GONE, so the row keeps its height and the number view keeps its
         // layout.
         if (rank.isNotBlank()) {
-          (binding.second as TextView).text = holder.context.getString(StringResources.result_rank, rank)
+          (binding.imageView as TextView).text = holder.context.getString(StringResources.result_rank, rank)
         }
-        (binding.second as TextView).visibility = if (rank.isBlank()) View.INVISIBLE else View.VISIBLE
+        (binding.imageView as TextView).visibility = if (rank.isBlank()) View.INVISIBLE else View.VISIBLE
       }
 
       is SliderBinder -> {
         val item = getItemAt(position) as TicketStateMessage
-        (holder.binding.first as TextView).text = item.message
+        (holder.source.headerTextview as TextView).text = item.message
       }
 
       is NumberBinder -> {
@@ -302,9 +303,9 @@ class DrawingsAdapter(
         val isAnimation = type == "animation"
         val description = drawables.description
         val url = drawables.url
-        val binding = holder.binding
+        val binding = holder.source
         if (isAnimation) {
-          val lottieAnim = binding.third as LottieAnimationView
+          val lottieAnim = binding.thirdView as LottieAnimationView
           lottieAnim.visibility = View.VISIBLE
           lottieAnim.setAnimationFromUrl(url)
           lottieAnim.contentDescription = description
@@ -315,7 +316,7 @@ class DrawingsAdapter(
           // empty area.
           lottieAnim.setFailureListener { lottieAnim.visibility = View.GONE }
         } else if (type == "image") {
-          val imageContainer = binding.second as ShapeableImageView
+          val imageContainer = binding.secondView as ShapeableImageView
           imageContainer.visibility = View.VISIBLE
           Glide.with(imageContainer.context)
             .load(url)
@@ -323,27 +324,27 @@ class DrawingsAdapter(
             .into(imageContainer)
           imageContainer.contentDescription = description
         } else {
-          (binding.second as ShapeableImageView).visibility = View.GONE
-          (binding.third as LottieAnimationView).visibility = View.GONE
+          (binding.secondView as ShapeableImageView).visibility = View.GONE
+          (binding.thirdView as LottieAnimationView).visibility = View.GONE
         }
         val title = drawables.title
         // setTextOrHide hides each text view when its text is missing, so an absent title or
         // subtitle takes no space.
-        setTextOrHide(binding.seventh as TextView, title)
+        (binding.seventhView as TextView).setTextOrHide(title)
         val subtitle = drawables.subtitle
-        setTextOrHide(binding.fourth as TextView, subtitle)
+        (binding.fourthItem as TextView).setTextOrHide(subtitle)
         // When both title and subtitle are null or empty, the two thank-you texts are made visible
         // in their place. When either one is present, those texts keep their visibility from the
         // layout.
         if (title.isNullOrEmpty() && subtitle.isNullOrEmpty()) {
-          (binding.sixth as TextView).visibility = View.VISIBLE
-          (binding.fifth as TextView).visibility = View.VISIBLE
+          (binding.sixthView as TextView).visibility = View.VISIBLE
+          (binding.fifthView as TextView).visibility = View.VISIBLE
         }
       }
 
       is HeaderBinder -> {
         val item = getItemAt(position) as DateEvent
-        val dateView = holder.binding.second as TextView
+        val dateView = holder.source.thirdItem as TextView
         // The string resource is used as a format pattern with one placeholder for the date, which
         // is filled in on the line below.
         val format = holder.context.getString(StringResources.drawings_date_title2)
@@ -363,14 +364,14 @@ class DrawingsAdapter(
         // The background is changed only when the flag is false, as in the other row types that
         // use this pattern.
         if (!item.flag) {
-          holder.binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
+          holder.source.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
         }
       }
 
       is DetailBinder -> {
         val item = getItemAt(position) as BooleanEvent
         if (!item.enabled) {
-          holder.binding.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
+          holder.source.root.setBackgroundColor(holder.context.getColor(ColorIds.window_background))
         }
       }
     }
@@ -381,9 +382,9 @@ class DrawingsAdapter(
    * as a number-animation trigger.
    */
   override fun onBindViewHolder(
-    holder: BaseViewHolder,
+    holder: RecyclerView.ViewHolder,
     position: Int,
-    payloads: MutableList<Any>,
+    payloads: MutableList<Any?>,
   ) {
     if (payloads.isEmpty()) {
       onBindViewHolder(holder, position)
@@ -392,7 +393,7 @@ class DrawingsAdapter(
       // ClassCastException. False leaves the row as it is.
       val start = payloads[0] as Boolean
       if (start) {
-        ((holder as ChipBinder).binding.first as SlotsTicketNumberView).startAnimation()
+        ((holder as ChipBinder).source.headerTextview as SlotsTicketNumberView).startAnimation()
       }
     }
   }
@@ -452,11 +453,11 @@ class DrawingsAdapter(
           val numbersAndDrawings = ViewBindings.findChildViewById<TextView>(view, id)
           if (numbersAndDrawings != null) {
             val holder = FaqFooterBinder(TwoViewBinding(view as LinearLayout, faqButton, numbersAndDrawings, 1))
-            val binding = holder.binding
+            val binding = holder.source
             // Click handlers are attached once at creation time. They call the effect listener and
             // do not depend on which item is bound.
-            binding.first.setSafeOnClickListener { listener.onFaqClicked() }
-            binding.second.setSafeOnClickListener { listener.onNumbersAndDrawingsClicked() }
+            binding.firstText.setSafeOnClickListener { listener.onFaqClicked() }
+            binding.secondText.setSafeOnClickListener { listener.onNumbersAndDrawingsClicked() }
             return holder
           }
         }
@@ -508,7 +509,7 @@ class DrawingsAdapter(
                       layout, chevron, layout, icon, number, showAllNumbers, barrier, divider, 4,
                     )
                     val holder = TitleBinder(binding)
-                    holder.binding.root.setSafeOnClickListener {
+                    holder.source.root.setSafeOnClickListener {
                       // The position is read when the click happens, not when the holder is
                       // created, because recycled holders move between positions.
                       listener.onTicketClicked(holder.bindingAdapterPosition)
@@ -614,7 +615,7 @@ class DrawingsAdapter(
           throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
         }
         val holder = RowBinder(ViewHolderBinding(view as LinearLayout, button, 10))
-        (holder.binding.secondaryRoot as Button).setSafeOnClickListener { listener.onIncreaseWinChanceClicked() }
+        (holder.source.secondaryRoot as Button).setSafeOnClickListener { listener.onIncreaseWinChanceClicked() }
         return holder
       }
 
@@ -679,7 +680,7 @@ class DrawingsAdapter(
         // safe-click wrapper the other rows use.
         val module = view as StaticTeaserModule
         val holder = ToggleBinder(ViewHolderBinding(module, module, 6))
-        (holder.binding.secondaryRoot as StaticTeaserModule).setOnClickListener { listener.onTeaserClicked() }
+        (holder.source.secondaryRoot as StaticTeaserModule).setOnClickListener { listener.onTeaserClicked() }
         return holder
       }
 
@@ -694,7 +695,7 @@ class DrawingsAdapter(
             val projectItem = SitecoreProjectItemBinding.bind(projectView)
             val binding = ThreeViewBinding(view as ConstraintLayout, title, projectItem, 6)
             val holder = HintBinder(binding)
-            val card: CardView = (holder.binding.second as SitecoreProjectItemBinding).root
+            val card: CardView = (holder.source.thirdItem as SitecoreProjectItemBinding).cardView
             // As for tickets, bindingAdapterPosition is read at click time, so the listener
             // receives the project's current position.
             card.setScaleOnClickListener { listener.onProjectClicked(holder.bindingAdapterPosition) }
@@ -713,7 +714,7 @@ class DrawingsAdapter(
         // view provides to the listener.
         val crossSellingView = view as CrossSellingView
         val holder = ProfileBinder(ViewHolderBinding(crossSellingView, crossSellingView, 13))
-        (holder.binding.secondaryRoot as CrossSellingView).setCrossSellingClickAction {
+        (holder.source.secondaryRoot as CrossSellingView).setCrossSellingClickAction {
           listener.onCrossSellingClicked(it)
         }
         return holder
@@ -748,7 +749,7 @@ class DrawingsAdapter(
             if (guideline != null) {
               val binding = CardListBinding(view as ConstraintLayout, numberView, rankView, guideline, 12)
               val holder = ChipBinder(binding)
-              (holder.binding.first as SlotsTicketNumberView).setAnimationEndListener {
+              (holder.source.headerTextview as SlotsTicketNumberView).setAnimationEndListener {
                 listener.onNumberAnimationEnd()
               }
               return holder
@@ -782,9 +783,9 @@ class DrawingsAdapter(
               if (number != null) {
                 val binding = CheckTicketBinding(layout, layout, ticketLayout, showAllNumbers, icon, number)
                 val holder = NumberBinder(binding)
-                val holderBinding = holder.binding
-                (holderBinding.checkAgainLayout as LinearLayout).setButtonRole()
-                (holderBinding.checkAgainLayout as LinearLayout).setSafeOnClickListener {
+                val holderBinding = holder.source
+                (holderBinding.buttonClose as LinearLayout).setButtonRole()
+                (holderBinding.buttonClose as LinearLayout).setSafeOnClickListener {
                   listener.onCheckTicketAgainClicked()
                 }
                 return holder
@@ -815,16 +816,16 @@ class DrawingsAdapter(
       }
 
       37 -> {
-        val binding = DrawingsButtonBinding.inflate(getLayoutInflater(parent), parent)
+        val binding = DrawingsButtonBinding.inflateNext(getLayoutInflater(parent), parent)
         val holder = DrawBinder(binding)
-        holder.binding.button.setSafeOnClickListener { listener.onNextClicked() }
+        holder.source.button.setSafeOnClickListener { listener.onNextClicked() }
         return holder
       }
 
       38 -> {
-        val binding = DrawingsButtonBinding.inflate(getLayoutInflater(parent), parent)
+        val binding = DrawingsButtonBinding.inflateNext(getLayoutInflater(parent), parent)
         val holder = DrawBinder(binding)
-        val holderBinding = holder.binding
+        val holderBinding = holder.source
         // Type 38 reuses the type-37 button layout. Only the label and the click target differ.
         holderBinding.button.text = holder.context.getString(StringResources.mvp_dual_drawing_next_button)
         holderBinding.button.setSafeOnClickListener { listener.onDualDrawingNextClicked() }
@@ -891,10 +892,10 @@ class DrawingsAdapter(
                       val holder = ImageBinder(binding)
                       // Horizontal padding of 16 dp is applied in code, converted to pixels.
                       // Vertical padding is set to zero, replacing any the layout defined.
-                      holder.binding.root.setPadding(
-                        Dimensions.roundToPx(dp(16)),
+                      holder.source.root.setPadding(
+                        Dimensions.dpToPx(16f).roundToInt(),
                         0,
-                        Dimensions.roundToPx(dp(16)),
+                        Dimensions.dpToPx(16f).roundToInt(),
                         0,
                       )
                       return holder
@@ -912,7 +913,7 @@ class DrawingsAdapter(
         // Uses the winning-info variant of the button layout with the same DrawBinder holder.
         val binding = DrawingsButtonBinding.inflateWinningInfo(getLayoutInflater(parent), parent)
         val holder = DrawBinder(binding)
-        holder.binding.button.setSafeOnClickListener { listener.onWinningInfoClicked() }
+        holder.source.button.setSafeOnClickListener { listener.onWinningInfoClicked() }
         return holder
       }
 
@@ -934,7 +935,7 @@ class DrawingsAdapter(
                   view as ConstraintLayout, linkView, locationText, projectTitle, imageContainer, 3,
                 )
                 val holder = ButtonBinder(binding)
-                (holder.binding.first as TextView).setSafeOnClickListener { listener.onLocationLinkClicked() }
+                (holder.source.first as TextView).setSafeOnClickListener { listener.onLocationLinkClicked() }
                 return holder
               }
             }

@@ -1,6 +1,6 @@
 package app.drawings3;
 
-import app.binding.GenericBinding;
+import app.binding.TextPairBinding;
 
 import app.ui3.BaseViewHolder;
 
@@ -9,7 +9,7 @@ import app.ui3.BaseViewHolder;
  */
 public final class MenuBinder
 extends BaseViewHolder {
-    public MenuBinder(GenericBinding genericBinding) {
+    public MenuBinder(TextPairBinding genericBinding) {
         super(genericBinding);
     }
 }

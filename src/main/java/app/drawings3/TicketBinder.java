@@ -1,6 +1,6 @@
 package app.drawings3;
 
-import app.binding.GenericBinding;
+import app.binding.TextPairBinding;
 
 import app.ui3.BaseViewHolder;
 
@@ -9,9 +9,9 @@ import app.ui3.BaseViewHolder;
  */
 public final class TicketBinder
 extends BaseViewHolder {
-    public final GenericBinding source;
+    public final TextPairBinding source;
 
-    public TicketBinder(GenericBinding genericBinding) {
+    public TicketBinder(TextPairBinding genericBinding) {
         super(genericBinding);
         this.source = genericBinding;
     }

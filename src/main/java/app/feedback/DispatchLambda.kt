@@ -20,7 +20,7 @@ import destinations.Destination
 import app.account.WelcomeLoginDialog
 import app.teasers.StatisticType
 import message.elements.DividerElement
-import events.Request
+import app.network.request.Request
 import fields.CheckIconHolder
 import fields.RadioFieldView
 import filters.FilterHandler
@@ -52,7 +52,7 @@ import search.SearchViewModel
 import storage.CacheDirectories
 import stories.StoryMediaAdapter
 import teaseritems.ProjectTeaser
-import teaseritems.StatisticTeaser
+import app.listitems.KnowledgeTeaserItem as StatisticTeaser
 import app.teaser.source.TeaserSource
 import views.MoodView
 import views.UbElementBind
@@ -122,7 +122,7 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
                 fieldPresenter.pagePresenter.onFieldChanged(id, selectedValues)
             }
             14 -> (target as WelcomeLoginDialog).dismiss()
-            15 -> (target as WhatsNewViewModel).close()
+            15 -> (target as WhatsNewViewModel).finish()
             16 -> {
                 val fragment = target as ProjectOverviewFragment
                 ProjectNavigator.open(
@@ -156,7 +156,7 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
                     "zipcode_start",
                     mapOf("screen_name" to "people_projects", "feature" to "zip_code")
                 )
-                (tracker as AnalyticsTracker).track(event)
+                (tracker as AnalyticsTracker).trackEvent(event)
             }
             23 -> ((target as ZipCodeController).binding.input as EditText).setText("")
             24 -> (target as NavigationHandler).onNavigate()

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.feedback
 
@@ -181,7 +181,7 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // On error this logs and then falls back to the first value the campaign
                         // DAO gives, so downstream still receives an emission.
                         Logger.logError("Get campaigns failed. " + error.localizedMessage)
-                        val flow = (owner as CampaignRepository).campaignDao.observeCampaigns()
+                        val flow = (owner as CampaignRepository).campaignDao.campaignFlow()
                         savedResult = collector
                         // The label is set before starting the call, so a later resume lands in
                         // branch 1. The collector is kept in savedResult so it survives the
@@ -224,7 +224,7 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // is emitted instead.
                         val repository = argument as FeedbackRepository
                         val formId = owner as String
-                        val formDao = repository.formDao
+                        val formDao = repository.dao
                         val query = CapturingLambda(formDao, 16, formId)
                         val flow = MappedFlow(QueryFlows.createFlow(formDao.database, query), 2)
                         savedResult = collector
@@ -280,29 +280,29 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val donated = donatedIds.contains(project.id)
                     SyraLor(
                         project.id,
-                        project.startTime,
-                        project.endTime,
+                        project.startDate,
+                        project.endDate,
                         donated,
                         project.documentation,
-                        project.background,
+                        project.startBackground,
                         project.thumbnail,
                         project.videos
                     )
                 }
                 // Keep projects whose start and end dates both pass the check, or that were donated to
                 return marked.filter { project ->
-                    val startTime = project.startTime
+                    val startTime = project.startDate
                     // A missing or failing start date rules out the date check without looking at
                     // the end date.
                     val inRange = if (startTime != null && DateUtils.isValidDate(startTime)) {
-                        val endTime = project.endTime
+                        val endTime = project.endDate
                         endTime != null && DateUtils.isValidDate(endTime)
                     } else {
                         false
                     }
                     // Example: with donatedIds [7], project 7 is kept even with null dates, while
                     // project 8 with a valid start and a null end is dropped.
-                    inRange || project.donated
+                    inRange || project.isSeen
                 }
             }
 

@@ -169,7 +169,7 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
             }
             else -> {
                 val viewModel = target as GreetingViewModel
-                viewModel.uiState.update { SuccessResult(text) }
+                viewModel.mutableGreetingState.update { SuccessResult(text) }
             }
         }
     }
@@ -223,10 +223,10 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                 // An empty list shows the first-visit no-ticket state, not the plain no-ticket
                 // state.
                 if (tickets.isEmpty()) {
-                    (target as CountdownViewModel).uiState.value = NoTicketFirst
+                    (target as CountdownViewModel).mutableState.value = NoTicketFirst.INSTANCE
                 } else {
                     val viewModel = target as CountdownViewModel
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableState
                     // A single ticket that is neither a no-ticket nor a landing gives a countdown
                     // with its drawing's start and end times.
                     if (!tickets.first().isNoTicket && !tickets.first().isLanding && tickets.size == 1) {
@@ -235,9 +235,9 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                     } else if (tickets.any { !it.isNoTicket && !it.isLanding } && tickets.size > 1) {
                         uiState.value = Countdown(null)
                     } else if (tickets.any { it.isNoTicket }) {
-                        uiState.value = NoTicket
+                        uiState.value = NoTicket.INSTANCE
                     } else if (tickets.any { it.isLanding }) {
-                        uiState.value = Landing
+                        uiState.value = Landing.INSTANCE
                     }
                 }
             }

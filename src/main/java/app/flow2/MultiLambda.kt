@@ -30,7 +30,7 @@ import com.urbanairship.UALog
 import com.lorrovia.sdk.ubform.LorroviaInternal
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder
 import androidx.core.content.ContextCompat
-import coroutinecontext.TaskContext
+import kotlin.coroutines.CoroutineContext as TaskContext
 import com.google.firebase.crashlytics.KeyValueBuilder as CrashContext
 import de.rentedex.app.activities.verification.VerificationActivity
 import de.rentedex.app.activities.verification.VerificationViewModelImpl
@@ -43,11 +43,11 @@ import forms.Failure
 import forms.Holder
 import forms.Key
 import forms.Success
-import fragments.FragmentActivityHost
-import fragments.HostFragment
+import i.m_2 as FragmentActivityHost
+import j5.x_2 as HostFragment
 import functions.RawFunction0 as Function0
 import functions.RawFunction1 as Function1
-import kotlin.Function2
+import functions.RawFunction2 as Function2
 import geometry.PointUtils
 import graphics.Color2
 import graphics.Colors
@@ -78,7 +78,7 @@ import lazylist.ListHolder
 import lazylist.ScrollState
 import lazylist.Unit2
 import error.ErrorLevel
-import libraries.LibraryItem
+import licenses.License as LibraryItem
 import licenses.ErrorWrapper
 import lists.ListUtils
 import logging.DebugLog
@@ -113,7 +113,7 @@ import runtime.FlagRef
 import a10.LambdaBase
 import runtime.ResultProvider
 import scrolling.ScrollHolder
-import app.core4.Wrapper
+import androidx.compose.foundation.gestures.ScrollingLogic as Wrapper
 import select.ContextHolder
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
@@ -126,7 +126,7 @@ import sheet.ScrollMode
 import sheet.ScrollableState
 import sinks.Sink
 import sizes.SizeUtils
-import sizing.ChainListener2
+import android.view.ViewTreeObserver.OnPreDrawListener as ChainListener2
 import sizing.ViewSizeSource
 import text.StringUtils
 import style.TextDecoration
@@ -135,19 +135,19 @@ import app.inference.CoroutinesKt
 import support.NListHolder
 import support.UndeliveredCallbacks
 import kotlinx.coroutines.CoroutineScope
-import tasks.PendingTask
+import kotlinx.coroutines.Job as PendingTask
 import telemetry.MethodEvent
 import textfield.DeleteCommands
 import textfield.KeyCommand
 import textfield.KeyCommandHandler
 import textfield.SelectionHost
-import tickets.TicketItem
+import ticket.model.MinimalProductConfiguration as TicketItem
 import undo.StackNode
 import units.TextLayoutUtils
 import viewbinding.R
 import viewutil.AppUtils
 import app.buyticket2.BuyTicketSelectionFragment
-import app.buyticket2.WebshopSelectionHost
+import app.buyticket2.WebshopSelectionPresenter as WebshopSelectionHost
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.NoWhenBranchMatchedException
@@ -298,13 +298,13 @@ class MultiLambda(
                 (root as? ViewGroup)?.let { group ->
                     val fragment = this.capturedSecond as HostFragment?
                     val context = this.capturedThird as Context?
-                    val childRegistry = fragment?.childFragments()
+                    val childRegistry = fragment?.childFragmentManager
                     // The fragment's child registry is preferred; the activity's registry is used
                     // only when there is no fragment.
                     val provider = if (childRegistry != null) {
                         childRegistry
                     } else {
-                        (context as? FragmentActivityHost)?.fragmentRegistry()
+                        (context as? FragmentActivityHost)?.supportFragmentManager
                     }
                     AppUtils.applyToGroup(group, ViewFactoryHolder(provider, 9))
                 }
@@ -385,7 +385,7 @@ class MultiLambda(
                 if (onLibraryClick != null) {
                     onLibraryClick.invoke(ErrorWrapper(library))
                 } else {
-                    val content = libraryItem?.content
+                    val content = libraryItem?.licenseContent
                     // License text has its newlines turned into HTML breaks, so "a\nb" becomes
                     // "a<br />b". Non-blank text opens the in-app state; otherwise the license
                     // URL, if non-blank, is opened with ACTION_VIEW.
@@ -436,15 +436,15 @@ class MultiLambda(
             24 -> {
                 val granted = param as Boolean
                 val activity = this.capturedFirst as VerificationActivity
-                (activity.viewModel() as VerificationViewModelImpl).setLocationDenied(!granted)
+                (activity.getViewModel() as VerificationViewModelImpl).setLocationDenied(!granted)
                 // 0 is PERMISSION_GRANTED. The flow proceeds when coarse location is held or the
                 // captured flag is set. Otherwise it marks itself as awaiting and launches the
                 // request.
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0 || (this.capturedThird as MutableState).value as Boolean) {
-                    (activity.viewModel() as VerificationViewModelImpl).proceedWithLocation()
-                    (activity.viewModel() as VerificationViewModelImpl).setAwaitingPermission(false)
+                    (activity.getViewModel() as VerificationViewModelImpl).proceedWithLocation()
+                    (activity.getViewModel() as VerificationViewModelImpl).setAwaitingPermission(false)
                 } else {
-                    (activity.viewModel() as VerificationViewModelImpl).setAwaitingPermission(true)
+                    (activity.getViewModel() as VerificationViewModelImpl).setAwaitingPermission(true)
                     (this.capturedSecond as ActivityResultLauncher).launch("android.permission.ACCESS_COARSE_LOCATION")
                 }
             }
@@ -987,12 +987,12 @@ class MultiLambda(
                 // The error is shown with an action that carries the selected ticket and string.
                 // Input and confirmation are then cleared and loading is switched off before the
                 // state refresh.
-                p.showError(error!!, AssociationAction(p, this.capturedSecond as TicketItem, this.capturedThird as String, 10))
-                val webshop = p.webshopState
-                webshop.input = ""
-                webshop.confirmed = false
-                (p.fragment as BuyTicketSelectionFragment).setLoading(false)
-                p.refreshState()
+                p.onError(error!!, AssociationAction(p, this.capturedSecond as TicketItem, this.capturedThird as String, 10))
+                val webshop = p.shopSession
+                webshop.desiredTicketNumber = ""
+                webshop.isTicketConfigurationAccepted = false
+                (p.host as BuyTicketSelectionFragment).setLoading(false)
+                p.refreshAll()
             }
             26 -> {
                 // Nothing is reported for the LoggingKt.EMPTY value.

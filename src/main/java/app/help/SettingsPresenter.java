@@ -21,7 +21,7 @@ import de.rentedex.app.view.PasswordProtectionModule;
 
 import app.di2.StringResources;
 
-import dispatch2.DispatchAction;
+import dispatch.DispatchWrapper;
 
 import app.drawings2.StreamOperator;
 
@@ -208,7 +208,7 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
             module.setPasswordAction(new PinCodeEntryAction(passwordProtectionPresenter, 0));
             int i = 28;
             module.setOptionAction(new ActionCallback(passwordProtectionPresenter, i));
-            module.setDismissAction(new DispatchAction(23, onDismiss));
+            module.setDismissAction(new DispatchWrapper(23, onDismiss));
             passwordProtectionPresenter.view.getClass();
             int screenHeight = BaseActivity.getScreenHeight();
             module.show(screenHeight);

@@ -92,6 +92,11 @@ public final class AppUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Throws when a counter passes Int.MAX_VALUE (AppUtils.kt's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** Index of the list's last element, -1 when it is empty (Kotlin's List.lastIndex). */
     public static int getLastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

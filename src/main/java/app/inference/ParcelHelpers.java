@@ -41,7 +41,7 @@ import java.util.Map;
 public abstract class ParcelHelpers {
     public static String[] strings;
 
-    public static final CallWrapper newWrapper(HttpClient httpClient, Request request) {
+    public static final CallWrapper execute(HttpClient httpClient, Request request) {
         a_2.k("<this>", httpClient);
         return new CallWrapper(new HttpRequestCoroutine(httpClient, request, null));
     }

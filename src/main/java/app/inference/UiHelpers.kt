@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:JvmName("UiHelpers")
 
 package app.inference
 
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -159,16 +161,16 @@ fun TextView.setTextOrHide(t: String?) {
 }
 
 @Composable
-fun ResourceText(resId: Int) {
+fun ResourceText(resId: Int, composer: Composer? = null, changed: Int = 0) {
     val text: String = stringResource(id = resId)
     Text(text, fontSize = 12.sp, color = R.color.am_grey_65)
 }
 
 @Composable
-fun ColonSeparator() {
+fun ColonSeparator(composer: Composer? = null, changed: Int = 0) {
     Text(
         ":",
-        Modifier
+        Modifier.Companion
             .padding(horizontal = 8.dp)
             .padding(top = 12.dp),
         fontSize = 12.sp,
@@ -177,10 +179,10 @@ fun ColonSeparator() {
 }
 
 @Composable
-fun GreyPanel() {
+fun GreyPanel(composer: Composer? = null, changed: Int = 0) {
     // A full-width, 1dp-high box used as a divider line.
     Box(
-        modifier = Modifier
+        modifier = Modifier.Companion
             .fillMaxWidth()
             .background(colorResource(R.color.am_grey_20))
             .height(1.dp)
@@ -190,9 +192,9 @@ fun GreyPanel() {
 }
 
 @Composable
-fun SplashScreen() {
+fun SplashScreen(composer: Composer? = null, changed: Int = 0) {
     Box(
-        modifier = Modifier
+        modifier = Modifier.Companion
             .fillMaxSize()
             .background(Color.White),
         contentAlignment = Alignment.Center
@@ -215,7 +217,7 @@ fun SplashScreen() {
 }
 
 @Composable
-fun showCountdown(countdownTime: CountdownTime, onTimeFinish: () -> Unit = {}) {
+fun showCountdown(countdownTime: CountdownTime, onTimeFinish: () -> Unit = {}, composer: Composer? = null, changed: Int = 0, defaults: Int = 0) {
     ContentScreen {
         var timeSeconds by remember { mutableStateOf(countdownTime.totalSeconds) }
         // Keying on timeSeconds restarts the effect after each decrement, so it ticks once per
@@ -236,9 +238,9 @@ fun showCountdown(countdownTime: CountdownTime, onTimeFinish: () -> Unit = {}) {
         Row {
             TimeUnit(datedTime.hours, "HRS")
             ColonSeparator()
-            TimeUnit(datedTime.minutes, "MINS")
+            TimeUnit(datedTime.mins, "MINS")
             ColonSeparator()
-            TimeUnit(datedTime.seconds, "SECS")
+            TimeUnit(datedTime.secs, "SECS")
         }
     }
 }

@@ -50,7 +50,7 @@ import components.ComponentKey
 import config.ConfigFlags
 import config.ConfigSupplier
 import config.ConfigValue
-import contacts.ContactInfo
+import app.contact.ContactInfo
 import flags.FlagSource
 import registry.RegistryEntries
 import registry.RegistryEntry

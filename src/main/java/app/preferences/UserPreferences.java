@@ -6,7 +6,7 @@ import java.util.Map;
  * Value type whose equality and hash come only from the wrapped map.
  */
 public final class UserPreferences {
-    public final Map preferences;
+    public final Map<Section, Boolean> preferences;
 
     /**
      * A null map is rejected here, so equals and hashCode never see null.

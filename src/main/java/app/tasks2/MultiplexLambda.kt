@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsEvents
 import app.analytics.model.FeatureName
 import app.analytics.model.ScreenName
-import app.base.PresenterSubscriptions
+import app.base.BasePresenter as PresenterSubscriptions
 import app.buyticket2.WebshopSelectionPresenter
 import app.campaign.SendEventRequest
 import app.countdown.StartPresenter
@@ -33,7 +33,7 @@ import app.countdown.StartPresenterView
 import app.di2.DrawableResources
 import app.di2.FontResources
 import app.di2.StringResources
-import app.dialog.AppDialog
+import y7.d_2 as AppDialog
 import projects.ProjectListFragment
 import app.dispatch2.ProjectsPresenterLambda
 import app.dispatch2.ProjectsPresenterRef
@@ -56,8 +56,8 @@ import app.form.model.ChoiceFieldModel
 import app.form.model.FieldModel
 import app.form.model.InputFieldModel
 import app.form.values.FieldValue
-import app.holder.Holder
-import app.inapp.actions.ClickCallback
+import a10.StepResult as Holder
+import app.dialog.ProjectRadiusFragment as ClickCallback
 import app.lambdas.ProjectRepositoryLambda
 import app.listitems.DistanceRadius
 import app.model.EventItem
@@ -82,7 +82,7 @@ import app.targeting.CampaignTracker
 import app.targeting.NegativeSignal
 import app.targeting.PositiveSignal
 import app.targeting.TriggerSignal
-import app.ticket2.TicketDescriptor
+import database2.DatabaseHolder as TicketDescriptor
 import app.tickets2.TicketRepository
 import app.tickets2.TicketRepositoryAction
 import app.ticket4.TicketsDataStoreSource
@@ -97,7 +97,7 @@ import app.util.TrackingFormat
 import com.lorrovia.sdk.ubform.Logger
 import app.wiring.ResetCampaignCallback
 import app.wiring.ResetCampaignDataTask
-import app.di3.ServiceDefinitions
+import app.wiring.AppInfo as ServiceDefinitions
 import callbacks.CloseEvent
 import callbacks.CloseInfo
 import callbacks.CompletedReason
@@ -111,7 +111,7 @@ import de.rentedex.app.activities.tickets.add.AddTicketActivity
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity
 import kotlinx.coroutines.Job
 import org.json.JSONObject
-import telemetry.TelemetryEvent
+import telemetry.MethodEvent as TelemetryEvent
 import ticket2.TicketDetailCallback
 import ticket2.TicketDetailLambda
 import ticket2.TicketDetailPresenter
@@ -133,7 +133,7 @@ class MultiplexLambda(
     val capturedValue: Any?,
     val caseIndex: Int,
     val capturedArg: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, z00.c_2 {
 
     /**
      * Dispatches on caseIndex; an index with no case of its own falls to the else branch and is
@@ -424,7 +424,7 @@ class MultiplexLambda(
 
             20 -> {
                 val l_ = o as Response
-                val s1 = l_.body()
+                val s1 = l_.body
                 // The body must hold JSON with "id" and "sig"; a null body, or either key missing,
                 // throws.
                 val obj = JSONObject(s1!!)
@@ -493,14 +493,14 @@ class MultiplexLambda(
 
             21 -> {
                 val h_ = o as DistanceRadius
-                val k_ = (capturedValue as ProjectListFragment).presenter() as ProjectsPresenterRef
+                val k_ = (capturedValue as ProjectListFragment).presenter as ProjectsPresenterRef
                 // The distance is stored before the reload and before the analytics read, so both
                 // use the new value.
                 k_.selectedDistance = h_
                 val p0 = k_.dataSource as ProjectDatastoreSource
                 val a2 = p0.repository as ProjectRepository
                 val a_ = ProjectRepositoryLambda(a2, 6, h_)
-                PresenterSubscriptions.subscribe(
+                PresenterSubscriptions.subscribeCompletable(
                     k_,
                     DeferredCompletable(a_, 2),
                     null,
@@ -535,7 +535,7 @@ class MultiplexLambda(
 
             23 -> {
                 val intValue = (o as Number).toInt()
-                val b_ = (capturedValue as ElvaBexActivity).tracker()
+                val b_ = (capturedValue as ElvaBexActivity).tracker
                 val a_ = AnalyticsEvents.create(
                     ScreenName.INFO_TICKETS,
                     FeatureName.TICKET_INFO_DETAILS,
@@ -551,10 +551,10 @@ class MultiplexLambda(
                 val s1 = o as String
                 val h_ = capturedValue as WebshopSelectionPresenter
                 val o0 = h_.shopSession
-                o0.selectedShop = s1
+                o0.generatedTicketNumber = s1
                 // The selected state depends on capturedArg, not on the newly chosen shop value
                 // s1.
-                h_.setShopSelected((capturedArg as String).length > 0)
+                h_.updateTicketInput((capturedArg as String).length > 0)
                 return Unit
             }
 
@@ -584,8 +584,8 @@ class MultiplexLambda(
 
             28 -> {
                 val t_ = o as TicketDetailInfoView
-                t_.getBinding().icon.setImageResource(DrawableResources.ic_dauer)
-                val j0: TextView = t_.getBinding().infoText
+                t_.getBinding().ticketDetailsInfoImageview.setImageResource(DrawableResources.ic_dauer)
+                val j0: TextView = t_.getBinding().ticketDetailsInfoTextview
                 val context = capturedValue as TicketDetailActivity
                 val string = context.getString((capturedArg as Ref.IntRef).element)
                 val string1 =
@@ -833,18 +833,18 @@ class MultiplexLambda(
             27 -> {
                 val activity = capturedValue as AddTicketActivity
                 val s = capturedArg as String
-                activity.addTicket(s, false)
+                activity.submitTicketNumber(s, false)
                 return
             }
 
             else -> {
-                val l_ = (capturedArg as TicketDetailActivity).presenter() as TicketDetailPresenter
+                val l_ = (capturedArg as TicketDetailActivity).presenter as TicketDetailPresenter
                 val s0 = l_.ticketDescriptor
                 val m0 = l_.dataSource as TicketsDataStoreSource
                 val a1 = m0.repository as TicketRepository
                 val a_ = a1.service.removeTicket(s0)
                 val c_ = TicketRepositoryAction(a1, 0)
-                PresenterSubscriptions.subscribe(
+                PresenterSubscriptions.subscribeCompletable(
                     l_,
                     a_.doAfterTerminate(c_),
                     TicketDetailLambda(l_, 1),

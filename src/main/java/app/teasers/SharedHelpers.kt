@@ -957,7 +957,7 @@ open class SharedHelpers() : a5.a_2, k9.a_2, ke.y_2, i8.b_2, s9.a_2, e9.z_2, h9.
             point = p8.n_2.b(reader, scale)
         } else {
             if (token != 7) {
-                throw IllegalArgumentException("Cannot convert json to point. Next token is ".concat(o4.i_2.y(token)))
+                throw IllegalArgumentException("Cannot convert json to point. Next token is " + o4.i_2.y(token))
             }
             point = PointF(reader.u().toFloat() * scale, reader.u().toFloat() * scale)
             while (reader.p()) {

@@ -33,7 +33,7 @@ public final class TicketsRepository implements TicketsSource {
     }
 
     // Applies the three ticket transformations in turn.
-    public static final List sortTickets(TicketsRepository ticketsRepository, ArrayList tickets) {
+    public static final List filterTickets(TicketsRepository ticketsRepository, ArrayList tickets) {
 
         return Collections2.transform((Iterable) Collections2.transform((Iterable) Collections2.transform(tickets, new Limit(27)), new Limit(29)), new Limit(28));
     }

@@ -95,11 +95,11 @@ public final class FormFragment extends BaseFormFragment {
         // adjustResize | stateAlwaysHidden
         requireActivity().getWindow().setSoftInputMode(19);
 
-        final LicenseRoute companion = LorroviaInternal.companion;
+        final LicenseRoute companion = LorroviaInternal.w;
 
         // Registers only when no model is set, so an existing one is not replaced.
-        if (LicenseRoute.getInstance(companion).formModel == null) {
-            LicenseRoute.getInstance(companion).formModel = this.getFormModel();
+        if (LicenseRoute.of(companion).formModel == null) {
+            LicenseRoute.of(companion).formModel = this.getFormModel();
         }
     }
 
@@ -107,11 +107,11 @@ public final class FormFragment extends BaseFormFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        final LicenseRoute companion = LorroviaInternal.companion;
+        final LicenseRoute companion = LorroviaInternal.w;
 
-        if (LicenseRoute.getInstance(companion).formModel != null) {
+        if (LicenseRoute.of(companion).formModel != null) {
             // Clears the shared model on destroy even if another fragment set it.
-            LicenseRoute.getInstance(companion).formModel = null;
+            LicenseRoute.of(companion).formModel = null;
         }
     }
 

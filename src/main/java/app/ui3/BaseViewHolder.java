@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.s1_2;
 public abstract class BaseViewHolder extends s1_2 {
     public final Context context;
 
-    public BaseViewHolder(m6.a_2 viewBinding) {
+    public BaseViewHolder(androidx.viewbinding.ViewBinding viewBinding) {
         super(viewBinding.getRoot());
         rw.a_2.k("binding", viewBinding);
         Context context = viewBinding.getRoot().getContext();

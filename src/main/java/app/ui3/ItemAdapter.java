@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.s0_2;
@@ -49,7 +50,7 @@ public abstract class ItemAdapter extends s0_2 {
     d();
   }
 
-  public final LayoutInflater getLayoutInflater(RecyclerView recyclerView) {
+  public final LayoutInflater getLayoutInflater(ViewGroup recyclerView) {
     rw.a_2.k("<this>", recyclerView);
     LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
     rw.a_2.j("from(this.context)", from);

@@ -13,7 +13,7 @@ import functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
-import licensing.LicenseRoute;
+import app.sdk.LicenseRoute;
 import config.LorroviaConfig;
 import app.feedback2.FeedbackConfig;
 import app.events.EventFlow;

@@ -9,6 +9,8 @@ public final class Color {
     public static final long WHITE = white;
     public static final long BLACK = pack(0xFF000000);
     public static final long grey = pack(0xFF888888);
+    /** Color.White as Kotlin code names it. */
+    public static final Color White = new Color(white);
 
     public final long value;
 

@@ -8,4 +8,9 @@ public final class a_2 {
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Path(): a new, empty path. */
+    public static AndroidPath g() {
+        return new AndroidPath();
+    }
 }

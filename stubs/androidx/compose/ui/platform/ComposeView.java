@@ -52,7 +52,8 @@ public class ComposeView extends FrameLayout {
             locals.put(platform.CompositionLocals.LocalConfiguration, getResources().getConfiguration());
             locals.put(platform.PlatformLocals.focusManager, new focus.FocusManager(this));
             locals.put(platform.PlatformLocals.textInputService, new input.TextInputService(this));
-            content.invoke(new p1.x_2(locals), 0);
+            p1.x_2 composer = new p1.x_2(locals);
+            androidx.compose.runtime.CurrentComposerKt.composing(composer, () -> content.invoke(composer, 0));
         }
     }
 }

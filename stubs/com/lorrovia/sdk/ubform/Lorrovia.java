@@ -10,6 +10,9 @@ import android.util.Log;
 public final class Lorrovia {
     public static final Lorrovia a = new Lorrovia();
 
+    /** The SDK's core object (com.lorrovia.sdk.ubform.LorroviaInternal), set when it is created. */
+    public static Object lorroviaInternal;
+
     private Lorrovia() {
     }
 

@@ -10,6 +10,9 @@ import org.json.JSONException
 class CampaignOperations(
     private val switchingId: Int
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    /** The form its callers use: the suspend lambda's completion, which is not kept. */
+    constructor(switchingId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(switchingId)
+
 
     /**
      * The switching id picks the fallback: ids 0 to 5, 13 and any unknown id emit a default value,

@@ -3,7 +3,7 @@ package app.events.store
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.events.observeQuery
+import app.events.FlowBuildersKt.migrationFlow as observeQuery
 import app.inference.RuleParser
 import app.ui4.KeyQuery
 import campaign.Campaign
@@ -14,6 +14,9 @@ import org.json.JSONObject
 import queries.EventQueries
 import steps.CampaignStepLambda
 import targeting.TargetedIntCondition
+import app.events.store.CampaignOperations as FlowStepBlock
+import app.events.store.FlowWithMode as EventListFlow
+import app.events.store.FlowWithSwitch as MappedQueryFlow
 
 class SqliteCampaignEventStore(val db: SQLiteDatabase) : CampaignEventStore {
     fun readEvent(cursor: Cursor): Campaign {

@@ -34,7 +34,7 @@ import app.binding.DrawingsWonLayoutBinding;
 import app.binding.LinearTextBinding;
 import app.binding.ProgressBinding;
 import app.binding.ProjectItemBinding;
-import binding.RadiusItemBinding;
+import app.binding.TextPairBinding;
 import app.binding.TicketDetailsItemBinding;
 import app.binding.ViewHolderBinding;
 import binding.ZipcodeInputBinding;
@@ -453,8 +453,8 @@ public final class ProjectAdapter extends ItemListAdapter {
                     missingId = ViewIds.item_project_radius_value_textview;
                     TextView valueView = (TextView) c7.f_2.n(itemView, ViewIds.item_project_radius_value_textview);
                     if (valueView != null) {
-                        ZipCodeBindingHolderI radiusHolder = new ZipCodeBindingHolderI(new RadiusItemBinding((LinearLayout) itemView, editView, valueView, 4));
-                        TextView radiusEditView = radiusHolder.binding.itemProjectRadiusEditTextview;
+                        ZipCodeBindingHolderI radiusHolder = new ZipCodeBindingHolderI(new TextPairBinding((LinearLayout) itemView, editView, valueView, 4));
+                        TextView radiusEditView = radiusHolder.binding.firstText;
                         rw.a_2.j("binding.itemProjectRadiusEditTextview", radiusEditView);
                         rw.a_2.w(radiusEditView, this.onRadiusClicked);
                         return radiusHolder;

@@ -1,15 +1,15 @@
 package app.project.ui;
 
-import binding.RadiusItemBinding;
+import app.binding.TextPairBinding;
 import app.ui3.BaseViewHolder;
 
 /**
  * Keeps the RadiusItemBinding typed for the search radius row.
  */
 public final class ZipCodeBindingHolderI extends BaseViewHolder {
-    public final RadiusItemBinding binding;
+    public final TextPairBinding binding;
 
-    public ZipCodeBindingHolderI(RadiusItemBinding radiusItemBinding) {
+    public ZipCodeBindingHolderI(TextPairBinding radiusItemBinding) {
         super(radiusItemBinding);
         this.binding = radiusItemBinding;
     }

@@ -4,6 +4,7 @@ import analytics.EventName
 import analytics2.AnalyticsTracker
 import tracking.InputSource
 import app.base.BaseActivity
+import app.binding.InputBinding
 import app.base.BasePresenter
 import app.countdown.CountdownPredicates
 import app.di2.StringResources
@@ -22,6 +23,7 @@ import app.wiring.DependencyFactory
 import brand.config.EventSink
 import de.rentedex.app.activities.tickets.add.AddTicketActivity
 import de.rentedex.app.core.exceptions.AddTicketException
+import de.rentedex.app.view.TicketView
 import app.analytics.AnalyticsEvents
 import ticket.model.PublicTicket
 import tracking.Tracker
@@ -39,7 +41,7 @@ class AddTicketPresenter2(
     private val feedbackController: StateListener,
     private val lorroviaController: EventSink,
     connectivityController: ConnectivityController,
-    private val tracker: Tracker,
+    val tracker: Tracker,
 ) : BasePresenter(), AddTicketPresenter {
 
     var state: SingleValueMerge2 = SingleValueMerge2.INIT
@@ -241,11 +243,11 @@ class AddTicketPresenter2(
 
     private fun updateView() {
         val ticketNumber = ticketNumber
-        (view as AddTicketActivity).binding.ticketView.setNumberText(ticketNumber, true)
+        ((view as AddTicketActivity).binding.layoutTicket as TicketView).setNumberText(ticketNumber, true)
 
         // The button is enabled only for a valid ticket number.
         val enabled = isTicketNumberValid()
-        (view as AddTicketActivity).binding.firstField.button.isEnabled = enabled
+        ((view as AddTicketActivity).binding.firstField as InputBinding).confirmButton.isEnabled = enabled
     }
 
     internal companion object {

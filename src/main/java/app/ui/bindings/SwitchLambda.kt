@@ -38,11 +38,11 @@ import app.inapp.actions.TransformTarget
 import app.inapp.actions.Transformation
 import app.inference.ErrorHandling
 import app.inference.StringFormatting
-import app.inference.TicketMapper
+import app.inference.FenviLixComponentsKt as TicketMapper
 import app.json.JsonParser
 import app.locale.DeepLink
 import app.locale.LinkSource
-import app.network.request.RequestHandler
+import app.network.request.HttpClient as RequestHandler
 import app.network.request.RequestPolicies
 import app.network.request.Response
 import app.preferences.Section
@@ -51,9 +51,9 @@ import app.voucher.activation.VoucherActivationConfirmationFragment
 import app.voucher.activation.VoucherActivationConfirmationPresenter
 import client.ClientConfig
 import config.RequestConfig
-import databinding.ProjectListBinding
-import databinding.VoucherActivationConfirmationBinding
-import dates.DateFilter
+import app.binding.RecyclerListBinding as ProjectListBinding
+import app.binding.TicketDetailBinding as VoucherActivationConfirmationBinding
+import app.news.model.News as DateFilter
 import dateutils.DateConverter
 import app.di3.Scope
 import app.events2.DialogEvent
@@ -67,8 +67,8 @@ import flow.CoordinatorAction
 import flow.FlowResult
 import flowcontrol.FlowSession
 import flowhost.FlowActivity
-import grouping.Group
-import grouping.GroupedItem
+import app.event.EventType as Group
+import app.event.QueuedEvent as GroupedItem
 import intent.IntentScreen
 import interests.InterestsPresenter
 import intro.IntroScreen
@@ -90,8 +90,8 @@ import scanevents.TimedEventType
 import settings.SettingsService
 import tracking.EventAction
 import tracking.EventCategory
-import transport.HttpStack
-import viewutils.ViewUtils
+import u8.j_2 as HttpStack
+import util.ViewUtils
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.ConcurrentMap
@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Lambda
 class SwitchLambda(
     val lambda: Any?,
     val switch: Int,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), z00.c_2 {
 
     fun bindChip(chip: Chip) {
         when (switch) {
@@ -253,7 +253,7 @@ class SwitchLambda(
             12 -> {
                 val item = value as GroupedItem
                 // Identity comparison: an equal but distinct Group instance does not match.
-                item.group === (lambda as Group)
+                item.event === (lambda as Group)
             }
             13 -> {
                 val database = value as SQLiteDatabase
@@ -290,7 +290,7 @@ class SwitchLambda(
             }
             17 -> {
                 val response = value as Response
-                val json = JSONObject(response.body())
+                val json = JSONObject(response.body)
                 // The parser is looked up by the FormModel class; a missing parser or a result of
                 // another type ends in an error.
                 val parser = (ParserRegistry.parsers.value as Map<*, *>)[FormModel::class] as JsonParser<*>?
@@ -304,7 +304,7 @@ class SwitchLambda(
                 val adapter: JsonAdapter<SettingsModel> =
                     (lambda as SettingsService).moshi.adapter(SettingsModel::class.java)
                 // A null body or a null parse result throws here.
-                adapter.fromJson(response.body()!!)!!
+                adapter.fromJson(response.body!!)!!
             }
             19 -> {
                 val match = value as MatchResult
@@ -326,7 +326,7 @@ class SwitchLambda(
                 // that single type.
                 val ticketStates = tickets.map { Pair(it.type, it.isActive) }
 
-                tracker.track(
+                tracker.trackEvent(
                     EventItem(
                         "app_open",
                         mapOf(
@@ -373,7 +373,7 @@ class SwitchLambda(
                     }
                     val presenter = activity.presenter as InterestsPresenter
                     // The change is marked before the new interests are stored.
-                    presenter.hasChanges = true
+                    presenter.isDirty = true
                     presenter.interests = interestMap
                 }
                 Unit
@@ -383,9 +383,9 @@ class SwitchLambda(
                 val response = lambda as InterestsPresenter
                 val tracker = response.tracker
                 val screen = com.bumptech.glide.d_2.o(EventFactory.interestsOf(pref))
-                val interests = pref.interests
+                val interests = pref.preferences
                 val topics = interests.entries.map { Pair(com.bumptech.glide.d_2.n(it.key), it.value) }
-                tracker.track(
+                tracker.trackEvent(
                     EventItem("interests_settings_start", EventParameters.of(screen, topics, "settings_overview"))
                 )
                 response.interests = interests
@@ -403,20 +403,20 @@ class SwitchLambda(
                 val binding = fragment.binding!!
                 val root = (binding as ProjectListBinding).root
                 ViewUtils.hideKeyboard(root)
-                (fragment.presenter as ProjectsPresenter).submitQuery(input)
+                (fragment.presenter as ProjectsPresenter).submitZipCode(input)
                 Unit
             }
             26 -> {
                 val screen = (value as Number).toInt()
                 val tracker = (lambda as ElvaBexActivity).tracker
-                tracker.track(
+                tracker.trackEvent(
                     EventFactory.create(EventCategory.INFO_SOCIAL_FUNDING, EventAction.SOCIAL_FUNDING_INFO, null, screen, 28)
                 )
                 Unit
             }
             27 -> {
                 val error = value as Throwable
-                ErrorHandling.handle(lambda as ConfirmationPresenterImpl, error)
+                ErrorHandling.onError(lambda as ConfirmationPresenterImpl, error)
                 Unit
             }
             28 -> {
@@ -426,10 +426,10 @@ class SwitchLambda(
                 // Throws if the fragment's binding is already cleared.
                 val binding = fragment.binding!!
                 val ticketView: TicketView =
-                    (binding as VoucherActivationConfirmationBinding).voucherActivationConfirmationTicketview
+                    (binding as VoucherActivationConfirmationBinding).numberCell
                 ticketView.bindTicket(ticket)
                 // The ticket is drawn first, then its mapped info is kept on the presenter.
-                presenter.activatedTicket = TicketMapper.toTicketInfo(ticket)
+                presenter.subscription = TicketMapper.toDrawingModel(ticket)
                 Unit
             }
             else -> {

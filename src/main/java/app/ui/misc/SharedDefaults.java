@@ -8,5 +8,5 @@ public abstract class SharedDefaults {
     /**
      * One shared instance built from the root paths, created once when the class loads.
      */
-    public static final j_2 defaultInstance = new j_2(DependencyFactory.ROOT_PATHS);
+    public static final j_2<String[]> rootPaths = new j_2<>(DependencyFactory.ROOT_PATHS);
 }

@@ -4,8 +4,8 @@ import app.action.ActionArgs
 import app.model.EventItem
 import android.content.Context
 import android.text.SpannableStringBuilder
-import arrangement.Arrangements
-import arrangement.ColumnPolicies
+import layouts.Arrangements
+import layouts.ColumnPolicies
 import automation.PreparedSchedule
 import automation.ScheduleData
 import automation.ScheduleExecution
@@ -14,7 +14,7 @@ import automation.ScheduleState
 import clicks.ClickLambda
 import com.urbanairship.UALog
 import composables.ComposableLambdas
-import content.KnowledgeSection
+import app.listitems.KnowledgeTeaserItem as KnowledgeSection
 import content.ProjectSection
 import de.rentedex.app.activities.start.StartActivity
 import de.rentedex.app.activities.start.fragments.nearbyProjects.NearbyProjectsViewModel
@@ -47,13 +47,13 @@ import app.countdown.StartPresenter
 import logging.LogLambda
 import material.MaterialSurface
 import navigation.ProjectNavigator
-import nearby.NearbyProjectsFragment
+import app.compose3.ComposeFragment as NearbyProjectsFragment
 import nearby.ProjectCards
 import node.NodeCallbacks
 import nodes.NodeCoordinates
 import nodes.NodeInfo
-import painting.Painters
-import pin.PinController
+import views.Painters
+import app.raffle.PinCodeManager as PinController
 import pin.PinLambda
 import platform.PlatformLambdas
 import platform.PlatformLocals
@@ -63,8 +63,8 @@ import registry.EmbeddedViewRegistry
 import rendering.ContentRenderer
 import resources.R
 import androidx.compose.runtime.Composer
-import runtime.ComposerImplementation
-import runtime.MutableValueHolder
+import androidx.compose.runtime.ComposerImpl as ComposerImplementation
+import p1.u1_2 as MutableValueHolder
 import runtime.NodeApplier
 import runtime.ProvidedValues
 import runtime.UpdaterScope
@@ -81,7 +81,7 @@ import ticketitems.InfoHeader
 import ticketlist.TicketListContent
 import ticketlist.TicketListState
 import analytics2.AnalyticsTracker
-import messaging.BaseModifier
+import a2.BaseModifier
 import units.LayoutConstraints
 import velocity.VelocityCollector
 import widgets.ImageDefaults
@@ -647,7 +647,7 @@ class ComposeLambda(
                     ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 LayoutHelpers.materialize(impl, materialized, impl, 0, 2058660585)
-                val viewModel = activity.viewModelLazy.value as TicketDetailsViewModel
+                val viewModel = activity.viewModel.value as TicketDetailsViewModel
                 val context = impl.consume(PlatformLocals.context) as Context
                 val items = ArrayList<Any>()
                 val monthly = ArrayList<Drawing>()

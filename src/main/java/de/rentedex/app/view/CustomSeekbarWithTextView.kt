@@ -27,9 +27,9 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
         private val INITIAL_VALUE = 0
     }
 
-    private val binding:PurchaseOverviewTeaserBinding
+    val binding:PurchaseOverviewTeaserBinding
     private val textViews = mutableListOf<TextView>()
-    var selectedItem = -1
+    var selectedIndex = -1
     private var descriptions:List<String> = emptyList()
     var listener: MarkerInterface? = null
     var multiplierEnabled:Boolean = false
@@ -61,7 +61,7 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
                 seekbar, layoutBackground, subTitle, 6
             )
         }
-        val seekbar = binding.headerTextView as CustomSeekbar
+        val seekbar = binding.headerTextview as CustomSeekbar
         seekbar.isFocusable = true
         // set listener
         seekbar.setOnSeekBarChangeListener(SliderSeekListener(this, 1))
@@ -83,7 +83,7 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
 
     fun setIntervals(list: ArrayList<String>,descriptions:ArrayList<String>) {
         this.descriptions = descriptions
-        val intervalsContainer = binding.subtitleTextView as LinearLayout
+        val intervalsContainer = binding.subtitleTextview as LinearLayout
         // The interval texts are only created on the first call; later calls keep the old labels
         // even if the list has changed, and only the descriptions, max and step count are updated.
         if (intervalsContainer.childCount == 0) {
@@ -124,7 +124,7 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
         /**
          * set max and step size
          */
-        with(binding.headerTextView as CustomSeekbar) {
+        with(binding.headerTextview as CustomSeekbar) {
             // The range is (labels - 1) * multiplier. Example: 5 labels with multiplier 100 gives
             // max 400 and four steps.
             max = ((list.size - 1) * multiplier)
@@ -137,7 +137,7 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
     fun refreshTextAlphas() {
         if (textViews.size > 0) {
             textViews.forEachIndexed { index, textView ->
-                if (index == selectedItem) {
+                if (index == selectedIndex) {
                     textViews[index].alpha = 1f
                 } else {
                     textViews[index].alpha = 0.3f
@@ -148,7 +148,7 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
 
     fun getProgress(): Int {
         //convert to simple int
-        val seekbar = binding.headerTextView as CustomSeekbar
+        val seekbar = binding.headerTextview as CustomSeekbar
         // Dividing by the multiplier maps raw progress back to a label index. Example: progress
         // 200 with multiplier 100 gives index 2.
         return seekbar.progress/seekbar.multiplier
@@ -174,12 +174,12 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
             // size the background so that it reaches from the top down to the
             // middle of the seekbar below the interval texts
             val background = binding.imageView as View
-            val seekbar = binding.headerTextView as CustomSeekbar
+            val seekbar = binding.headerTextview as CustomSeekbar
             val imageViewLayoutParams = background.layoutParams as ConstraintLayout.LayoutParams
             val seekbarLayoutParams = seekbar.layoutParams as ConstraintLayout.LayoutParams
             // The background height is the label row plus half the seekbar plus its top margin, so
             // the background ends at the middle of the seekbar track.
-            imageViewLayoutParams.height = (binding.subtitleTextView as LinearLayout).height +
+            imageViewLayoutParams.height = (binding.subtitleTextview as LinearLayout).height +
                     seekbar.height / 2 +
                     seekbarLayoutParams.topMargin
             background.layoutParams = imageViewLayoutParams
@@ -196,9 +196,9 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
      */
     fun setMultiplier(flag: Boolean) {
         if(flag){
-            (binding.headerTextView as CustomSeekbar).multiplier = 1
+            (binding.headerTextview as CustomSeekbar).multiplier = 1
         }else{
-            (binding.headerTextView as CustomSeekbar).multiplier = 100
+            (binding.headerTextview as CustomSeekbar).multiplier = 100
         }
     }
 }

@@ -90,7 +90,7 @@ class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
         // Tapping the submit view follows the same path as the back key.
         binding.feedbackSubmitTextview.setOnClickListener { onBackPressed() }
 
-        binding.feedbackTitleToolbarModule.setOnToolbarCloseButtonClicked { errorOccurred = false }
+        binding.feedbackTitleToolbarModule.setOnToolbarCloseButtonClicked(object : z00.a_2 { override fun n(): Any { errorOccurred = false; return Unit } })
         binding.feedbackTitleToolbarModule.setTitle(getString(R.string.feedback_title))
 
         val tag = "feedbackFragment"

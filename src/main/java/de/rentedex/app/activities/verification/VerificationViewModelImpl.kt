@@ -41,7 +41,7 @@ class VerificationViewModelImpl(
     override val readOnlyState: StateFlow<VerificationViewState> = uiState.asStateFlow()
 
     // location client managing the location updates
-    private val locationClient by lazy { LocationServicesClient.create(application) }
+    private val locationClient by lazy { LocationServicesClient(application) }
     // listener receiving new locations from the client
     private val locationListener by lazy { VerificationHolder(this) }
 

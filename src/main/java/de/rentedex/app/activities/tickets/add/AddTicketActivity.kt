@@ -3,7 +3,7 @@ package de.rentedex.app.activities.tickets.add
 import app.ticket.activation.AddTicketCallbacks
 import app.ticket.activation.AddTicketClickListener
 import app.ticket.activation.AddTicketPresenter
-import addticket.AddTicketPresenterImpl
+import app.ticket.activation.AddTicketPresenter2 as AddTicketPresenterImpl
 import app.ticket.activation.AddTicketResultHandler
 import app.ticket.activation.AddTicketTextWatcher
 import app.ticket.activation.QrCodeResultCallback
@@ -84,7 +84,7 @@ import app.ticket3.TicketsDatastoreHolder
 import app.tickets2.TicketRepository
 import app.lottery.TicketUtils
 import analytics2.AnalyticsTracker
-import messaging.DispatchRunnable
+import ui.TicketItem as DispatchRunnable
 import viewcompat.LaidOutCompat
 import viewext.ViewExtensions
 import androidx.viewbinding.ViewBindings as ChildViews
@@ -97,7 +97,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     lateinit var preferenceController: PreferenceController
 
     private var fromDrawings = false
-    private lateinit var binding: TicketFormBinding
+    lateinit var binding: TicketFormBinding
     var qrErrorDialog: y7.d_2? = null
     private val scannerLauncher = registerForResult(QrCodeResultCallback(this), ResultContract(2))
 
@@ -108,9 +108,9 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     var lastNumber = ""
     var scannedCode: String? = null
 
-    override fun showsBottomNavigation() = false
+    override fun isToolbarVisible() = false
 
-    override fun getLifecycleObserver(): BasePresenter = presenter
+    override fun getLifecycleObserver(): BasePresenter = presenter as BasePresenter
 
     override fun isDrawingsScreen() = true
 
@@ -137,7 +137,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             title = getString(StringResources.drawings_toolbar_title)
             setOnToolbarCloseButtonClicked(TicketActionHandler(this@AddTicketActivity, 1))
             setOnToolbarActionButtonClicked(TicketActionHandler(this@AddTicketActivity, 2))
-            setActionIcon(DrawableResources.ic_more_infos, StringResources.add_ticket_more_information)
+            setDrawingsActionIcon(DrawableResources.ic_more_infos, StringResources.add_ticket_more_information)
         }
         (binding.layoutTicket as TicketView).setTicketAndPlace("", null)
         (binding.layoutTicket as TicketView).setNumberText("", true)
@@ -147,7 +147,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         val presenterImpl = presenter as AddTicketPresenterImpl
         // The presenter starts with an empty number and no verification code. The deep-link
         // handling below may then fill them in.
-        presenterImpl.setTicketNumber("")
+        presenterImpl.ticketNumber = ""
         presenterImpl.verificationCode = null
 
         val uri = intent.data
@@ -239,8 +239,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                 // description is regenerated each time rather than cached.
                 if (webActivationView.root.visibility == View.VISIBLE) {
                     val toolbar = binding.layoutToolbar as TitleToolbarModule
-                    toolbar.title = getString(StringResources.drawings_toolbar_title)
-                    toolbar.setCloseButtonVisible(true)
+                    toolbar.setTitle(getString(StringResources.drawings_toolbar_title))
+                    toolbar.setNavigationVisible(true)
                     (binding.layoutTutorial as MultiViewBinding).root.visibility = View.GONE
                     val description = SpannableStringBuilder()
                     val steps = resources.getStringArray(ListIds.voucher_activation_web_description)
@@ -468,17 +468,17 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
     fun showCloseToolbar() {
         showTicketInput()
-        (binding.layoutToolbar as TitleToolbarModule).setCloseButtonVisible(true)
+        (binding.layoutToolbar as TitleToolbarModule).setNavigationVisible(true)
         val toolbar = binding.layoutToolbar as TitleToolbarModule
         setTitle(StringResources.drawings_toolbar_title)
-        toolbar.setCloseIcon(DrawableResources.ic_close_grey, StringResources.description_close)
+        toolbar.setNavigationIcon(DrawableResources.ic_close_grey, StringResources.description_close)
         (binding.layoutActivateLoading as ProgressBinding).root.visibility = View.GONE
     }
 
     fun showNearlyDoneView(isShowing: Boolean) {
         with(binding.layoutToolbar as TitleToolbarModule) {
             title = if (isShowing) "" else getString(StringResources.drawings_toolbar_title)
-            setActionButtonVisible(!isShowing)
+            setDrawingsActionVisible(!isShowing)
         }
 
         (binding.toolbar as NearlyDoneBinding).root.visibility =
@@ -500,8 +500,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         (binding.fourthField as MultiViewBinding).root.visibility = View.VISIBLE
 
         DebugLog.log()
-        (binding.layoutToolbar as TitleToolbarModule).setCloseButtonVisible(false)
-        (binding.layoutToolbar as TitleToolbarModule).title = ""
+        (binding.layoutToolbar as TitleToolbarModule).setNavigationVisible(false)
+        (binding.layoutToolbar as TitleToolbarModule).setTitle("")
 
         val drawingTicket = DrawingTicket(ticket, ticketDetails)
         TicketView.showTicket(binding.layoutTicket as TicketView, drawingTicket, false, true, 6)
@@ -584,7 +584,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     fun submitTicketNumber(ticketnumber: String, fromQrScanner: Boolean) {
         (binding.ticketNumberField as EditText).setText(ticketnumber)
         val presenterImpl = presenter as AddTicketPresenterImpl
-        presenterImpl.setTicketNumber(ticketnumber)
+        presenterImpl.ticketNumber = ticketnumber
 
         if (fromQrScanner) {
             val category = TicketUtils.categoryFromDigit(ticketnumber)

@@ -1,0 +1,50 @@
+package com.lorrovia.sdk.ubform;
+
+import app.di3.Scope;
+import app.sdk.LicenseRoute;
+import app.wiring.InternalHost;
+import app.wiring.RecorderConfig;
+import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
+import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import telemetry.TelemetryManager;
+
+/**
+ * The feedback SDK's core object, one per app, reached through its companion w: it holds the
+ * SDK's dependency scope a (rebuilt by the initialisation in UiEffectLambda), the custom
+ * variables, the theme, the form flags the app sets and the form model shown at the moment.
+ */
+public final class LorroviaInternal implements InternalHost {
+    public static final LicenseRoute w = new LicenseRoute();
+
+    /** The SDK's dependency scope; empty until initialisation adds its modules. */
+    public Scope a = new Scope(new ArrayList(), null);
+    /** Custom variables sent with forms and events. */
+    public ConcurrentHashMap c = new ConcurrentHashMap();
+    public UbInternalTheme e;
+    /** navigationVisibility and footerClickable, set through TelemetryRecorderAction. */
+    public boolean f;
+    public boolean g;
+    /** The model of the form fragment on screen, null when none is shown. */
+    public FormModel formModel;
+
+    public LorroviaInternal() {
+        Lorrovia.lorroviaInternal = this;
+    }
+
+    /** The telemetry recorder config of the scope, null when no module defines one. */
+    public final RecorderConfig b() {
+        return (RecorderConfig) this.a.lookup(RecorderConfig.class);
+    }
+
+    /** The SDK's coroutine scope. */
+    public final CoroutineScope e() {
+        return (CoroutineScope) Scope.resolve(this.a, CoroutineScope.class);
+    }
+
+    public final TelemetryManager f() {
+        return (TelemetryManager) Scope.resolve(this.a, TelemetryManager.class);
+    }
+}

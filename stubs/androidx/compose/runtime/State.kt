@@ -1,0 +1,29 @@
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+/**
+ * Stand-in for Compose runtime's State, MutableState, mutableStateOf and their property delegates:
+ * only the members this app's Kotlin code calls. A state is a plain holder: there is no recomposition
+ * in this build, so nothing observes a write.
+ */
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+private class HeldState<T>(override var value: T) : MutableState<T>
+
+/** A new state holding value. */
+fun <T> mutableStateOf(value: T): MutableState<T> = HeldState(value)
+
+/** `val x by state` reads the state's value. */
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+/** `var x by state` writes the state's value. */
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}

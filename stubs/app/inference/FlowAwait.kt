@@ -1,0 +1,17 @@
+package app.inference
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Stand-in for kotlinx.coroutines.flow's first() and flowOf(value) under the names the campaign
+ * repository calls them by (decompiled onto ParcelHelpers): only these two.
+ */
+object FlowAwait {
+    /** Suspends until the flow emits, and gives its first value. */
+    suspend fun <T> awaitValue(flow: Flow<T>): T = flow.first()
+
+    /** A flow that emits the one value and completes. */
+    fun <T> singleValueFlow(value: T): Flow<T> = flowOf(value)
+}

@@ -1,0 +1,10 @@
+package app.submission
+
+/**
+ * Stand-in for the feedback SDK's queued feedback item (renamed), as MultiplexLambda cases 18 and
+ * 20 read it: its id in the "queue" table and its attachment (e.g. a screenshot), if any.
+ */
+interface PendingFeedback {
+    val attachment: String?
+    fun feedbackId(): String
+}

@@ -1,0 +1,4 @@
+package codes
+
+/** Stand-in for a library marker interface (shortened name) that app.parsing.JsonParsers implements; no member is called. */
+interface CodeMapper

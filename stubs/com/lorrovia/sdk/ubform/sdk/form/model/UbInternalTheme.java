@@ -1,0 +1,8 @@
+package com.lorrovia.sdk.ubform.sdk.form.model;
+
+/**
+ * Stand-in for the feedback SDK's internal form theme (colours and fonts of the forms): only
+ * the members this app calls.
+ */
+public class UbInternalTheme {
+}

@@ -1,0 +1,4 @@
+package fonts
+
+/** Stand-in for Compose's FontFamily.Resolver (shortened name): only compared by identity by this app. */
+interface FontFamilyResolver

@@ -1,0 +1,6 @@
+package lazylist;
+
+/** Stand-in for Compose Foundation's LazyLayoutItemProvider (renamed): how many items the lazy list has. */
+public interface ListHolder {
+    int itemCount();
+}

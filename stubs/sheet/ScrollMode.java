@@ -1,0 +1,6 @@
+package sheet;
+
+/** Stand-in for Compose Material's DrawerValue (renamed). */
+public enum ScrollMode {
+    Closed, Open
+}

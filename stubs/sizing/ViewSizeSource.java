@@ -1,0 +1,10 @@
+package sizing;
+
+/** Stand-in for Coil's ViewSizeResolver (renamed): the view whose size an image request waits for. */
+public final class ViewSizeSource {
+    public final android.view.View view;
+
+    public ViewSizeSource(android.view.View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,4 @@
+package textlayout
+
+/** Compose's LayoutDirection under the shortened name app.parsing.JsonParsers uses. */
+typealias FontFamily = unit.LayoutDirection
