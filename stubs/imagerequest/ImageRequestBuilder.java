@@ -20,6 +20,10 @@ public final class ImageRequestBuilder {
     public android.graphics.drawable.Drawable errorDrawable;
     /** How the image is shown once loaded (a crossfade factory), or null for none. */
     public Object transitionFactory;
+    /** The memory cache key the result is stored under, as a key object (see memoryCacheKey for a text key). */
+    public r7.b_2 cacheKey;
+    /** Told when the request starts, succeeds, fails or is cancelled, or null. */
+    public Object listener;
 
     public ImageRequestBuilder(Context context) {
         this.builder = new t7.h_2(context);
@@ -45,6 +49,10 @@ public final class ImageRequestBuilder {
         builder.E = errorDrawable;
         builder.q = allowHardware;
         builder.m = transitionFactory;
+        if (cacheKey != null) {
+            builder.y = cacheKey;
+        }
+        builder.e = listener;
         return builder.a();
     }
 }

@@ -131,6 +131,11 @@ public class x_2 implements n5.a0_2 {
         return (i.m_2) f0();
     }
 
+    /** getActivity under its real name: the hosting activity, or null while the fragment is not attached. */
+    public Activity getActivity() {
+        return activityOf(context);
+    }
+
     /** requireActivity. */
     public final Activity f0() {
         Activity activity = activityOf(context);

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * Stand-in for kotlinx.coroutines.flow's first() and flowOf(value) under the names the campaign
- * repository calls them by (decompiled onto ParcelHelpers): only these two.
+ * repository calls them by (decompiled onto ParcelHelpers), and first() as the extension
+ * app.inference.await that CampaignTrigger and the feedback/database steps import.
  */
 object FlowAwait {
     /** Suspends until the flow emits, and gives its first value. */
@@ -15,3 +16,6 @@ object FlowAwait {
     /** A flow that emits the one value and completes. */
     fun <T> singleValueFlow(value: T): Flow<T> = flowOf(value)
 }
+
+/** Suspends until the flow emits, and gives its first value. */
+suspend fun <T> Flow<T>.await(): T = first()

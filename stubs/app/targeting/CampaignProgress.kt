@@ -11,7 +11,7 @@ enum class CampaignStage { TRIGGERED, PREPARED }
 /** One schedule's progress through the stages. */
 interface CampaignProgress {
     var info: Any?
-    fun isInStage(stages: Set<CampaignStage>): Boolean
+    fun isInStage(stages: Set<*>): Boolean
     fun isExpired(): Boolean
     fun isTimedOut(now: Long): Boolean
     fun moveTo(stage: CampaignStage, now: Long)

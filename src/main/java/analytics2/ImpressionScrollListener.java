@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui4.ComposeLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.ImpressionItem;
 import rw.Intrinsics;
 import app.ranges.IntProgression;
@@ -30,7 +30,7 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
   public ImpressionScrollListener(
       LinearLayoutManager layoutManager,
       Function1 function1,
-      ComposeLambda function2) {
+      Function2 function2) {
 
     this.layoutManager = layoutManager;
     this.itemProvider = function1;

@@ -79,7 +79,7 @@ import app.drawing.mapper.TicketInfoMapper;
 import app.ticket.model.Address2;
 import app.ticket.model.TicketNumberGeneration;
 import app.tickets2.TicketRepository;
-import ticketresult.TicketsState;
+import tickets.TicketsState;
 import app.tickets4.TicketsRepository;
 import app.ticket2.TicketState;
 import app.tickets.TicketsRepositoryImpl;

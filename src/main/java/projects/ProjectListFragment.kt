@@ -86,7 +86,7 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
                 // up items through the adapter.
                 addOnScrollListener(ImpressionScrollListener(
                     this,
-                    projectListAdapter::getItemAt,
+                    projectListAdapter::getItem,
                     { analyticsTracker.trackEvent(it) }
                 ))
             }

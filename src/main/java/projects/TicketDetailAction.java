@@ -47,7 +47,7 @@ import app.events.Coroutines;
 import app.events.TicketEventFactory;
 import app.fragments.InfoItemFragment;
 import app.fragments.MediaItemFragment;
-import app.inference.TeaserClickHelper;
+import app.inference.s9_2;
 import a10.LambdaBase;
 import app.listitems.DistanceRadius;
 import app.listitems.Item;
@@ -275,7 +275,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
             }
             case 10: {
                 StartPresenterView presenterView = ((StartActivity) this.argument).getPresenter();
-                int category = ((DrawingState) this.target).getCrossSellState().category;
+                int category = ((DrawingState) this.target).getCrossSellState().crossSellCategory;
                 StartPresenter2 startPresenter2 = (StartPresenter2) presenterView;
                 HashUtil.checkCategory("category", category);
                 Pair2[] pairs = new Pair2[4];
@@ -307,7 +307,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                         break;
                     }
                 } else {
-                    TeaserClickHelper.openTeaser(startPresenter2, startSection, true, LogTree.labelFor(category), 8);
+                    s9_2.t(startPresenter2, startSection, true, LogTree.labelFor(category), 8);
                     ((ActivityNavigator) navigator).openPurchaseOverview("ticket-detail_loskaufen");
                     break;
                 }
@@ -361,7 +361,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 MediaItem mediaItem = new MediaItem(0, id, videoUrl, title);
                 int mediaPosition = mediaItemFragment.position;
                 StartPresenter2 startPresenter2 = (StartPresenter2) presenterView;
-                EventItem event = EventHelpers.create(yy.TicketAction.HOME_SCREEN, TicketTarget.LOTTERY_NEWS, mediaItem.title, mediaItem.id, mediaPosition);
+                EventItem event = EventHelpers.create(yy.TicketAction.HOME_SCREEN, TicketTarget.LOTTERY_NEWS, mediaItem.contentName, mediaItem.contentId, mediaPosition);
                 ((AnalyticsTracker) startPresenter2.tracker).trackEvent(event);
                 ((ActivityNavigator) startPresenter2.navigationController).openVideo(mediaItem);
                 break;
@@ -371,14 +371,14 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 // With a ticket, its detail screen opens. Without one, the router is invoked and
                 // then the drawings screen opens.
                 if (uiState.ticketDescriptor != null) {
-                    StartActivity startActivity = CountdownFragment2.getStartActivity((CountdownFragment2) this.target);
+                    StartActivity startActivity = CountdownFragment2.access$getCastActivity((CountdownFragment2) this.target);
                     StartPresenter2 startPresenter2 = (StartPresenter2) startActivity.getPresenter();
                     TicketDescriptor ticketDescriptor = uiState.ticketDescriptor;
                     NullChecks.checkParameter("ticketDescriptor", ticketDescriptor);
                     Coroutines.openTicketDetail(startPresenter2.navigationController, ticketDescriptor, false, null, TicketScreen.START_SCREEN);
                     break;
                 } else {
-                    StartActivity startActivity = CountdownFragment2.getStartActivity((CountdownFragment2) this.target);
+                    StartActivity startActivity = CountdownFragment2.access$getCastActivity((CountdownFragment2) this.target);
                     StartPresenter2 startPresenter2 = (StartPresenter2) startActivity.getPresenter();
                     ((ResultProvider) startPresenter2.router).invoke();
                     Coroutines.openDrawings(startPresenter2.navigationController);

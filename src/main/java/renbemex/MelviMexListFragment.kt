@@ -34,16 +34,16 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
     lateinit var melviMexListAdapter: MelviMexAdapter
 
     @Inject
-    lateinit var analyticsTracker: Tracker
+    lateinit var tracker: Tracker
 
     override fun setupViews() {
         val adapter = this.melviMexListAdapter
 
         // The numeric arguments pick which presenter or adapter action each callback wrapper
         // invokes.
-        adapter.onItemClick = ActionFunctionReference(presenter, 5)
-        adapter.onPrimaryActionClick = ActionCallback(presenter, 13)
-        adapter.onSecondaryActionClick = ActionCallback(presenter, 14)
+        adapter.bindAction = ActionFunctionReference(presenter, 5)
+        adapter.onMelviMexTeaserClicked = ActionCallback(presenter, 13)
+        adapter.onKnowledgeTeaserClicked = ActionCallback(presenter, 14)
 
         val viewBinding = binding!!
         val layoutManager = LinearLayoutManager(requireContext())
@@ -67,7 +67,7 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
             ReferenceDispatcher(melviMexListAdapter, 18),
             ComposeLambda(this, 12)))
         // Binding was set by onCreateContentView, so it is non-null here while the view exists.
-        val peopleErrorRetry = binding!!.peopleErrorLayout.retryButtonTextview
+        val peopleErrorRetry = binding!!.peopleErrorLayout.winnableBadge
 
         peopleErrorRetry.setOnClickAction(DispatchLambda(this, 26))
     }
@@ -76,7 +76,7 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
      * Inflates without a parent and binds by hand, so both child views must exist or the fragment
      * cannot start.
      */
-    override fun onCreateContentView(container: CoordinatorLayout): View {
+    override fun createContentView(container: CoordinatorLayout): View {
         val contentView: View = layoutInflater.inflate(
             LayoutIds.fragment_melvimex_list, null, false)
 
@@ -107,11 +107,11 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
     }
 
     fun displayNetworkErrorState(noNetwork: Boolean) {
-        binding!!.peopleErrorLayout.titleTextview.setText(
+        binding!!.peopleErrorLayout.warningTitleTextView.setText(
             if (noNetwork) StringResources.people_error_no_network_title else StringResources.people_error_title)
-        binding!!.peopleErrorLayout.messageTextview.setText(
+        binding!!.peopleErrorLayout.warningTextView.setText(
             if (noNetwork) StringResources.renbemex_error_no_network_message else StringResources.renbemex_error_message)
-        val retryButton: View = binding!!.peopleErrorLayout.retryButtonTextview
+        val retryButton: View = binding!!.peopleErrorLayout.winnableBadge
         // The retry button shows only for the no-network case; other errors show just the title
         // and message.
         retryButton.visibility = if (noNetwork) View.VISIBLE else View.GONE
@@ -119,7 +119,7 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
         errorRoot.visibility = View.VISIBLE
     }
 
-    override fun createPresenter(): ErrorListener<*, *>? {
+    override fun getErrorListener(): ErrorListener {
         return presenter
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import app.di2.FeatureComponent;
 import app.dorlatix.MelviMexAdapter;
 import components.ComponentSource;
@@ -26,7 +26,7 @@ import tracking.Tracker;
  * dependencies on attach.
  */
 public abstract class RenbeMexBaseFragment<T extends ViewBinding>
-    extends BaseFragment<T>
+    extends BaseScreen<T>
     implements ComponentSource {
   public volatile ComponentManager componentManager;
 

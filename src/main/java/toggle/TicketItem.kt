@@ -7,7 +7,7 @@ import android.widget.Checkable
 import android.widget.LinearLayout
 import flow.FlowValue
 import app.core4.Wrapper
-import source.FlowSource
+import model.IconInfo as FlowSource
 import sync.SyncModel
 import app.inference.UiHelpers2
 import app.events.ScreenUtils
@@ -55,8 +55,8 @@ class TicketItem(context: Context, model: SyncModel) : LinearLayout(context) {
 
     fun setCount(count: Int) {
         val multiTypeHolder = model.multiTypeHolder
-        val first = multiTypeHolder.primary as Wrapper<*, *>
-        val second = multiTypeHolder.secondary as Wrapper<*, *>
+        val first = multiTypeHolder.primary as Wrapper
+        val second = multiTypeHolder.secondary as Wrapper
         val list_a = first.primary as List<*>?
         val list_b = second.primary as List<*>?
         val source_a = first.secondary as FlowSource?

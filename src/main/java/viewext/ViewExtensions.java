@@ -1,7 +1,9 @@
 package viewext;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import app.events.KeyboardHelper;
 
@@ -18,6 +20,14 @@ public final class ViewExtensions {
     /** Hides the soft keyboard shown for the view's window. */
     public static void hideSoftInput(View view) {
         KeyboardHelper.hide(view);
+    }
+
+    /** Shows the soft keyboard for the view, which has the input focus. */
+    public static void showSoftInput(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 
     /** Runs the action with the clicked view, ignoring clicks within a second of the last accepted one. */

@@ -176,7 +176,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					// The view is finished first, then, only when it was opened to add a ticket,
 					// the list screen is started from the navigator's activity so the user lands
 					// on the ticket list.
-					PersonalizeTicketActivity activity = (PersonalizeTicketActivity) ((ticketui.PersonalizeTicketPresenter) owner).view;
+					PersonalizeTicketActivity activity = (PersonalizeTicketActivity) ((ticketui.PersonalizeTicketPresenter) owner).personalizeticketView;
 					activity.finish();
 					app.personalize.PersonalizeMode mode = activity.mode;
 					if (mode != null && mode == app.personalize.PersonalizeMode.TICKET_ADD) {
@@ -228,7 +228,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					app.widget.WidgetConfigPresenterImpl widgetPresenter = (app.widget.WidgetConfigPresenterImpl) presenter;
 					// Records that a widget was added at least once; the write is subscribed
 					// through the presenter so it is disposed with it.
-					pz.a_2 single = ((PreferenceStore) ((ContextPreferenceController) widgetPresenter.preferenceController).store).putBoolean("widget_added_once", true);
+					pz.a_2 single = ((PreferenceStore) ((ContextPreferenceController) widgetPresenter.preferenceController).preferenceController).saveBoolean("widget_added_once", true);
 					FlushLogTask flushTask = new FlushLogTask(1);
 					ss.d_2 emptyConsumer = w6_2.d;
 					uz.b_2 emptyAction = w6_2.c;

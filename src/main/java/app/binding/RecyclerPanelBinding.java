@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class RecyclerPanelBinding implements m6.a_2 {
   public final FrameLayout rootView;
-  public final ListSectionBinding container;
-  public final RecyclerView list;
+  public final DrawingsWonLayoutBinding peopleErrorLayout;
+  public final RecyclerView melvimexListRecyclerview;
 
   /**
    * The list comes before the container in the parameters, unlike the field order.
    */
   public RecyclerPanelBinding(FrameLayout rootView, RecyclerView list,
-      ListSectionBinding container) {
+      DrawingsWonLayoutBinding container) {
     this.rootView = rootView;
-    this.container = container;
-    this.list = list;
+    this.peopleErrorLayout = container;
+    this.melvimexListRecyclerview = list;
   }
 
   @Override

@@ -9,7 +9,7 @@ import app.base.BasePresenter;
 import app.binding.ButtonLayoutBinding;
 import checks.NullChecks;
 import app.di2.StringResources;
-import factories.TicketFactory;
+import inference.InferenceClient;
 import app.inference.AppUtils;
 import inference.TicketQueries;
 import lambdas.LongSwitchLambda;
@@ -94,7 +94,7 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
         UserProfile userProfile = shopSession.userProfile;
         String firstName = userProfile.firstName;
         NullChecks.checkParameterNotNull("firstName", firstName);
-        Salutation gender = userProfile.gender;
+        Salutation gender = userProfile.salutation;
         NullChecks.checkParameterNotNull("gender", gender);
         StringBuilder congratsPrefix = new StringBuilder();
         // Ordinal 1 selects the female prefix, 2 the male prefix, and any other value the neutral
@@ -147,9 +147,9 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
         if (ticketCategory != null) {
             TicketsDatastoreHolder ticketInteractor = (TicketsDatastoreHolder) this.storeTicketInteractor;
             ticketInteractor.getClass();
-            int ticketStability = Ticket.STABILITY;
+            int ticketStability = Ticket.stability;
             // Builds the ticket from the deeplink's category and amount before it is inserted.
-            Ticket ticket = TicketFactory.create(ticketCategory, null, amount, 0, 24);
+            Ticket ticket = InferenceClient.ticketOf(ticketCategory, null, amount, 0, 24);
             // The insert is asynchronous; the two lambdas handle success, with the amount, and
             // failure.
             BasePresenter.subscribe(this, TicketQueries.insertTicket(ticketInteractor.ticketsDatastore, ticket), new LongSwitchLambda(this, amount, 7), new SwitchLambda(this, 27), true, 4);

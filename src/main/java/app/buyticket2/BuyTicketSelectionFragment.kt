@@ -21,10 +21,10 @@ import extensions.onClick
 import app.focus.listeners.FocusChangeHandler
 import java.util.Locale
 import javax.inject.Inject
-import listeners.CheckedChangeListener
+import app.listeners.CheckedChangeListener
 import tickettypes.PrizeTier
 import ui.TicketItem as DispatchRunnable
-import updates.ViewUpdateListener
+import app.animation.ViewUpdateListener
 import viewanimation.EndActions
 import viewanimation.FadeAnimator
 import viewanimation.ViewAnimations
@@ -113,7 +113,7 @@ class BuyTicketSelectionFragment
     }
   }
 
-  fun setSeekbarProgress(progress: Int, animated: Boolean) {
+  fun showStepProgress(progress: Int, animated: Boolean) {
     val seekbar = binding!!.seekBar
     if (animated) {
       // The animation starts from the current selected index, raised to 0 if it is negative, and

@@ -253,7 +253,7 @@ class DispatchLambda(
                 )
             } else {
                 e30.a_2.c(arrayOfNulls<Any>(0))
-                VerificationViewModelImpl.onLocationUnavailable(captured as VerificationViewModelImpl)
+                (captured as VerificationViewModelImpl).checkLocationState()
             }
             Unit
         }

@@ -29,7 +29,7 @@ import com.lorrovia.sdk.ubform.LorroviaInternal
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.NoWhenBranchMatchedException
 import kotlin.math.roundToInt
-import telemetry.TelemetryKind
+import telemetry.TrackingType as TelemetryKind
 
 /**
  * Collector that filters or maps each value in one of several ways, chosen by [switchIndex],

@@ -1,10 +1,10 @@
 package app.compose3;
 
-import app.inference.TextComposables;
+import widgets.TextComponents;
 import app.di2.ColorResources;
 import app.di2.DrawableResources;
 import app.di2.StringResources;
-import app.ui.ComposableSingletons;
+import app.verification.ComposableSingletons;
 
 import b1.h1_2;
 
@@ -264,7 +264,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 }
                 // The two trailing ints are flag masks that go with this exact argument list. If
                 // arguments are added or reordered, these masks must be changed to match.
-                ButtonBarBinding.Content(new DefaultProjects(ButtonBarBinding.placeholderProjects), "", TextInputListener.INSTANCE, DefaultProjectsFactory.INSTANCE, ErrorHandler.INSTANCE, LoadingFactory.INSTANCE, ProjectsFactory.INSTANCE, null, null, composer, 1797560, 384);
+                SearchScreenKt.SearchScreen(new DefaultProjects(SearchScreenKt.placeholderProjects), "", TextInputListener.INSTANCE, DefaultProjectsFactory.INSTANCE, ErrorHandler.INSTANCE, LoadingFactory.INSTANCE, ProjectsFactory.INSTANCE, null, null, composer, 1797560, 384);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -274,7 +274,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                         return;
                     }
                 }
-                ButtonBarBinding.Content(ProjectsIdle.INSTANCE, "", SearchQueryHandler.INSTANCE, ProjectsFactory2.INSTANCE, AnonymousHandler.INSTANCE, ProjectsFactory4.INSTANCE, ProjectsFactory5.INSTANCE, null, null, composer, 1797558, 384);
+                SearchScreenKt.SearchScreen(ProjectsIdle.INSTANCE, "", SearchQueryHandler.INSTANCE, ProjectsFactory2.INSTANCE, AnonymousHandler.INSTANCE, ProjectsFactory4.INSTANCE, ProjectsFactory5.INSTANCE, null, null, composer, 1797558, 384);
                 return;
             // Indices 2 and 3 draw nothing. They only honour the skip check and then return.
             case 2:
@@ -310,7 +310,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 // reused with r0 otherwise. Then the policy and locals are applied, and the
                 // content is run. Each group is later closed by v0.r_2.o. Changing this order
                 // would put the composer's groups out of step.
-                a2.m_2 modifierN = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, ColorIds.paddingStart), ColorIds.paddingEnd);
+                a2.m_2 modifierN = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, LayoutDimens.primaryWidth), LayoutDimens.secondaryWidth);
                 p1.x_2 composerImpl = (p1.x_2) composer;
                 // Group keys passed to d0 must stay the same across recompositions so that the
                 // slots match up.
@@ -406,7 +406,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 // them.
                 float f = 100;
                 v0.r_2.n(composerImpl, content3, composerImpl, 0, 2058660585);
-                q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, 12), f), null, me.v_2.f(ColorResources.am_grey_20, composerImpl), 0L, 0.0f, 0.0f, null, SkeletonContents.titleContent, composerImpl, 12582918, 122);
+                q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, 12), f), null, me.v_2.f(ColorResources.am_grey_20, composerImpl), 0L, 0.0f, 0.0f, null, OnboardingComposables.lambda1, composerImpl, 12582918, 122);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 8), composerImpl, 6);
                 a2.e_2 centerVertically = a30.a_2.p0;
                 composerImpl.d0(693286680);
@@ -433,7 +433,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 v0.r_2.n(composerImpl, content4, composerImpl, 0, 2058660585);
                 n1.p0_2.a(ta.E(DrawableResources.ic_location, composerImpl), null, null, me.v_2.f(ColorResources.am_grey_35, composerImpl), composerImpl, 56, 4);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, 8), composerImpl, 6);
-                q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, 12), f), null, me.v_2.f(ColorResources.am_grey_20, composerImpl), 0L, 0.0f, 0.0f, null, SkeletonContents.locationContent, composerImpl, 12582918, 122);
+                q1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(companion, 12), f), null, me.v_2.f(ColorResources.am_grey_20, composerImpl), 0L, 0.0f, 0.0f, null, OnboardingComposables.lambda2, composerImpl, 12582918, 122);
                 // One close per group opened above. The count has to match, or the composer's
                 // group stack ends up unbalanced.
                 v0.r_2.o(composerImpl, false, true, false, false);
@@ -529,7 +529,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                         return;
                     }
                 }
-                TextComposables.LabelText(tj.a_2.t(StringResources.general_terms_of_use, composer), null, 0, 0L, 0, composer, 0, 30);
+                TextComponents.body(tj.a_2.t(StringResources.general_terms_of_use, composer), null, 0, 0L, null, 0, 0, (p1.x_2) composer, 0, 126);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -539,7 +539,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                         return;
                     }
                 }
-                TextComposables.LabelText(tj.a_2.t(StringResources.verification_location_request, composer), null, 0, 0L, 0, composer, 0, 30);
+                TextComponents.body(tj.a_2.t(StringResources.verification_location_request, composer), null, 0, 0L, null, 0, 0, (p1.x_2) composer, 0, 126);
                 return;
             case 11: {
                 if ((i & 11) == 2) {
@@ -604,13 +604,13 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 }
                 v0.r_2.n(composerImpl, content2, composerImpl, 0, 2058660585);
                 // Each title gets its own colour and the same m3.l_2(3) argument.
-                TextComposables.TitleText(tj.a_2.t(StringResources.geo_checking_red_title, composerImpl), ColorResources.am_red, new m3.l_2(3), composerImpl, 0, 0);
-                TextComposables.TitleText(tj.a_2.t(StringResources.geo_checking_grey_title, composerImpl), ColorResources.am_grey, new m3.l_2(3), composerImpl, 0, 0);
+                TextComponents.title(tj.a_2.t(StringResources.geo_checking_red_title, composerImpl), ColorResources.am_red, null, new m3.l_2(3), composerImpl, 0, 0);
+                TextComponents.title(tj.a_2.t(StringResources.geo_checking_grey_title, composerImpl), ColorResources.am_grey, null, new m3.l_2(3), composerImpl, 0, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 24), composerImpl, 6);
                 androidx.compose.foundation.a_2.c(ta.E(DrawableResources.illu_verification_geo_location, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, f), composerImpl, 6);
-                TextComposables.BodyText(tj.a_2.t(StringResources.verification_location_dialog_text, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
+                TextComponents.body(tj.a_2.t(StringResources.verification_location_dialog_text, composerImpl), null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, f), composerImpl, 6);
                 // Each group that was opened above is closed by two false calls and one true call.
                 // The eight calls here close the column, then the box. Their number and order must
@@ -635,7 +635,7 @@ public final class ComposeLambdas extends a10.l_2 implements z00.e_2 {
                 }
                 // The trailing 121 means only the shape, the colour and the content are supplied,
                 // and the other parameters keep their defaults.
-                q1_2.a(null, g1.f_2.a(16), f2.q_2.e, 0L, 0.0f, 0.0f, null, ComposableSingletons.surfaceContent, composer, 12583296, 121);
+                q1_2.a(null, g1.f_2.a(16), f2.q_2.e, 0L, 0.0f, 0.0f, null, ComposableSingletons.lambda11, composer, 12583296, 121);
                 return;
             case 14: {
                 if ((i & 11) == 2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument callback taking a Project and a number that ignores both and returns Unit.
  */
-public final class ErrorHandler extends Lambda implements Function2 {
+public final class ErrorHandler extends a10.l_2 implements z00.e_2 {
    public static final ErrorHandler INSTANCE = new ErrorHandler();
 
    public ErrorHandler() {

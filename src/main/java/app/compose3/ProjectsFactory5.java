@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that does nothing and returns Unit.
  */
-public final class ProjectsFactory5 extends Lambda implements Function0 {
+public final class ProjectsFactory5 extends a10.l_2 implements z00.a_2 {
    public static final ProjectsFactory5 INSTANCE = new ProjectsFactory5();
 
    public ProjectsFactory5() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback that checks the query string is not null and otherwise ignores it.
  */
-public final class SearchQueryHandler extends Lambda implements Function1 {
+public final class SearchQueryHandler extends a10.l_2 implements z00.c_2 {
    public static final SearchQueryHandler INSTANCE = new SearchQueryHandler();
 
    public SearchQueryHandler() {

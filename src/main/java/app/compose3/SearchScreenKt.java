@@ -14,7 +14,7 @@ import app.search.ui.t2_2;
 import app.search.ui.u2_2;
 
 import app.inference.ed_2;
-import app.inference.n1_2;
+import ne.n1_2;
 import app.inference.yd_2;
 
 import app.events.ta;

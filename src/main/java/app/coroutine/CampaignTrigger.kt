@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.campaign.Campaign
+import campaign.Campaign
 import app.conditions.ConditionType
 import app.conditions.EvaluationResult
 import app.conditions.IntCondition
@@ -41,17 +41,17 @@ class CampaignTrigger(
     suspend fun isDueForDisplay(campaign: Campaign): Boolean {
         dao.observeByKey("CampaignShown:${campaign.id}")
             .await()?.let {
-                if (campaign.frequency == 0L)
+                if (campaign.resetDuration == 0L)
                     return false
 
                 val lastCampaignTime: Long =
                     dao.observeByKey("CampaignLastShownTime:${campaign.id}")
                         .await()?.toLong() ?: 0L
 
-                val systemTime: Long = Calendar.getInstance().toMillis()
+                val systemTime: Long = Calendar.getInstance().timeInMillis
 
 
-                if (systemTime - lastCampaignTime < campaign.frequency) {
+                if (systemTime - lastCampaignTime < campaign.resetDuration) {
                     return false
                 }
                 storeOccurrence(campaign)
@@ -67,7 +67,7 @@ class CampaignTrigger(
     private suspend fun storeOccurrence(campaign: Campaign) {
         dao.query(KeyQuery("CampaignShown:${campaign.id}", ConditionType.EVENT_VALUE_TYPE)).await()
         val occurrenceRule: IntCondition =
-            campaign.conditions.filter { it.type == ConditionType.OCCURRENCE }
+            campaign.modules.filter { it.type == ConditionType.OCCURRENCE }
                 .first() as IntCondition
         // Id and value are joined with no separator, so id 1 with value 23 and id 12 with value 3
         // share a key.

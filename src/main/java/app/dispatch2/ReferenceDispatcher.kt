@@ -72,7 +72,7 @@ import app.model.CrossSellState
 import app.navigation.ActivityNavigator
 import app.news.model.News
 import app.newsdetail.NewsDetailPresenter
-import app.newsdetail.NewsImageListener
+import app.newsdetail.ToolbarActionHandler as NewsImageListener
 import tracking.TrackingParams
 import app.people.PeopleFragmentContract
 import app.people.PeoplePresenter
@@ -84,6 +84,7 @@ import projects.TicketDetailAction
 import app.selection.PreparedSelection
 import app.shared.SharedHelpers
 import startinfo.TabItem
+import startinfo.TabAdapter
 import app.stopwatch.ActionLambda
 import app.strings.StringFunctions
 import app.teaser.TeaserAdapter
@@ -98,7 +99,7 @@ import app.textlayout.TextLayout
 import app.textlayout.TextRangeValue
 import app.tracking.ButtonLocation
 import yy.TicketTarget as ContentCategory
-import app.tracking.ScreenSection
+import screens.ScreenType as ScreenSection
 import app.model.EventItem as TrackingEvent
 import app.utils.BooleanHolder
 import app.utils.LambdaBase
@@ -435,7 +436,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 request.data = news.imageUrl
                 request.target(headerImage)
                 request.allowHardware = false
-                request.transitionFactory = activity.imageTransition
+                request.cacheKey = activity.memCacheKey
                 request.placeholderResId = DrawableResources.illu_project_fallback
                 request.placeholderDrawable = null
                 request.errorResId = DrawableResources.illu_project_fallback
@@ -549,12 +550,12 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 if (fragment != null) {
                     val infoItemsFragment = fragment as InfoItemsFragment
                     val action = TicketDetailAction(activity, 8, teaser)
-                    val tabAdapter = infoItemsFragment.tabAdapter.value
+                    val tabAdapter = infoItemsFragment.adapter.value as TabAdapter
                     val teaserFragment = TeaserInfoFragment()
                     teaserFragment.teaser = teaser
                     teaserFragment.clickHandler = action
                     teaserFragment.bindTeaserContent()
-                    tabAdapter.addTab(TabItem(2, teaserFragment, "cureted_content"))
+                    tabAdapter.addOrReplace(TabItem(2, teaserFragment, "cureted_content"))
                 }
                 return Unit2.instance
             }
@@ -570,11 +571,11 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 }
                 val fragment = activity.fragments[section]
                 if (fragment != null) {
-                    val tabAdapter = (fragment as InfoItemsFragment).tabAdapter.value
+                    val tabAdapter = (fragment as InfoItemsFragment).adapter.value as TabAdapter
                     val mediaFragment = MediaItemFragment()
                     mediaFragment.mediaItem = teaser
                     mediaFragment.bindItem()
-                    tabAdapter.addTab(TabItem(1, mediaFragment, "media_content"))
+                    tabAdapter.addOrReplace(TabItem(1, mediaFragment, "media_content"))
                 }
                 return Unit2.instance
             }

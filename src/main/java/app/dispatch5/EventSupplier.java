@@ -63,7 +63,7 @@ import app.actions.Actions;
 import app.drawing3.DrawingsCombiner;
 import app.drawing.model.DrawingEvent;
 import app.drawings.state.TicketSelection;
-import app.drawings.state.TicketsState;
+import tickets.TicketsState;
 import app.flow2.BiCombiner;
 import app.flow2.TriCombiner;
 import callbacks.ValueMapper;
@@ -113,7 +113,7 @@ import app.teasers.QuoteTeaser;
 import app.text.StringJoins;
 import app.ticket.transform.ProductConfigurationWebTransformer;
 import ticket.model.ProductConfiguration;
-import app.tickets.source.TicketProvider;
+import app.social.model.Project;
 import kotlin.Pair;
 import kotlin.Triple;
 import tickets.LoadDrawingTicketsResult;
@@ -920,7 +920,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 DrawingEvent drawingEvent = drawingsCombiner.drawing;
                 // The selection always starts at index 0 with the combiner's ticket provider.
                 Integer selectedIndex = 0;
-                TicketProvider ticketProvider = drawingsCombiner.ticket;
+                Project ticketProvider = drawingsCombiner.ticket;
                 TicketSelection selection = new TicketSelection(ticketProvider, selectedIndex);
                 return new TicketsState(tickets, drawingEvent, selection, time, loading, hasError, lostDrawable);
             }

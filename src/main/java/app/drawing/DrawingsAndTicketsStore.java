@@ -13,7 +13,7 @@ public final class DrawingsAndTicketsStore implements DrawingsStore {
 
     public final TicketsDatastore ticketsDatastore;
 
-    public String cachedValue;
+    public String myTicketNumberReversed;
 
     public DrawingsAndTicketsStore(final DrawingsDataStore drawingsDatastore,
                                    final TicketsDatastore ticketsDatastore) {

@@ -117,7 +117,7 @@ public final class MapTickets implements Function {
                     Single single;
                     // The blob storage source is used when its feature toggle is on.
                     if (((FeatureToggles) announcementRepository.config.featureToggles).isActive("blob_storage_service_active")) {
-                        String formattedNumber = ZipCodeUi.format(ticketNumber);
+                        String formattedNumber = ZipCodeUi.padZipCode(ticketNumber);
                         BlobAnnouncementService blobService = announcementRepository.blobService;
                         blobService.getClass();
                         Intrinsics.checkParameterIsNotNull("ticketNumber", formattedNumber);
@@ -126,7 +126,7 @@ public final class MapTickets implements Function {
                         announcements.getClass();
                         single = new MappedSingle(announcements, announcementFilter, 0);
                     } else {
-                        single = announcementRepository.legacyService.fetch(ZipCodeUi.format(ticketNumber));
+                        single = announcementRepository.legacyService.fetch(ZipCodeUi.padZipCode(ticketNumber));
                     }
                     // The final filter gets the unformatted ticket number, whichever source was
                     // used.

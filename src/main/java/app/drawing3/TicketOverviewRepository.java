@@ -30,7 +30,7 @@ import app.raffle.PreferenceStore;
 
 import app.events.Progressions;
 
-import sorting.Limit;
+import comparators.Limit;
 
 import app.drawings2.ItemSelectedEvent;
 import app.drawings2.FlagChangedEvent;
@@ -43,7 +43,7 @@ import app.drawings2.TicketAnimViewModel;
 import app.drawings2.TicketWonInfo;
 import app.drawings2.TicketStateLostDrawables;
 import app.drawings2.TicketStateDrawing;
-import app.drawings2.TicketHint;
+import app.drawings2.TicketStateMessage;
 import app.drawings2.TicketStateIdle;
 
 import app.content.repository.WebBackedRepository;
@@ -75,7 +75,7 @@ import app.actions.Actions;
 
 import mappers.LostDrawablesMapper;
 
-import overview.TicketOverviewData;
+import tickets.TicketsState;
 
 import overviewcontent.TicketAnimMapper;
 import overviewcontent.WinningLabels;
@@ -97,7 +97,7 @@ import singles.ChainedResult;
 import singles.MappedResult;
 import singles.SourceResult;
 
-import tickettypes.TicketTypeLabels;
+import app.lottery.TicketUtils;
 
 import timeutils.DateConversions;
 
@@ -126,7 +126,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         this.tracker = tracker;
     }
 
-    public static final DrawingsViewState buildViewState(TicketOverviewRepository repository, TicketOverviewData data) {
+    public static final DrawingsViewState createOverview(TicketOverviewRepository repository, TicketsState data) {
         // A list with no tickets also counts as all pending, because both sizes are zero, so an
         // empty overview takes the pending branch.
         int allPending = data.tickets.size() == data.pendingTickets().size() ? 1 : 0;
@@ -143,7 +143,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
             StringProvider stringProvider = repository.stringProvider;
             if (hasWins) {
                 WonTicketsContent content = new WonTicketsContent(data, stringProvider);
-                TicketOverviewData contentData = content.data;
+                TicketsState contentData = content.data;
                 boolean hasWon = !contentData.wonTickets().isEmpty();
                 boolean hasLost = !contentData.lostTickets().isEmpty();
                 ArrayList items = content.items;
@@ -192,7 +192,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 if (firstLost == null || (type = firstLost.ticketCode) == null) {
                     type = "";
                 }
-                int typeTitleRes = TicketTypeLabels.titleRes(type);
+                int typeTitleRes = TicketUtils.getCategoryTitle(type);
                 AndroidStringProvider strings = (AndroidStringProvider) stringProvider;
                 String typeTitle = strings.getString(typeTitleRes);
                 int hintRes = data.isSpecialDrawing() ? StringResources.drawings_tickets_mvp_quatevo_lost_hint
@@ -210,7 +210,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                         "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
                 args[1] = typeTitle;
                 String hint = strings.getStringFormatted(hintRes, args);
-                items.add(new TicketHint(hint));
+                items.add(new TicketStateMessage(hint));
                 Actions lostDrawables = data.lostDrawables;
                 items.add(new TicketStateLostDrawables(lostDrawables));
                 items.add(new BooleanEvent(true));
@@ -408,7 +408,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
      * list then goes through TicketDetailsFunction and is mapped back onto data by ResultMapper.
      * Nothing runs until the returned result is subscribed.
      */
-    public static final MappedResult resolveTickets(TicketOverviewRepository repository, TicketOverviewData data) {
+    public static final MappedResult refreshOverview(TicketOverviewRepository repository, TicketsState data) {
         List tickets = data.tickets;
         IterableStream stream = AsyncStream.fromIterable((Iterable) tickets);
         TicketLoader loader = new TicketLoader(repository, 10);
@@ -423,7 +423,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
      * This replaces data.tickets with a new list that omits removed tickets. The original list
      * object is left untouched, but the data instance is mutated.
      */
-    public static final void dropRemovedTickets(TicketOverviewRepository repository, TicketOverviewData data) {
+    public static final void saveState(TicketOverviewRepository repository, TicketsState data) {
         Iterable tickets = (Iterable) data.tickets;
         ArrayList kept = new ArrayList<>();
         for (Object item : tickets) {
@@ -434,7 +434,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         data.tickets = kept;
     }
 
-    public static final AsyncResult loadYearlyDrawing(TicketOverviewRepository repository, TicketOverviewData data) {
+    public static final AsyncResult loadOverview(TicketOverviewRepository repository, TicketsState data) {
         Iterable tickets = (Iterable) data.tickets;
         boolean hasYearly = false;
         if (!(tickets instanceof Collection) || !((Collection) tickets).isEmpty()) {
@@ -447,7 +447,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         }
         AsyncResult result;
         // Load the yearly drawing only when the event does not already include it
-        if (hasYearly && !data.event.drawingTypes.contains("jahreslos")) {
+        if (hasYearly && !data.event.participatingTicketCategories.contains("jahreslos")) {
             MappedResult drawings = ((ProjectRepository) repository.drawingsDatastore).loadDrawings("jahreslos");
             ResultMapper mapper = new ResultMapper(data, 1);
             result = new MappedResult(drawings, mapper, 0);
@@ -466,7 +466,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         SourceResult observableSource2 = preferenceController.observeBoolean("drawingsAnimation", true);
         Class<Boolean> type = boolean.class;
         SourceResult teaserConfig = ((RemoteConfigRepository) this.remoteConfigController).getValue(type, "cross_sell_teaser_jl_group");
-        StreamOperator teaserMapper = StreamOperator.TEASER_FLAG;
+        StreamOperator teaserMapper = StreamOperator.primaryOp1;
         MappedResult teaser = new MappedResult(teaserConfig, teaserMapper, 2);
         WebBackedRepository lostDrawables = (WebBackedRepository) this.lostDrawablesDatastore;
         // The lost-drawables JSON is fetched remotely and parsed, then zipped with the stored
@@ -476,7 +476,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         // Because this is a zip, a value is produced only once both the parsed file and the stored
         // key have emitted.
         AsyncResult combined = AsyncResult.zip2(new MappedResult(lostDrawablesFile, parseMapper, 0), ((PreferenceStore) lostDrawables.preferenceController).observeString("lost_drawables_key", ""), new LostDrawablesMapper(lostDrawables, 2));
-        StreamOperator lostMapper = StreamOperator.LOST_DRAWABLES;
+        StreamOperator lostMapper = StreamOperator.primaryOp2;
         MappedResult lost = new MappedResult(combined, lostMapper, 2);
         DrawingsCombiner combiner = new DrawingsCombiner(event, jahreslosGroup);
         // The zip waits until all five sources have emitted, so a source that never emits holds

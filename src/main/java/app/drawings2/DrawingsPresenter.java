@@ -21,7 +21,7 @@ import app.ticket.TicketScreen;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.common.CollectionChecks;
-import app.common.DrawingsViews;
+import app.inference.ContextUtils;
 import app.di2.PluralResources;
 import app.di2.StringResources;
 import app.drawing3.CustomerSatisfactionInteractor;
@@ -360,7 +360,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
         int currentStep = this.currentStep;
         DrawingsCommand view = this.view;
         if (currentStep == 0) {
-            DrawingsViews.updateState(view, EmptyList.INSTANCE);
+            ContextUtils.showDrawings(view, EmptyList.INSTANCE);
             EventItem it = CheckTicketEvents.buildCheckTicketEvent(TicketResult.NO_TICKETS, false, false);
             ((AnalyticsTracker) this.tracker).trackEvent(it);
         } else {
@@ -415,7 +415,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
     public final void showLoadingScreen() {
         List items = this.state.items;
         DrawingsCommand view = this.view;
-        DrawingsViews.updateState(view, items);
+        ContextUtils.showDrawings(view, items);
         String toolbarTitle = this.state.toolbarTitle;
         DrawingsActivity activity = (DrawingsActivity) view;
         activity.setToolbarTitle(toolbarTitle);

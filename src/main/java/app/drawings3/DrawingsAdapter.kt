@@ -23,7 +23,7 @@ import app.binding.ContentLayoutBinding
 import app.binding.DividerBinding
 import app.binding.DotsPagerBinding
 import app.binding.DrawingsButtonBinding
-import app.binding.MultiViewBinding
+import app.binding.ToolbarBinding as MultiViewBinding
 import app.binding.ProjectItemBinding as SitecoreProjectItemBinding
 import app.binding.CardListBinding as ThreeViewBinding
 import app.binding.TicketDetailsItemBinding
@@ -55,7 +55,7 @@ import app.inference.AppUtils
 import helpers.Dimensions
 import app.events.Progressions
 import app.events.ZipCodeUi
-import app.inference.UiHelpers
+import app.inference.AppUtils as UiHelpers
 import kotlin.math.roundToInt
 import app.inference.setTextOrHide
 import app.lottery.TicketUtils
@@ -301,7 +301,7 @@ class DrawingsAdapter(
         // The type string picks the media. "animation" uses the Lottie view, "image" uses the
         // image view, and any other value, including null, hides both.
         val isAnimation = type == "animation"
-        val description = drawables.description
+        val description = drawables.altText
         val url = drawables.url
         val binding = holder.source
         if (isAnimation) {

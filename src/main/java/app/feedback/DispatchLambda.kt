@@ -151,14 +151,14 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
             19 -> (target as InterestSettingsActivity).finish()
             20 -> ((target as BaseHiltFragment).viewModel as InterestsViewModel).reload()
             22 -> {
-                val tracker = (target as ProjectListFragment).tracker
+                val tracker = (target as ProjectListFragment).analyticsTracker
                 val event = EventItem(
                     "zipcode_start",
                     mapOf("screen_name" to "people_projects", "feature" to "zip_code")
                 )
                 (tracker as AnalyticsTracker).trackEvent(event)
             }
-            23 -> ((target as ZipCodeController).binding.input as EditText).setText("")
+            23 -> ((target as ZipCodeController).binding.itemProjectZipcodeEdittext as EditText).setText("")
             24 -> (target as NavigationHandler).onNavigate()
             26 -> ((target as SearchFragment).viewModel as SearchViewModel).reload()
             27 -> (target as FilterHandler).onReset()

@@ -3,17 +3,17 @@
 package app.feedback
 
 import app.async.Launchers
-import app.async.QueryFlows
+import app.events.FlowBuildersKt as QueryFlows
 import app.drawing2.SyraLorRepository
 import app.feedback2.FeedbackConfig
 import app.feedback2.FeedbackRepository
 import app.feedback2.QueueUnsentFeedback
-import app.lambda.CapturingLambda
+import app.tasks2.MultiplexLambda as CapturingLambda
 import app.mutations.MutationBatch
 import app.social.model.SyraLor
-import app.streams.MappedFlow
-import app.submission.FeedbackPayload
-import app.support.FlowTerminals
+import app.events.store.FlowWithSwitch as MappedFlow
+import app.submission.PendingFeedback as FeedbackPayload
+import app.inference.FlowAwait as FlowTerminals
 import app.support.ItemKeys
 import campaign.CampaignRepository
 import com.lorrovia.sdk.ubform.Logger
@@ -188,7 +188,7 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // suspension.
                         label = 1
                         // Resumes this state machine once the first value is available
-                        campaigns = suspend { FlowTerminals.firstValue(flow) }.startCoroutineUninterceptedOrReturn(this)
+                        campaigns = suspend { FlowTerminals.awaitValue(flow) }.startCoroutineUninterceptedOrReturn(this)
                         if (campaigns === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -226,10 +226,10 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val formId = owner as String
                         val formDao = repository.dao
                         val query = CapturingLambda(formDao, 16, formId)
-                        val flow = MappedFlow(QueryFlows.createFlow(formDao.database, query), 2)
+                        val flow = MappedFlow(QueryFlows.migrationFlow(formDao.database, query), 2)
                         savedResult = collector
                         label = 1
-                        forms = suspend { FlowTerminals.firstValue(flow) }.startCoroutineUninterceptedOrReturn(this)
+                        forms = suspend { FlowTerminals.awaitValue(flow) }.startCoroutineUninterceptedOrReturn(this)
                         if (forms === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

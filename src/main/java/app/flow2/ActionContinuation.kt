@@ -59,7 +59,7 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
             }
             1 -> {
                 val setter = target as FloatSetter
-                setter.floatState.setValue((value as Number).toFloat())
+                setter.floatState.value = (value as Number).toFloat()
             }
             2 -> {
                 submitRequest()

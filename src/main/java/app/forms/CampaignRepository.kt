@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import campaign.CampaignConfig
 import manager.CampaignManager
-import model.Campaign
-import provider.UsabillaInternalProvider
-import ref.ResultRef
+import campaign.Campaign
+import app.sdk.LicenseRoute as UsabillaInternalProvider
+import runtime.ResultProvider as ResultRef
 import app.events.store.CampaignEventStore
 
 class CampaignRepository : CampaignSource {
@@ -28,12 +28,12 @@ class CampaignRepository : CampaignSource {
         this.campaignManager = campaignManager
         this.coroutineScope = coroutineScope
         this.defaultEventDao = defaultEventDao
-        this.lorroviaInternal = UsabillaInternalProvider.getInstance(LorroviaInternal.w)
+        this.lorroviaInternal = UsabillaInternalProvider.of(LorroviaInternal.w)
     }
 
-    suspend fun fetchFormModel(campaign: Campaign): Boolean {
+    override suspend fun fetchFormModel(campaign: Campaign): Boolean {
         val displayResult = ResultRef()
-        val campaignFormId = campaign.formId!!
+        val campaignFormId = campaign.campaignFormId
         val formFlow = campaignService.fetchForm(campaignFormId, ConcurrentHashMap())
 
         // Any failure while loading the form counts as "no form"
@@ -41,7 +41,7 @@ class CampaignRepository : CampaignSource {
 
         val internalFlag = (lorroviaInternal as LorroviaInternal).g
         // Any position other than exactly "top", including null, falls back to BOTTOM.
-        val position = if (campaign.position == "top")
+        val position = if (campaign.bannerPosition == "top")
             HeaderPosition.TOP else HeaderPosition.BOTTOM
 
         // Copies the form with only the header position and internal flag replaced; every other
@@ -71,7 +71,7 @@ class CampaignRepository : CampaignSource {
         return displayResult.value as Boolean
     }
 
-    suspend fun removeExpiredCampaign()  {
+    override suspend fun removeExpiredCampaign()  {
         val eventdao = defaultEventDao
         val lastRemoved = eventdao.getLastRemoved().first()
         // 43200000 ms = 12 hours

@@ -2,7 +2,7 @@ package app.forms;
 
 import campaign.CampaignManager;
 
-import campaigns.Campaign;
+import campaign.Campaign;
 
 import checks.Checks;
 
@@ -62,7 +62,7 @@ public final class SubmitFormCoroutine extends LambdaWithContextArity implements
         if (Checks.areEqual("sdk", "unity")) {
             StateHolder stateHolder = this.state;
             stateHolder.value = true;
-            final LorroviaInternal lorroviaInternal = (LorroviaInternal) this.repository.lorrovia;
+            final LorroviaInternal lorroviaInternal = (LorroviaInternal) this.repository.getLorroviaInternal();
             // In the first branch, a missing entry makes the result null rather than Unit.
             if (lorroviaInternal.h.d(LorroviaInternal.x[2]) == null) {
                 obj = null;

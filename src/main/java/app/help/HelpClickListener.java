@@ -95,7 +95,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 rw.a_2.k("this$0", helpAndContactActivity);
                 ActivityNavigator activityNavigator = (ActivityNavigator) ((SettingsPresenter) helpAndContactActivity.getPresenter()).navigationController;
                 BaseActivity baseActivity = activityNavigator.activity;
-                baseActivity.launchActivity(new Intent(baseActivity, (Class<?>) InterestSettingsActivity.class));
+                baseActivity.launchIntent(new Intent(baseActivity, (Class<?>) InterestSettingsActivity.class));
                 return;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 final SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
                 // Tickets are fetched with false, then mapped by primaryOp3 before the presenter
                 // subscribes. Callback kinds 0 and 1 receive the two outcomes.
-                c00.j_2 tickets = ((TicketRepository) ((TicketsStoreHolder) settingsPresenter.getTicketNumberForDataChangeInteractor).ticketsDatastore).fetchTickets(false);
+                c00.j_2 tickets = ((TicketRepository) ((TicketsStoreHolder) settingsPresenter.getTicketNumberForDataChangeInteractor).ticketsDatastore).observeTickets(false);
                 StreamOperator mapper = StreamOperator.primaryOp3;
                 BasePresenter.subscribeSingle(settingsPresenter, new c00.j_2(tickets, mapper, 1),
                         new HelpContactCallback(settingsPresenter, 0), new HelpContactCallback(settingsPresenter, 1), true, 4);

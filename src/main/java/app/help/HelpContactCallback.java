@@ -250,9 +250,9 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 					int messageRes = StringResources.help_and_contact_pin_already_active;
 					SnackbarPresenter snackbarPresenterImpl = (SnackbarPresenter) snackBarPresenter;
 					String message = ((AndroidStringProvider) snackbarPresenterImpl.stringProvider).getString(messageRes);
-					ag.n_2 snackbar = ag.n_2.h(snackbarPresenterImpl.getSnackbarParent(), message, 0);
+					ag.n_2 snackbar = ag.n_2.h(snackbarPresenterImpl.getContentContainer(), message, 0);
 					snackbar.i.setAnimationMode(1);
-					snackbar.e(snackbarPresenterImpl.activity.getSnackbarAnchor());
+					snackbar.e(snackbarPresenterImpl.context.getSnackbarAnchor());
 					snackbarPresenterImpl.currentSnackbar = snackbar;
 					snackbar.i();
 				} else {

@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
 
 import n00.y_2;
 
-import app.inference.n1_2;
+import ne.n1_2;
 
 import app.raffle.ContextPreferenceController;
 import app.raffle.NotificationPreferences;
@@ -359,7 +359,7 @@ public final class FilterFunction implements Callable {
                 case 9: {
                     ShopSession session = ((CheckoutState) this.target).session;
                     ContactName contactName = new ContactName(session.firstName, session.lastName);
-                    UserProfile profile = session.profile;
+                    UserProfile profile = session.userProfile;
                     return new m00.g_2(contactName, profile);
                 }
                 // Mode ordinal 0 builds a recurring request and ordinal 2 a one-year request; any
@@ -367,13 +367,13 @@ public final class FilterFunction implements Callable {
                 case 10: {
                     PurchaseConfig config = (PurchaseConfig) this.target;
                     rw.a_2.k("this$0", config);
-                    ShopSession session = config.session;
-                    UserProfile profile = session.profile;
+                    ShopSession session = config.shopSession;
+                    UserProfile profile = session.userProfile;
                     String userId = profile.userId;
                     Boolean confirmed = Boolean.TRUE;
                     String customerNumber = session.customerNumber;
                     int infoResId = StringResources.my_data_age_verification_info;
-                    String ageVerificationInfo = ((AndroidStringProvider) config.strings).getString(infoResId);
+                    String ageVerificationInfo = ((AndroidStringProvider) config.stringProvider).getString(infoResId);
                     int ordinal = config.mode.ordinal();
                     Boolean singlePayment = null;
                     String paymentFrequency = null;
@@ -381,7 +381,7 @@ public final class FilterFunction implements Callable {
                     String runtime = null;
                     List purchases = null;
                     if (ordinal == 0) {
-                        MinimalProductConfiguration product = session.productConfiguration;
+                        MinimalProductConfiguration product = session.minimalProductConfiguration;
                         if (product != null) {
                             ArrayList tickets = new ArrayList<>();
                             List configurations = product.ticketConfigurations;
@@ -394,7 +394,7 @@ public final class FilterFunction implements Callable {
                                 int extraQuantity = ((MinimalTicketConfiguration) configurations.get(1)).quantity;
                                 tickets.add(new MinimalTicketConfiguration("zusatzspiel", 2.0, extraQuantity));
                             }
-                            purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, product.productType, tickets));
+                            purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, product.ticketType, tickets));
                             paymentFrequency = "monatlich";
                             runtime = "dauerhaft";
                         }
@@ -406,7 +406,7 @@ public final class FilterFunction implements Callable {
                                     ticketType.quantity));
                             purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, "jahreslos", tickets));
                             // verified is true only when verificationStatus equals 3.
-                            verified = session.profile.verificationStatus == 3;
+                            verified = session.userProfile.verificationStatus == 3;
                             paymentFrequency = "einmalig";
                             runtime = "1jahr";
                             singlePayment = confirmed;
@@ -446,7 +446,7 @@ public final class FilterFunction implements Callable {
                     PrivacyBridge bridge = (PrivacyBridge) this.target;
                     rw.a_2.k("this$0", bridge);
                     Object compatState = e4.h_2.a;
-                    ClipboardManager clipboardManager = e4.d_2.b(bridge.context, ClipboardManager.class);
+                    ClipboardManager clipboardManager = e4.d_2.b(bridge.permissionController, ClipboardManager.class);
                     if (clipboardManager != null && clipboardManager.hasPrimaryClip()) {
                         ClipDescription primaryClipDescription = clipboardManager.getPrimaryClipDescription();
                         if (primaryClipDescription != null && primaryClipDescription.hasMimeType("text/plain")) {
@@ -476,7 +476,7 @@ public final class FilterFunction implements Callable {
                 case 14: {
                     NotificationPreferences notificationPreferences = (NotificationPreferences) this.target;
                     rw.a_2.k("this$0", notificationPreferences);
-                    SharedPreferences preferences = notificationPreferences.preferences;
+                    SharedPreferences preferences = notificationPreferences.sharedPreferences;
                     // True only when both push flags are off; missing keys count as off.
                     return !(preferences.getBoolean("pushWinningNumbersNews", false)
                             || preferences.getBoolean("pushProjects", false));

@@ -3,6 +3,9 @@ package app.listeners;
 import android.widget.CompoundButton;
 
 import payment.data.PaymentDataFragment;
+import app.buyticket2.BuyTicketSelectionFragment;
+import app.buyticket2.WebshopSelectionPresenter;
+import app.purchase.ShopSession;
 
 /**
  * One checked-change listener class serving several of the app's switches; kind picks the switch,
@@ -24,6 +27,18 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // The age confirmation switch of the payment screen: re-checks the form.
                 ((PaymentDataFragment) receiver).applyIbanInput();
                 return;
+            case 3: {
+                // The additional-game checkbox of the webshop selection: rebuilds the configuration at
+                // the current step with the new choice (as the seekbar does for a new step), then
+                // redraws the amounts that read it.
+                WebshopSelectionPresenter presenter = (WebshopSelectionPresenter) ((BuyTicketSelectionFragment) receiver).presenter;
+                ShopSession shopSession = presenter.shopSession;
+                shopSession.minimalProductConfiguration = presenter.buildConfiguration(shopSession.currentStepProgress, isChecked);
+                presenter.updateMonthlyWinAmount();
+                presenter.updateWinAmountOneTime();
+                presenter.updateTotalAmount();
+                return;
+            }
             default:
                 throw new IllegalStateException("unknown checked-change listener kind " + kind);
         }

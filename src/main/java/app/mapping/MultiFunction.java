@@ -32,7 +32,7 @@ import app.dbactions.DaoAction;
 import app.di2.StringIds;
 import app.di2.StringResources;
 import app.social.model.Project;
-import app.domain.TicketFactory;
+import inference.InferenceClient;
 import app.social.model.UserLocation;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingEventWithProject;
@@ -270,7 +270,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         // them; a missing validFrom or validUntil keeps it, so open-ended entries
                         // always qualify.
                         if (validFrom != null && (validUntil = drawable.validUntil) != null
-                                && (!DateUtilsKt.isPast(validFrom) || !DateUtilsKt.isFuture(validUntil))) {
+                                && (!DateUtilsKt.isBeforeNow(validFrom) || !DateUtilsKt.isAfterNow(validUntil))) {
                             isValid = false;
                         } else {
                             isValid = true;
@@ -360,7 +360,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // A drawing without a project entity still produces a result, with a null
                     // project.
                     if (projectEntity != null) {
-                        ((DrawingsRepository) target).projectTransformer.getClass();
+                        ((DrawingsRepository) target).projectWebTransformer.getClass();
                         project = TeaserStateMapper.fromProjectEntity(projectEntity);
                     } else {
                         project = null;
@@ -428,8 +428,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     Date gameStartDate = validityPeriod.gameStartDate;
                     TicketDetails details = new TicketDetails(null, ticketNumber, drawings, gameEndDate, gameStartDate, false,
                             true, false, null, 0.0F, null, 0, null, null);
-                    int defaultFlags = Ticket.defaultFlags;
-                    Ticket ticket = TicketFactory.createDefault(ticketType, null, ticketNumber, 0, 24);
+                    int defaultFlags = Ticket.stability;
+                    Ticket ticket = InferenceClient.ticketOf(ticketType, null, ticketNumber, 0, 24);
                     TicketsDatastore datastore = ticketCreator.ticketsDatastore;
                     c00.g_2 ticketInsert = TicketQueries.insertTicket(datastore, ticket);
                     ss.d_2 insertMapper = ss.d_2.b;
@@ -456,8 +456,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // emitted instead.
                     if ((Boolean) input) {
                         AddressInfoPresenter presenter = (AddressInfoPresenter) target;
-                        CustomerDataSource customerDataSource = presenter.customerRepository;
-                        UserProfile userProfile = presenter.viewState.userProfile;
+                        CustomerDataSource customerDataSource = presenter.validateUserInteractor;
+                        UserProfile userProfile = presenter.shopSession.userProfile;
                         CustomerRepository customerRepository = (CustomerRepository) customerDataSource;
                         customerRepository.getClass();
                         rw.a_2.k("userProfile", userProfile);
@@ -484,12 +484,12 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     AddressRepository repository = (AddressRepository) target;
                     repository.getClass();
                     String street = address.street;
-                    String houseNumber = address.houseNumber;
-                    String zipCode = address.zipCode;
+                    String houseNumber = address.buildingNumber;
+                    String zipCode = address.postalCode;
                     String city = address.city;
-                    String addition = address.addition;
+                    String addition = address.postalAdditional;
                     String state = address.state;
-                    String country = address.country;
+                    String country = address.countryCode;
                     String addressType = address.addressType;
                     AddressWebEntity entity = new AddressWebEntity(street, houseNumber, zipCode, city, addition, state, country,
                             addressType);
@@ -506,9 +506,9 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     CustomerRepository repository = (CustomerRepository) target;
                     repository.getClass();
                     String street = user.street;
-                    String houseNumber = user.houseNumber;
-                    String zipCode = user.zipCode;
-                    Date birthDate = user.birthDate;
+                    String houseNumber = user.buildingNumber;
+                    String zipCode = user.postalCode;
+                    Date birthDate = user.birthday;
                     String email = user.email;
                     String city = user.city;
                     String firstName = user.firstName;
@@ -524,7 +524,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("it", pair);
                     Voucher voucher = (Voucher) pair.X;
                     UserProfile userProfile = (UserProfile) pair.Y;
-                    VoucherRepository voucherRepository = ((ShopVoucherBundle) target).voucherRepository;
+                    VoucherRepository voucherRepository = ((ShopVoucherBundle) target).voucherDatastore;
                     voucherRepository.getClass();
                     rw.a_2.k("voucher", voucher);
                     rw.a_2.k("userProfile", userProfile);
@@ -540,14 +540,14 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // order and the labels order must match.
                     String salutation = salutationOptions.labels[ordinal];
                     String street = userProfile.street;
-                    String houseNumber = userProfile.houseNumber;
+                    String houseNumber = userProfile.buildingNumber;
                     // The recipient name is first and last name joined by one space.
                     String fullName = userProfile.firstName + " " + userProfile.lastName;
                     String city = userProfile.city;
                     String email = userProfile.email;
                     String countryName = userProfile.country.name;
-                    String zipCode = userProfile.zipCode;
-                    Date birthDate = userProfile.birthDate;
+                    String zipCode = userProfile.postalCode;
+                    Date birthDate = userProfile.birthday;
                     RecipientWebEntity recipient = new RecipientWebEntity(email, countryName, zipCode, street, houseNumber,
                             salutation, fullName, city, birthDate);
                     VoucherActivationRequestWebEntity request = new VoucherActivationRequestWebEntity(recipient, voucherEntity);
@@ -566,22 +566,22 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     controller.getClass();
                     TicketWebTransformers transformers = controller.transformers;
                     transformers.getClass();
-                    String paymentType = request.paymentType;
+                    String paymentType = request.paymentMethod;
                     Boolean termsAccepted = request.termsAccepted;
                     String iban = request.iban;
                     String bic = request.bic;
                     String accountHolder = request.accountHolder;
                     Boolean privacyAccepted = request.privacyAccepted;
-                    transformers.userTransformer.getClass();
+                    transformers.userProfileTransformer.getClass();
                     UserProfile userProfile = request.userProfile;
                     UserWebEntity userEntity;
                     // A null user profile or null purchase-info list is passed on as null rather
                     // than as an empty entity.
                     if (userProfile != null) {
                         String street = userProfile.street;
-                        String houseNumber = userProfile.houseNumber;
-                        String zipCode = userProfile.zipCode;
-                        Date birthDate = userProfile.birthDate;
+                        String houseNumber = userProfile.buildingNumber;
+                        String zipCode = userProfile.postalCode;
+                        Date birthDate = userProfile.birthday;
                         String email = userProfile.email;
                         String city = userProfile.city;
                         String firstName = userProfile.firstName;
@@ -594,7 +594,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     } else {
                         userEntity = null;
                     }
-                    List purchaseInfos = request.purchaseInfos;
+                    List purchaseInfos = request.ticketPurchaseInfoList;
                     ArrayList purchaseInfoEntities;
                     if (purchaseInfos != null) {
                         Iterable infos = (Iterable) purchaseInfos;
@@ -602,11 +602,11 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         purchaseInfoEntities = new ArrayList<>(infoCount);
                         for (TicketPurchaseInfo info : (Iterable<TicketPurchaseInfo>) infos) {
                             String productId = info.productId;
-                            Iterable configurations = (Iterable) info.configurations;
+                            Iterable configurations = (Iterable) info.ticketPurchaseConfigurations;
                             int configurationCount = o_2.z(configurations, 10);
                             ArrayList configurationEntities = new ArrayList<>(configurationCount);
                             for (MinimalTicketConfiguration configuration : (Iterable<MinimalTicketConfiguration>) configurations) {
-                                transformers.configurationTransformer.getClass();
+                                transformers.productConfigurationWebTransformer.getClass();
                                 rw.a_2.k("model", configuration);
                                 Double gameStake = configuration.gameStake;
                                 Integer stage = configuration.stage;
@@ -668,8 +668,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     DrawingEvent event = (DrawingEvent) input;
                     rw.a_2.k("event", event);
                     DrawingDates dates = (DrawingDates) target;
-                    LocalDate drawingDate = DateUtilsKt.toLocalDate(event.date);
-                    LocalDate firstDrawingDate = dates.firstDrawingDate;
+                    LocalDate drawingDate = DateUtilsKt.toLocalDate(event.drawingDate);
+                    LocalDate firstDrawingDate = dates.nextDate;
                     // Keeps the stored first drawing date and replaces only the last one with the
                     // event's date.
                     return new DrawingDates(firstDrawingDate, drawingDate);
@@ -679,11 +679,11 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     DrawingDates dates = (DrawingDates) input;
                     rw.a_2.k("it", dates);
                     TicketDetailsResult current = (TicketDetailsResult) target;
-                    DrawingTicket ticket = current.ticket;
-                    List drawings = current.drawings;
+                    DrawingTicket ticket = current.drawingTicket;
+                    List drawings = current.winningHistory;
                     LotteryProvider crossSellState = current.crossSellState;
-                    LocalDate firstDrawingDate = dates.firstDrawingDate;
-                    LocalDate lastDrawingDate = dates.lastDrawingDate;
+                    LocalDate firstDrawingDate = dates.nextDate;
+                    LocalDate lastDrawingDate = dates.nextJlDate;
                     return new TicketDetailsResult(ticket, drawings, crossSellState, firstDrawingDate, lastDrawingDate);
                 }
             case 17:
@@ -699,7 +699,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                 {
                     TicketDescriptor descriptor = (TicketDescriptor) input;
                     rw.a_2.k("it", descriptor);
-                    TicketRepository repository = (TicketRepository) ((TicketsDatastoreHolder) target).ticketRepository;
+                    TicketRepository repository = (TicketRepository) ((TicketsDatastoreHolder) target).ticketsDatastore;
                     repository.getClass();
                     pz.a_2 removal = repository.localSource.remove(descriptor);
                     ReloadTask reload = new ReloadTask(repository, 0);
@@ -824,7 +824,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     int storyCount = o_2.z(storyItems, 10);
                     ArrayList entities = new ArrayList<>(storyCount);
                     for (MelviMex story : (Iterable<MelviMex>) storyItems) {
-                        cache.transformer.getClass();
+                        cache.cacheTransformer.getClass();
                         rw.a_2.k("melviMex", story);
                         String id = story.id;
                         String title = story.title;
@@ -878,8 +878,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     for (NewsFeedItem newsItem : (ArrayList<NewsFeedItem>) newsItems) {
                         // Items with no stored expanded state are shown collapsed; items other
                         // than news items in the list are returned untouched.
-                        Boolean expanded = (Boolean) presenter.expandedStates.get(newsItem.news.id);
-                        newsItem.expanded = expanded != null ? expanded.booleanValue() : false;
+                        Boolean expanded = (Boolean) presenter.expandedStates.get(newsItem.news.uuid);
+                        newsItem.isExpanded = expanded != null ? expanded.booleanValue() : false;
                     }
                     return list;
                 }
@@ -910,17 +910,17 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         PreferenceStore preferences = (PreferenceStore) ((StartInfoItemRepository) target).preferenceController;
                         // The stored count is read with a blocking call, so this runs
                         // synchronously on the calling thread.
-                        Object shownCount = preferences.getInt("Android9AndOlderItem_Preferences", 0).c();
+                        Object shownCount = preferences.observeInt("Android9AndOlderItem_Preferences", 0).c();
                         rw.a_2.j("preferenceController.get\u2026PREF_ID, 0).blockingGet()", shownCount);
                         // After it has been shown three or more times, the item is turned off in a
                         // static flag that stays off for the rest of the process.
                         if (((Number) shownCount).intValue() >= 3) {
-                            StartInfoItemRepository.showAndroid9Item = false;
+                            StartInfoItemRepository.enabled = false;
                         }
                         // While the item is still enabled, its id is removed from the dismissed
                         // set, so it stays visible even if it was dismissed earlier.
-                        if (StartInfoItemRepository.showAndroid9Item) {
-                            Object dismissed = preferences.getDismissedStartInfoItems().c();
+                        if (StartInfoItemRepository.enabled) {
+                            Object dismissed = preferences.observeStartInfoItemsDismissed().c();
                             rw.a_2.j("preferenceController.get\u2026_DISMISSED).blockingGet()", dismissed);
                             Iterable dismissedIds = (Iterable) dismissed;
                             ArrayList filtered = new ArrayList<>();
@@ -931,13 +931,13 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                                 }
                             }
                         } else {
-                            Object dismissed = preferences.getDismissedStartInfoItems().c();
+                            Object dismissed = preferences.observeStartInfoItemsDismissed().c();
                             rw.a_2.j("{\n    preferenceControll\u2026MISSED).blockingGet()\n  }", dismissed);
                             dismissedItems = (Collection) dismissed;
                         }
                     } else {
                         Object dismissed = ((PreferenceStore) ((StartInfoItemRepository) target).preferenceController)
-                                .getDismissedStartInfoItems().c();
+                                .observeStartInfoItemsDismissed().c();
                         rw.a_2.j("{\n          preferenceCo\u2026).blockingGet()\n        }", dismissed);
                         dismissedItems = (Collection) dismissed;
                     }

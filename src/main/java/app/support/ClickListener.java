@@ -342,7 +342,7 @@ public final class ClickListener implements View.OnClickListener {
                 int i16 = VoucherActivationConfirmationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", voucherActivationConfirmationFragment);
                 // The cast assumes the host activity is a PurchaseActivity.
-                BaseActivity baseActivity3 = (PurchaseActivity) voucherActivationConfirmationFragment.n0();
+                BaseActivity baseActivity3 = (PurchaseActivity) voucherActivationConfirmationFragment.f0();
                 EventSink eventSink = voucherActivationConfirmationFragment.tracker;
                 if (eventSink != null) {
                     ((LorroviaEventTracker) eventSink).trackEvent("nps_activate_voucher");

@@ -28,7 +28,7 @@ import app.analytics.model.ScreenName
 import app.base.BasePresenter as PresenterSubscriptions
 import app.buyticket2.WebshopSelectionPresenter
 import app.campaign.SendEventRequest
-import app.countdown.StartPresenter
+import app.countdown.StartPresenter2 as StartPresenter
 import app.countdown.StartPresenterView
 import app.di2.DrawableResources
 import app.di2.FontResources
@@ -63,9 +63,9 @@ import app.listitems.DistanceRadius
 import app.model.EventItem
 import app.network.request.Response
 import app.pages.EventResultLambda
-import app.pages.PageAction
-import app.pages.PageModel
-import app.pages.PageReducer
+import app.feedback.ItemMutation as PageAction
+import app.feedback.TrackedItem as PageModel
+import app.feedback.MutationCache as PageReducer
 import app.project.ProjectRepository
 import app.projects.nearby.ProjectDatastoreSource
 import app.requests.RequestTag
@@ -90,9 +90,9 @@ import app.ui.listeners.TicketDetailInfoView
 import app.ui.misc.SharedDefaults
 import spans.CustomTypefaceSpan
 import app.upload.ChunkUploader
-import app.util.FlowHelpers
+import app.inference.FlowAwait as FlowHelpers
 import app.util.RequestFlows
-import app.util.StageSets
+import shared.SetHelper as StageSets
 import app.util.TrackingFormat
 import com.lorrovia.sdk.ubform.Logger
 import app.wiring.ResetCampaignCallback
@@ -133,7 +133,7 @@ class MultiplexLambda(
     val capturedValue: Any?,
     val caseIndex: Int,
     val capturedArg: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any?, z00.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any?, functions.Function1 {
 
     /**
      * Dispatches on caseIndex; an index with no case of its own falls to the else branch and is
@@ -174,14 +174,14 @@ class MultiplexLambda(
                 val c2_ = CampaignStage.TRIGGERED
                 // The same stage check repeats inside the trigger branch, so the progress is only
                 // changed while it is still TRIGGERED.
-                if (b2_.isInStage(StageSets.of(c2_))) {
+                if (b2_.isInStage(StageSets.setOf(c2_))) {
                     val w2_ = capturedValue as CampaignSignal
                     if (w2_ is TriggerSignal) {
                         val a2 = w2_.event.info
                         // One clock reading is used for both the expiry check and the stage
                         // change, so both agree on the same moment.
                         val currentTimeMillis = (capturedArg as CampaignTracker).clock.now()
-                        if (b2_.isInStage(StageSets.of(c2_))) {
+                        if (b2_.isInStage(StageSets.setOf(c2_))) {
                             // An expired or timed-out trigger resets the progress instead of
                             // moving it to PREPARED.
                             if (!b2_.isExpired() && !b2_.isTimedOut(currentTimeMillis)) {
@@ -206,7 +206,7 @@ class MultiplexLambda(
                 val j0_ = o as PageModel
                 val y0_ = capturedValue as PageReducer
                 val n0_ = capturedArg as PageAction
-                return y0_.reduce(j0_, n0_)
+                return y0_.isSameItem(j0_, n0_)
             }
 
             9 -> return handleTimeout((o as Number).toLong())
@@ -243,7 +243,7 @@ class MultiplexLambda(
                     recorder.a(TelemetryEvent("errC", "400"))
                     recorder.e()
                     LorroviaInternal.a(internal, internal.b().settings)
-                    o3 = FlowHelpers.of(null)
+                    o3 = FlowHelpers.singleValueFlow(null)
                 } else {
                     val g1 = internal.g
                     val c1 = internal.c
@@ -517,7 +517,7 @@ class MultiplexLambda(
                     "range" to i3,
                 )
                 val a_1 = EventItem("zipcode_range_success", map)
-                (k_.analytics as AnalyticsTracker).track(a_1)
+                (k_.analytics as AnalyticsTracker).trackEvent(a_1)
                 (capturedArg as ClickCallback).dismiss()
                 return Unit
             }
@@ -543,7 +543,7 @@ class MultiplexLambda(
                     intValue,
                     24
                 )
-                (b_ as AnalyticsTracker).track(a_)
+                (b_ as AnalyticsTracker).trackEvent(a_)
                 return Unit
             }
 
@@ -890,7 +890,7 @@ class MultiplexLambda(
                     "uploading_type" to s7,
                 )
                 val a_1 = EventItem("remove_ticket_success", map)
-                (l_.analytics as AnalyticsTracker).track(a_1)
+                (l_.tracker as AnalyticsTracker).trackEvent(a_1)
                 return
             }
         }

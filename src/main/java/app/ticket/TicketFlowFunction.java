@@ -99,7 +99,7 @@ public final class TicketFlowFunction implements Function {
             }
             default: {
                 Intrinsics.checkNotNullParameter("it", throwable);
-                TicketsDatastore datastore = ((TicketsRepository) receiver).datastore;
+                TicketsDatastore datastore = ((TicketsRepository) receiver).ticketsDatastore;
                 long ticketId = ((TicketDetails) argument).ticketId;
                 return ((TicketRepository) datastore).handleDuplicateError(ticketId, throwable);
             }
@@ -165,7 +165,7 @@ public final class TicketFlowFunction implements Function {
                 if (((List) receiver).contains("jahreslos")
                         && !drawingEvent.participatingTicketCategories.contains("jahreslos")) {
                     ConvertingFlow drawings = ((DrawingsRepository) ((CountdownWidgetController) argument).drawingsDatastore)
-                            .drawingsForCategory("jahreslos");
+                            .loadEventByTicketType("jahreslos");
                     DrawingEventPairer pairer = new DrawingEventPairer(drawingEvent, 2);
                     result = new ConvertingFlow(drawings, pairer, 1);
                 } else {
@@ -176,9 +176,9 @@ public final class TicketFlowFunction implements Function {
             case 7: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter("it", list);
-                PreferenceController preferences = ((DrawingsRepository) receiver).preferences;
+                PreferenceController preferences = ((DrawingsRepository) receiver).preferenceController;
                 long lastUpdate = ((UpdateInfo) argument).timestamp;
-                Completable completable = ((PreferenceStore) preferences).putLong("quatevo_teaser_last_update", lastUpdate);
+                Completable completable = ((PreferenceStore) preferences).saveLong("quatevo_teaser_last_update", lastUpdate);
                 TicketListCallable callable = new TicketListCallable(4, list);
                 return completable.thenReturn(new CallableFunction(callable));
             }
@@ -193,7 +193,7 @@ public final class TicketFlowFunction implements Function {
                 double longitudeValue = ((Number) longitude).doubleValue();
                 locationController.location = new UserLocation(name, latitudeValue, longitudeValue);
                 String coordinates = latitude + ";" + longitude;
-                return ((PreferenceStore) locationController.preferences).putString("coordinates", coordinates);
+                return ((PreferenceStore) locationController.preferences).saveString("coordinates", coordinates);
             }
             case 9: {
                 TicketDetailsResult detailsResult = (TicketDetailsResult) obj;

@@ -3,18 +3,18 @@ package app.ticket4
 import app.dates.isBefore
 import app.dates.isSameDay
 import app.db.ticketStateToInt
-import app.drawing.model.Drawing
+import app.drawing.model.DrawingEvent as Drawing
 import app.drawing.model.DrawingTicket
 import app.drawingtype.DrawingType
 import app.format.TicketTypeFormatter
-import app.history.HistoryItem
-import app.history.TicketHistory
+import lottery.winhistory.TicketWinHistoryItem as HistoryItem
+import lottery.winhistory.TicketWinHistory as TicketHistory
 import app.inference.TicketMatcher
 import io.reactivex.rxjava3.functions.Function as MapFunction
-import app.ticket2.Ticket
+import app.ticket2.TicketDescriptor as Ticket
 import app.ticket2.TicketEntity
-import app.ticketcheck.VerifyTicketLoader
-import app.tickethistory.TicketHistoryResult
+import app.drawing.DrawingsAndTicketsStore as VerifyTicketLoader
+import ticket2.TicketDetailsResult as TicketHistoryResult
 import app.ticketstore.TicketStore
 import tickettypes.DrawingTypeComparator
 import tickettypes.LotteryProvider

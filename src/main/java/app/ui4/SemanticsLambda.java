@@ -11,7 +11,7 @@ import app.sync.SyncState;
 import app.sync.SyncTask;
 import app.campaign.WhatsNewViewModel;
 import kotlin.Unit;
-import app.inference.ErrorReporter;
+import app.inference.ErrorHandling;
 import rw.Intrinsics;
 import z00.Function1;
 
@@ -121,7 +121,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Throwable error = (Throwable) obj;
                 Intrinsics.k("it", error);
                 WhatsNewViewModel whatsNewViewModel = (WhatsNewViewModel) this.value;
-                ErrorReporter.reportError(whatsNewViewModel, error);
+                ErrorHandling.onError(whatsNewViewModel, error);
                 // The error is always reported; the screen finishes only when enabled.
                 if (this.enabled) {
                     whatsNewViewModel.finish();

@@ -1,17 +1,18 @@
 package app.wiring;
 
-import app.request.RequestExecutor;
+import app.events.RequestExecutor;
 import app.network.request.RequestBuilder;
 import app.feedback2.FeedbackFileStore;
 import app.crashreport.AppEventHub;
 import app.crashreport.AppStateTracker;
 import app.coroutine.CampaignTrigger;
 import app.di3.Scope;
+import app.events.SettingsStore;
 import app.feedback2.UnsentFeedbackRepository;
 import campaign.CampaignCache;
 import campaign.CampaignRepository;
 import com.lorrovia.sdk.ubform.LorroviaInternal;
-import urls.UrlConfig;
+import config.UrlConfig;
 import survey.SurveyService;
 import telemetry.TelemetryManager;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import app.feedback.ui.FeedbackController
 import app.field.FieldPresenter
 import app.field.model.MoodFieldModel
 import app.ui.fields.MoodFieldView
-import app.wiring.Strings
+import app.wiring.R.array as Strings
 
 /**
  * Presents a mood rating field: picks the image set by option count and reports the chosen mood to

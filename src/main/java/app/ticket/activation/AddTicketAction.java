@@ -55,7 +55,7 @@ public final class AddTicketAction extends LambdaBase implements ResultProvider 
                 ((AnalyticsTracker) addTicketActivity.getTracker()).trackEvent(new EventItem("navigation_click", MapUtils.mapOf(new Pair2("screen_name", "add_ticket"), new Pair2("feature", "navigation"), new Pair2("button_location", "header"), new Pair2("button_name", "show_more"))));
                 return;
             case 3:
-                TicketViewModel ticketViewModel = (TicketViewModel) addTicketActivity.getPresenter();
+                AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 ClipboardControllerHolder clipboardControllerHolder = (ClipboardControllerHolder) ticketViewModel.clipboardTicketNumberInteractor;
                 RaffleRepository raffleRepository = (RaffleRepository) clipboardControllerHolder.clipboardController;
                 // The clipboard read is deferred until subscription, so nothing is read until

@@ -81,19 +81,19 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 addTicketActivity.finish();
                 // The navigation controller is read from the presenter, which stays reachable
                 // after finish() on the line above.
-                Coroutines.openMyTickets(((TicketViewModel) addTicketActivity.getPresenter()).navigationController);
+                Coroutines.openMyTickets(((AddTicketPresenter2) addTicketActivity.getPresenter()).navigationController);
                 return;
             case 1:
                 int i3 = AddTicketActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter("this$0", addTicketActivity);
-                ActivityNavigator activityNavigator = (ActivityNavigator) ((TicketViewModel) addTicketActivity.getPresenter()).navigationController;
+                ActivityNavigator activityNavigator = (ActivityNavigator) ((AddTicketPresenter2) addTicketActivity.getPresenter()).navigationController;
                 activityNavigator.getClass();
                 activityNavigator.openWebPage(StringResources.title_win_lose_chance, "https://www.lottery.example/mobile-app/app-gewinnwahrscheinlichkeit", LinkCategory.WIN_LOST_CHANCE, "");
                 return;
             case 2:
                 int i4 = AddTicketActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter("this$0", addTicketActivity);
-                ActivityNavigator activityNavigator2 = (ActivityNavigator) ((TicketViewModel) addTicketActivity.getPresenter()).navigationController;
+                ActivityNavigator activityNavigator2 = (ActivityNavigator) ((AddTicketPresenter2) addTicketActivity.getPresenter()).navigationController;
                 IntentFactory intentFactory = CustomerInformationActivity.Companion;
                 BaseActivity baseActivity = activityNavigator2.activity;
                 baseActivity.startActivity(intentFactory.newIntent(baseActivity));
@@ -116,7 +116,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
                             str = obj;
                         }
                     }
-                    TicketViewModel ticketViewModel = (TicketViewModel) presenter;
+                    AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) presenter;
                     AnalyticsEventType analyticsEventType = AnalyticsEventType.ADD_TICKET_ACTIVATE;
                     Placement placement2 = Placement.HEADER;
                     ((AnalyticsTracker) ticketViewModel.tracker).trackEvent(EventFactory.create(analyticsEventType, ticketViewModel.ticketNumber, str));
@@ -138,7 +138,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
             case 4:
                 int i6 = AddTicketActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter("this$0", addTicketActivity);
-                TicketViewModel ticketViewModel2 = (TicketViewModel) addTicketActivity.getPresenter();
+                AddTicketPresenter2 ticketViewModel2 = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 String ticketNumber = ticketViewModel2.ticketNumber;
                 String activationCode = ticketViewModel2.activationCode;
                 ActivityNavigator activityNavigator3 = (ActivityNavigator) ticketViewModel2.navigationController;
@@ -173,7 +173,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
             case 5:
                 int i7 = AddTicketActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter("this$0", addTicketActivity);
-                TicketViewModel ticketViewModel3 = (TicketViewModel) addTicketActivity.getPresenter();
+                AddTicketPresenter2 ticketViewModel3 = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 // The ticket number is appended unencoded as the Code query value; for "ABC123"
                 // the URL ends in "?Code=ABC123".
                 String url = StringConcat.concat("https://www.lottery.example/lotterie/service/los-aktivieren/?Code=", ticketViewModel3.ticketNumber);
@@ -200,7 +200,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 TicketFormBinding ticketFormBinding3 = addTicketActivity.binding;
                 if (ticketFormBinding3 != null) {
                     ((EditText) ticketFormBinding3.sixthField).getText().clear();
-                    TicketViewModel ticketViewModel4 = (TicketViewModel) addTicketActivity.getPresenter();
+                    AddTicketPresenter2 ticketViewModel4 = (AddTicketPresenter2) addTicketActivity.getPresenter();
                     // Resetting the view model to the empty input and clearing the identified
                     // ticket keeps the overview buttons in step with the cleared field.
                     ticketViewModel4.onInputChanged("");

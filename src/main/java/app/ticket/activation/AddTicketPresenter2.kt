@@ -55,13 +55,13 @@ class AddTicketPresenter2(
      */
     private val ticketNumberPattern = Regex("^[a-zA-Z0-9]{5,6}$")
 
-    private var pendingJob: PublicTicket? = null
+    var pendingJob: PublicTicket? = null
 
     var ticketNumber = ""
 
     private var lastInput = ""
 
-    private var inputSource = InputSource.KEYBOARD
+    var method = InputSource.KEYBOARD
 
     internal var inputMode: PersonalizationData? = null
 

@@ -48,9 +48,9 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
      * handles identify errors, and any other kind shows a connection or server dialog.
      */
     public final int kind;
-    public final TicketViewModel presenter;
+    public final AddTicketPresenter2 presenter;
 
-    public AddTicketResultHandler(TicketViewModel ticketViewModel, int i) {
+    public AddTicketResultHandler(AddTicketPresenter2 ticketViewModel, int i) {
         super(1);
         this.kind = i;
         this.presenter = ticketViewModel;
@@ -61,7 +61,7 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = this.kind;
-        TicketViewModel ticketViewModel = this.presenter;
+        AddTicketPresenter2 ticketViewModel = this.presenter;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;

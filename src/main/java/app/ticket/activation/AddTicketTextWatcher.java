@@ -38,7 +38,7 @@ public final class AddTicketTextWatcher implements TextWatcher {
             case 0:
                 return;
             default:
-                TicketViewModel ticketViewModel = (TicketViewModel) addTicketActivity.getPresenter();
+                AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 String valueOf = String.valueOf(charSequence);
                 // The start event fires only while the stored number is still empty, so it is sent
                 // once per fresh entry and not on every keystroke.
@@ -61,7 +61,7 @@ public final class AddTicketTextWatcher implements TextWatcher {
         AddTicketActivity addTicketActivity = this.activity;
         switch (i) {
             case 0:
-                TicketViewModel ticketViewModel = (TicketViewModel) addTicketActivity.getPresenter();
+                AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 String str;
                 // A null Editable is validated as the empty string.
                 if (editable == null || (str = editable.toString()) == null) {

@@ -79,7 +79,7 @@ import parsing.ParserRegistry
 import permission.PermissionScreen
 import projects.ProjectListFragment
 import projects.ProjectsPresenter
-import queue.QueuedFeedback
+import app.submission.PendingFeedback as QueuedFeedback
 import requests.VerificationRequest
 import result.ResultScreen
 import scan.ScanScreen
@@ -324,7 +324,7 @@ class SwitchLambda(
                 // Active and expired tickets are counted separately, and their types are listed
                 // once each, comma-separated; e.g. two active tickets of one type give "2" and
                 // that single type.
-                val ticketStates = tickets.map { Pair(it.type, it.isActive) }
+                val ticketStates = tickets.map { Pair(it.ticketCode, !it.isExpired) }
 
                 tracker.trackEvent(
                     EventItem(

@@ -11,28 +11,29 @@ import automation.ScheduleData
 import automation.ScheduleExecution
 import automation.ScheduleInfo
 import automation.ScheduleState
-import clicks.ClickLambda
+import projects.TicketDetailAction as ClickLambda
 import com.urbanairship.UALog
 import composables.ComposableLambdas
 import app.listitems.KnowledgeTeaserItem as KnowledgeSection
-import content.ProjectSection
+import app.listitems.Item as ProjectSection
 import de.rentedex.app.activities.start.StartActivity
 import de.rentedex.app.activities.start.fragments.nearbyProjects.NearbyProjectsViewModel
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity
 import de.rentedex.app.activities.tickets.detail.TicketDetailsViewModel
 import de.rentedex.app.activities.tickets.list.TicketListActivity
-import drawings.Drawing
+import app.drawing.model.TicketDrawingInfo as Drawing
 import embedded.EmbeddedPresentation
 import embedded.EmbeddedRequest
-import enums.IntEnums
+import app.dispatch4.Arrays2 as IntEnums
 import experiments.ExperimentResult
 import extras.DisplayExtras
-import formatting.CategoryFormatter
+import app.tracking.CategoryFormatter
 import geometry.PackedOffset
 import gestures.SyncStatus
 import helpers.ComposeHelpers
+import common.Helpers
 import images.RemoteImage
-import knowledge.KnowledgeCarousel
+import app.teasers.ui.StatisticTeaserKt as KnowledgeCarousel
 import lambdas.SemanticsLambdas
 import layout.LayoutResult
 import layout.PositionedModifier
@@ -46,15 +47,15 @@ import lazylayout.ItemProvider
 import app.countdown.StartPresenter
 import logging.LogLambda
 import material.MaterialSurface
-import navigation.ProjectNavigator
+import app.navigation.ActivityNavigator as ProjectNavigator
 import app.compose3.ComposeFragment as NearbyProjectsFragment
-import nearby.ProjectCards
+import app.compose3.SearchScreenKt as ProjectCards
 import node.NodeCallbacks
 import nodes.NodeCoordinates
 import nodes.NodeInfo
 import views.Painters
-import app.raffle.PinCodeManager as PinController
-import pin.PinLambda
+import pin.protection.PinCodeManager as PinController
+import pin.protection.PinFlowFallback as PinLambda
 import platform.PlatformLambdas
 import platform.PlatformLocals
 import pointer.PointerChange
@@ -71,13 +72,14 @@ import runtime.UpdaterScope
 import runtime.ValueHolder
 import schedules.Schedule
 import semantics.SemanticsModifiers
-import shared.SharedDefaults
+import androidx.compose.ui.Alignment
+import formatting.DateFormatter
 import support.KeyedLambda
 import support.LayoutHelpers
 import text.DefaultTextStyle
 import ticketactions.TicketListLambda
-import ticketitems.DrawingRow
-import ticketitems.InfoHeader
+import info.DrawingInfo as DrawingRow
+import info.InfoText as InfoHeader
 import ticketlist.TicketListContent
 import ticketlist.TicketListState
 import analytics2.AnalyticsTracker
@@ -89,7 +91,7 @@ import widgets.ItemContents
 import widgets.KeyedContent
 import widgets.LinkText
 import widgets.ListUtils
-import widgets.SectionTitle
+import widgets.TextComponents as SectionTitle
 import widgets.TextBlocks
 import widgets.TextNormalizer
 import window.DisplayLambda
@@ -234,7 +236,7 @@ class ComposeLambda(
                 val viewModel = (anyParamB as Lazy<*>).value as NearbyProjectsViewModel
                 val categories = project.categories.map { ListUtils.categoryValue(it) }
                 val contentName = project.name
-                val contentId = project.id
+                val contentId = project.uuid
                 val params = mutableMapOf<String, Any?>(
                     "screen_name" to "home_screen",
                     "feature" to "content",
@@ -256,19 +258,19 @@ class ComposeLambda(
                     params["content_categories"] = joinedCategories
                 }
                 val event = EventItem("projects_nearby_click", params)
-                (viewModel.tracker as AnalyticsTracker).track(event)
+                (viewModel.tracker as AnalyticsTracker).trackEvent(event)
                 val fragment = anyParamC as NearbyProjectsFragment
-                ((fragment.requireHostActivity() as StartActivity).projectNavigator() as ProjectNavigator)
-                    .openProject(contentId, "home_screen", index, null)
+                ((fragment.requireActivity() as StartActivity).navigationController as ProjectNavigator)
+                    .openProjectDetail(contentId, "home_screen", index, null)
                 return Unit
             }
             19 -> {
                 val pinCode = p0 as String
                 val controller = anyParamC as PinController
-                val onSuccess = anyParamB as Function0<*>
+                val onSuccess = anyParamB as z00.a_2
                 // The PIN is submitted with the flag set to true, and the success callback is
                 // wrapped so it runs through the controller's completion handling.
-                controller.submitPin(pinCode, true, PinLambda(onSuccess, controller, 4))
+                controller.verifyPin(pinCode, true, PinLambda(onSuccess, controller, 4))
                 return Unit
             }
             else -> {
@@ -285,7 +287,7 @@ class ComposeLambda(
     fun render(composer: Composer, changed: Int) {
         // Start alignment and the empty modifier are read once and used by every column branch
         // below.
-        val start = SharedDefaults.startAlignment
+        val start = Alignment.Start
         val modifier = BaseModifier.empty
         when (kind) {
             2 -> {
@@ -506,7 +508,7 @@ class ComposeLambda(
                     ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 LayoutHelpers.materialize(impl, materialized, impl, 0, 2058660585)
-                SectionTitle.Title(
+                SectionTitle.subheading(
                     ComposableLambdas.stringResource(R.string.social_knowledge_main_title, impl),
                     R.color.am_red,
                     null,
@@ -521,8 +523,8 @@ class ComposeLambda(
                 )
                 // The click handler receives the section, so a click anywhere on the carousel
                 // reports the whole knowledge section.
-                KnowledgeCarousel.Carousel(
-                    section.entries,
+                KnowledgeCarousel.StatisticTeaser(
+                    section.teaserType,
                     androidx.compose.foundation.a_2.k(modifier, ClickLambda(onClick, 1, section)),
                     impl,
                     0,
@@ -575,7 +577,7 @@ class ComposeLambda(
                 val scale = ImageDefaults.fallbackScale
                 val project = section.project
                 val imageUrl = project.imageUrl
-                val fallbackImageUrl = project.fallbackImageUrl
+                val fallbackImageUrl = project.imageAltText
                 val errorPainter = Painters.painter(R.drawable.illu_project_fallback, impl)
                 val fallbackPainter = Painters.painter(R.drawable.illu_project_fallback, impl)
                 RemoteImage.Image(
@@ -600,7 +602,7 @@ class ComposeLambda(
                 )
                 // The title is read from the holder during composition, so a change to it
                 // recomposes this block.
-                ProjectCards.ProjectInfo(section, title.value as String, impl, 8)
+                ProjectCards.ProjectCard(section, title.value as String, impl as p1.h_2, 8)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)
@@ -653,12 +655,12 @@ class ComposeLambda(
                 val monthly = ArrayList<Drawing>()
                 val weekly = ArrayList<Drawing>()
                 // Sorts the drawings into weekly and monthly groups by their category
-                for (drawing in viewModel.drawings() as List<Drawing>) {
-                    val category = drawing.category
+                for (drawing in (viewModel._drawingTicket.drawing?.drawings ?: emptyList<Drawing>()) as List<Drawing>) {
+                    val category = drawing.drawingFrequency
                     val candidates = IntEnums.values(4)
                     var match = 0
                     for (candidate in candidates) {
-                        if (ComposeHelpers.categoryKey(candidate) == category) {
+                        if (Helpers.frequencyName(candidate) == category) {
                             match = candidate
                             break
                         }
@@ -673,8 +675,8 @@ class ComposeLambda(
                         0 -> weekly.add(drawing)
                         1 -> monthly.add(drawing)
                         else -> {
-                            if (viewModel._drawingTicket.ticket.type != "jahreslos" &&
-                                viewModel._drawingTicket.ticket.type != "monatslos"
+                            if (viewModel._drawingTicket.ticket.category != "jahreslos" &&
+                                viewModel._drawingTicket.ticket.category != "monatslos"
                             ) {
                                 weekly.add(drawing)
                             } else {
@@ -697,8 +699,8 @@ class ComposeLambda(
                 if (monthly.isNotEmpty()) {
                     // A null date passes null into the format argument; only the "xtra-superlos"
                     // text uses the date.
-                    val formattedDate = if (date != null) SharedDefaults.formatDate(date) else null
-                    val ticketType = viewModel._drawingTicket.ticket.type
+                    val formattedDate = if (date != null) DateFormatter.toDisplayDate(date) else null
+                    val ticketType = viewModel._drawingTicket.ticket.category
                     val string = when (ticketType) {
                         "xtra-superlos" ->
                             context.getString(R.string.ticket_details_xtra_monthly_drawings_info, formattedDate)
@@ -714,8 +716,8 @@ class ComposeLambda(
                         items.add(DrawingRow(drawing))
                     }
                 }
-                TicketDetailActivity.DrawingsList(activity, items, impl, 72)
-                TicketDetailActivity.Footer(activity, impl, 8)
+                TicketDetailActivity.renderTeasers(activity, items, impl, 72)
+                TicketDetailActivity.renderAddendum(activity, impl, 8)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)

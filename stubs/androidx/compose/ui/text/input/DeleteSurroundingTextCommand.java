@@ -15,8 +15,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            throw new IllegalArgumentException("lengths must not be negative: " + lengthBeforeCursor + ", " + lengthAfterCursor);
         }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;

@@ -5,4 +5,14 @@ package com.lorrovia.sdk.ubform.sdk.form.model;
  * the members this app calls.
  */
 public class UbInternalTheme {
+    private final UbImages images;
+
+    public UbInternalTheme(UbImages images) {
+        this.images = images;
+    }
+
+    /** The images of the form: moods and stars. */
+    public UbImages getImages() {
+        return images;
+    }
 }

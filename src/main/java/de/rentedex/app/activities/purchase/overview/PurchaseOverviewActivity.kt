@@ -14,6 +14,10 @@ import app.navigation.ActivityNavigator as AppNavigator
 import app.base.ErrorListener
 import purchase2.PurchaseItemAdapter
 import purchase2.PurchaseOverviewPresenter
+import purchase2.PurchaseOverviewPresenterImpl
+import purchase2.PurchaseItem
+import functions.Function2
+import app.support.ClickListener
 import purchase2.PurchaseOverviewView
 import purchase2.PurchasePageTransformer
 import purchase2.SideSpacingDecoration
@@ -74,7 +78,7 @@ class PurchaseOverviewActivity : InjectedActivity(16), PurchaseOverviewView {
             adapter = this@PurchaseOverviewActivity.adapter
             // Item clicks are passed to the presenter, which must be injected before the first
             // click.
-            this@PurchaseOverviewActivity.adapter.mainDispatcher = { presenter.onItemClicked(it) }
+            this@PurchaseOverviewActivity.adapter.mainDispatcher = object : Function2 { override fun invoke(item: Any?, position: Any?): Any? = (presenter as PurchaseOverviewPresenterImpl).trackItemSelected(item as PurchaseItem, position as Int) }
             addItemDecoration(SideSpacingDecoration())
         }
 
@@ -88,7 +92,7 @@ class PurchaseOverviewActivity : InjectedActivity(16), PurchaseOverviewView {
         }
 
         binding.purchaseOverviewSelectTextview.setOnClickListener {
-            presenter.onToggleItemSelectionButtonClicked()
+            ClickListener(this, 23).onClick(it)
         }
     }
 

@@ -8,8 +8,8 @@ import app.ticket.activation.AddTicketResultHandler
 import app.ticket.activation.AddTicketTextWatcher
 import app.ticket.activation.QrCodeResultCallback
 import app.ticket.activation.TicketActionHandler
-import addticket.TicketCheckErrorHandler
-import addticket.TicketCheckSuccessHandler
+import app.ticket.activation.AddTicketResultHandler as TicketCheckErrorHandler
+import app.ticket.activation.AddTicketResultHandler2 as TicketCheckSuccessHandler
 import app.ticket.activation.TicketCodeInputFilter
 import app.analytics.AnalyticsEvents
 import tracking.InputSource as TicketActionMode
@@ -61,12 +61,11 @@ import javax.inject.Inject
 import payment.data.TicketEditorActionListener
 import logging.DebugLog
 import app.navigation.ActivityNavigator
-import observers.ResultObservers
+import app.rx.actions.RxSubscriptions
 import app.countdown.CountdownPredicates
 import preferences.PreferenceController
 import app.raffle.PreferenceStore
 import app.base.BasePresenter
-import presentation.PresenterRequests
 import app.data3.RemoteConfigRepository
 import app.di2.DrawableResources
 import app.di2.LayoutIds
@@ -127,11 +126,11 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val liveDataResource = (remoteConfigRepository as RemoteConfigRepository)
-                .getResourceEntity(OverrideResourceEntity::class.java, "overwritten_resources_list")
+        val liveDataResource = (remoteConfigController as RemoteConfigRepository)
+                .getValues(OverrideResourceEntity::class.java, "overwritten_resources_list")
         // Server-side resource overrides are observed for the activity's lifetime, and errors are
         // ignored.
-        ResultObservers.observe(liveDataResource, AddTicketResultHandler(this, 0), CountdownPredicates.ignoreError, 4)
+        RxSubscriptions.subscribeSingleDefaults(liveDataResource, AddTicketResultHandler(this, 0), CountdownPredicates.emptyErrorHandler, 4)
 
         (binding.layoutToolbar as TitleToolbarModule).run {
             title = getString(StringResources.drawings_toolbar_title)
@@ -201,7 +200,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             } else {
                 val presenterImpl = presenter as AddTicketPresenterImpl
                 presenterImpl.state = 2
-                presenterImpl.pendingTicket = null
+                presenterImpl.pendingJob = null
             }
         }
     }
@@ -251,7 +250,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                         // Each line gets a 24dp leading margin holding its number. With three
                         // strings the text reads "1.", "2.", "3." in the margin, each line ending
                         // in a newline.
-                        val margin = DisplayUtils.dpToPx(24).toInt()
+                        val margin = DisplayUtils.dpToPx(24f).toInt()
                         val marginText = "$position."
                         description.append(line, LeadingTextMarginSpan(marginText, margin), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
@@ -506,7 +505,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         val drawingTicket = DrawingTicket(ticket, ticketDetails)
         TicketView.showTicket(binding.layoutTicket as TicketView, drawingTicket, false, true, 6)
 
-        val drawNumber = ticket.drawNumber
+        val drawNumber = ticket.number
         (preferenceController as PreferenceStore)
                 .putString("raffle_participating_ticket", drawNumber.toString()).save()
         (preferenceController as PreferenceStore).putBoolean("raffle_shown", false).save()
@@ -642,7 +641,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                 }
                 candidate
             } catch (e: AddTicketException) {
-                presenterImpl.showError(e)
+                presenterImpl.setFailure(e)
                 return
             }
             val datastore = presenterImpl.ticketsDatastore as TicketsDatastoreHolder
@@ -650,7 +649,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             val requestNumber =
                     if (number.length == 9 && number.startsWith("3")) TicketNumberFormat.normalize(number) else number
             // The remaining arguments are passed through unchanged to PresenterRequests.execute.
-            PresenterRequests.execute(
+            BasePresenter.subscribeSingle(
                     presenterImpl,
                     (datastore.repository as TicketRepository).checkTicket(requestNumber),
                     TicketCheckSuccessHandler(presenterImpl, number, 2),

@@ -201,7 +201,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
                 // Each branch opens its own replaceable group, so the slot table stays aligned
                 // when a teaser changes type between recompositions.
                 composer.startReplaceableGroup(-582096573);
-                InfoTextComposable.render(0, 2, composer, null, ((InfoText) teaser).content);
+                InfoTextComposable.render(0, 2, composer, null, ((InfoText) teaser).text);
                 composer.end(false);
                 continue;
             }
@@ -421,7 +421,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
         }
         // Must be set before the first layout pass so the adapter creates cards at the computed
         // width.
-        ticketWinHistoryAdapter2.itemWidth = itemWidth;
+        ticketWinHistoryAdapter2.cardWidth = itemWidth;
         TicketOverviewBinding ticketOverviewBinding15 = this.binding;
         if (ticketOverviewBinding15 == null) {
             Intrinsics.throwUninitializedProperty("binding");
