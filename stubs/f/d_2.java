@@ -22,6 +22,11 @@ public final class d_2 {
         activity.startActivityForResult(contract.a(activity, input), requestCode);
     }
 
+    /** launch under its real name. */
+    public void launch(Object input) {
+        a(input);
+    }
+
     /** Hands the parsed result to the callback. */
     public void dispatch(int resultCode, Intent data) {
         callback.onResult(contract.c(resultCode, data));

@@ -69,6 +69,11 @@ public abstract class m_2 extends fragments.HostActivity {
         return launcher;
     }
 
+    /** registerForActivityResult as the add-ticket screen calls it (callback first, like C). */
+    public final f.d_2 registerForResult(result.ResultCallback callback, g.c_2 contract) {
+        return C(callback, contract);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (f.d_2 launcher : launchers) {

@@ -65,6 +65,23 @@ public abstract class j_2 extends reactive.Observables {
         };
     }
 
+    /** concatWith: all items of this source, then, once it completes, those of other. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final j_2 f(ObservableSource other) {
+        Observable joined = Observable.concat(this, other);
+        return new j_2() {
+            @Override
+            public void s(m_2 observer) {
+                joined.subscribe(observer);
+            }
+        };
+    }
+
+    /** distinctUntilChanged: drops an item equal to the one before it. */
+    public final b00.o_2 h() {
+        return new b00.o_2(this);
+    }
+
     /** toList: all items as one list, when the source completes. */
     public final b00.g1_2 t() {
         return new b00.g1_2(this);

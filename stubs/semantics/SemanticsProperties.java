@@ -23,6 +23,9 @@ public final class SemanticsProperties {
     /** PaneTitle: the title of a pane such as a drawer. */
     public static final Key description = new Key("PaneTitle");
 
+    /** IsPopup: the node is a popup (set to Unit). */
+    public static final Key isPopup = new Key("IsPopup");
+
     private SemanticsProperties() {
     }
 }

@@ -13,6 +13,11 @@ public final class Shapes {
         return all(new CornerSize(0f, dp));
     }
 
+    /** RoundedCornerShape(size.dp) with a float size: the same fixed radius on every corner. */
+    public static RoundedShape rounded(float dp) {
+        return all(new CornerSize(0f, dp));
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each a fixed size in dp. */
     public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape(new CornerSize(0f, topStart), new CornerSize(0f, topEnd), new CornerSize(0f, bottomEnd),

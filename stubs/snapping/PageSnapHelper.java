@@ -20,6 +20,7 @@ public class PageSnapHelper implements ScrollPresenter {
     /** The Kotlin defaults mask of the library constructor (3: every option at its default). */
     public final int defaults;
     private RecyclerHolder recycler;
+    private pager.SnapHelperHolder snapHelper;
 
     public PageSnapHelper(int defaults) {
         this.defaults = defaults;
@@ -28,6 +29,7 @@ public class PageSnapHelper implements ScrollPresenter {
     /** Listens to the list's scrolling and reports pages and states to the callback. */
     public void attach(RecyclerView recyclerView, final PagerCallback callback) {
         this.recycler = new RecyclerHolder(recyclerView);
+        this.snapHelper = new pager.SnapHelperHolder(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView rv, int newState) {
@@ -74,6 +76,16 @@ public class PageSnapHelper implements ScrollPresenter {
     @Override
     public RecyclerHolder getRecycler() {
         return recycler;
+    }
+
+    /** The snap helper that centres the pages of the attached list (null before attach). */
+    public pager.SnapHelperHolder getCurrentInfo() {
+        return snapHelper;
+    }
+
+    /** The same snap helper, under the name the Java callers use. */
+    public pager.SnapHelperHolder createHolder() {
+        return snapHelper;
     }
 
     /** The page whose start is nearest the list's scroll position. */

@@ -13,4 +13,16 @@ public abstract class g_2 {
 
     /** addOnCompleteListener: listener runs once the task has finished (at once if it has). */
     public abstract g_2 b(c_2 listener);
+
+    /** Runs listener with the failure once the task has failed (at once if it has). */
+    public g_2 addOnFailureListener(final d_2 listener) {
+        return b(new c_2() {
+            @Override
+            public void a(g_2 task) {
+                if (task.getException() != null) {
+                    listener.n(task.getException());
+                }
+            }
+        });
+    }
 }

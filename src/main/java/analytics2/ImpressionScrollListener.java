@@ -26,6 +26,9 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
   public final boolean onlyOnce;
   public final Function2 impressionListener;
   public final LinkedHashSet trackedKeys;
+  /** Page form only: the page count and the listener told the page that fills the list. */
+  public kotlin.jvm.functions.Function0 pageCount;
+  public Function1 pageListener;
 
   public ImpressionScrollListener(
       LinearLayoutManager layoutManager,
@@ -40,9 +43,29 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
     this.trackedKeys = new LinkedHashSet();
   }
 
+  /**
+   * Page form, for a list that shows one page at a time: on each scroll, the page that alone fills
+   * the list is passed to the listener when it is below the page count.
+   */
+  public ImpressionScrollListener(
+      LinearLayoutManager layoutManager,
+      kotlin.jvm.functions.Function0<Integer> pageCount,
+      Function1<? super Integer, ?> pageListener) {
+    this(layoutManager, (Function1) null, (Function2) null);
+    this.pageCount = pageCount;
+    this.pageListener = pageListener;
+  }
+
   @Override
   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
+    if (pageListener != null) {
+      int page = layoutManager.N0();
+      if (page != -1 && page == layoutManager.S0() && page < (Integer) pageCount.invoke()) {
+        pageListener.invoke(page);
+      }
+      return;
+    }
     LinearLayoutManager linearLayoutManager = this.layoutManager;
     int firstPosition = linearLayoutManager.N0();
     int lastPosition = linearLayoutManager.S0();

@@ -1,7 +1,7 @@
 package campaign
 
 import data.campaigns.CampaignSyncTask
-import data.Campaign
+import data.campaigns.Campaign
 import events.databaseFlow
 import app.inference.ParcelHelpers
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package campaign
 
 import data.campaigns.CampaignStore
-import data.Campaign
+import data.campaigns.Campaign
 import flows.CampaignFlowAction
 import flows.CampaignResponseFlow
 import app.inference.FlowAwait as ParcelHelpers
@@ -42,7 +42,7 @@ class CampaignRepository(
     }
 
     suspend fun loadCampaigns(campaigns: List<Campaign>): Flow<List<Campaign>?> {
-        val dataRemoteCodes = campaigns.map { it.remoteCode }
+        val dataRemoteCodes = campaigns.map { it.targetingId }
         return CampaignResponseFlow(service.fetchByRemoteCodes(dataRemoteCodes), this, campaigns, 3)
     }
 
@@ -50,12 +50,12 @@ class CampaignRepository(
         // Only active campaigns whose default event has at least one rule contribute events;
         // mapNotNull drops any null default event.
         val eventFilterArgs = campaigns
-            .filter { campaign -> campaign.status == "active" && !campaign.targetingOptions?.defaultEvent?.rules.isNullOrEmpty() }
-            .mapNotNull { campaign -> campaign.targetingOptions?.defaultEvent }
+            .filter { campaign -> campaign.status == "active" && !campaign.targetingRule?.defaultEvent?.modules.isNullOrEmpty() }
+            .mapNotNull { campaign -> campaign.targetingRule?.defaultEvent }
 
         // The cast requires the SQLite store, and any other CampaignEventStore throws
         // ClassCastException. Insertion completes before anything is returned.
-        ParcelHelpers.awaitValue((defaultEventDao as SqliteCampaignEventStore).insertAll(eventFilterArgs))
+        ParcelHelpers.awaitValue((defaultEventDao as SqliteCampaignEventStore).loadEvents(ArrayList(eventFilterArgs)))
 
         // All campaigns, not just those that contributed events, pass on to the save step.
         return ParcelHelpers.singleValueFlow(campaigns)

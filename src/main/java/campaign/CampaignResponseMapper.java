@@ -15,7 +15,7 @@ import collections.ListUtils;
 import functions.Function1;
 import jsonutil.JsonValues;
 import a10.LambdaBase;
-import model.Campaign;
+import data.campaigns.Campaign;
 import app.form.HeaderPosition;
 import text.Strings;
 
@@ -85,8 +85,7 @@ public final class CampaignResponseMapper extends LambdaBase implements Function
                                     // including other casing, gives BOTTOM.
                                     HeaderPosition headerPosition = Intrinsics.areEqual(jSONObject.getString(campaignService.headerPosition), "top") ? HeaderPosition.TOP : HeaderPosition.BOTTOM;
                                     long timestamp = Conversions.toLong(JsonValues.get(campaignService.timestamp, jSONObject));
-                                    obj2 = new Campaign(string, string2, 0, string3, string4, string5, optString, headerPosition, null, timestamp, 0L,
-                                            3328, 0);
+                                    obj2 = new Campaign(string, string2, 0, string3, string4, string5, optString, headerPosition, null, timestamp, 0L);
                                 } catch (Throwable th) {
                                     obj2 = com.bumptech.glide.d_2.p(th);
                                 }

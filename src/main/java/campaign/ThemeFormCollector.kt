@@ -2,7 +2,7 @@ package campaign
 
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme
-import data.Campaign
+import data.campaigns.Campaign
 import data.CampaignFormData
 import kotlinx.coroutines.flow.FlowCollector
 

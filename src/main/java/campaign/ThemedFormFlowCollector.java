@@ -1,6 +1,6 @@
 package campaign;
 
-import campaigns.Campaign;
+import data.campaigns.Campaign;
 
 import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
 

@@ -72,6 +72,12 @@ public abstract class BaseElement implements Parcelable {
         return false;
     }
 
+    /** Sets the answer the user gave and marks the element as changed. */
+    public void updateValue(Object value) {
+        this.value = value;
+        this.dirty = true;
+    }
+
     /** Drops the answer: back to -1 for an index, null for text. */
     public void clear() {
         this.value = this.valueKind == 0 ? (Object) Integer.valueOf(-1) : null;

@@ -10,11 +10,13 @@ public class FormDefinition {
     public final Rule rule;
     public final String id;
     public final String lastModifiedAt;
+    /** The campaign's default event (its targeting conditions), null when it has none. */
+    public final campaign.Campaign defaultEvent;
 
-    /** The last argument is the Kotlin default-arguments marker and is not used. */
-    public FormDefinition(Rule rule, String id, String lastModifiedAt, Object marker) {
+    public FormDefinition(Rule rule, String id, String lastModifiedAt, Object defaultEvent) {
         this.rule = rule;
         this.id = id;
         this.lastModifiedAt = lastModifiedAt;
+        this.defaultEvent = (campaign.Campaign) defaultEvent;
     }
 }

@@ -1,6 +1,18 @@
 package location;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import apiclient.ApiClient;
 import apiclient.ApiOptionsNone;
@@ -26,5 +38,47 @@ public final class LocationServicesClient extends ApiClient implements ApiInterf
 
   public LocationServicesClient(Application application) {
     super(application, API, ApiOptionsNone.NO_OPTIONS, ApiSettings.DEFAULT_SETTINGS);
+  }
+
+  /** The platform listener registered for each callback, so removal stops the same one. */
+  private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
+
+  /**
+   * Asks the platform for updates at the request's interval, on looper: coarse granularity (1)
+   * from the network provider, otherwise from GPS. The task fails when the platform refuses, for
+   * example without the location permission.
+   */
+  @Override
+  public ze.g_2 requestLocationUpdates(LocationRequest request, final LocationCallback callback, Looper looper) {
+    ze.h_2 source = new ze.h_2();
+    LocationManager manager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+    String provider = request.getGranularity() == 1 ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+    LocationListener listener = location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+    try {
+      manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f, listener, looper);
+      synchronized (listeners) {
+        listeners.put(callback, listener);
+      }
+      source.b(null);
+    } catch (RuntimeException e) {
+      source.c(e);
+    }
+    return source.a;
+  }
+
+  /** Stops the updates of callback; a callback that was never registered is left as it is. */
+  @Override
+  public ze.g_2 removeLocationUpdates(LocationCallback callback) {
+    ze.h_2 source = new ze.h_2();
+    LocationListener listener;
+    synchronized (listeners) {
+      listener = listeners.remove(callback);
+    }
+    if (listener != null) {
+      LocationManager manager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+      manager.removeUpdates(listener);
+    }
+    source.b(null);
+    return source.a;
   }
 }

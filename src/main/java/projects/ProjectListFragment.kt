@@ -18,6 +18,10 @@ import app.project.ui.ProjectAdapter
 import app.project.ui.SpacingItemDecoration
 import tracking.Tracker
 import androidx.room.util.CursorUtil
+import app.dispatch2.ReferenceDispatcher
+import app.stopwatch.ActionFunctionReference
+import app.ui.bindings.SwitchLambda
+import functions.ResultProvider
 
 /**
  * Shows the project list, or an error layout in its place, and forwards user actions from the
@@ -26,6 +30,7 @@ import androidx.room.util.CursorUtil
 class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCallbacksExtended {
 
     @Inject
+    @get:JvmName("requirePresenter")
     lateinit var presenter: FragmentCallbacks
 
     @Inject
@@ -35,7 +40,7 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
     @Inject
     lateinit var eventLogger: TicketDetails
 
-    var trackingSource = ""
+    @JvmField var trackingSource = ""
 
     private lateinit var onScrollListener: RecyclerView.OnScrollListener
 
@@ -53,15 +58,13 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
         // The zipcode field asks for focus only when the list was opened from the drawings screen.
         projectListAdapter.needsZipcodeFocus = trackingSource == "drawings"
 
-        projectListAdapter.onProjectSearchRadiusChanged = presenter::onProjectSearchRadiusChanged
+        projectListAdapter.onProjectSearchRadiusChanged = ActionFunctionReference(presenter, 4)
 
-        projectListAdapter.onSearchErrorClicked = presenter::onSearchErrorClicked
+        projectListAdapter.onSearchErrorClicked = ReferenceDispatcher(presenter, 16)
 
-        projectListAdapter.onKnowledgeTeaserClicked = presenter::onKnowledgeTeaserClicked
+        projectListAdapter.onKnowledgeTeaserClicked = ReferenceDispatcher(presenter, 17)
 
-        projectListAdapter.onProjectClicked = {
-            presenter.goToProjectDetail(it.uuid, trackingSource)
-        }
+        projectListAdapter.onProjectClicked = SwitchLambda(this, 25)
 
         projectListAdapter.onProjectActionClicked = presenter::openVoteProject
 
@@ -70,7 +73,8 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
         projectListAdapter.onRadiusClicked = presenter::onRadiusClicked
 
         // Clearing the zipcode is deliberately ignored here.
-        projectListAdapter.onZipcodeCleared = {
+        projectListAdapter.onZipcodeCleared = object : ResultProvider {
+            override fun invoke(): Any = Unit
         }
 
         binding.projectListRecyclerview.run {
@@ -215,11 +219,8 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
         binding.peopleErrorLayout.retryButtonTextview.onClick {
             // With a campaign id only that campaign is reloaded; without one all data is reloaded.
             campaignId?.let {
-                presenter.retryLoadData(
-                    campaignId = campaignId,
-                    createTracking = true
-                )
-            } ?: presenter.retryLoadAllData(true)
+                (presenter as ProjectsPresenter).submitZipCode(campaignId)
+            } ?: (presenter as ProjectsPresenter).loadProjects()
         }
     }
 

@@ -55,12 +55,12 @@ public final class PurchasePageTransformer implements PagerListener {
         // reported.
         if (state instanceof PagerIdleState) {
             PurchaseOverviewActivity purchaseOverviewActivity = this.activity;
-            int lastPosition = purchaseOverviewActivity.lastTrackedPosition;
+            int lastPosition = purchaseOverviewActivity.currentPosition;
             int position = this.currentPosition;
             // Comparing against the activity's last tracked position stops the same page from
             // being reported twice in a row.
             if (lastPosition != position) {
-                purchaseOverviewActivity.lastTrackedPosition = position;
+                purchaseOverviewActivity.currentPosition = position;
                 if (!purchaseOverviewActivity.selectionEnabled) {
                     ItemAdapter adapter = purchaseOverviewActivity.adapter;
                     // The adapter's positions are endless; modulo 3 maps them back onto the three

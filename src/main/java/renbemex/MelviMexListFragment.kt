@@ -106,7 +106,7 @@ class MelviMexListFragment : RenbeMexBaseFragment<RecyclerPanelBinding>(), Renbe
             "Missing required view with ID: ".plus(contentView.resources.getResourceName(layoutId)))
     }
 
-    fun displayNetworkErrorState(noNetwork: Boolean) {
+    fun showErrorState(noNetwork: Boolean) {
         binding!!.peopleErrorLayout.warningTitleTextView.setText(
             if (noNetwork) StringResources.people_error_no_network_title else StringResources.people_error_title)
         binding!!.peopleErrorLayout.warningTextView.setText(

@@ -22,6 +22,11 @@ public final class a_2 {
         return modifier.then(new BackgroundElement(color, null));
     }
 
+    /** background(color, shape). */
+    public static a2.m_2 e(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, null, shape));
+    }
+
     /** background(brush). */
     public static a2.m_2 d(Modifier modifier, Object brush) {
         return modifier.then(new BackgroundElement(0L, brush));

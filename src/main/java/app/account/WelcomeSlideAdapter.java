@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.PageBinding;
+import app.binding.TicketBinding;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import app.support.FocusTouchListener;
@@ -37,15 +37,15 @@ public final class WelcomeSlideAdapter extends RecyclerView.Adapter {
         List list = WelcomeLoginDialog.welcomeSlides;
         WelcomePage welcomePage = (WelcomePage) list.get(i);
         Intrinsics.checkNotNullParameter("page", welcomePage);
-        PageBinding pageBinding = welcomeSlideViewHolder.binding;
-        ((TextView) pageBinding.titleView).setText(welcomePage.titleRes);
-        ((TextView) pageBinding.contentView).setText(welcomePage.contentRes);
-        ImageView imageView = (ImageView) pageBinding.imageView;
+        TicketBinding pageBinding = welcomeSlideViewHolder.binding;
+        ((TextView) pageBinding.label).setText(welcomePage.titleRes);
+        ((TextView) pageBinding.border).setText(welcomePage.contentRes);
+        ImageView imageView = (ImageView) pageBinding.rootContainer;
         imageView.setImageResource(welcomePage.imageRes);
         imageView.setBackgroundColor(welcomeSlideViewHolder.context.getColor(welcomePage.imageBackgroundColorRes));
         // indexOf uses WelcomePage.equals, so two equal pages would both match the first position.
         int indexOf = list.indexOf(welcomePage);
-        View scrollView = pageBinding.scrollView;
+        View scrollView = pageBinding.clickView;
         // Only the first slide gets the touch handling
         if (indexOf == 0) {
             ((ScrollView) scrollView).setOnTouchListener(new FocusTouchListener(3));
@@ -74,7 +74,7 @@ public final class WelcomeSlideAdapter extends RecyclerView.Adapter {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The trailing 1 selects which field layout the shared binding class uses
                         // for this slide.
-                        return new WelcomeSlideViewHolder(new PageBinding((ViewGroup) linearLayout, (Object) textView, imageView, (View) scrollView, textView2, 1));
+                        return new WelcomeSlideViewHolder(new TicketBinding((ViewGroup) linearLayout, (Object) textView, imageView, (View) scrollView, textView2, 1));
                     }
                 }
             }

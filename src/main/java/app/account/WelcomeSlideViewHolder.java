@@ -1,6 +1,6 @@
 package app.account;
 
-import app.binding.PageBinding;
+import app.binding.TicketBinding;
 
 import app.ui3.BaseViewHolder;
 
@@ -9,9 +9,9 @@ import app.ui3.BaseViewHolder;
  * bound.
  */
 public final class WelcomeSlideViewHolder extends BaseViewHolder {
-    public final PageBinding binding;
+    public final TicketBinding binding;
 
-    public WelcomeSlideViewHolder(PageBinding pageBinding) {
+    public WelcomeSlideViewHolder(TicketBinding pageBinding) {
         super(pageBinding);
         this.binding = pageBinding;
     }

@@ -284,7 +284,7 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         }
     }
 
-    public static LinkedHashMap createAdViewWithData(String category, String toastMessage) {
+    public static LinkedHashMap<String, Object> createAdViewWithData(String category, String toastMessage) {
         return MapUtils.linkedMapOf(
             new Pair2("screen_name", category),
             new Pair2("funnel", "add_ticket"),

@@ -22,7 +22,7 @@ import de.rentedex.app.view.TitleToolbarModule;
  * Binds the detail screen, which has a checkbox, title rows, six edit texts with three hints and
  * two captions, a seek bar, an action button and a scroll container.
  */
-public final class DetailLayoutBinding implements ViewBinding {
+public final class DetailLayoutBinding implements m6.a_2 {
     public final ConstraintLayout root;
     public final CheckBox checkBox;
     public final TextView titleView;

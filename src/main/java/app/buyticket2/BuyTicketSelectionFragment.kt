@@ -38,7 +38,7 @@ class BuyTicketSelectionFragment
   private val ticketTextWatcher = t2_2(this, 9)
   private val focusChangeHandler = FocusChangeHandler(this, 3)
 
-  @Inject lateinit var presenter: WebshopSelectionContract
+  @Inject @get:JvmName("requirePresenter") lateinit var presenter: WebshopSelectionContract
   private var fadeAnimator: FadeAnimator? = null
 
   override fun getErrorListener(): ErrorListener = presenter
@@ -143,7 +143,7 @@ class BuyTicketSelectionFragment
     }
   }
 
-  fun showTicketNumberSelectorInfoText(success: Boolean) {
+  fun updateTicketInputs(success: Boolean) {
     for (editText in findTicketInputs()) {
       styleEditText(
         R.color.my_tickets_green,
@@ -186,6 +186,11 @@ class BuyTicketSelectionFragment
 
   fun setProceedEnabled(enabled: Boolean) {
     binding!!.actionButton.setEnabled(enabled)
+  }
+
+  /** The screen's loading indicator is the activity's refresh spinner. */
+  fun setLoading(loading: Boolean) {
+    if (loading) baseActivity.startRefreshing() else baseActivity.stopRefreshing()
   }
 
   fun styleEditText(textColor: Int, background: Int, input: EditText) {
@@ -278,6 +283,9 @@ class BuyTicketSelectionFragment
 
   companion object {
     const val DEFAULT_INDEX = 0
+
+    /** The fragment's binding, for the Java helpers; throws when the view is gone. */
+    @JvmStatic fun requireBinding(fragment: BuyTicketSelectionFragment) = fragment.binding!!
 
     /**
      * Makes the given EditText editable or read-only by switching its clickable, cursor and

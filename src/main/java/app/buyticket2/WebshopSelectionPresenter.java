@@ -6,11 +6,11 @@ import app.base.BasePresenter;
 
 import app.binding.DetailLayoutBinding;
 
-import app.callables.MultiplexCallable;
+import lottie.LottieBackgroundTask;
 
 import app.di2.StringResources;
 
-import app.flow2.ToolbarBinding;
+import app.flow2.MultiLambda;
 
 import app.mapping.MultiFunction;
 
@@ -38,7 +38,7 @@ import ticket.model.MinimalTicketConfiguration;
 import midatia.GenerateTicketNumberInteractor;
 import midatia.TicketsDatastoreProvider;
 
-import ticketmapping.TicketConfigurationMapper;
+import app.teasers.SharedHelpers;
 
 import tickettypes.CurrencyFormatter;
 import tickettypes.LocalTicketConfiguration;
@@ -160,7 +160,7 @@ public final class WebshopSelectionPresenter extends PurchaseActivityBase implem
         rw.a_2.k("minimalProductConfiguration", minProductConfig);
         rw.a_2.k("desiredTicketNumber", desiredTicketNumber);
 
-        final MultiplexCallable lambdaFunction = new MultiplexCallable(9, minProductConfig, desiredTicketNumber);
+        final LottieBackgroundTask lambdaFunction = new LottieBackgroundTask(9, minProductConfig, desiredTicketNumber);
         final ObservableSource lotteryObservable = new ObservableSource(lambdaFunction, 2);
         final MultiFunction mapWrapper = new MultiFunction(generator, 9);
         final ConvertingFlow generatedConfig = new ConvertingFlow(lotteryObservable, mapWrapper, 0);
@@ -168,7 +168,7 @@ public final class WebshopSelectionPresenter extends PurchaseActivityBase implem
         // Success and error handlers both get the desired number so a failed request can be
         // retried with the same input.
         final MultiplexLambda onSuccess = new MultiplexLambda(this, 24, desiredTicketNumber);
-        final ToolbarBinding onError = new ToolbarBinding(this, minProductConfig, desiredTicketNumber, 23);
+        final MultiLambda onError = new MultiLambda(this, minProductConfig, desiredTicketNumber, 23);
 
         BasePresenter.subscribeSingle(this, generatedConfig, onSuccess, onError, true, 4);
     }
@@ -196,18 +196,18 @@ public final class WebshopSelectionPresenter extends PurchaseActivityBase implem
             session.currentStepProgress = 1;
         }
 
-        List localList = new ArrayList();
+        ArrayList localList = new ArrayList();
         // The base game stake comes from the tier's ticket count field.
         localList.add(new MinimalTicketConfiguration("kombigewinn", priceSetting.ticketPrice.ticketCount, -1));
 
         // The additional game adds a second entry at a fixed stake of 2.0.
-        if (priceSetting.additionalGameEnabled) localList.add(new MinimalTicketConfiguration("zusatzspiel", 2.0d, -1));
+        if (priceSetting.isAdditionalGameEnabled) localList.add(new MinimalTicketConfiguration("zusatzspiel", 2.0d, -1));
         return new MinimalProductConfiguration("mein-glueckslos", localList);
     }
 
     public final void updateWinAmountOneTime() {
         // Nothing is updated when the mapped configuration has no price tier.
-        final LocalTicketConfiguration localConfiguration = TicketConfigurationMapper.toLocalConfiguration(shopSession.minimalProductConfiguration);
+        final LocalTicketConfiguration localConfiguration = SharedHelpers.toLocalTicketConfiguration(shopSession.minimalProductConfiguration);
         PrizeTier ticketPrice = localConfiguration.ticketPrice;
         if (ticketPrice != null) {
             // The first hint always shows a fixed extra amount of 12500.0, whatever the tier.
@@ -265,10 +265,10 @@ public final class WebshopSelectionPresenter extends PurchaseActivityBase implem
     }
 
     public final void updateMonthlyWinAmount() {
-        LocalTicketConfiguration localConfiguration = TicketConfigurationMapper.toLocalConfiguration(shopSession.minimalProductConfiguration);
+        LocalTicketConfiguration localConfiguration = SharedHelpers.toLocalTicketConfiguration(shopSession.minimalProductConfiguration);
         PrizeTier ticketPrice = localConfiguration.ticketPrice;
         if (ticketPrice != null) {
-            DecimalFormat format = CurrencyFormatter.DECIMAL_FORMAT;
+            DecimalFormat format = CurrencyFormatter.plainFormat;
             // The third hint shows the tier's total amount, and the label shows its base amount
             // with a plus sign.
             String maxWinAmount = CurrencyFormatter.formatCurrency(ticketPrice.totalAmount);
@@ -342,7 +342,7 @@ public final class WebshopSelectionPresenter extends PurchaseActivityBase implem
     public final void updateTotalAmount() {
         MinimalProductConfiguration productConfiguration = shopSession.minimalProductConfiguration;
         if (productConfiguration != null) {
-            DecimalFormat format = CurrencyFormatter.DECIMAL_FORMAT;
+            DecimalFormat format = CurrencyFormatter.plainFormat;
 
             double totalTicketBatchCost = 0.0d;
             Iterator iterator = ((List<MinimalTicketConfiguration>) productConfiguration.ticketConfigurations).iterator();

@@ -14,7 +14,7 @@ import app.base.BasePresenter
 import app.campaign.CampaignMode
 import com.google.android.material.textfield.TextInputEditText
 import app.inference.ErrorHandling as PresenterErrors
-import common.TicketMappers
+import app.inference.FenviLixComponentsKt as TicketMappers
 import vouchers.MinimalVoucherConfiguration as PrivateConfig
 import app.raffle.SnackBarPresenter as AppUpdateController
 import app.raffle.NotificationControllerImpl
@@ -232,10 +232,10 @@ class DispatchLambda(
             val presenter = captured as PersonalizeTicketPresenter
             val activity = presenter.personalizeticketView as PersonalizeTicketActivity
             val editText: TextView = activity.binding.buttonClose as TextInputEditText
-            val owner = drawingTicket.owner
-            editText.setText(owner.name)
-            presenter.updateCharacterCount(owner.name)
-            presenter.personalization = TicketMappers.toPersonalization(drawingTicket)
+            val owner = drawingTicket.ticket
+            editText.setText(owner.personalizedText)
+            presenter.updateCharacterCount(owner.personalizedText)
+            presenter.trackingItem = TicketMappers.toDrawingModel(drawingTicket)
             Unit
         }
         9 -> {

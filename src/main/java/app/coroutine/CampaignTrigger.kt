@@ -1,9 +1,9 @@
 package app.coroutine
 
 import campaign.Campaign
-import app.conditions.ConditionType
+import rules.ConditionType
 import app.conditions.EvaluationResult
-import app.conditions.IntCondition
+import conditions.IntCondition
 import app.core.AppDependencies
 import app.crashreport.AppEventHub
 import app.events.query
@@ -19,7 +19,7 @@ class CampaignTrigger(
     internal val evaluationDataFactory: AppDependencies,
     internal val dao: CampaignEventStore,
     val bannerDispatcher: CampaignSource,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     suspend fun maybeShowBanner(
         shouldDisplayBanner: EvaluationResult?,
@@ -45,8 +45,8 @@ class CampaignTrigger(
                     return false
 
                 val lastCampaignTime: Long =
-                    dao.observeByKey("CampaignLastShownTime:${campaign.id}")
-                        .await()?.toLong() ?: 0L
+                    (dao.observeByKey("CampaignLastShownTime:${campaign.id}")
+                        .await() as String?)?.toLong() ?: 0L
 
                 val systemTime: Long = Calendar.getInstance().timeInMillis
 

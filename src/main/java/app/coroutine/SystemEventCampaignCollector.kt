@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.campaign.Campaign
+import campaign.Campaign
 import app.events.query
 import app.events.store.CampaignOperations
 import app.inference.await
@@ -53,7 +53,7 @@ class SystemEventCampaignCollector(
             var nextValue: EvaluationResult? = null
             // Only the last condition's result reaches maybeShowBanner, so a null module on the
             // final condition means no banner for that campaign.
-            for (condition in campaign.conditions) {
+            for (condition in campaign.modules) {
 
                 val module = engineInput.evaluationDataFactory.getModule(
                     condition.type,

@@ -12,16 +12,19 @@ import app.model.EventItem
 import analytics2.AnalyticsTracker
 import app.drawing.model.DrawingCategory
 import app.inference.AppUtils
-import app.inference.StringFormatter
+import ne.mc_2 as StringFormatter
 import app.listitems.Item
 import logging.DebugLog as ErrorReporter
 import app.navigation.ActivityNavigator
-import app.navigation.finishStory
+import app.events.Coroutines.navigateTo as finishStory
 import app.navigation.openFallbackScreen
 import app.progress.PlayerControlEvent
 import app.progress.PlayerControlEvents
 import progress.FenviLix
-import app.fenvilix.PlayerCommands
+import app.fenvilix.ProjectPage as PlayerCommands
+import app.social.model.SyraLor
+import progress.ProgressPoller
+import q10.LaunchedJob
 import app.fenvilix.FenviLixUiEvent
 import app.fenvilix.SuccessState
 import app.fenvilix.FenviLixUiEvent as UiEvents
@@ -75,16 +78,16 @@ class ScreenEventAdapter(
                 val model = receiver as NearbyProjectsViewModel
                 val project = item.project
                 val contentName = project.name
-                val categories = project.categories.map { AppUtils.toCategory(it) }
-                val contentId = project.id
+                val categories = project.categories.map { AppUtils.htmlToPlainText(it) }
+                val contentId = project.uuid
                 val params = mutableMapOf<String, Any>(
                     "screen_name" to "home_screen",
                     "feature" to "content",
                     "destination_screen" to "project_detail",
                     "content_id" to contentId,
-                    "content_name" to StringFormatter.formatName(contentName),
+                    "content_name" to StringFormatter.h(contentName),
                     "content_type" to "project",
-                    "index" to item.position + 1,
+                    "index" to item.projectIndex + 1,
                 )
                 // Project content carries the design version
                 if ("project" == "project") {
@@ -108,22 +111,22 @@ class ScreenEventAdapter(
                 val activity = receiver as FenviLixActivity
                 when (event) {
                     UiEvents.CTA_CLICKED -> {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.getViewModel()
                         val snapshot = (activity.fenviLix as FenviLix).snapshot()
-                        val reel = viewModel.reel
+                        val reel = viewModel.currentSyraLorHolder
                         // The reel is read twice; a missing project sends an empty project_id and
                         // opens the fallback screen instead of a project.
-                        val projectId = reel.d()?.project?.id
+                        val projectId = (reel.d() as SyraLor?)?.documentation?.projectId
                         val projectIdParam = projectId ?: ""
-                        val reelId = reel.d()?.id ?: ""
-                        val tracking = viewModel.tracking
-                        val endedOnIndex = snapshot.endedOnIndex
+                        val reelId = (reel.d() as SyraLor?)?.id ?: ""
+                        val tracking = viewModel.fenviLixTracking
+                        val endedOnIndex = snapshot.mediaItemIndex
                         // The start timestamp is taken at click time, not from tracking.startedAt.
                         val startTimestamp = LocalDateTime.now().toString()
                         // Whole seconds elapsed since tracking started, e.g. 90.7 seconds becomes
                         // 90.0.
-                        val screenTime = Duration.between(tracking.startedAt, LocalDateTime.now()).seconds.toDouble()
-                        val visibleScreenTime = snapshot.visibleScreenTime
+                        val screenTime = Duration.between(tracking.createdAt, LocalDateTime.now()).seconds.toDouble()
+                        val visibleScreenTime = snapshot.screenTime
                         val duration = snapshot.duration
                         val params = mapOf(
                             "reel_id" to reelId,
@@ -135,18 +138,18 @@ class ScreenEventAdapter(
                             "reel_duration" to duration,
                         )
                         (tracking.tracker as AnalyticsTracker).trackEvent(EventItem("reel_cta_clicked", params))
-                        val navigator = viewModel.navigator
+                        val navigator = viewModel.navigationController
                         if (projectId == null) {
                             openFallbackScreen(navigator)
                         } else {
                             (navigator as ActivityNavigator).openProjectDetail(projectId, "check_ticket_lost", 0, null)
                         }
                     }
-                    UiEvents.CLOSE_CLICKED -> (activity.viewModel.navigator as ActivityNavigator).close()
+                    UiEvents.CLOSE_CLICKED -> (activity.getViewModel().navigationController as ActivityNavigator).close()
                     UiEvents.PLAY_CLICKED -> {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.getViewModel()
                         viewModel.state.update {
-                            (it as SuccessState).copy(commands = PlayerCommands(listOf(PlayerControlEvents.PLAY)))
+                            SuccessState.`copy$default`(it as SuccessState, PlayerCommands(listOf(PlayerControlEvents.PLAY)), false, 13)
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -158,14 +161,14 @@ class ScreenEventAdapter(
                 val activity = receiver as FenviLixActivity
                 when (event) {
                     PlayerControlEvents.CANCEL -> {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.getViewModel()
                         val snapshot = (activity.fenviLix as FenviLix).snapshot()
-                        val reelId = viewModel.reel.d()?.id ?: ""
-                        val tracking = viewModel.tracking
-                        val endedOnIndex = snapshot.endedOnIndex
+                        val reelId = (viewModel.currentSyraLorHolder.d() as SyraLor?)?.id ?: ""
+                        val tracking = viewModel.fenviLixTracking
+                        val endedOnIndex = snapshot.mediaItemIndex
                         val startTimestamp = LocalDateTime.now().toString()
-                        val screenTime = Duration.between(tracking.startedAt, LocalDateTime.now()).seconds.toDouble()
-                        val visibleScreenTime = snapshot.visibleScreenTime
+                        val screenTime = Duration.between(tracking.createdAt, LocalDateTime.now()).seconds.toDouble()
+                        val visibleScreenTime = snapshot.screenTime
                         val duration = snapshot.duration
                         val params = mapOf(
                             "screen_name" to "reel",
@@ -179,7 +182,7 @@ class ScreenEventAdapter(
                         (tracking.tracker as AnalyticsTracker).trackEvent(EventItem("reel_canceled", params))
                         // The cancel event is tracked before the story is closed, so it is sent
                         // even though the screen goes away.
-                        finishStory(viewModel.navigator, 3)
+                        finishStory(viewModel.navigationController, 3)
                     }
                     PlayerControlEvents.PLAY -> {
                         val fenviLix = activity.fenviLix as FenviLix
@@ -188,23 +191,23 @@ class ScreenEventAdapter(
                         // before playback starts or the progress job launches.
                         check((player as jb.f0_2).y().p() != 0) { "No media items to play" }
                         (player as jb.f0_2).S(true)
-                        fenviLix.isStarted = true
+                        fenviLix.isPrepared = true
                         // The progress poll runs on the main dispatcher in a fresh scope held in
                         // progressJob.
-                        fenviLix.progressJob = CoroutineScope(Dispatchers.Main).launch {
-                            fenviLix.pollProgress()
-                        }
+                        fenviLix.progressJob = LaunchedJob(CoroutineScope(Dispatchers.Main).launch {
+                            ProgressPoller(fenviLix).poll(this)
+                        })
                     }
                     PlayerControlEvents.UNMUTE -> {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.getViewModel()
                         // Mute state and player volume are changed together: 1.0 when unmuted, 0.0
                         // when muted.
-                        viewModel.state.update { (it as SuccessState).copy(isMuted = false) }
+                        viewModel.state.update { SuccessState.`copy$default`(it as SuccessState, null, false, 7) }
                         ((activity.fenviLix as FenviLix).player as jb.f0_2).Z(1.0f)
                     }
                     PlayerControlEvents.MUTE -> {
-                        val viewModel = activity.viewModel
-                        viewModel.state.update { (it as SuccessState).copy(isMuted = true) }
+                        val viewModel = activity.getViewModel()
+                        viewModel.state.update { SuccessState.`copy$default`(it as SuccessState, null, true, 7) }
                         ((activity.fenviLix as FenviLix).player as jb.f0_2).Z(0.0f)
                     }
                 }

@@ -14,12 +14,12 @@ import database2.FormsDatabaseHelper;
 
 import java.util.List;
 
-import reports.ReportTable;
+import app.queue.QueueDatabaseSetup;
 
 import storage.AnalyticsTable;
 
 public final class FeedbackDatabase extends SQLiteOpenHelper {
-    public final List migrations;
+    public final List<MigrationStep> migrations;
 
     public FeedbackDatabase(Context context) {
         // Raising the version number runs onUpgrade on existing installs; lowering it runs
@@ -27,7 +27,7 @@ public final class FeedbackDatabase extends SQLiteOpenHelper {
         super(context, "lorrovia.db", null, 10);
         // Every step here takes part in create, upgrade and downgrade, so a new table needs an
         // entry in this list.
-        this.migrations = ne.n1_2.q(new MigrationStep[]{new ReportTable(), new FormsDatabaseHelper(), new CampaignTable(), new AnalyticsTable(), new DefaultEventsTable(), new TrackingTable(), new EventQueueTable()});
+        this.migrations = ne.n1_2.q(new MigrationStep[]{new QueueDatabaseSetup(), new FormsDatabaseHelper(), new CampaignTable(), new AnalyticsTable(), new DefaultEventsTable(), new TrackingTable(), new EventQueueTable()});
     }
 
     @Override

@@ -41,7 +41,7 @@ import app.di2.DrawableResources
 import app.drawings2.DrawingsEffect as CrossSellClickHandler
 import app.drawings2.DrawingsPresenter
 import app.eventengine.SystemEventJob
-import app.eventengine.SystemEventListener
+import app.coroutine.CampaignTrigger as SystemEventListener
 import system.SystemEventData as SystemEvent
 import app.events.ActivityUtilsKt
 import app.events.Coroutines
@@ -456,9 +456,9 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val item = value as TeaserItem
                 val presenter = receiver as PeoplePresenter
                 val section = ScreenSection.PEOPLE_NEWS
-                val link = item.link
-                val contentKind = com.bumptech.glide.c_2.B(link.target())
-                val url = Helpers.linkOf(link.target())
+                val link = item.socialTeaser
+                val contentKind = com.bumptech.glide.c_2.B(link.type)
+                val url = Helpers.learnMoreUrl(link.type)
                 val event = SharedHelpers.teaserEvent(
                     section,
                     contentKind,
@@ -467,8 +467,8 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 )
                 val tracker = presenter.tracker as AnalyticsTracker
                 tracker.trackEvent(event)
-                val targetUrl = Helpers.linkOf(link.target())
-                val params = TrackingParams.instance.teaserParams(link.target(), "people_news")
+                val targetUrl = Helpers.learnMoreUrl(link.type)
+                val params = TrackingParams.instance.teaserParams(link.type, "people_news")
                 val navigator = presenter.navigationController as ActivityNavigator
                 navigator.openWebUrl(targetUrl, params)
                 return Unit2.instance
@@ -483,14 +483,14 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
             16 -> {
                 val item = value as ListTeaserItem
                 val presenter = receiver as ProjectsPresenter
-                val link = item.link
-                val url = Helpers.linkOf(link.target())
-                val params = TrackingParams.instance.teaserParams(link.target(), "people_projects")
+                val link = item.socialTeaser
+                val url = Helpers.learnMoreUrl(link.type)
+                val params = TrackingParams.instance.teaserParams(link.type, "people_projects")
                 val navigator = presenter.navigationController as ActivityNavigator
                 navigator.openWebUrl(url, params)
                 val section = ScreenSection.PEOPLE_PROJECTS
-                val contentKind = com.bumptech.glide.c_2.B(link.target())
-                val targetUrl = Helpers.linkOf(link.target())
+                val contentKind = com.bumptech.glide.c_2.B(link.type)
+                val targetUrl = Helpers.learnMoreUrl(link.type)
                 val event = SharedHelpers.teaserEvent(
                     section,
                     contentKind,

@@ -1,6 +1,9 @@
 package app.drawings3
 
 import android.view.LayoutInflater
+import app.stopwatch.ActionLambda
+import drawing2.Token
+import app.dispatch2.ReferenceDispatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -90,10 +93,10 @@ import java.util.Locale
  * and the holder it creates must stay paired, or the bind-time casts throw ClassCastException.
  */
 class DrawingsAdapter(
-  val listener: DrawingsEffect,
+  @JvmField val listener: DrawingsEffect,
 ) : ItemAdapter() {
-  var analyticsTracker: ResultProvider? = null
-  var isAttached = false
+  @JvmField var onVoucherClicked: z00.a_2? = null
+  @JvmField var isAttached = false
 
   /**
    * The view type is taken straight from the item, so every item in the list must be a
@@ -209,12 +212,12 @@ class DrawingsAdapter(
       is ListBinder -> {
         val item = getItemAt(position) as TicketWonEvent
         val binding = holder.source
-        (binding.second as TicketView).bindTicket(item.ticket)
+        (binding.first as TicketView).bindTicket(item.ticket)
         val highlight = item.position
         // Number highlighting runs only for a position greater than zero, so zero and negative
         // values show the ticket without highlights.
         if (highlight > 0) {
-          (binding.second as TicketView).highlightNumbers(highlight)
+          (binding.first as TicketView).highlightNumbers(highlight)
         }
       }
 
@@ -268,7 +271,7 @@ class DrawingsAdapter(
         val item = getItemAt(position) as TicketStateRank
         val binding = holder.source
         (binding.headerTextview as SlotsTicketNumberView).setTicketType(item.ticketType)
-        (binding.headerTextview as SlotsTicketNumberView).setNumber(item.items)
+        (binding.headerTextview as SlotsTicketNumberView).setNumber(item.items as List<Token>)
         val rank = item.rank
         // The rank string is formatted only when a rank exists. A blank rank hides the view with
         // INVISIBLE rather than GONE, so the row keeps its height and the number view keeps its
@@ -456,8 +459,8 @@ class DrawingsAdapter(
             val binding = holder.source
             // Click handlers are attached once at creation time. They call the effect listener and
             // do not depend on which item is bound.
-            binding.firstText.setSafeOnClickListener { listener.onFaqClicked() }
-            binding.secondText.setSafeOnClickListener { listener.onNumbersAndDrawingsClicked() }
+            binding.firstText.setSafeOnClickListener { NavigationAction(this, 1).invoke() }
+            binding.secondText.setSafeOnClickListener { NavigationAction(this, 2).invoke() }
             return holder
           }
         }
@@ -512,7 +515,7 @@ class DrawingsAdapter(
                     holder.source.root.setSafeOnClickListener {
                       // The position is read when the click happens, not when the holder is
                       // created, because recycled holders move between positions.
-                      listener.onTicketClicked(holder.bindingAdapterPosition)
+                      ActionLambda(holder, 20, this).invoke()
                     }
                     return holder
                   }
@@ -561,7 +564,7 @@ class DrawingsAdapter(
               id = ViewIds.imageView3
               val secondImage = ViewBindings.findChildViewById<ImageView>(view, id)
               if (secondImage != null) {
-                val binding = MultiViewBinding(view as ConstraintLayout, ticketView, guideline, firstImage, secondImage)
+                val binding = MultiViewBinding(view as ConstraintLayout, ticketView, guideline, firstImage, secondImage, 1)
                 return ListBinder(binding)
               }
             }
@@ -698,7 +701,7 @@ class DrawingsAdapter(
             val card: CardView = (holder.source.thirdItem as SitecoreProjectItemBinding).cardView
             // As for tickets, bindingAdapterPosition is read at click time, so the listener
             // receives the project's current position.
-            card.setScaleOnClickListener { listener.onProjectClicked(holder.bindingAdapterPosition) }
+            card.setScaleOnClickListener { ActionLambda(holder, 23, this).invoke() }
             return holder
           }
         }
@@ -715,7 +718,7 @@ class DrawingsAdapter(
         val crossSellingView = view as CrossSellingView
         val holder = ProfileBinder(ViewHolderBinding(crossSellingView, crossSellingView, 13))
         (holder.source.secondaryRoot as CrossSellingView).setCrossSellingClickAction {
-          listener.onCrossSellingClicked(it)
+          ReferenceDispatcher(listener, 9).invoke(it)
         }
         return holder
       }
@@ -750,7 +753,7 @@ class DrawingsAdapter(
               val binding = CardListBinding(view as ConstraintLayout, numberView, rankView, guideline, 12)
               val holder = ChipBinder(binding)
               (holder.source.headerTextview as SlotsTicketNumberView).setAnimationEndListener {
-                listener.onNumberAnimationEnd()
+                NavigationAction(this, 3).invoke()
               }
               return holder
             }
@@ -935,7 +938,7 @@ class DrawingsAdapter(
                   view as ConstraintLayout, linkView, locationText, projectTitle, imageContainer, 3,
                 )
                 val holder = ButtonBinder(binding)
-                (holder.source.first as TextView).setSafeOnClickListener { listener.onLocationLinkClicked() }
+                (holder.source.first as TextView).setSafeOnClickListener { NavigationAction(this, 0).invoke() }
                 return holder
               }
             }

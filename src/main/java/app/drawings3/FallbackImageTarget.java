@@ -32,7 +32,7 @@ implements n9.e_2 {
         rw.a_2.k("target", target);
         // Hides the image and shows the fallback illustration instead
         this.imageView.setVisibility(8);
-        ShapeableImageView fallbackView = (ShapeableImageView) this.holder.source.body;
+        ShapeableImageView fallbackView = (ShapeableImageView) this.holder.source.secondView;
         rw.a_2.j("setFallback$lambda$3", fallbackView);
         fallbackView.setVisibility(0);
         fallbackView.setImageResource(DrawableResources.illu_lost_drawable_fallback);

@@ -54,7 +54,7 @@ implements z00.a_2 {
                 // The callback runs only on the first call
                 if (!adapter.isAttached) {
                     adapter.isAttached = true;
-                    z00.a_2 callback = adapter.analyticsTracker;
+                    z00.a_2 callback = adapter.onVoucherClicked;
                     if (callback != null) {
                         callback.n();
                     }

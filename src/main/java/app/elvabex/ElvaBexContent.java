@@ -146,7 +146,7 @@ public final class ElvaBexContent extends l_2 implements z00.e_2 {
                             composerImpl.p0(computedKey);
                         }
                         composerImpl.v(false);
-                        TicketKnowledgeKt.ticketKnowledgeScreen(onBack, onNavigate, ticketNumberText, (z00.c_2) computedKey, composerImpl, 0, 0);
+                        TicketKnowledgeKt.ticketKnowledgeScreen(onBack, onNavigate, ticketNumberText, (functions.Function1) computedKey, composerImpl, 0, 0);
                         // Closes the category group opened above; every branch must end its group
                         // the same way to keep the slot table balanced.
                         composerImpl.v(false);
@@ -196,7 +196,7 @@ public final class ElvaBexContent extends l_2 implements z00.e_2 {
                             composerImpl.p0(main);
                         }
                         composerImpl.v(false);
-                        KnowledgeScreens.SliderScreen(onBack, onNavigate, (z00.c_2) main, composerImpl, 0, 0);
+                        KnowledgeScreens.SliderScreen(onBack, onNavigate, (functions.Function1) main, composerImpl, 0, 0);
                         composerImpl.v(false);
                     } else {
                         // An unknown or null category still opens and closes a group so the

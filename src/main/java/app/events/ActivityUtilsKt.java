@@ -352,6 +352,22 @@ public abstract class ActivityUtilsKt {
       (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window, controller) : new InsetsControllerLegacy(window, controller)).setLightStatusBars(light);
    }
 
+   /** Lets the content draw behind a see-through status bar, or puts the bar back in the theme's colour. */
+   public static final void setStatusBarTransparent(Activity activity, boolean transparent) {
+      ParamChecks.requireParam("<this>", activity);
+      Window window = activity.getWindow();
+      View decor = window.getDecorView();
+      int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+      decor.setSystemUiVisibility(transparent ? decor.getSystemUiVisibility() | flags : decor.getSystemUiVisibility() & ~flags);
+      int color = 0;
+      if (!transparent) {
+         android.content.res.TypedArray attrs = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.statusBarColor});
+         color = attrs.getColor(0, 0);
+         attrs.recycle();
+      }
+      window.setStatusBarColor(color);
+   }
+
    public static final void setNavigationBarStyle(Activity activity, boolean red) {
       ParamChecks.requireParam("<this>", activity);
       int colorId;

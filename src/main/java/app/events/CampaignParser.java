@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 import app.campaign.Campaign;
 import app.campaign.CampaignRecord;
-import app.campaign.Condition;
-import app.campaign.ConditionType;
+import rules.Condition;
+import rules.ConditionType;
 import app.inference.RulesJsonParser;
 import app.rules2.Rule;
 import app.util.EmptyItemList;

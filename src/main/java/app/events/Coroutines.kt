@@ -54,6 +54,15 @@ object Coroutines {
     }
 
     /**
+     * Opens the info screen at category through its navigation controller (an ActivityNavigator),
+     * with no ticket category (the empty string, as ActionCallback passes it).
+     */
+    @JvmStatic
+    fun openElvaBex(navigationController: app.navigation.ViewState, category: app.elvabex.ProductCategory) {
+        (navigationController as app.navigation.ActivityNavigator).openElvaBex(category, "")
+    }
+
+    /**
      * Leaves the current screen for the start screen through its navigation controller (an
      * ActivityNavigator). The mask marks the defaulted arguments; opening the start screen takes none.
      */

@@ -2,6 +2,7 @@ package app.events;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public abstract class InterestsEventParams {
      * NullPointerException on unboxing. Two passes split the list into selected and unselected
      * interests, each in input order.
      */
-    public static Map interestsParams(InterestGroup interestGroup, ArrayList interests, String screenName) {
+    public static Map<String, Object> interestsParams(InterestGroup interestGroup, List interests, String screenName) {
         ArrayList selected = new ArrayList<>();
         Iterator iterator = interests.iterator();
         while (iterator.hasNext()) {

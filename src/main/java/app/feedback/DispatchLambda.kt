@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import app.model.EventItem
-import carditems.ProjectCard
-import cards.ProjectCardSource
+import app.feed.item.TeaserItem as ProjectCard
+import app.raffle.CuratedContentRepository
 import combiners.PairCombiner
 import com.lorrovia.sdk.ubform.R
 import com.lorrovia.sdk.ubform.screenshot.annotation.view.UbAnnotationCanvasView
@@ -16,14 +16,14 @@ import de.rentedex.app.RenteDexApplication
 import de.rentedex.app.activities.feedback.FeedbackActivity
 import de.rentedex.app.activities.interestsettings.InterestSettingsActivity
 import de.rentedex.app.activities.projectmap.ProjectMapActivity
-import destinations.Destination
+import app.countdown.CountdownPredicates as Destination
 import app.account.WelcomeLoginDialog
 import app.teasers.StatisticType
 import message.elements.DividerElement
 import app.network.request.Request
 import fields.CheckIconHolder
 import fields.RadioFieldView
-import filters.FilterHandler
+import app.dorlatix.MelviMexAdapter as FilterHandler
 import flows.StateMappingFlow
 import forms.PlayStoreFragment
 import imagecache.DiskCacheImpl
@@ -36,28 +36,29 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
-import navigation.ProjectNavigator
+import app.base.BasePresenter as ProjectNavigator
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import app.feedback3.FeedbackPresenter
 import presenters.MoodPresenter
 import projects.ProjectListFragment
-import projects.ProjectOverviewFragment
+import app.drawings2.DrawingsPresenter as ProjectOverviewFragment
 import ratings.FormRatingBar
-import repositories.FavoritesRepository
+import app.raffle.CountdownWidgetController as FavoritesRepository
 import app.projects.nearby.ProjectsRepository
 import results.ResultWrapper
-import search.SearchFragment
-import search.SearchViewModel
+import renbemex.MelviMexListFragment as SearchFragment
+import renbemex.RenbeMexPresenter as SearchViewModel
 import storage.CacheDirectories
-import stories.StoryMediaAdapter
-import teaseritems.ProjectTeaser
+import app.media.MediaItemAdapter as StoryMediaAdapter
+import app.listitems.TeaserItem as ProjectTeaser
+import app.teasers.Teaser
 import app.listitems.KnowledgeTeaserItem as StatisticTeaser
 import app.teaser.source.TeaserSource
 import views.MoodView
 import views.UbElementBind
 import app.campaign.WhatsNewViewModel
-import zipcode.NavigationHandler
+import app.project.ui.ProjectAdapter as NavigationHandler
 import app.project.ui.ZipCodeController
 
 /**
@@ -90,12 +91,12 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
         // Kind 21 gives project cards only; the other branch adds two statistic teasers before
         // shuffling, so the order differs on each call.
         return if (kind == 21) {
-            ((target as ProjectCardSource).repository as ProjectsRepository).getProjects(false)
-                .map { ProjectCard(it) }
+            ((target as TeaserSource).socialTeaserController as CuratedContentRepository).buildTeasers(false)
+                .map { ProjectCard(it as Teaser) }
                 .shuffled()
         } else {
-            val cards = ((target as TeaserSource).repository as ProjectsRepository).getProjects(false)
-                .map { ProjectTeaser(it) }
+            val cards = ((target as ProjectsRepository).socialTeaserController as CuratedContentRepository).buildTeasers(false)
+                .map { ProjectTeaser(it as Teaser) }
                 .toMutableList<Any>()
             cards.add(StatisticTeaser(StatisticType.ProjectCount))
             cards.add(StatisticTeaser(StatisticType.ProjectFunding))
@@ -125,11 +126,11 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
             15 -> (target as WhatsNewViewModel).finish()
             16 -> {
                 val fragment = target as ProjectOverviewFragment
-                ProjectNavigator.open(
+                ProjectNavigator.subscribeCompletable(
                     fragment,
-                    (fragment.repository as FavoritesRepository).getFavorites(false),
+                    (fragment.widgetUpdateController as FavoritesRepository).observeWidgetState(false),
                     null,
-                    Destination.PROJECTS,
+                    Destination.drawingErrorHandler,
                     true,
                     5
                 )
@@ -139,15 +140,15 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
                 val binding = activity.binding
                 // The action button closes the form when it shows the default close label; any
                 // other label moves to the next page.
-                if ((binding.actionButton as Button).text == activity.getString(R.string.ub_button_close_default)) {
+                if (binding.feedbackSubmitTextview.text == activity.getString(R.string.ub_button_close_default)) {
                     // Throws if the activity has no form fragment while the close label is shown.
-                    val formFragment = activity.formFragment!!
-                    formFragment.close()
+                    val formFragment = activity.feedbackFragment!!
+                    formFragment.cleanup()
                 } else {
-                    activity.navigateNext(false)
+                    activity.onBackPressed()
                 }
             }
-            18 -> ((target as FeedbackPresenter).view as FeedbackActivity).closeForm()
+            18 -> ((target as FeedbackPresenter).view as FeedbackActivity).feedbackFragment?.cleanup()
             19 -> (target as InterestSettingsActivity).finish()
             20 -> ((target as BaseHiltFragment).viewModel as InterestsViewModel).reload()
             22 -> {
@@ -159,10 +160,10 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
                 (tracker as AnalyticsTracker).trackEvent(event)
             }
             23 -> ((target as ZipCodeController).binding.itemProjectZipcodeEdittext as EditText).setText("")
-            24 -> (target as NavigationHandler).onNavigate()
-            26 -> ((target as SearchFragment).viewModel as SearchViewModel).reload()
-            27 -> (target as FilterHandler).onReset()
-            else -> (target as StoryMediaAdapter).onItemClick()
+            24 -> (target as NavigationHandler).onZipcodeCleared.invoke()
+            26 -> ((target as SearchFragment).presenter as SearchViewModel).loadRenbeMex()
+            27 -> (target as FilterHandler).onMelviMexTeaserClicked.invoke()
+            else -> (target as StoryMediaAdapter).dispatcher.invoke()
         }
     }
 

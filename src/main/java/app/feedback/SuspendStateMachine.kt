@@ -294,9 +294,9 @@ class SuspendStateMachine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val startTime = project.startDate
                     // A missing or failing start date rules out the date check without looking at
                     // the end date.
-                    val inRange = if (startTime != null && DateUtils.isValidDate(startTime)) {
+                    val inRange = if (startTime != null && DateUtils.isBeforeNow(startTime)) {
                         val endTime = project.endDate
-                        endTime != null && DateUtils.isValidDate(endTime)
+                        endTime != null && DateUtils.isAfterNow(endTime)
                     } else {
                         false
                     }

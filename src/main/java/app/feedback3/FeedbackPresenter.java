@@ -51,8 +51,7 @@ public final class FeedbackPresenter extends BasePresenter implements FeedbackVi
         this.tracker = tracker;
     }
 
-    @Override
-    public final void onDestroyed() {
+    public final void subscribe() {
         ((BaseActivity) this.view).startRefreshing();
         LorroviaEventTracker lorroviaEventTracker = (LorroviaEventTracker) this.lorroviaController;
         if (lorroviaEventTracker == null) {
@@ -61,6 +60,15 @@ public final class FeedbackPresenter extends BasePresenter implements FeedbackVi
         String str = "YOUR_FORM_ID";
         // This presenter is passed in as the form load callback.
         Lorrovia.a.loadFeedbackForm(str, null, lorroviaEventTracker.theme, this);
+    }
+
+    /**
+     * The form failed to load: the screen takes its error path (setErrorOccurred), which returns
+     * to the parent with the error flag.
+     */
+    @Override
+    public final void send() {
+        ((FeedbackActivity) this.view).setErrorOccurred(true);
     }
 
     @Override

@@ -436,12 +436,12 @@ class MultiLambda(
             24 -> {
                 val granted = param as Boolean
                 val activity = this.capturedFirst as VerificationActivity
-                (activity.getViewModel() as VerificationViewModelImpl).setLocationDenied(!granted)
+                (activity.getViewModel() as VerificationViewModelImpl).setSeventhFlag(!granted)
                 // 0 is PERMISSION_GRANTED. The flow proceeds when coarse location is held or the
                 // captured flag is set. Otherwise it marks itself as awaiting and launches the
                 // request.
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0 || (this.capturedThird as MutableState).value as Boolean) {
-                    (activity.getViewModel() as VerificationViewModelImpl).proceedWithLocation()
+                    VerificationViewModelImpl.startLocationUpdates(activity.getViewModel() as VerificationViewModelImpl)
                     (activity.getViewModel() as VerificationViewModelImpl).setAwaitingPermission(false)
                 } else {
                     (activity.getViewModel() as VerificationViewModelImpl).setAwaitingPermission(true)

@@ -1,7 +1,7 @@
 package app.forms
 
 import kotlinx.coroutines.flow.first
-import model.Campaign
+import data.campaigns.Campaign
 import app.events.store.CampaignEventStore
 
 /**

@@ -1,6 +1,6 @@
 package app.forms;
 
-import campaigns.Campaign;
+import data.campaigns.Campaign;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,14 +2,13 @@ package app.help;
 
 import a10.l_2;
 
-import app.raffle.PinCodeControllerImpl;
 import app.raffle.PreferenceStore;
 
 import de.rentedex.app.activities.help.HelpAndContactActivity;
 
-import pin.protection.PasswordProtectionCallback;
+import pin.protection.PinFlowFallback;
 import pin.protection.PasswordProtectionPresenter;
-import pin.protection.PasswordProtectionPresenterImpl;
+import pin.protection.PinCodeManager;
 
 /**
  * Result callback for the help screen; kind 0 wires the PIN confirm and cancel actions, any other
@@ -35,12 +34,12 @@ public final class HelpActivityCallback extends l_2 implements z00.c_2 {
 				SettingsPresenter settingsPresenter = (SettingsPresenter) currentActivity.getPresenter();
 				HelpPinCallback onPinConfirmed = new HelpPinCallback(settingsPresenter, 1);
 				HelpPinCallback onPinCancelled = new HelpPinCallback(settingsPresenter, 2);
-				PasswordProtectionPresenterImpl passwordProtection = (PasswordProtectionPresenterImpl) settingsPresenter.passwordProtectionPresenter;
+				PinCodeManager passwordProtection = (PinCodeManager) settingsPresenter.passwordProtectionPresenter;
 				// The callbacks are set before the length lookup so they are in place when the
 				// callback passed to it runs; 6 is the fallback PIN length.
-				passwordProtection.onPinConfirmed = onPinConfirmed;
-				passwordProtection.onPinCancelled = onPinCancelled;
-				ny.b_2.f(((PreferenceStore) ((PinCodeControllerImpl) passwordProtection.pinCodeController).preferences).observeInt("pinCodeLength", 6), new PasswordProtectionCallback(passwordProtection, onPinCancelled, 0), null, 6);
+				passwordProtection.onFinishedListener = onPinConfirmed;
+				passwordProtection.onCancelListener = onPinCancelled;
+				ny.b_2.f(((PreferenceStore) ((app.raffle.PinCodeManager) passwordProtection.pinCodeController).preferenceController).observeInt("pinCodeLength", 6), new PinFlowFallback(passwordProtection, onPinCancelled, 0), null, 6);
 				return;
 			default:
 				rw.a_2.k("it", it);
@@ -53,7 +52,7 @@ public final class HelpActivityCallback extends l_2 implements z00.c_2 {
 					throw null;
 				}
 
-				((PasswordProtectionPresenterImpl) passwordProtectionPresenter).showPinCodeScreen();
+				((PinCodeManager) passwordProtectionPresenter).showPinCodeScreen();
 				return;
 		}
 	}

@@ -39,11 +39,10 @@ import ne.n1_2;
 
 import app.navigation.ActivityNavigator;
 
-import pin.PasswordProtectionPresenter;
-import pin.PinLengthCallback;
+import pin.protection.PinCodeManager;
+import pin.protection.PinFlowFallback;
 
 import app.raffle.PreferenceStore;
-import platform.PreferencesHolder;
 
 import app.mapping.TicketsStoreHolder;
 
@@ -148,14 +147,14 @@ public final class HelpClickListener implements android.view.View.OnClickListene
                 SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
                 DependencyFactory holder = DependencyFactory.HOLDER_25;
                 HelpPinCallback pinCallback = new HelpPinCallback(settingsPresenter, 0);
-                PasswordProtectionPresenter passwordPresenter = (PasswordProtectionPresenter) settingsPresenter.passwordProtectionPresenter;
+                PinCodeManager passwordPresenter = (PinCodeManager) settingsPresenter.passwordProtectionPresenter;
                 // The mode and completion callback are set on the shared presenter before the PIN
                 // length is read, because PinLengthCallback continues with them. A stored length
                 // defaults to 6 when none is saved.
-                passwordPresenter.pinMode = holder;
-                passwordPresenter.completionCallback = pinCallback;
-                ny.b_2.f(((PreferenceStore) ((PreferencesHolder) passwordPresenter.preferencesHolder).preferences).observeInt("pinCodeLength", 6),
-                        new PinLengthCallback(passwordPresenter, pinCallback, 1), null, 6);
+                passwordPresenter.onCancelListener = holder;
+                passwordPresenter.onFinishedListener = pinCallback;
+                ny.b_2.f(((PreferenceStore) ((app.raffle.PinCodeManager) passwordPresenter.pinCodeController).preferenceController).observeInt("pinCodeLength", 6),
+                        new PinFlowFallback(passwordPresenter, pinCallback, 1), null, 6);
                 return;
             }
             case 7: {

@@ -45,7 +45,6 @@ import app.navigation.ViewState;
 import preferences.PreferenceController;
 
 import pin.protection.PasswordProtectionPresenter;
-import pin.protection.PasswordProtectionPresenterImpl;
 import pin.protection.PinCodeEntryAction;
 import pin.protection.PinCodeMode;
 
@@ -183,11 +182,11 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
      */
     public final void showPinCodeSetup() {
         HelpPinCallback onSuccess = new HelpPinCallback(this, 4);
-        PasswordProtectionPresenterImpl passwordProtectionPresenter = (PasswordProtectionPresenterImpl) this.passwordProtectionPresenter;
+        pin.protection.PinCodeManager passwordProtectionPresenter = (pin.protection.PinCodeManager) this.passwordProtectionPresenter;
         passwordProtectionPresenter.getClass();
-        passwordProtectionPresenter.onSuccess = onSuccess;
+        passwordProtectionPresenter.onFinishedListener = onSuccess;
         HelpPinCallback onDismiss = new HelpPinCallback(this, 3);
-        passwordProtectionPresenter.onDismiss = onDismiss;
+        passwordProtectionPresenter.onCancelListener = onDismiss;
         PasswordProtectionModule module = passwordProtectionPresenter.module;
         // The module is set up elsewhere. If it is still unset, the code below reports an
         // uninitialized "module" property and never returns normally.
@@ -209,7 +208,7 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
             int i = 28;
             module.setOptionAction(new ActionCallback(passwordProtectionPresenter, i));
             module.setDismissAction(new DispatchWrapper(23, onDismiss));
-            passwordProtectionPresenter.view.getClass();
+            passwordProtectionPresenter.activity.getClass();
             int screenHeight = BaseActivity.getScreenHeight();
             module.show(screenHeight);
             return;

@@ -1,10 +1,10 @@
 package app.inference;
 
 import app.annotated.AnnotatedText;
-import app.boxes.Arrangement;
-import app.boxes.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangements;
 import app.boxes.BoxPolicies;
-import app.boxes.ColumnPolicies;
+import layouts.ColumnPolicies;
 import app.callbacks.RestartCallback;
 import checks.Checks;
 import app.clicks.ClickCallback;
@@ -19,9 +19,9 @@ import app.dispatch2.DispatchContext;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.TicketDrawingInfo;
 import views.EmptyMarker;
-import app.factories.NodeFactory;
+import node.NodeFactory;
 import app.flowsource.FlowSource;
-import app.font.FontWeight;
+import text.FontWeight;
 import app.functions.EventHandler;
 import functions.ResultProvider;
 import app.functions.ScopeBlock;
@@ -30,14 +30,14 @@ import app.http.QueryParameters;
 import app.http.UrlCodec;
 import app.http.ValueMap;
 import app.http.ValueMapImpl;
-import app.jvmreflect.ClassContainer;
-import app.kclass.KClassRef;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 import app.knowledge.TextLabel;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import a0.LogTree;
 import app.maps.KeyMap;
-import app.material.Texts;
+import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.PersonalizationData;
 import app.model.TicketForTracking;
@@ -59,8 +59,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.SlotReader;
 import app.runtime.SlotWriter;
-import app.setters.NodeSetter;
-import app.shapes.Shapes;
+import node.NodeSetter;
+import shapes.Shapes;
 import app.shared.Globals;
 import app.social.model.SyraLor;
 import app.social.model.SyraLorDocumentation;
@@ -1119,8 +1119,8 @@ public abstract class FenviLixComponentsKt {
      */
     public static final PersonalizationData toDrawingModel(DrawingTicket drawingTicket) {
         Checks.checkParameterNotNull("<this>", drawingTicket);
-        String valueOf = String.valueOf(drawingTicket.id);
-        String number = drawingTicket.number;
+        String valueOf = String.valueOf(drawingTicket.ticketId);
+        String number = drawingTicket.ticketCode;
         TicketStatus status = statusOf(drawingTicket);
         Date endDate = drawingTicket.validFrom;
         String endText;
@@ -1143,11 +1143,11 @@ public abstract class FenviLixComponentsKt {
             startText = "";
         }
         // order and its createdAt are read without a null check.
-        String orderText = Globals.format(drawingTicket.order.createdAt);
-        Date updateDate = drawingTicket.updateDate;
+        String orderText = Globals.format(drawingTicket.ticket.creationDate);
+        Date updateDate = drawingTicket.validUntil;
         String updateText = updateDate != null ? Globals.format(updateDate) : "";
         TicketDetails details = drawingTicket.drawing;
-        boolean personalized = details != null ? details.personalized : false;
+        boolean personalized = details != null ? details.fromVoucher : false;
         return new PersonalizationData(status, valueOf, number, endText, startText, orderText, updateText, false,
                 personalized);
     }
@@ -1169,10 +1169,10 @@ public abstract class FenviLixComponentsKt {
      */
     public static final TicketStatus statusOf(DrawingTicket drawingTicket) {
         Checks.checkParameterNotNull("<this>", drawingTicket);
-        if (drawingTicket.number.length() == 0) {
+        if (drawingTicket.ticketCode.length() == 0) {
             return TicketStatus.UNDEFINED;
         }
-        if (drawingTicket.upcoming) {
+        if (drawingTicket.isDrawnToday) {
             return TicketStatus.UPCOMING;
         }
         if (drawingTicket.isExpired) {
@@ -1187,8 +1187,8 @@ public abstract class FenviLixComponentsKt {
      */
     public static final TicketForTracking toProjectModel(DrawingTicket drawingTicket) {
         Checks.checkParameterNotNull("<this>", drawingTicket);
-        String valueOf = String.valueOf(drawingTicket.id);
-        String number = drawingTicket.number;
+        String valueOf = String.valueOf(drawingTicket.ticketId);
+        String number = drawingTicket.ticketCode;
         int drawingSum = 0;
         ArrayList list = null;
         TicketDetails details = drawingTicket.drawing;
@@ -1202,7 +1202,7 @@ public abstract class FenviLixComponentsKt {
                     // The loop does not stop at the first match. Any drawing named "zusatzspiel"
                     // sets the flag. With details present but no drawings list, the flag is false
                     // rather than null.
-                    if (Checks.areEqual(ticketDrawingInfo.gameName, "zusatzspiel")) {
+                    if (Checks.areEqual(ticketDrawingInfo.drawingType, "zusatzspiel")) {
                         found = true;
                     }
                 }
@@ -1214,7 +1214,7 @@ public abstract class FenviLixComponentsKt {
             hasZusatzspiel = null;
         }
         // price is boxed only when details exists, and null otherwise.
-        Double price = details != null ? Double.valueOf(details.price) : null;
+        Double price = details != null ? Double.valueOf(details.amount) : null;
         Date startDate = drawingTicket.drawingDate;
         String startText;
         if (startDate != null) {
@@ -1240,7 +1240,7 @@ public abstract class FenviLixComponentsKt {
             int fieldSum = 0;
             for (TicketDrawingInfo ticketDrawingInfo : (List<TicketDrawingInfo>) fieldDrawings) {
                 // The int sum wraps around on overflow.
-                fieldSum += ticketDrawingInfo.fieldCount;
+                fieldSum += ticketDrawingInfo.oneTimeWin;
             }
             fieldTotal = fieldSum;
         } else {
@@ -1250,7 +1250,7 @@ public abstract class FenviLixComponentsKt {
         Integer drawingTotal;
         if (details != null && (countDrawings = details.drawings) != null) {
             for (TicketDrawingInfo ticketDrawingInfo : (List<TicketDrawingInfo>) countDrawings) {
-                drawingSum += ticketDrawingInfo.drawingCount;
+                drawingSum += ticketDrawingInfo.monthlyWin;
             }
             drawingTotal = drawingSum;
         } else {
@@ -1264,7 +1264,7 @@ public abstract class FenviLixComponentsKt {
                 Iterable iterable = (Iterable) nameDrawings;
                 list = new ArrayList<>();
                 for (TicketDrawingInfo ticketDrawingInfo : (Iterable<TicketDrawingInfo>) iterable) {
-                    String gameName = ticketDrawingInfo.gameName;
+                    String gameName = ticketDrawingInfo.drawingType;
                     if (gameName != null) {
                         list.add(gameName);
                     }

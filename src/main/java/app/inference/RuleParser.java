@@ -1,6 +1,6 @@
 package app.inference;
 
-import app.callbacks2.KeyValuePair;
+import kotlin.Pair;
 import conditions.AppVersionCondition;
 import conditions.BooleanCondition;
 import conditions.EnumCondition;
@@ -21,7 +21,7 @@ import rules.ConditionType;
 import app.conditions.SystemEvent;
 import rules.ValueRule;
 import checks.Checks;
-import units.UnitType;
+import conditions.UnitType;
 
 /**
  * Each JSON row becomes one condition, in array order, so the index of a rule in the returned list
@@ -32,7 +32,7 @@ public abstract class RuleParser {
     * Any row whose type, comparison, rule or enum-like value matches no known key aborts the whole
     * parse with NoSuchElementException; no partial list is returned.
     */
-   public static ArrayList parseRules(JSONArray jsonArray) throws JSONException {
+   public static ArrayList<Condition> parseRules(JSONArray jsonArray) throws JSONException {
       ArrayList rules = new ArrayList();
       int length = jsonArray.length();
 
@@ -166,7 +166,7 @@ public abstract class RuleParser {
             String key = jsonObject.optString("key");
             Checks.checkNotNullExpressionValue("key", key);
             Checks.checkNotNullExpressionValue("value", valueStr);
-            KeyValuePair keyValuePair = new KeyValuePair(key, valueStr);
+            Pair keyValuePair = new Pair(key, valueStr);
             condition = new EnumCondition(keyValuePair, comparisonType, valueRule);
             break;
          default:

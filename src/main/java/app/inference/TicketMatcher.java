@@ -14,11 +14,11 @@ public abstract class TicketMatcher {
      * position; the ticket string must be at least as long as the trimmed result, or charAt
      * throws.
      */
-    public static n00.TokenList markMatches(String myTicketNumberReversed, String resultNumber, Integer num) {
+    public static n00.z_2 markMatches(String myTicketNumberReversed, String resultNumber, Integer num) {
         rw.Intrinsics.checkNotNullParameter("myTicketNumberReversed", myTicketNumberReversed);
         rw.Intrinsics.checkNotNullParameter("resultNumber", resultNumber);
         // Only the trimmed result is compared, so padding never counts as digits.
-        String obj = i10.StringHelpers.trim(resultNumber).toString();
+        String obj = i10.m_2.o0(resultNumber).toString();
         ArrayList arrayList = new ArrayList();
         char[] charArray = obj.toCharArray();
         rw.Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toCharArray()", charArray);
@@ -28,7 +28,7 @@ public abstract class TicketMatcher {
         while (c < length) {
             char c2 = charArray[c];
             int i2 = i + 1;
-            arrayList.add(new drawing2.DigitMatch(c2, myTicketNumberReversed.charAt(i) == c2));
+            arrayList.add(new drawing2.Token(c2, myTicketNumberReversed.charAt(i) == c2));
             c++;
             i = i2;
         }
@@ -39,7 +39,7 @@ public abstract class TicketMatcher {
             Iterator it = arrayList.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (!((drawing2.DigitMatch) it.next()).flagged) {
+                    if (!((drawing2.Token) it.next()).flagged) {
                         z = false;
                         break;
                     }
@@ -52,7 +52,7 @@ public abstract class TicketMatcher {
         if (z) {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                ((drawing2.DigitMatch) it2.next()).selected = true;
+                ((drawing2.Token) it2.next()).selected = true;
             }
         } else {
             // With no window size given, only a full match can select anything.
@@ -69,7 +69,7 @@ public abstract class TicketMatcher {
                         if (!it3.hasNext()) {
                             z2 = z3;
                             break;
-                        } else if (!((drawing2.DigitMatch) it3.next()).flagged) {
+                        } else if (!((drawing2.Token) it3.next()).flagged) {
                             break;
                         }
                     }
@@ -96,15 +96,15 @@ public abstract class TicketMatcher {
                         throw null;
                     }
                     // The last index is excluded so that i4 never reads past the end of the list.
-                    if (((drawing2.DigitMatch) obj2).flagged && i3 != AppUtils.getLastIndex(arrayList) && ((drawing2.DigitMatch) arrayList.get(i4)).flagged) {
-                        ((drawing2.DigitMatch) obj2).selected = true;
-                        ((drawing2.DigitMatch) arrayList.get(i4)).selected = true;
+                    if (((drawing2.Token) obj2).flagged && i3 != AppUtils.getLastIndex(arrayList) && ((drawing2.Token) arrayList.get(i4)).flagged) {
+                        ((drawing2.Token) obj2).selected = true;
+                        ((drawing2.Token) arrayList.get(i4)).selected = true;
                     }
                     i3 = i4;
                 }
             }
         }
-        return new n00.TokenList(arrayList);
+        return new n00.z_2(arrayList);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class TicketMatcher {
      */
     public static boolean isSequential(app.drawing.model.Drawing drawing) {
         rw.Intrinsics.checkNotNullParameter("drawing", drawing);
-        Iterable tickets = (Iterable) drawing.tickets;
+        Iterable tickets = (Iterable) drawing.results;
         boolean z = tickets instanceof Collection;
         boolean z2 = false;
         // A drawing with no tickets passes this check and then returns true.
@@ -123,7 +123,7 @@ public abstract class TicketMatcher {
                 if (!it.hasNext()) {
                     z2 = z3;
                     break;
-                } else if (((drawing2.Ticket) it.next()).ticketNumbers.size() != 1) {
+                } else if (((drawing2.DrawingResult) it.next()).ticketNumbers.size() != 1) {
                     break;
                 }
             }
@@ -132,7 +132,7 @@ public abstract class TicketMatcher {
         }
         if (z2) {
             ArrayList firstNumbers = new ArrayList();
-            for (drawing2.Ticket ticket : (Iterable<drawing2.Ticket>) tickets) {
+            for (drawing2.DrawingResult ticket : (Iterable<drawing2.DrawingResult>) tickets) {
                 String firstNumber = (String) n00.Collections2.firstOrNull(ticket.ticketNumbers);
                 if (firstNumber != null) {
                     firstNumbers.add(firstNumber);
@@ -141,7 +141,7 @@ public abstract class TicketMatcher {
             int i = 0;
             // The sort uses the given comparator, but the neighbour below is read from the
             // unsorted list.
-            for (Object obj : n00.Collections2.sorted(firstNumbers, new app.content.repository.SortComparator(1))) {
+            for (Object obj : n00.Collections2.sorted(firstNumbers, new app.content.repository.SortingComparator(1))) {
                 int i2 = i + 1;
                 if (i < 0) {
                     AppUtils.throwIndexOverflow();
@@ -168,9 +168,9 @@ public abstract class TicketMatcher {
      * Length of the longest first ticket number; null when no ticket has any number.
      */
     public static Integer lengthOfLongest(app.drawing.model.Drawing drawing) {
-        Iterable tickets = (Iterable) drawing.tickets;
+        Iterable tickets = (Iterable) drawing.results;
         ArrayList lengths = new ArrayList();
-        for (drawing2.Ticket ticket : (Iterable<drawing2.Ticket>) tickets) {
+        for (drawing2.DrawingResult ticket : (Iterable<drawing2.DrawingResult>) tickets) {
             String firstNumber = (String) n00.Collections2.firstOrNull(ticket.ticketNumbers);
             Integer num = null;
             if (firstNumber != null) {

@@ -10,7 +10,7 @@ import app.ticket.TicketStatus;
 /**
  * Immutable ticket snapshot whose equality and hash cover all nine fields.
  */
-public final class PersonalizationData {
+public final class PersonalizationData implements TrackingItem {
 
     /**
      * The ticket number.

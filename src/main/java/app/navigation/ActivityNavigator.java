@@ -100,6 +100,11 @@ public final class ActivityNavigator implements ViewState {
         baseActivity.overridePendingTransition(0, 0);
     }
 
+    /** Closes the current screen (the reel's close button). */
+    public final void close() {
+        this.activity.finish();
+    }
+
     /**
      * The campaign mode is written into the intent by the applier before launch; the current
      * activity is then finished, so back does not return to it.

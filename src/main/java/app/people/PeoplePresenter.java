@@ -150,7 +150,7 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         c00.j_2 webNews = new c00.j_2(all, webMapper, 0);
         EventSupplier webHandler = new EventSupplier(newsRepository, 4);
         o_2 news = cachedNews.f(pz.j_2.q(cachedUpdates, new a00.b_2(webNews, 1, webHandler))).h();
-        StreamOperator streamOperator = StreamOperator.DEFAULT;
+        StreamOperator streamOperator = StreamOperator.primaryOp6;
         i0_2 operatedNews = new i0_2(news, streamOperator, 1);
         TeaserListMapper firstMapper = new TeaserListMapper(teaserSource, 0);
         i0_2 teasers = new i0_2(operatedNews, firstMapper, 1);

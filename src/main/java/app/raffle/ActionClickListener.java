@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 // These reads have no effect on the click; they only touch the named class's
                 // static field.
-                int passwordModuleInit = PasswordProtectionModule.INIT_MARKER;
+                int passwordModuleInit = PasswordProtectionModule.DEFAULT_PIN_LENGTH;
                 NullChecks.checkParameter("$action", action);
                 action.invoke();
                 return;

@@ -199,7 +199,7 @@ public final class CountdownWidgetController implements WidgetController {
             // If every active ticket is "jahreslos", that product's announcements are loaded
             // directly; mixed types use the general list filtered by type.
             if (typeList.size() == 1 && rw.a_2.e(n00.r_2.Q(typeList), "jahreslos")) {
-                typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadJahreslos(), StreamOperator.annualLotteryOp, 1);
+                typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadJahreslos(), StreamOperator.primaryOp24, 1);
             } else {
                 typedDrawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadAnnouncements(), new TicketFlowFunction(typeList, 6, this), 0);
             }

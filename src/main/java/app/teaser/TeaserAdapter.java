@@ -125,7 +125,7 @@ public final class TeaserAdapter extends ItemListAdapter {
             TeaserViewHolder teaserViewHolder = (TeaserViewHolder) baseViewHolder;
             TeaserItem teaserItem = (TeaserItem) getItem(position);
             Intrinsics.checkNotNullParameter("item", teaserItem);
-            ((StaticTeaserSmall) teaserViewHolder.binding.secondaryRoot).bind(teaserItem.socialTeaser, new ActionLambda(teaserViewHolder.adapter, 27, teaserItem));
+            ((StaticTeaserSmall) teaserViewHolder.binding.secondaryRoot).bindTeaser(teaserItem.socialTeaser, new ActionLambda(teaserViewHolder.adapter, 27, teaserItem));
         } else if (baseViewHolder instanceof TeaserBannerViewHolder) {
             TeaserBannerViewHolder teaserBannerViewHolder = (TeaserBannerViewHolder) baseViewHolder;
             TeaserCampaignItem teaserCampaignItem = (TeaserCampaignItem) getItem(position);

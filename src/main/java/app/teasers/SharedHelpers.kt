@@ -23,6 +23,7 @@ import java.util.Locale
 import tickettypes.LocalTicketConfiguration
 import tickettypes.PrizeTier
 import ticket.model.MinimalTicketConfiguration
+import ticket.model.MinimalProductConfiguration
 import app.ui.listeners.TicketDetailInfoView
 
 /**
@@ -797,19 +798,19 @@ open class SharedHelpers() : a5.a_2, k9.a_2, ke.y_2, i8.b_2, s9.a_2, e9.z_2, h9.
          * the tier is null when that product matches none.
          */
         @JvmStatic
-        fun toLocalTicketConfiguration(configuration: MinimalTicketConfiguration?): LocalTicketConfiguration {
+        fun toLocalTicketConfiguration(configuration: MinimalProductConfiguration?): LocalTicketConfiguration {
             // A null configuration yields no extra game and a null tier.
-            val products = configuration?.products ?: emptyList()
+            val products = configuration?.ticketConfigurations as List<MinimalTicketConfiguration>? ?: emptyList()
             var hasExtraGame = false
             var tier: PrizeTier? = null
             for (product in products) {
-                if (product.type == "zusatzspiel") {
+                if (product.drawingType == "zusatzspiel") {
                     hasExtraGame = true
                     continue
                 }
                 // Each product that is not the extra game overwrites tier, so only the last one
                 // counts, and an unmatched id resets it to null.
-                tier = PrizeTier.values().firstOrNull { it.id == product.id }
+                tier = PrizeTier.ALL_TIERS.firstOrNull { it.ticketCount == product.gameStake }
             }
             return LocalTicketConfiguration(hasExtraGame, tier)
         }

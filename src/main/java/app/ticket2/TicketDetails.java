@@ -97,7 +97,7 @@ public final class TicketDetails {
         result = Assertions.hashFloat(this.amount, result, 31);
         String amountTimeUnit = this.amountTimeUnit;
         result = (result + (amountTimeUnit == null ? 0 : amountTimeUnit.hashCode())) * 31;
-        result = Helpers.hashInt(this.amountTimeUnitCount, result, 31);
+        result = Helpers.combineIntHash(this.amountTimeUnitCount, result, 31);
         Date nextDrawingDate = this.nextDrawingDate;
         result = (result + (nextDrawingDate == null ? 0 : nextDrawingDate.hashCode())) * 31;
         Date possibleLastDrawingDate = this.possibleLastDrawingDate;

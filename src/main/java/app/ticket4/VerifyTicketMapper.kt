@@ -2,29 +2,35 @@ package app.ticket4
 
 import app.dates.isBefore
 import app.dates.isSameDay
-import app.db.ticketStateToInt
+import app.dispatch4.Arrays2.ordinalOf as ticketStateToInt
 import app.drawing.model.DrawingEvent as Drawing
 import app.drawing.model.DrawingTicket
-import app.drawingtype.DrawingType
-import app.format.TicketTypeFormatter
+import drawingtypes.DrawingTypes
+import app.lottery.TicketUtils
+import app.drawing.model.Drawing as Category
+import app.drawing.model.TicketDrawingInfo
+import drawing2.DrawingResult
+import drawing2.Token
+import lottery.winhistory.DrawingResult as HistoryModel
 import lottery.winhistory.TicketWinHistoryItem as HistoryItem
 import lottery.winhistory.TicketWinHistory as TicketHistory
 import app.inference.TicketMatcher
 import io.reactivex.rxjava3.functions.Function as MapFunction
 import app.ticket2.TicketDescriptor as Ticket
-import app.ticket2.TicketEntity
+import app.ticket2.Ticket as TicketEntity
 import app.drawing.DrawingsAndTicketsStore as VerifyTicketLoader
 import ticket2.TicketDetailsResult as TicketHistoryResult
-import app.ticketstore.TicketStore
+import app.ticket5.TicketRepository as TicketStore
 import tickettypes.DrawingTypeComparator
 import tickettypes.LotteryProvider
 import app.verifyticket.FailedState
-import app.verifyticket.FooterState
+import app.verifyticket.IdleState as FooterState
 import app.verifyticket.LoadingState
 import app.verifyticket.PastDrawingResult
+import app.verifyticket.ResultState
 import app.verifyticket.ProcessingState
 import app.verifyticket.TitleState
-import app.verifyticket.VerifyTicketDetailsItem
+import app.verifyticket.VerifyTicketState as VerifyTicketDetailsItem
 import app.verifyticket.VerifyTicketViewModel
 
 /** Shared mapping step; [kind] selects which of the mappings [apply] performs. */
@@ -72,17 +78,17 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                 val history = third as TicketHistory
                 // Excluded history entries are dropped, and each remaining item carries either the
                 // alternative or the regular amount, flagged by which one it used.
-                val historyItems = history.data.entries
-                    .filter { !it.isExcluded }
+                val historyItems = (history.history as List<HistoryModel>)
+                    .filter { !it.lockedWinning }
                     .map { model ->
                         HistoryItem(
-                            drawingTicket.id,
-                            TicketTypeFormatter.format(drawingTicket.ticketType),
-                            model.type,
+                            drawingTicket.ticketId,
+                            TicketUtils.normalizeCategory(drawingTicket.ticketCode),
+                            model.endNumbers,
                             model.date,
-                            model.label,
-                            if (model.usesAlternativeAmount) model.alternativeAmount else model.amount,
-                            model.usesAlternativeAmount
+                            model.drawingType,
+                            if (model.winOnce) model.priceOnce else model.priceMonthly,
+                            model.winOnce
                         )
                     }
                 TicketHistoryResult(drawingTicket, historyItems, provider, null, null)
@@ -93,7 +99,7 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                 val loader = first as VerifyTicketLoader
                 // The reversed number is stored on the loader and reused by every match below, so
                 // it must be set before the sections are built; "123" becomes "321".
-                loader.myTicketNumberReversed = (third as Ticket).number.reversed().toString()
+                loader.myTicketNumberReversed = (third as Ticket).numberAsString().reversed().toString()
                 val drawingTicket = second as DrawingTicket
 
                 // Keep drawings of the ticket's type that fall within the ticket's validity period.
@@ -103,7 +109,7 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                     // A null validFrom or validUntil leaves that side open. The start is inclusive
                     // by day, the end exclusive, and realDrawingDate wins over drawingDate when
                     // present.
-                    drawing.participatingTicketCategories.contains(drawingTicket.ticketType) &&
+                    drawing.participatingTicketCategories.contains(drawingTicket.ticketCode) &&
                         (validFrom == null ||
                             isBefore(validFrom, drawing.realDrawingDate ?: drawing.drawingDate) ||
                             isSameDay(validFrom, drawing.realDrawingDate ?: drawing.drawingDate)) &&
@@ -113,47 +119,47 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
 
                 val sections = pastDrawings.map { drawing ->
                     val items = ArrayList<VerifyTicketDetailsItem>()
-                    val comparator = DrawingTypeComparator(drawingTicket.ticketType)
-                    val ticketType = drawingTicket.ticketType
+                    val comparator = DrawingTypeComparator(drawingTicket.ticketCode)
+                    val ticketType = drawingTicket.ticketCode
 
                     // Always true after the filter above, so every kept drawing gets items.
                     if (drawing.participatingTicketCategories.contains(ticketType)) {
                         // A category is kept only if the ticket's details list its id, compared
                         // ignoring case; without details no categories are shown.
-                        val ticketCategories = drawing.drawings.toList().filter { category ->
+                        val ticketCategories = (drawing.drawings as List<Category>).toList().filter { category ->
                             category.ticketCategories.contains(ticketType) &&
-                                drawingTicket.details?.drawingInfos?.any {
-                                    it.categoryId.equals(category.typeKey, ignoreCase = true)
+                                (drawingTicket.drawing?.drawings as List<TicketDrawingInfo>?)?.any {
+                                    it.drawingType.equals(category.drawingType, ignoreCase = true)
                                 } == true
                         }
 
-                        for (category in ticketCategories.sortedWith(compareBy(comparator) { it.typeKey })) {
+                        for (category in ticketCategories.sortedWith(compareBy(comparator) { DrawingTypes.fromName(it.drawingType) })) {
                             // Single-number drawings compare only the first number of the first
                             // result, limited to the category's matching digit count; a category
                             // with no results gets only its title.
-                            if (TicketMatcher.isSingleNumberDrawing(category)) {
-                                val matchingDigits = TicketMatcher.matchingDigits(category)
-                                items += TitleState(DrawingType.fromKey(category.typeKey).title)
-                                category.results.firstOrNull()
+                            if (TicketMatcher.isSequential(category)) {
+                                val matchingDigits = TicketMatcher.lengthOfLongest(category)
+                                items += TitleState(DrawingTypes.fromName(category.drawingType).displayName)
+                                (category.results as List<DrawingResult>).firstOrNull()
                                     ?.ticketNumbers
                                     ?.firstOrNull()
                                     ?.let {
-                                        items += VerifyTicketDetailsItem.Number(
-                                            stage = "",
-                                            drawingResults = TicketMatcher.match(
+                                        items += ResultState(
+                                            "",
+                                            TicketMatcher.markMatches(
                                                 loader.myTicketNumberReversed,
-                                                it,
+                                                it as String,
                                                 matchingDigits
                                             )
                                         )
                                     }
                             } else {
-                                items += TitleState(DrawingType.fromKey(category.typeKey).title)
-                                for (drawingResult in category.results) {
-                                    drawingResult.ticketNumbers.forEachIndexed { i, ticketNumber ->
-                                        items += VerifyTicketDetailsItem.Number(
-                                            stage = if (i == 0) drawingResult.stage.toString() else "",
-                                            drawingResults = TicketMatcher.match(
+                                items += TitleState(DrawingTypes.fromName(category.drawingType).displayName)
+                                for (drawingResult in category.results as List<DrawingResult>) {
+                                    (drawingResult.ticketNumbers as List<String>).forEachIndexed { i, ticketNumber ->
+                                        items += ResultState(
+                                            if (i == 0) drawingResult.stage.toString() else "",
+                                            TicketMatcher.markMatches(
                                                 loader.myTicketNumberReversed,
                                                 ticketNumber,
                                                 null
@@ -167,7 +173,7 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                         // A processing marker is added when any number row (state type 2) has a
                         // flagged match.
                         if (items.filter { it.stateType == 2 }
-                                .flatMap { (it as VerifyTicketDetailsItem.Number).drawingResults }
+                                .flatMap { (it as ResultState).drawingItems as List<Token> }
                                 .any { it.flagged }
                         ) {
                             items += ProcessingState()
@@ -178,9 +184,9 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                     }
 
                     PastDrawingResult(
-                        drawingDate = drawing.drawingDate,
-                        displayDrawingDate = drawing.announcementDate ?: drawing.drawingDate,
-                        drawingResultItems = items
+                        drawing.drawingDate,
+                        drawing.announcementDate ?: drawing.drawingDate,
+                        items
                     )
                 }
 
@@ -192,8 +198,8 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                 }
 
                 VerifyTicketViewModel(
-                    ticket = drawingTicket,
-                    drawings = sections
+                    drawingTicket,
+                    ArrayList(sections)
                 )
             }
 
@@ -205,29 +211,29 @@ class VerifyTicketMapper : MapFunction<Any, Any> {
                 val storedId = dbTicket.id
 
                 // Tickets that already have an id are updated, new ones are inserted.
-                val saveAction = if (storedId != null && storedId != 0L || !ticket.isNew) {
+                val saveAction = if (storedId != null && storedId != 0L || ticket.hasId()) {
                     store.ticketDao.updateTicket(
-                        entity.date,
-                        entity.ticketNumber,
-                        entity.drawingId,
-                        entity.ticketType,
-                        entity.isActive,
-                        ticketStateToInt(entity.state),
+                        entity.creationDate,
+                        entity.category,
+                        entity.number,
+                        entity.personalizedText,
+                        entity.remoteTicket,
+                        ticketStateToInt(entity.origin),
                         entity.id!!
                     )
                 } else {
                     store.ticketDao.insertTicket(
-                        entity.date,
-                        entity.ticketNumber,
+                        entity.creationDate,
+                        entity.category,
                         entity.id,
-                        entity.ticketType,
-                        entity.isActive,
-                        ticketStateToInt(entity.state),
-                        entity.drawingId
+                        entity.personalizedText,
+                        entity.remoteTicket,
+                        ticketStateToInt(entity.origin),
+                        entity.number
                     )
                 }
                 // The ticket itself is saved only after the database write completes.
-                saveAction.andThen(store.saveTicket(ticket))
+                saveAction.andThen(store.hasTicket(ticket))
             }
         }
     }

@@ -29,7 +29,7 @@ import app.entries.EntryHandler;
 import collections.CollectionUtils;
 import collections.StatusType;
 import un.TelemetrySession;
-import app.sdk.SdkCompanion;
+import app.sdk.LicenseRoute;
 import telemetry.MethodEvent;
 import telemetry.TelemetryManager;
 import app.telemetry.SurveyEventSender;
@@ -256,7 +256,7 @@ public final class UiEffectLambda extends LambdaBase implements Function1 {
                 ubTelemetryRecorder.a(new MethodEvent("callback", disposableHolder != null));
                 LorroviaInternal lorroviaInternal = (LorroviaInternal) fourth;
                 Context context = (Context) fifth;
-                SdkCompanion companion = LorroviaInternal.w;
+                LicenseRoute companion = LorroviaInternal.w;
                 lorroviaInternal.getClass();
                 ReadOnlyProviderMap[] readOnlyProviderMapArr = new ReadOnlyProviderMap[4];
                 readOnlyProviderMapArr[0] = FlowBuildersKt.asModule(new ContextModule(context, 4));
@@ -351,7 +351,7 @@ public final class UiEffectLambda extends LambdaBase implements Function1 {
                 TrackerMarker callback = (TrackerMarker) fourth;
                 ubTelemetryRecorder2.a(new MethodEvent("callback", callback != null));
                 LorroviaInternal lorroviaInternal2 = (LorroviaInternal) fifth;
-                SdkCompanion companion2 = LorroviaInternal.w;
+                LicenseRoute companion2 = LorroviaInternal.w;
                 // Kind 5 returns the launched job rather than Unit.
                 return Coroutines.launch(lorroviaInternal2.e(), null, 0, new ScreenshotSubmitter(theme, lorroviaInternal2, formId, bitmap, ubTelemetryRecorder2, callback, null), 3);
             case 6:

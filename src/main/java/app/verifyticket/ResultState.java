@@ -1,6 +1,6 @@
 package app.verifyticket;
 
-import collections.ItemList;
+import n00.z_2;
 import java.util.List;
 import checks.Checks;
 
@@ -12,9 +12,9 @@ public final class ResultState extends VerifyTicketState {
     public final List drawingItems;
     public final String rank;
 
-    public ResultState(String str, ItemList list) {
-        Checks.checkNotNullParameter("rank", str);
+    public ResultState(String str, z_2 list) {
         super(2);
+        Checks.checkNotNullParameter("rank", str);
         this.rank = str;
         this.drawingItems = list;
     }

@@ -9,8 +9,8 @@ public final class TitleState extends VerifyTicketState {
     public final String title;
 
     public TitleState(String str) {
-        Checks.checkNotNullParameter("title", str);
         super(0);
+        Checks.checkNotNullParameter("title", str);
         this.title = str;
     }
 }

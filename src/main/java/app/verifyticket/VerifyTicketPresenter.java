@@ -24,6 +24,7 @@ import app.events.TicketAnalytics;
 import app.ticket.TicketScreen;
 import app.ticket.TicketStatus;
 import app.tickets2.TicketRepository;
+import de.rentedex.app.activities.verifyticket.VerifyTicketDetailsActivity;
 import tracking.Tracker;
 import analytics2.AnalyticsTracker;
 import java.util.Date;
@@ -118,5 +119,30 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
             EventItem create = new EventItem("my_ticket_winning_numbers_check_view", ticketEventParams);
             ((AnalyticsTracker) this.tracker).trackEvent(create);
         }
+    }
+
+    /**
+     * The page-row clicks move the screen like its own arrows (the layout is reversed: previous is
+     * one page up, next one page down); the jackpot click opens the winning-info dialog.
+     */
+    @Override
+    public final void onClickDrawingResultPrevious() {
+        new WinningInfoDialogFunction((VerifyTicketDetailsActivity) this.view, 2).invoke();
+    }
+
+    @Override
+    public final void onClickDrawingResultNext() {
+        new WinningInfoDialogFunction((VerifyTicketDetailsActivity) this.view, 1).invoke();
+    }
+
+    @Override
+    public final void onClickJackpotWon() {
+        new WinningInfoDialogFunction((VerifyTicketDetailsActivity) this.view, 3).invoke();
+    }
+
+    /** On leaving, the deepest page seen (counted from 1) is reported as the current drawing. */
+    @Override
+    public final void showExit(int maxVisitedPage, int pageCount) {
+        trackDrawingCheckView(maxVisitedPage - 1);
     }
 }

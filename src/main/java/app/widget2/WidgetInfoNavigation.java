@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.content.Intent;
 
-import app.binding.WidgetInfoBinding;
+import de.rentedex.app.databinding.WidgetInfoBinding;
 import app.navigation.ActivityNavigator;
 import kotlin.Unit;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
@@ -13,7 +13,7 @@ import checks.NullChecks;
 /**
  * Completion action for the widget info presenter: go home or restore the button, chosen by kind.
  */
-public final class WidgetInfoNavigation extends LambdaBase implements ResultProvider {
+public final class WidgetInfoNavigation extends LambdaBase implements z00.a_2 {
     // 0 leaves to the home screen, any other value re-enables the button.
     public final int kind;
     public final WidgetInfoPresenterImpl presenter;
@@ -33,7 +33,7 @@ public final class WidgetInfoNavigation extends LambdaBase implements ResultProv
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.HOME");
                 intent.setFlags(268435456);
-                activityNavigator.context.startActivity(intent);
+                activityNavigator.activity.startActivity(intent);
                 return;
             default:
                 WidgetInfoActivity widgetInfoActivity = (WidgetInfoActivity) widgetInfoPresenterImpl.view;
@@ -44,10 +44,10 @@ public final class WidgetInfoNavigation extends LambdaBase implements ResultProv
                 }
                 // Alpha and enabled state are both restored; the binding is checked again before
                 // each use and throws if unset.
-                widgetInfoBinding.button.setAlpha(1.0f);
+                widgetInfoBinding.addWidgetTextview.setAlpha(1.0f);
                 WidgetInfoBinding widgetInfoBinding2 = widgetInfoActivity.binding;
                 if (widgetInfoBinding2 != null) {
-                    widgetInfoBinding2.button.setEnabled(true);
+                    widgetInfoBinding2.addWidgetTextview.setEnabled(true);
                 } else {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -1,7 +1,9 @@
 package app.wiring;
 
 /**
- * Marker interface with no members; implementers only declare the type.
+ * Callback of a feedback form load (FeedbackPresenter): told when the form cannot be loaded.
  */
 public interface TrackerMarker {
+    /** The feedback form could not be loaded (ErrorTelemetryCoroutine calls it on the main thread). */
+    void send();
 }

@@ -7,7 +7,7 @@ import app.json.RuleJsonCodec;
 import app.sync.FlowTransform;
 import checks.Checks;
 import mapping.CampaignMappers;
-import streams.SyncManager;
+import t10.v_2;
 import tasks.SuspendBlock;
 
 /**
@@ -22,8 +22,8 @@ public final class CampaignStore {
         this.database = sQLiteDatabase;
     }
 
-    public final SyncManager campaignFlow() {
+    public final v_2 campaignFlow() {
         // The query flow re-emits campaign rows, and the transform maps them through this store.
-        return new SyncManager(new FlowTransform(FlowBuildersKt.queryFlow(this.database, CampaignMappers.campaignQuery), this, 2), new SuspendBlock(this, null, 1));
+        return new v_2(new FlowTransform(FlowBuildersKt.queryFlow(this.database, CampaignMappers.campaignQuery), this, 2), new SuspendBlock(this, null, 1));
     }
 }

@@ -19,7 +19,6 @@ import functions.Function1;
 import a10.LambdaBase;
 import checks.Checks;
 import mapping.CampaignMappers;
-import model.Campaign;
 import model.TargetingRule;
 import sequences.SequenceOps;
 import sequences.Sequences;

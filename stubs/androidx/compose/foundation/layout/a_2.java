@@ -49,6 +49,12 @@ public final class a_2 {
         return r(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0. */
+    public static a2.m_2 s(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return r(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** padding(start, top, end, bottom). */
     public static a2.m_2 r(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));

@@ -21,7 +21,7 @@ public final class StringListConverter {
     /**
      * A null input yields StatusType.EMPTY; a parse that returns null throws.
      */
-    public final List decode(String string) {
+    public final List toList(String string) {
         List list;
         if (string != null) {
             list = (List) this.adapter.fromJson(string);
@@ -32,5 +32,10 @@ public final class StringListConverter {
             list = null;
         }
         return list == null ? StatusType.EMPTY : list;
+    }
+
+    /** The list as a JSON array of strings; a null list is stored as NULL. */
+    public final String fromList(List list) {
+        return list == null ? null : this.adapter.toJson(list);
     }
 }

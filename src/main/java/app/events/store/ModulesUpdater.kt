@@ -3,7 +3,7 @@ package app.events.store
 import android.content.ContentValues
 import android.database.Cursor
 import app.inference.RuleParser
-import condition.ConditionType
+import rules.ConditionType
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONObject

@@ -7,13 +7,13 @@ import app.events.FlowBuildersKt.migrationFlow as observeQuery
 import app.inference.RuleParser
 import app.ui4.KeyQuery
 import campaign.Campaign
-import condition.ConditionType
+import rules.ConditionType
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
 import queries.EventQueries
 import steps.CampaignStepLambda
-import targeting.TargetedIntCondition
+import conditions.TargetedIntCondition
 import app.events.store.CampaignOperations as FlowStepBlock
 import app.events.store.FlowWithMode as EventListFlow
 import app.events.store.FlowWithSwitch as MappedQueryFlow

@@ -28,7 +28,7 @@ import app.sync.FormController
 import app.sync.SyncLambdas
 import app.tasks2.MultiplexLambda
 import app.tasks2.TaskLambdas
-import campaigns.Campaign
+import data.campaigns.Campaign
 import casts.TypeChecks
 import channel.ChannelRegistry
 import channelhooks.ChannelCallbacks

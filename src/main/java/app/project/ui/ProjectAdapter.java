@@ -282,7 +282,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             Object teaserEntry = s(position);
             rw.a_2.k("item", teaserEntry);
             TeaserItem teaserItem = (TeaserItem) teaserEntry;
-            StaticTeaserSmall staticTeaserSmall = (StaticTeaserSmall) teaserHolder.binding.staticTeaser;
+            StaticTeaserSmall staticTeaserSmall = (StaticTeaserSmall) teaserHolder.binding.secondaryRoot;
             TicketDetailAction ticketDetailAction = new TicketDetailAction(teaserHolder.owner, 3, teaserItem);
             staticTeaserSmall.bindTeaser(teaserItem.socialTeaser, ticketDetailAction);
         } else if (holder instanceof ComposeViewHolder) {

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import app.di2.StringResources;
 
-import binding.ToolbarBinding;
+import binding.ZipcodeInputBinding;
 
 import logging.Loggers;
 
@@ -31,11 +31,11 @@ public final class ZipCodeFocusListener implements View.OnFocusChangeListener {
             hintRes = StringResources.projects_input_hint_focus;
         }
         Loggers.logger.log(new Object[0]);
-        ToolbarBinding binding = zipCodeController.binding;
+        ZipcodeInputBinding binding = zipCodeController.binding;
         // Only on gaining focus are the buttons recomputed and the cleared callback fired; losing
         // focus only swaps the hint.
         if (gainFocus) {
-            String zipCode = ((EditText) binding.zipcodeInput).getText().toString();
+            String zipCode = ((EditText) binding.itemProjectZipcodeEdittext).getText().toString();
             // Save becomes active only at exactly five characters; the clear icon shows for any
             // non-empty input; map and delete icons are hidden while editing.
             boolean isFull = zipCode.length() == 5;
@@ -43,6 +43,6 @@ public final class ZipCodeFocusListener implements View.OnFocusChangeListener {
             zipCodeController.updateButtons(new ButtonState(false, isFull, false, hasContent));
             projectAdapter.onZipcodeCleared.invoke();
         }
-        ((EditText) binding.zipcodeInput).setHint(hintRes);
+        ((EditText) binding.itemProjectZipcodeEdittext).setHint(hintRes);
     }
 }

@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import binding.ItemHeaderBinding;
+import app.binding.ViewHolderBinding;
 import app.ui3.BaseViewHolder;
 
 /**
@@ -8,9 +8,9 @@ import app.ui3.BaseViewHolder;
  */
 public final class ZipCodeOwnerBindingHolder extends BaseViewHolder {
     public final ProjectAdapter owner;
-    public final ItemHeaderBinding binding;
+    public final ViewHolderBinding binding;
 
-    public ZipCodeOwnerBindingHolder(ProjectAdapter projectAdapter, ItemHeaderBinding itemHeaderBinding) {
+    public ZipCodeOwnerBindingHolder(ProjectAdapter projectAdapter, ViewHolderBinding itemHeaderBinding) {
         super(itemHeaderBinding);
         this.owner = projectAdapter;
         this.binding = itemHeaderBinding;

@@ -20,7 +20,7 @@ import app.android.resources.StringProvider;
 import m00.j_2;
 
 import app.data2.AppDatabase;
-import app.data2.ProjectQueryCallable;
+import app.data2.FundingQuery;
 
 import location.LocationController;
 
@@ -28,7 +28,7 @@ import projectcache.ProjectCacheDatasource;
 
 import app.content.repository.ContentItem;
 
-import app.tasks2.f0_2;
+import app.tasks2.QueryStatement;
 
 /**
  * Builds the observable list of project items for the nearby screen from the network, the cache
@@ -59,9 +59,9 @@ public final class ProjectsRepository implements ProjectsSource {
         pz.a_2 loadProjectsAndFis = projectRepository.loadProjectsAndFis(((UserLocation) projectRepository.getStoredLocation().c()).zipCode);
         ProjectCacheDatasource projectCacheDatasource = projectRepository.projectCacheDatasource;
         AppDatabase appDatabase = (AppDatabase) projectCacheDatasource.database;
-        f0_2 query = f0_2.e("SELECT * FROM projectdbentity", 0);
+        QueryStatement query = QueryStatement.acquire("SELECT * FROM projectdbentity", 0);
         String[] tableNames = {"projectdbentity"};
-        ProjectQueryCallable queryCallable = new ProjectQueryCallable(appDatabase, query, 1);
+        FundingQuery queryCallable = new FundingQuery(appDatabase, query, 1);
         // Room emits again whenever the projectdbentity table changes.
         z_2 storedProjects = a6.c_2.a(appDatabase.db, tableNames, queryCallable);
         EventSupplier eventSupplier = new EventSupplier(projectCacheDatasource, 8);

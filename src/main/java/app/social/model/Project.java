@@ -187,7 +187,7 @@ public final class Project {
         hash = HashUtil.hashString(this.linkMoreText, hash, 31);
         hash = HashUtil.hashString(this.name, hash, 31);
         hash = HashUtil.hashString(this.offer, hash, 31);
-        hash = Helpers.hashDouble(this.funding, hash, 31);
+        hash = Helpers.combineHash(this.funding, hash, 31);
         hash = HashUtil.hashString(this.applicationNumber, hash, 31);
         hash = HashUtil.hashString(this.stateCode, hash, 31);
         hash = HashUtil.hashString(this.executionStart, hash, 31);
@@ -198,8 +198,8 @@ public final class Project {
         hash = HashUtil.hashString(this.teaserLinkUrl, hash, 31);
         hash = HashUtil.hashString(this.teaserLinkText, hash, 31);
         hash = ActivityScopeHelper.hashList(this.categories, hash, 31);
-        hash = Helpers.hashDouble(this.lat, hash, 31);
-        hash = Helpers.hashDouble(this.lon, hash, 31);
+        hash = Helpers.combineHash(this.lat, hash, 31);
+        hash = Helpers.combineHash(this.lon, hash, 31);
         hash = HashUtil.hashString(this.zip, hash, 31);
         hash = HashUtil.hashString(this.city, hash, 31);
         hash = HashUtil.hashString(this.imageUrl, hash, 31);

@@ -13,6 +13,7 @@ import app.model.PersonalizationData
 import app.model.ScreenItem
 import app.navigation.ViewState
 import app.raffle.ConnectivityController
+import app.raffle.PipelineFactory
 import app.raffle.StateListener
 import app.ticket3.AddPendingTicketInteractor
 import app.ticket3.AddTicketInteractor
@@ -34,36 +35,44 @@ class AddTicketPresenter2(
     view: AddTicketCallbacks,
     private val addTicketInteractor: AddTicketInteractor,
     private val addPendingTicketInteractor: AddPendingTicketInteractor,
-    private val clipboardTicketNumberInteractor: ClipboardTicketNumberInteractor,
-    private val findTicketInteractor: FindTicketInteractor,
+    @JvmField val clipboardTicketNumberInteractor: ClipboardTicketNumberInteractor,
+    val findTicketInteractor: FindTicketInteractor,
     private val checkActivationCodeInteractor: CheckActivationCodeInteractor,
-    private val navigationController: ViewState,
-    private val feedbackController: StateListener,
-    private val lorroviaController: EventSink,
+    @JvmField val navigationController: ViewState,
+    @JvmField val feedbackController: StateListener,
+    @JvmField val lorroviaController: EventSink,
     connectivityController: ConnectivityController,
-    val tracker: Tracker,
+    @JvmField val tracker: Tracker,
 ) : BasePresenter(), AddTicketPresenter {
 
-    var state: SingleValueMerge2 = SingleValueMerge2.INIT
+    @JvmField
+    var state: Int = SingleValueMerge2.INIT
 
+    @JvmField
     var ticketException: AddTicketException? = null
 
+    @JvmField
     val view: AddTicketCallbacks
 
     /**
      * Accepts exactly five or six ASCII letters or digits.
      */
-    private val ticketNumberPattern = Regex("^[a-zA-Z0-9]{5,6}$")
+    @JvmField
+    val ticketNumberPattern = Regex("^[a-zA-Z0-9]{5,6}$")
 
+    @JvmField
     var pendingJob: PublicTicket? = null
 
+    @JvmField
     var ticketNumber = ""
 
-    private var lastInput = ""
+    @JvmField
+    var lastInput: String? = ""
 
     var method = InputSource.KEYBOARD
 
-    internal var inputMode: PersonalizationData? = null
+    @JvmField
+    var inputMode: PersonalizationData? = null
 
     val connectivityController: ConnectivityController
 
@@ -132,7 +141,7 @@ class AddTicketPresenter2(
         }
         // The error code name and its ordinal are both sent, so reordering the enum changes the
         // tracked value.
-        val analyticsErrorParameter = exception.errorCode
+        val analyticsErrorParameter = AnalyticsErrorParameter.of(exception.errorCode)
         val analyticsEvent = AnalyticsEvents.errorEvent(
             EventName.ADD_TICKET,
             analyticsErrorParameter.name,
@@ -189,11 +198,11 @@ class AddTicketPresenter2(
             // result handler.
             AnalyticsErrorParameter.INTRA_COUNTDOWN -> {
                 val presenter = view.presenter as AddTicketPresenter2
-                presenter.subscribeSingle(
-                    presenter.connectivityController.createPipeline(),
+                BasePresenter.subscribeSingle(presenter,
+                    (presenter.connectivityController as PipelineFactory).createPipeline(),
                     AddTicketResultHandler(presenter, 5),
                     CountdownPredicates.ticketAnalyticsErrorHandler,
-                    true,
+                    true, 4,
                 )
                 return
             }
@@ -218,7 +227,7 @@ class AddTicketPresenter2(
         showErrorDialog()
     }
 
-    internal fun setFailure(exception: AddTicketException) {
+    fun setFailure(exception: AddTicketException) {
         ticketException = exception
         state = SingleValueMerge2.ERROR
         showErrorDialog()
@@ -250,9 +259,10 @@ class AddTicketPresenter2(
         ((view as AddTicketActivity).binding.firstField as InputBinding).confirmButton.isEnabled = enabled
     }
 
-    internal companion object {
+    companion object {
 
-        internal fun showVoucherError(presenter: AddTicketPresenter2) {
+        @JvmStatic
+        fun showVoucherError(presenter: AddTicketPresenter2) {
             val view = presenter.view as BaseActivity
             val dialog = d_2(view)
             dialog.k(StringResources.error_dialog_voucher_title, null)

@@ -1,10 +1,15 @@
 package app.ticket.activation;
 
 /**
- * State of the add-ticket presenter: INIT until a submitted number fails, ERROR while its error is
- * pending (shown again when the screen resumes).
+ * States of the add-ticket presenter, stored as ints like the app's other unboxed enums (a constant
+ * is its ordinal plus one; see enums.EnumOrdinals): INIT while the number is entered, ERROR from
+ * a submit until its error is dealt with (the dialog is shown again when the screen resumes); the
+ * voucher check's success handler moves on to 3.
  */
-public enum SingleValueMerge2 {
-    INIT,
-    ERROR
+public final class SingleValueMerge2 {
+    public static final int INIT = 1;
+    public static final int ERROR = 2;
+
+    private SingleValueMerge2() {
+    }
 }

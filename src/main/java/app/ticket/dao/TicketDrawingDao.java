@@ -269,4 +269,18 @@ public final class TicketDrawingDao implements TicketDrawingRepository {
             ticketDeleteQuery.r(acquire);
         }
     }
+
+    @Override
+    public final pz.a_2 updateTicket(java.util.Date creationDate, String category, long number, String personalizedText,
+                                     boolean remoteTicket, int origin, long ticketId) {
+        return new xz.i_2(new TicketRecordInsert(this, creationDate, category, number, personalizedText, remoteTicket,
+                origin, ticketId), 3);
+    }
+
+    @Override
+    public final pz.a_2 insertTicket(java.util.Date creationDate, String category, Long ticketId, String personalizedText,
+                                     boolean remoteTicket, int origin, long number) {
+        return new xz.i_2(new TicketInsert(this, creationDate, category, ticketId, personalizedText, remoteTicket, origin,
+                number), 3);
+    }
 }

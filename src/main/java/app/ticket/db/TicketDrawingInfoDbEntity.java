@@ -94,11 +94,11 @@ public final class TicketDrawingInfoDbEntity {
         result = (result + (this.ticketId == null ? 0 : this.ticketId.hashCode())) * 31;
         String text = this.drawingType;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        result = Helpers.hashInt(this.oneTimeWin, result, 31);
-        result = Helpers.hashInt(this.monthlyWin, result, 31);
+        result = Helpers.combineIntHash(this.oneTimeWin, result, 31);
+        result = Helpers.combineIntHash(this.monthlyWin, result, 31);
         text = this.stage;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        result = Helpers.hashDouble(this.price, result, 31);
+        result = Helpers.combineHash(this.price, result, 31);
         result = Assertions.hashLong(this.ticketNumber, result, 31);
         text = this.drawingFrequency;
         // The last field is added without multiplying, ending the chain.

@@ -18,7 +18,7 @@ import app.model.EventItem
 import app.data.GroupRules
 import app.data.PackageRules
 import app.drawing.model.DrawingTicket
-import app.events.EventParameters
+import app.events.InterestsEventParams as EventParameters
 import app.events.MapConversions
 import app.inapp.actions.AllowRule
 import app.inapp.actions.ConvertRule
@@ -56,7 +56,7 @@ import app.binding.TicketDetailBinding as VoucherActivationConfirmationBinding
 import app.news.model.News as DateFilter
 import dateutils.DateConverter
 import app.di3.Scope
-import app.events2.DialogEvent
+import dialogs.DialogBuilder as DialogEvent
 import drawing.AnnotationDrawingView
 import drawing.ColorChanged
 import drawing.DrawingEvent
@@ -74,7 +74,7 @@ import interests.InterestsPresenter
 import intro.IntroScreen
 import masking.MaskTransformation
 import org.json.JSONObject
-import overview.OverviewController
+import app.purchase3.PurchaseFlowController as OverviewController
 import parsing.ParserRegistry
 import permission.PermissionScreen
 import projects.ProjectListFragment
@@ -293,11 +293,11 @@ class SwitchLambda(
                 val json = JSONObject(response.body)
                 // The parser is looked up by the FormModel class; a missing parser or a result of
                 // another type ends in an error.
-                val parser = (ParserRegistry.parsers.value as Map<*, *>)[FormModel::class] as JsonParser<*>?
+                val parser = (ParserRegistry.parsers.value as Map<*, *>)[FormModel::class] as JsonParser?
                 val parsed = parser?.parse(json)
                 val model: FormModel = parsed as? FormModel ?: error("Parser not found")
                 // The pages map comes from the shared ConcurrentMap instead of the parsed JSON.
-                model.copy(pagesMap = MapConversions.toMap(lambda as ConcurrentMap<*, *>))
+                model.copy(MapConversions.toMap(lambda as ConcurrentMap<*, *>))
             }
             18 -> {
                 val response = value as Response
@@ -382,11 +382,11 @@ class SwitchLambda(
                 val pref = value as UserPreferences
                 val response = lambda as InterestsPresenter
                 val tracker = response.tracker
-                val screen = com.bumptech.glide.d_2.o(EventFactory.interestsOf(pref))
+                val screen = EventParameters.groupOf(EventFactory.interestsOf(pref))
                 val interests = pref.preferences
-                val topics = interests.entries.map { Pair(com.bumptech.glide.d_2.n(it.key), it.value) }
+                val topics = interests.entries.map { Pair(EventParameters.topicOf(it.key), it.value) }
                 tracker.trackEvent(
-                    EventItem("interests_settings_start", EventParameters.of(screen, topics, "settings_overview"))
+                    EventItem("interests_settings_start", EventParameters.interestsParams(screen, topics, "settings_overview"))
                 )
                 response.interests = interests
                 val activity = response.view as InterestSettingsActivity
@@ -410,7 +410,7 @@ class SwitchLambda(
                 val screen = (value as Number).toInt()
                 val tracker = (lambda as ElvaBexActivity).tracker
                 tracker.trackEvent(
-                    EventFactory.create(EventCategory.INFO_SOCIAL_FUNDING, EventAction.SOCIAL_FUNDING_INFO, null, screen, 28)
+                    EventFactory.create(EventCategory.INFO_SOCIAL_FUNDING, EventAction.SOCIAL_FUNDING_INFO, null, screen)
                 )
                 Unit
             }
@@ -434,7 +434,7 @@ class SwitchLambda(
             }
             else -> {
                 value as DialogEvent
-                (lambda as OverviewController).refresh()
+                (lambda as OverviewController).finishWithResultOk()
                 Unit
             }
         }

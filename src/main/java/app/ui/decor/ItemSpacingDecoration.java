@@ -38,13 +38,13 @@ public final class ItemSpacingDecoration extends y0_2 {
         rw.a_2.k("state", state);
         // Reads the adapter position of the view.
         int position = RecyclerView.L(view);
-        s0_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // A missing adapter gives -1, which matches no case and so adds no offsets.
         Integer valueOf = adapter != null ? Integer.valueOf(adapter.c(position)) : -1;
         Integer valueOf2;
         // The first item has no predecessor, so -1 stands in for its previous type.
         if (position > 0) {
-            s0_2 adapter2 = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
             valueOf2 = adapter2 != null ? Integer.valueOf(adapter2.c(position - 1)) : null;
         } else {
             valueOf2 = -1;

@@ -44,7 +44,7 @@ import layouts.ProvidersLambda
 import lazylayout.CachedItemContent
 import lazylayout.ItemContentFactory
 import lazylayout.ItemProvider
-import app.countdown.StartPresenter
+import lazylayout.LazyLayoutMeasureScope as StartPresenter
 import logging.LogLambda
 import material.MaterialSurface
 import app.navigation.ActivityNavigator as ProjectNavigator
@@ -77,7 +77,7 @@ import formatting.DateFormatter
 import support.KeyedLambda
 import support.LayoutHelpers
 import text.DefaultTextStyle
-import ticketactions.TicketListLambda
+import app.ticketlist.TicketListEventHandler as TicketListLambda
 import info.DrawingInfo as DrawingRow
 import info.InfoText as InfoHeader
 import ticketlist.TicketListContent
@@ -90,10 +90,10 @@ import widgets.ImageDefaults
 import widgets.ItemContents
 import widgets.KeyedContent
 import widgets.LinkText
-import widgets.ListUtils
+import app.inference.AppUtils as ListUtils
 import widgets.TextComponents as SectionTitle
 import widgets.TextBlocks
-import widgets.TextNormalizer
+import ne.mc_2 as TextNormalizer
 import window.DisplayLambda
 import window.PopupContentLambda
 import window.PopupHost
@@ -156,7 +156,7 @@ class ComposeLambda(
             10 -> {
                 val data = p1 as ActionArgs
                 val extras = anyParamB as DisplayExtras
-                val layout = data.layout
+                val layout = data.payload
                 val presentation = layout.presentation as? EmbeddedPresentation
                 if (presentation != null) {
                     val embeddedId = presentation.embeddedId
@@ -176,7 +176,7 @@ class ComposeLambda(
                         } else {
                             pending[embeddedId] = existing + request
                         }
-                        UALog.v(null, LogLambda(embeddedId, 14))
+                        UALog.v(null as Throwable?, LogLambda(embeddedId, 14))
                         // A snapshot copy of the pending map is published, not the live map.
                         EmbeddedViewRegistry.updates.publish(pending.toMap())
                         return Unit
@@ -184,7 +184,7 @@ class ComposeLambda(
                 }
                 // Reached when the layout is not embedded or has no embedded id; nothing is
                 // registered in that case.
-                UALog.e(null, PlatformLambdas.errorMessage)
+                UALog.e(null as Throwable?, PlatformLambdas.errorMessage)
                 return Unit
             }
             11 -> {
@@ -234,7 +234,7 @@ class ComposeLambda(
                 // passed unchanged to the navigator.
                 val index = (p1 as Number).toInt()
                 val viewModel = (anyParamB as Lazy<*>).value as NearbyProjectsViewModel
-                val categories = project.categories.map { ListUtils.categoryValue(it) }
+                val categories = project.categories.map { ListUtils.htmlToPlainText(it) }
                 val contentName = project.name
                 val contentId = project.uuid
                 val params = mutableMapOf<String, Any?>(
@@ -242,7 +242,7 @@ class ComposeLambda(
                     "feature" to "content",
                     "destination_screen" to "project_detail",
                     "content_id" to contentId,
-                    "content_name" to TextNormalizer.normalize(contentName),
+                    "content_name" to TextNormalizer.h(contentName),
                     "content_type" to "project",
                     "index" to index + 1
                 )

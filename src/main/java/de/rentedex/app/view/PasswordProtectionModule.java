@@ -82,7 +82,7 @@ import checks.NullChecks;
  */
 public final class PasswordProtectionModule extends FrameLayout {
 
-    public static final int STABLE = 0;
+    public static final int DEFAULT_PIN_LENGTH = 0;
 
     /**
      * View binding for accessing the views in the password protection layout.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import app.base.ErrorListener
+import app.base.BasePresenter
 
 class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
   lateinit var binding: ActivityFeedbackBinding
@@ -28,7 +29,7 @@ class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
    */
   private val compositeDisposable = CoroutineScope(Dispatchers.Main)
   lateinit var presenter: FeedbackView
-  private var feedbackFragment: FormHost? = null
+  @JvmField var feedbackFragment: FormHost? = null
   private var errorOccurred = false
 
   override fun isToolbarVisible(): Boolean {
@@ -111,7 +112,7 @@ class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
 
     // presenter.subscribe runs only between onStart and onStop.
     compositeDisposable.launch {
-      presenter.subscribe()
+      (presenter as FeedbackPresenter).subscribe()
     }
   }
 
@@ -134,8 +135,12 @@ class FeedbackActivity : InjectedActivity(6), FeedbackScreen {
     errorOccurred = hasError
     (presenter as FeedbackPresenter).apply {
       this.formSent = true
-      subscribeCompletable(
-        Completable.complete().delay(150, TimeUnit.MILLISECONDS, Schedulers.io()), { finishedSending() }, showLoading = true)
+      BasePresenter.subscribeCompletable(this,
+        pz.a_2.of(Completable.complete().delay(150, TimeUnit.MILLISECONDS, Schedulers.io())), object : z00.a_2 { override fun n(): Any { onStarted(); return Unit } }, null, true, 6)
     }
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
   }
 }

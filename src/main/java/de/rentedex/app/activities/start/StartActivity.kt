@@ -210,6 +210,11 @@ class StartActivity : InjectedActivity(17), DrawingsView {
         }
     }
 
+    /** Shows or hides the screen's loading spinner, the activity's refresh indicator. */
+    fun showLoading(loading: Boolean) {
+        if (loading) startRefreshing() else stopRefreshing()
+    }
+
     fun showErrorDialog(title: Int, drawingsviewmessage: Int) {
         MaterialDialog(this)
             .title(title)

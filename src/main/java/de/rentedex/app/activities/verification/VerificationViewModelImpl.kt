@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import location.LocationRequestBuilder
+import locationapi.LocationRequestBuilder
 import location.LocationServicesClient
 import logging.DebugLog
 import preferences.PreferenceController
@@ -71,6 +71,15 @@ class VerificationViewModelImpl(
     override fun setSeventhFlag(state: Boolean) {
         uiState.update {
             VerificationViewState.copy(it, false, false, false, false, 0, state, false, 0xDF)
+        }
+    }
+
+    // true while the location permission request is open; kept in the state's locationPermissions
+    // value, which every other update carries over (bit 0x40 of its mask)
+    fun setAwaitingPermission(awaiting: Boolean) {
+        uiState.update {
+            VerificationViewState(it.isNotUnderage, it.isLocationPermissionGranted, it.isContractAccepted, it.nextButtonEnabled,
+                    it.verificationState, it.showSettingsButton, awaiting, it.verificationAlreadyCompleted)
         }
     }
 

@@ -20,6 +20,7 @@ import app.verifyticket.VerifyTicketPresenterContract
 import app.verifyticket.VerifyTicketViewContract
 import app.verifyticket2.TicketPageAdapter
 import analytics2.ImpressionScrollListener
+import functions.ResultProvider
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.math.max
@@ -88,9 +89,9 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
     SnapPositionHelper(3).attach(binding.verifyTicketRecyclerview) { setCurrentPage(it) }
 
     with(verifyTicketPageAdapter) {
-      onClickDrawingResultPrevious = presenter::onClickDrawingResultPrevious
-      onClickDrawingResultNext = presenter::onClickDrawingResultNext
-      onClickJackpotWon = { presenter.onClickJackpotWon() }
+      onRetry = object : ResultProvider { override fun invoke(): Any = presenter.onClickDrawingResultPrevious() }
+      onLoadMore = object : ResultProvider { override fun invoke(): Any = presenter.onClickDrawingResultNext() }
+      onReset = object : ResultProvider { override fun invoke(): Any = presenter.onClickJackpotWon() }
     }
   }
 

@@ -21,14 +21,19 @@ import app.support.ClickListener
 import purchase2.PurchaseOverviewView
 import purchase2.PurchasePageTransformer
 import purchase2.SideSpacingDecoration
+import purchase2.init
 
 class PurchaseOverviewActivity : InjectedActivity(16), PurchaseOverviewView {
     lateinit var presenter: PurchaseOverviewPresenter
     lateinit var binding: ActivityPurchaseOverviewBinding
-    private val adapter = PurchaseItemAdapter()
-    private val snapHelper = CarouselSnapHelper(3)
-    private var currentPosition = 0
-    private var selectionEnabled = true
+    @JvmField
+    val adapter = PurchaseItemAdapter()
+    @JvmField
+    val snapHelper = CarouselSnapHelper(3)
+    @JvmField
+    var currentPosition = 0
+    @JvmField
+    var selectionEnabled = true
 
     override fun getLifecycleObserver(): ErrorListener = presenter
 

@@ -4,7 +4,7 @@ import app.ticket.activation.AddTicketCallbacks
 import app.ticket.activation.AddTicketClickListener
 import app.ticket.activation.AddTicketPresenter
 import app.ticket.activation.AddTicketPresenter2 as AddTicketPresenterImpl
-import app.ticket.activation.AddTicketResultHandler
+import app.ticket.activation.TicketActionHandler as AddTicketResultHandler
 import app.ticket.activation.AddTicketTextWatcher
 import app.ticket.activation.QrCodeResultCallback
 import app.ticket.activation.TicketActionHandler
@@ -79,7 +79,7 @@ import projects.TicketDetailAction
 import ticket2.TicketInfoClickListener
 import app.ticket2.Ticket
 import app.ticket2.TicketDetails
-import app.ticket3.TicketsDatastoreHolder
+import app.voucher2.TicketsDatastoreProvider as TicketsDatastoreHolder
 import app.tickets2.TicketRepository
 import app.lottery.TicketUtils
 import analytics2.AnalyticsTracker
@@ -97,6 +97,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
     private var fromDrawings = false
     lateinit var binding: TicketFormBinding
+    @JvmField
     var qrErrorDialog: y7.d_2? = null
     private val scannerLauncher = registerForResult(QrCodeResultCallback(this), ResultContract(2))
 
@@ -104,6 +105,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         Handler(Looper.getMainLooper())
     }
 
+    @JvmField
     var lastNumber = ""
     var scannedCode: String? = null
 
@@ -147,7 +149,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         // The presenter starts with an empty number and no verification code. The deep-link
         // handling below may then fill them in.
         presenterImpl.ticketNumber = ""
-        presenterImpl.verificationCode = null
+        presenterImpl.lastInput = null
 
         val uri = intent.data
         if (uri != null) {
@@ -194,7 +196,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             // cancels only unlock the presenter, by setting state 2 and clearing the pending
             // ticket.
             RESULT_CANCELED -> if (data?.getBooleanExtra("resultCanceledToTicketnumber", false) == true) {
-                (presenter as AddTicketPresenterImpl).resetTicketNumber()
+                (presenter as AddTicketPresenterImpl).resetState()
                 ((binding.layoutActivateLoading as ProgressBinding).lineSplitSeparator as TextInputEditText).setText("")
                 showCloseToolbar()
             } else {
@@ -224,7 +226,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             val showInput = when (EnumOrdinals.ordinal(presenterImpl.state)) {
                 0 -> false
                 1 -> {
-                    presenterImpl.resetTicketNumber()
+                    presenterImpl.resetState()
                     true
                 }
                 2 -> false
@@ -257,7 +259,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                     (binding.layoutTutorial as MultiViewBinding).bodyText.text = description
                 }
             } else if (fromDrawings) {
-                (navigationController as ActivityNavigator).navigateBack()
+                (navigationController as ActivityNavigator).openDrawings()
             } else {
                 val params = mapOf(
                         "screen_name" to "add_ticket",
@@ -507,8 +509,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
         val drawNumber = ticket.number
         (preferenceController as PreferenceStore)
-                .putString("raffle_participating_ticket", drawNumber.toString()).save()
-        (preferenceController as PreferenceStore).putBoolean("raffle_shown", false).save()
+                .saveString("raffle_participating_ticket", drawNumber.toString()).subscribe()
+        (preferenceController as PreferenceStore).saveBoolean("raffle_shown", false).subscribe()
 
         val successView = binding.fourthField as MultiViewBinding
         val category = ticket.category
@@ -521,7 +523,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                 (successView.primaryView as TextView).text = getString(StringResources.add_ticket_yours,
                         getString(TicketUtils.getCategoryTitle(otherCategory)))
                 (successView.primaryView as TextView).visibility = View.VISIBLE
-                successView.secondText.visibility = View.VISIBLE
+                successView.bodyText.visibility = View.VISIBLE
 
                 if (otherCategory == "jahreslos") {
                     title = StringResources.add_ticket_pending_jl_info
@@ -529,21 +531,21 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                     title = StringResources.add_ticket_pending_abo_info
                 }
             } else {
-                (successView.noteText as TextView).visibility = View.VISIBLE
+                (successView.secondaryView as TextView).visibility = View.VISIBLE
             }
-            successView.infoText.text = getString(title)
+            successView.titleText.text = getString(title)
         } else {
             (successView.primaryView as TextView).text = getString(StringResources.add_ticket_yours,
                     getString(TicketUtils.getCategoryTitle(category)))
             (successView.primaryView as TextView).visibility = View.VISIBLE
-            successView.secondText.visibility = View.VISIBLE
-            (successView.noteText as TextView).visibility = View.GONE
+            successView.bodyText.visibility = View.VISIBLE
+            (successView.secondaryView as TextView).visibility = View.GONE
         }
-        val lastDrawDate = ticketDetails?.lastDrawDate
-        val firstDrawDate = ticketDetails?.firstDrawDate
+        val lastDrawDate = ticketDetails?.possibleLastDrawingDate
+        val firstDrawDate = ticketDetails?.gameStartDate
         // The warning condition is an unpersonalized ticket, or no details at all, whose first
         // draw is still ahead. The lastDrawDate check below has no effect on the result.
-        val showPersonalizeWarning = (ticketDetails == null || !ticketDetails.isPersonalized) &&
+        val showPersonalizeWarning = (ticketDetails == null || !ticket.personalized) &&
                 (firstDrawDate != null && DateUtils.isAfterNow(firstDrawDate))
         if (lastDrawDate != null) {
             DateUtils.isBeforeNow(lastDrawDate)
@@ -559,7 +561,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                 StringResources.personalize_ticket_notice_bold)
         ViewExtensions.setOnSingleClickListener(
                 (successView.extraView as PersonalizeInfoBinding).actionNameTextView,
-                TicketDetailAction(this, 18, ticket))
+                { TicketDetailAction(this, 18, ticket).invoke() })
 
         binding.headerText.visibility = View.VISIBLE
 
@@ -644,14 +646,14 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
                 presenterImpl.setFailure(e)
                 return
             }
-            val datastore = presenterImpl.ticketsDatastore as TicketsDatastoreHolder
+            val datastore = presenterImpl.findTicketInteractor as TicketsDatastoreHolder
             // Nine-digit numbers starting with 3 are converted before the lookup
             val requestNumber =
                     if (number.length == 9 && number.startsWith("3")) TicketNumberFormat.normalize(number) else number
             // The remaining arguments are passed through unchanged to PresenterRequests.execute.
             BasePresenter.subscribeSingle(
                     presenterImpl,
-                    (datastore.repository as TicketRepository).checkTicket(requestNumber),
+                    (datastore.ticketsDatastore as TicketRepository).getTicketByNumber(requestNumber),
                     TicketCheckSuccessHandler(presenterImpl, number, 2),
                     TicketCheckErrorHandler(presenterImpl, 4),
                     true,

@@ -87,4 +87,10 @@ public class FormModel {
     public final boolean getAreNavigationButtonsVisible() {
         return areNavigationButtonsVisible;
     }
+
+    /** This form with other custom variables (e.g. the ones set on the SDK when it is shown). */
+    public final FormModel copy(Map customVariables) {
+        return new FormModel(formId, version, formType, theme, pages, currentPageIndex, customVariables, errorMessage,
+                textButtonNext, textButtonSubmit, textButtonClose, areNavigationButtonsVisible);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 /**
  * Wire model for a drawing announcement; both fields are required and map to the JSON keys named
