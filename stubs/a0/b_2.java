@@ -39,4 +39,9 @@ public final class b_2 {
         }
         return text;
     }
+
+    /** Name of a stored cross-sell category constant (see LogTree.labelFor). */
+    public static String A(int category) {
+        return LogTree.labelFor(category);
+    }
 }

@@ -11,6 +11,9 @@ public final class q_2 {
     /** Color.White (the lose screen's background, the clear icon on the accent button). */
     public static final long e = androidx.compose.ui.graphics.Color.white;
 
+    /** Color.Transparent (the companion member before Unspecified). */
+    public static final long h = 0L;
+
     private q_2() {
     }
 }

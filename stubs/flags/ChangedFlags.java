@@ -12,4 +12,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return sk.e_2.y(flags);
     }
+
+    /** updateChangedFlags under its own name. */
+    public static int updateChangedFlags(int flags) {
+        return sk.e_2.y(flags);
+    }
 }

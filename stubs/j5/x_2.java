@@ -103,6 +103,14 @@ public class x_2 implements n5.a0_2 {
         return U(null);
     }
 
+    public final LayoutInflater getLayoutInflater() {
+        return B();
+    }
+
+    /** onViewCreated: called with the view that Q made, once it is in place; a hook for subclasses. */
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
     /** getResources: the resources of the attached context. */
     public final android.content.res.Resources E() {
         return h0().getResources();

@@ -2,6 +2,7 @@ package app.inference
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.flowOf
 object FlowAwait {
     /** Suspends until the flow emits, and gives its first value. */
     suspend fun <T> awaitValue(flow: Flow<T>): T = flow.first()
+
+    /** Suspends until the flow emits, and gives its first value; null when it completes empty. */
+    suspend fun <T> awaitValueOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 
     /** A flow that emits the one value and completes. */
     fun <T> singleValueFlow(value: T): Flow<T> = flowOf(value)

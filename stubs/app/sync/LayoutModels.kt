@@ -41,7 +41,9 @@ interface PagerIndicatorView {
 }
 
 /** A model that can be dismissed. */
-interface SyncHolder
+interface SyncHolder {
+    fun dismiss()
+}
 
 /** A button model: what a tap reports and runs. */
 interface RequestHolder : SyncHolder {

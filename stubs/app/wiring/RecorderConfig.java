@@ -6,6 +6,8 @@ package app.wiring;
  */
 public final class RecorderConfig {
     public final int enabledTypes;
+    /** The app id the SDK was initialised with, set by whoever builds the config; null when none. */
+    public String appId;
 
     public RecorderConfig(int enabledTypes) {
         this.enabledTypes = enabledTypes;

@@ -3,9 +3,10 @@ package bq;
 import com.google.common.collect.w1_2;
 
 import app.di2.AppComponent;
-import di.RetainedComponent;
-import di.SwitchingProvider;
-import di.ViewModelComponentImpl;
+import app.di2.FragmentComponent;
+import app.di2.FeatureProvider;
+import app.di2.ReceiverComponent;
+import app.viewmodel.ViewModelReceiver;
 
 import java.io.Closeable;
 import java.util.LinkedHashSet;
@@ -13,11 +14,11 @@ import java.util.LinkedHashSet;
 import n5.g1_2;
 import n5.z0_2;
 
-import app.inference.db_2;
+import app.inference.ComponentLookup;
 
 import app.events.i8_2;
 
-import messaging.ConfettiBinding;
+import messaging.ViewModelComponentBuilder;
 
 /**
  * Creates the view models for the five class names listed in d(). Any other class makes d() throw.
@@ -37,23 +38,23 @@ public final class e_2 extends n5.a_2 {
         // Alternating class names and providers of the view model map.
         Object[] entries = new Object[10];
         entries[0] = "de.rentedex.app.activities.start.fragments.countdown.CountdownViewModel";
-        ConfettiBinding componentBuilder = (ConfettiBinding) d;
+        ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) d;
         // The handle and lifecycle must be set on the builder before the component is built from
         // it, so the providers see this call's values.
         componentBuilder.savedStateHandle = handle;
         componentBuilder.viewModelLifecycle = lifecycle;
-        ViewModelComponentImpl component = (ViewModelComponentImpl) (f_2) db_2.g(f_2.class,
-                new ViewModelComponentImpl((AppComponent) componentBuilder.appComponent,
-                        (RetainedComponent) componentBuilder.retainedComponent));
-        SwitchingProvider countdownProvider = (SwitchingProvider) (entries[1] = component.countdownViewModelProvider);
+        ReceiverComponent component = (ReceiverComponent) (ViewModelReceiver) ComponentLookup.get(ViewModelReceiver.class,
+                new ReceiverComponent((AppComponent) componentBuilder.appComponent,
+                        (FragmentComponent) componentBuilder.retainedComponent));
+        FeatureProvider countdownProvider = (FeatureProvider) (entries[1] = component.receiver1);
         entries[2] = "de.rentedex.app.activities.start.fragments.greeting.GreetingViewModel";
-        SwitchingProvider greetingProvider = (SwitchingProvider) (entries[3] = component.greetingViewModelProvider);
+        FeatureProvider greetingProvider = (FeatureProvider) (entries[3] = component.receiver2);
         entries[4] = "de.rentedex.app.activities.start.fragments.nearbyProjects.NearbyProjectsViewModel";
-        SwitchingProvider nearbyProjectsProvider = (SwitchingProvider) (entries[5] = component.nearbyProjectsViewModelProvider);
+        FeatureProvider nearbyProjectsProvider = (FeatureProvider) (entries[5] = component.receiver3);
         entries[6] = "de.rentedex.app.activities.tickets.detail.TicketDetailsViewModel";
-        SwitchingProvider ticketDetailsProvider = (SwitchingProvider) (entries[7] = component.ticketDetailsViewModelProvider);
+        FeatureProvider ticketDetailsProvider = (FeatureProvider) (entries[7] = component.receiver4);
         entries[8] = "de.rentedex.app.activities.verification.VerificationViewModelImpl";
-        SwitchingProvider verificationProvider = (SwitchingProvider) (entries[9] = component.verificationViewModelProvider);
+        FeatureProvider verificationProvider = (FeatureProvider) (entries[9] = component.receiver5);
         i8_2.c("de.rentedex.app.activities.start.fragments.countdown.CountdownViewModel", countdownProvider);
         i8_2.c("de.rentedex.app.activities.start.fragments.greeting.GreetingViewModel", greetingProvider);
         i8_2.c("de.rentedex.app.activities.start.fragments.nearbyProjects.NearbyProjectsViewModel", nearbyProjectsProvider);

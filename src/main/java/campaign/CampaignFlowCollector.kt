@@ -2,8 +2,8 @@ package campaign
 
 import data.campaigns.CampaignSyncTask
 import data.campaigns.Campaign
-import events.databaseFlow
-import app.inference.ParcelHelpers
+import app.events.FlowBuildersKt.migrationFlow as databaseFlow
+import app.inference.FlowAwait as ParcelHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 // Collector behind each step of CampaignRepository.requestCampaign(...), chosen by caseIndex.

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.events.Conversions;
 import app.network.request.Response;
-import base.Failure;
+import kotlin.Result.Failure;
 import rw.Intrinsics;
 import collections.ListUtils;
 import functions.Function1;

@@ -40,7 +40,7 @@ public final class StoryQueryCallable implements Callable {
      * Every branch shares the same column layout, so the cursor must expose all fifteen named
      * columns.
      */
-    public final ArrayList query() {
+    public final ArrayList query() throws java.io.IOException {
         final int variant = this.variant;
         final f0_2 holder = this.holder;
         final NewsDao dao = this.dao;
@@ -88,7 +88,7 @@ public final class StoryQueryCallable implements Callable {
                         String mediaListJson = cursor.isNull(mediaListIndex) ? null : cursor.getString(mediaListIndex);
                         // The media list is stored as JSON text and converted per row, null input
                         // included.
-                        List mediaList = NewsDao.getGson(dao).toMediaList(mediaListJson);
+                        List mediaList = NewsDao.getConverter(dao).decode(mediaListJson);
                         String linkText = cursor.isNull(linkTextIndex) ? null : cursor.getString(linkTextIndex);
                         String linkUrl = cursor.isNull(linkUrlIndex) ? null : cursor.getString(linkUrlIndex);
                         String videoUrl = cursor.isNull(videoUrlIndex) ? null : cursor.getString(videoUrlIndex);
@@ -136,7 +136,7 @@ public final class StoryQueryCallable implements Callable {
                         String intro = cursor.isNull(introIndex) ? null : cursor.getString(introIndex);
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         String mediaListJson = cursor.isNull(mediaListIndex) ? null : cursor.getString(mediaListIndex);
-                        List mediaList = NewsDao.getGson(dao).toMediaList(mediaListJson);
+                        List mediaList = NewsDao.getConverter(dao).decode(mediaListJson);
                         String linkText = cursor.isNull(linkTextIndex) ? null : cursor.getString(linkTextIndex);
                         String linkUrl = cursor.isNull(linkUrlIndex) ? null : cursor.getString(linkUrlIndex);
                         String videoUrl = cursor.isNull(videoUrlIndex) ? null : cursor.getString(videoUrlIndex);
@@ -183,7 +183,7 @@ public final class StoryQueryCallable implements Callable {
                         String intro = cursor.isNull(introIndex) ? null : cursor.getString(introIndex);
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         String mediaListJson = cursor.isNull(mediaListIndex) ? null : cursor.getString(mediaListIndex);
-                        List mediaList = NewsDao.getGson(dao).toMediaList(mediaListJson);
+                        List mediaList = NewsDao.getConverter(dao).decode(mediaListJson);
                         String linkText = cursor.isNull(linkTextIndex) ? null : cursor.getString(linkTextIndex);
                         String linkUrl = cursor.isNull(linkUrlIndex) ? null : cursor.getString(linkUrlIndex);
                         String videoUrl = cursor.isNull(videoUrlIndex) ? null : cursor.getString(videoUrlIndex);
@@ -230,7 +230,7 @@ public final class StoryQueryCallable implements Callable {
                         String intro = cursor.isNull(introIndex) ? null : cursor.getString(introIndex);
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         String mediaListJson = cursor.isNull(mediaListIndex) ? null : cursor.getString(mediaListIndex);
-                        List mediaList = NewsDao.getGson(dao).toMediaList(mediaListJson);
+                        List mediaList = NewsDao.getConverter(dao).decode(mediaListJson);
                         String linkText = cursor.isNull(linkTextIndex) ? null : cursor.getString(linkTextIndex);
                         String linkUrl = cursor.isNull(linkUrlIndex) ? null : cursor.getString(linkUrlIndex);
                         String videoUrl = cursor.isNull(videoUrlIndex) ? null : cursor.getString(videoUrlIndex);
@@ -268,7 +268,7 @@ public final class StoryQueryCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws java.io.IOException {
         switch (this.variant) {
             case 0:
                 return this.query();
@@ -310,7 +310,7 @@ public final class StoryQueryCallable implements Callable {
                         String intro = cursor.isNull(introIndex) ? null : cursor.getString(introIndex);
                         String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
                         String mediaListJson = cursor.isNull(mediaListIndex) ? null : cursor.getString(mediaListIndex);
-                        List mediaList = NewsDao.getGson(dao).toMediaList(mediaListJson);
+                        List mediaList = NewsDao.getConverter(dao).decode(mediaListJson);
                         String linkText = cursor.isNull(linkTextIndex) ? null : cursor.getString(linkTextIndex);
                         String linkUrl = cursor.isNull(linkUrlIndex) ? null : cursor.getString(linkUrlIndex);
                         String videoUrl = cursor.isNull(videoUrlIndex) ? null : cursor.getString(videoUrlIndex);

@@ -24,4 +24,26 @@ public final class EventFactory {
         params.put(EventParameter.BUTTON_LOCATION.key, location.value);
         return new EventItem("navigation_click", params);
     }
+
+    /**
+     * The "view_content" event sent once when a content screen has loaded its item: the content
+     * type in lower case ("project"), its name and id, its position in the list it was opened from,
+     * and, when known, its location and categories (joined with commas), like the close event.
+     */
+    public static EventItem createProjectEvent(yy.TicketTarget target, String contentName, String contentId,
+            int index, String location, java.util.List<String> categories) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put(EventParameter.FEATURE.key, "content");
+        params.put("content_type", target.name().toLowerCase(java.util.Locale.ROOT));
+        params.put("content_name", contentName);
+        params.put("content_id", contentId);
+        params.put("index", index);
+        if (location != null) {
+            params.put("location", location);
+        }
+        if (categories != null && !categories.isEmpty()) {
+            params.put("content_categories", String.join(",", categories));
+        }
+        return new EventItem("view_content", params);
+    }
 }

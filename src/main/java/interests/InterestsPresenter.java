@@ -60,6 +60,13 @@ public final class InterestsPresenter extends BasePresenter implements Interests
         }
     }
 
+    /** Loads the interests again, dropping the loaded map and its unsaved edits (DispatchLambda kind 20). */
+    public final void reload() {
+        interests = null;
+        isDirty = false;
+        onResumed();
+    }
+
     @Override
     public final void onStopped() {
         // Nothing is sent unless isDirty is set. If no interests ever loaded, there is nothing to
@@ -75,7 +82,7 @@ public final class InterestsPresenter extends BasePresenter implements Interests
                 // the new preferences.
                 q_2 single = journeyRepo.saveUserInterests(preferences).d(journeyRepo.getUserInterests());
                 TicketFlowFunction flow = new TicketFlowFunction(repo, 0, preferences);
-                BasePresenter.subscribe(this, new xz.c_2(single, 3, flow), new ActionLambda(this, 25, map), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 2), false, 4);
+                BasePresenter.subscribeCompletable(this, new xz.c_2(single, 3, flow), new ActionLambda(this, 25, map), new ErrorCallbackAdapter(ErrorReporter.INSTANCE, 2), false, 4);
             }
         }
     }

@@ -5,7 +5,7 @@ import app.raffle.NotificationControllerImpl;
 
 import de.rentedex.app.activities.onboarding.OnboardingActivity;
 
-import errors.ErrorUtils;
+import app.inference.ErrorHandling;
 
 import functions.SingleArgFunction;
 
@@ -35,11 +35,11 @@ public final class OnboardingCallback extends LambdaBase implements SingleArgFun
             // A failed status check must not leave the user stuck, so onboarding still completes
             // after the report.
             case 1:
-                ErrorUtils.reportError(onboardingPresenter, error);
+                ErrorHandling.onError(onboardingPresenter, error);
                 onboardingPresenter.completeOnboarding();
                 return;
             default:
-                ErrorUtils.reportError(onboardingPresenter, error);
+                ErrorHandling.onError(onboardingPresenter, error);
                 return;
         }
     }
@@ -60,8 +60,8 @@ public final class OnboardingCallback extends LambdaBase implements SingleArgFun
                         onboardingPresenter.completeOnboarding();
                     } else {
                         OnboardingActivity onboardingActivity = (OnboardingActivity) onboardingPresenter.view;
-                        NotificationController notificationController = onboardingActivity.notificationController;
-                        ((NotificationControllerImpl) notificationController).requestNotificationPermission(onboardingActivity);
+                        NotificationController notificationController = onboardingActivity.helper;
+                        ((NotificationControllerImpl) notificationController).showNotificationsDisabledDialog(onboardingActivity);
                     }
                     return result;
                 }

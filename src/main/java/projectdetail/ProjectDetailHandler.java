@@ -12,11 +12,12 @@ import app.base.BaseActivity;
 import app.base.BasePresenter;
 import app.binding.ProjectDetailBinding;
 import app.inference.AppUtils;
+import app.inference.AppUtilsKt;
 import app.inference.UiHelpers;
 import app.model.EventItem;
 import app.social.model.Project;
 import app.teasers.Teaser;
-import app.ui4.ChipLabel;
+import chips.ChipContentLambda;
 
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 
@@ -43,7 +44,7 @@ import tickettypes.CurrencyFormatter;
 
 import yy.TicketTarget;
 
-import messaging.ChipFactory;
+import app.events.Progressions;
 
 import views.ViewClicks;
 
@@ -85,7 +86,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                         for (String category : (List<String>) categories) {
                             ChipGroup chipGroup = activity.binding.chipGroup;
                             LayoutInflater layoutInflater = activity.getLayoutInflater();
-                            chipGroup.addView(ChipFactory.createChip(chipGroup, layoutInflater, new ChipLabel(category, 11)));
+                            chipGroup.addView(Progressions.createChip(chipGroup, layoutInflater, new ChipContentLambda(category, 11)));
                         }
                         View imageHint = activity.binding.fifthTextView;
                         imageHint.setVisibility(0);
@@ -98,7 +99,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                         if (executionStart.length() != 0) {
                             String executionEnd = project.executionEnd;
                             if (executionEnd.length() != 0) {
-                                period = ActivityScopeHelper.concat(AppUtils.formatIsoDate(executionStart, true), " bis ", AppUtils.formatIsoDate(executionEnd, true));
+                                period = ActivityScopeHelper.concat(AppUtilsKt.formatIsoDate(executionStart, true), " bis ", AppUtilsKt.formatIsoDate(executionEnd, true));
                             } else {
                                 period = null;
                             }
@@ -113,7 +114,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                         View approvalHeader = activity.binding.titleView;
                         approvalHeader.setVisibility(0);
                         TextView approvalTextView = activity.binding.subtitleView;
-                        UiHelpers.setTextOrHide(approvalTextView, AppUtils.formatIsoDate(project.approvalDate, true));
+                        UiHelpers.setTextOrHide(approvalTextView, AppUtilsKt.formatIsoDate(project.approvalDate, true));
                         activity.showProject(project);
                     } else {
                         View linkHeader = activity.binding.sixthTextView;
@@ -139,7 +140,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                     TextView organisationTextView = binding.ninthTextView;
                     UiHelpers.setTextOrHide(organisationTextView, project.name);
                     TextView dateTextView = binding.secondTextView;
-                    UiHelpers.setTextOrHide(dateTextView, AppUtils.formatIsoDate(executionStart, false));
+                    UiHelpers.setTextOrHide(dateTextView, AppUtilsKt.formatIsoDate(executionStart, false));
                     // The chips are cleared and rebuilt here for every project, so the label style
                     // 10 replaces the chips added in the fis branch.
                     activity.binding.chipGroup.removeAllViews();
@@ -147,7 +148,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                     for (String category : (Iterable<String>) categoryItems) {
                         ChipGroup chipGroup = activity.binding.chipGroup;
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
-                        chipGroup.addView(ChipFactory.createChip(chipGroup, layoutInflater, new ChipLabel(category, 10)));
+                        chipGroup.addView(Progressions.createChip(chipGroup, layoutInflater, new ChipContentLambda(category, 10)));
                     }
                     View categoriesView = binding.chipGroup;
                     // The chip group is hidden when there are no categories.

@@ -26,7 +26,7 @@ import n00.CollectionsKt;
 
 import n00.MapsKt;
 
-import app.inference.InferenceFailures;
+import app.inference.ErrorHandling;
 
 import error.ErrorReporter;
 
@@ -117,7 +117,7 @@ public final class ProjectsResultHandler
                 break;
             default:
                 Intrinsics.k("it", ex);
-                InferenceFailures.reportFailure(p, ex);
+                ErrorHandling.onError(p, ex);
         } 
     }
 
@@ -186,7 +186,7 @@ public final class ProjectsResultHandler
                     Tracker tracker = p.tracker;
                     if (hasSearchError) {
                         String input = p.zipCodeInput;
-                        int range = p.searchRadius.distance;
+                        int range = p.searchRadius.radiusMeters;
                         Intrinsics.k("input", input);
                         // A search error counts as no result, so projects_count is reported as 0.
                         Map map = MapsKt.I(new Pair("screen_name", "people_projects"),
@@ -203,13 +203,13 @@ public final class ProjectsResultHandler
                                 // projects_count 3; an int overflow past Integer.MAX_VALUE throws
                                 // instead of wrapping.
                                 if ((ListItem) item instanceof Item && ++projectsCount < 0) {
-                                    app.inference.CollectionsKt.throwCountOverflow();
+                                    app.inference.AppUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         String input2 = p.zipCodeInput;
-                        int range2 = p.searchRadius.distance;
+                        int range2 = p.searchRadius.radiusMeters;
                         Intrinsics.k("input", input2);
                         Map map2 = MapsKt.I(new Pair("screen_name", "people_projects"),
                                 new Pair("feature", "zip_code"),

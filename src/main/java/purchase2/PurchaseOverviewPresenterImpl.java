@@ -11,7 +11,7 @@ import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import app.model.EventItem;
 import app.model.ScreenItem;
 import app.inference.AppUtils;
-import helpers.ItemIdentifiers;
+import helpers.AnalyticsItems;
 import app.navigation.ViewState;
 import pager.SnapHelperHolder;
 import app.android.resources.AndroidStringProvider;
@@ -150,7 +150,7 @@ public final class PurchaseOverviewPresenterImpl extends BasePresenter implement
         Intrinsics.checkNotNullParameter("ticketCategory", ticketType);
         String shopUrl = purchaseItem.shopUrl;
         Intrinsics.checkNotNullParameter("clickoutUrl", shopUrl);
-        EventItem eventItem = new EventItem("select_item", ActivityUtilsKt.mergeUrlParams(shopUrl, MapUtils.mapOfPairs(new Pair2("screen_name", "tickets_on_sale"), new Pair2("feature", "ecommerce"), new Pair2("funnel", "buy_item"), new Pair2("item_name", ItemIdentifiers.itemName(ticketType)), new Pair2("item_id", ItemIdentifiers.itemId(ticketType)), new Pair2("item_list_name", "tickets_on_sale_module"), new Pair2("index", Integer.valueOf(position + 1)), new Pair2("quantity", 1), new Pair2("currency", "EUR"))));
+        EventItem eventItem = new EventItem("select_item", ActivityUtilsKt.mergeUrlParams(shopUrl, MapUtils.mapOfPairs(new Pair2("screen_name", "tickets_on_sale"), new Pair2("feature", "ecommerce"), new Pair2("funnel", "buy_item"), new Pair2("item_name", AnalyticsItems.itemName(ticketType)), new Pair2("item_id", AnalyticsItems.itemId(ticketType)), new Pair2("item_list_name", "tickets_on_sale_module"), new Pair2("index", Integer.valueOf(position + 1)), new Pair2("quantity", 1), new Pair2("currency", "EUR"))));
         ((AnalyticsTracker) this.tracker).trackEvent(eventItem);
         Coroutines.openUrl(this.navigationController, shopUrl);
     }

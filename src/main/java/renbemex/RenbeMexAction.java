@@ -1,14 +1,14 @@
 package renbemex;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ResultProvider;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose caseIndex names the error-result state it was made for (0 empty, 1
  * loading, 2 success, 3 error, 4 retry, other idle).
  */
-public final class RenbeMexAction extends Lambda implements Function0 {
+public final class RenbeMexAction extends Lambda<Object> implements ResultProvider {
 
     public final int caseIndex;
 

@@ -2,7 +2,7 @@ package renbemex;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.j0_2;
 import androidx.viewbinding.ViewBinding;
 
 import app.base.BasePresenter;
@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z00.c_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class for three roles picked by caseIndex: 0 takes the story list, 1 configures
  * error handling, any other value handles a failure.
  */
-public final class RenbeMexHandler extends Lambda implements Function1 {
+public final class RenbeMexHandler extends Lambda<Object> implements c_2 {
 
     public final int caseIndex;
 
@@ -51,12 +51,12 @@ public final class RenbeMexHandler extends Lambda implements Function1 {
                 presenter.hasStories = !((Collection) list).isEmpty();
                 MelviMexListFragment fragment = (MelviMexListFragment) presenter.view;
                 fragment.getClass();
-                ListAdapter melviMexAdapter = fragment.melviMexListAdapter;
+                j0_2 melviMexAdapter = fragment.melviMexListAdapter;
                 if (melviMexAdapter == null) {
                     Checks.throwUninitializedPropertyAccessException("melviMexListAdapter");
                     throw null;
                 }
-                melviMexAdapter.submitList(list);
+                melviMexAdapter.r(list);
                 ViewBinding viewBinding = fragment.binding;
                 Checks.checkNotNull(viewBinding);
                 View root = ((RecyclerPanelBinding) viewBinding).peopleErrorLayout.getRoot();

@@ -17,6 +17,12 @@ public enum ConditionType {
     TIME_SINCE_LAST_EVENT("time_since_last_event"),
     CUSTOM_VARIABLE("custom_variable");
 
+    /**
+     * The app.ui4.KeyQuery kind that removes the tracking row of its key: CampaignTrigger clears a
+     * campaign's shown flag and occurrence count with it once the campaign is due again.
+     */
+    public static final int EVENT_VALUE_TYPE = 1;
+
     public final String key;
 
     ConditionType(String key) {

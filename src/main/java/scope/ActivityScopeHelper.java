@@ -136,4 +136,21 @@ public final class ActivityScopeHelper {
             default: return String.valueOf(origin);
         }
     }
+
+    /** toString text of an int-stored enum whose constant names the app does not keep. */
+    public static String describe(int value) {
+        return hashing.HashUtil.describe(value);
+    }
+
+    public static String name(int value) {
+        return describe(value);
+    }
+
+    public static String stateTypeName(int value) {
+        return describe(value);
+    }
+
+    public static String backgroundIconName(int value) {
+        return describe(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class MethodEvent
 extends TelemetryEvent {
     public MethodEvent(String key, Serializable value) {
-        rw.a_2.k("value", value);
         super(key, value, TrackingType.METHOD);
+        rw.a_2.k("value", value);
     }
 }

@@ -7,7 +7,7 @@ import app.binding.TicketOverviewBinding;
 import app.di2.DimenResources;
 import app.di2.StringResources;
 import app.events.ActivityUtilsKt;
-import app.inference.TrackingHelper;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.ticket.TicketStatus;
 import tracking.Tracker;
@@ -19,7 +19,7 @@ import java.util.Map;
 /** Presenter callbacks of the ticket detail screen; {@code actionId} selects which one runs. */
 public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
     /**
-     * Selects the branch in execute(); values other than 0 and 1 finish the activity with result
+     * Selects the branch in runCallback(); values other than 0 and 1 finish the activity with result
      * 20.
      */
     public final int actionId;
@@ -34,7 +34,7 @@ public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
     /**
      * All branches cast the presenter's view to TicketDetailActivity, so that view must be one.
      */
-    public final void execute() {
+    public final void runCallback() {
         int i = this.actionId;
         TicketDetailPresenter ticketDetailPresenter = this.model;
         switch (i) {
@@ -57,7 +57,7 @@ public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
                 TrackingData trackingData = ticketDetailPresenter.editedTicket;
                 Tracker tracker = ticketDetailPresenter.tracker;
                 if (trackingData != null) {
-                    Map mapOf = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "ticket_detail"), new m00.g_2("item_id", TrackingHelper.itemId(trackingData.type)), new m00.g_2("item_name", TrackingHelper.itemName(trackingData.type)), new m00.g_2("ticket_number", trackingData.number), new m00.g_2("expiration_date", TrackingHelper.formatDate(trackingData.expirationDate)), new m00.g_2("activation_date", TrackingHelper.formatDate(trackingData.addingDate)), new m00.g_2("adding_date", TrackingHelper.formatDate(trackingData.addingDate)), new m00.g_2("ticket_status", trackingData.status.value), new m00.g_2("drawing_date", TrackingHelper.formatDate(trackingData.drawingDate)), new m00.g_2("won", Boolean.valueOf(trackingData.won)), new m00.g_2("uploading_type", trackingData.isRemoteTicket ? "auto" : "manual")});
+                    Map mapOf = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "ticket_detail"), new m00.g_2("item_id", AnalyticsItems.itemId(trackingData.type)), new m00.g_2("item_name", AnalyticsItems.itemName(trackingData.type)), new m00.g_2("ticket_number", trackingData.number), new m00.g_2("expiration_date", AnalyticsItems.formatDate(trackingData.expirationDate)), new m00.g_2("activation_date", AnalyticsItems.formatDate(trackingData.addingDate)), new m00.g_2("adding_date", AnalyticsItems.formatDate(trackingData.addingDate)), new m00.g_2("ticket_status", trackingData.status.value), new m00.g_2("drawing_date", AnalyticsItems.formatDate(trackingData.drawingDate)), new m00.g_2("won", Boolean.valueOf(trackingData.won)), new m00.g_2("uploading_type", trackingData.isRemoteTicket ? "auto" : "manual")});
                     ((AnalyticsTracker) tracker).trackEvent(new EventItem("view_ticket_detail", mapOf));
                 }
                 TrackingData trackingData2 = ticketDetailPresenter.editedTicket;
@@ -68,7 +68,7 @@ public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
                     // Only expired tickets report play_again_view; other statuses send
                     // view_ticket_detail alone.
                     if (status == TicketStatus.EXPIRED) {
-                        Map mapOf2 = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "play_again"), new m00.g_2("item_id", TrackingHelper.itemId(trackingData2.type)), new m00.g_2("item_name", TrackingHelper.itemName(trackingData2.type)), new m00.g_2("ticket_number", trackingData2.number), new m00.g_2("expiration_date", TrackingHelper.formatDate(trackingData2.expirationDate)), new m00.g_2("activation_date", TrackingHelper.formatDate(trackingData2.addingDate)), new m00.g_2("adding_date", TrackingHelper.formatDate(trackingData2.addingDate)), new m00.g_2("ticket_status", status.value), new m00.g_2("drawing_date", TrackingHelper.formatDate(trackingData2.drawingDate)), new m00.g_2("won", Boolean.valueOf(trackingData2.won)), new m00.g_2("uploading_type", trackingData2.isRemoteTicket ? "auto" : "manual")});
+                        Map mapOf2 = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "play_again"), new m00.g_2("item_id", AnalyticsItems.itemId(trackingData2.type)), new m00.g_2("item_name", AnalyticsItems.itemName(trackingData2.type)), new m00.g_2("ticket_number", trackingData2.number), new m00.g_2("expiration_date", AnalyticsItems.formatDate(trackingData2.expirationDate)), new m00.g_2("activation_date", AnalyticsItems.formatDate(trackingData2.addingDate)), new m00.g_2("adding_date", AnalyticsItems.formatDate(trackingData2.addingDate)), new m00.g_2("ticket_status", status.value), new m00.g_2("drawing_date", AnalyticsItems.formatDate(trackingData2.drawingDate)), new m00.g_2("won", Boolean.valueOf(trackingData2.won)), new m00.g_2("uploading_type", trackingData2.isRemoteTicket ? "auto" : "manual")});
                         ((AnalyticsTracker) tracker).trackEvent(new EventItem("play_again_view", mapOf2));
                         ticketDetailPresenter.isClosing = true;
                     }
@@ -89,17 +89,17 @@ public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
 
     @Override
     public final Object n() {
-        // Every branch runs execute() and returns the same unit value.
+        // Every branch runs runCallback() and returns the same unit value.
         m00.n_2 unit = m00.n_2.a;
         switch (this.actionId) {
             case 0:
-                execute();
+                runCallback();
                 return unit;
             case 1:
-                execute();
+                runCallback();
                 return unit;
             default:
-                execute();
+                runCallback();
                 return unit;
         }
     }

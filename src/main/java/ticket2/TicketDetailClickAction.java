@@ -8,7 +8,7 @@ import app.di2.StringResources;
 import app.events.ActivityHelper;
 import app.events.EventFactory;
 import app.events.TicketTypeMapper;
-import app.inference.TrackingHelper;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.model.PersonalizationData;
 import app.navigation.ActivityNavigator;
@@ -43,7 +43,7 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
      * Every branch first reads the presenter from the activity, so the activity must already have
      * one attached.
      */
-    public final void execute() {
+    public final void runAction() {
         int i = this.actionId;
         TicketDetailActivity activity = this.activity;
         switch (i) {
@@ -102,7 +102,7 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
                     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ticketDetailPresenter2.tracker;
                     // ticket_status is always "active" here; the remove branch reports the real
                     // status instead.
-                    Map mapOf = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "cancel_ticket"), new m00.g_2("funnel", "cancel_ticket"), new m00.g_2("item_name", TrackingHelper.itemName(trackingData6.type)), new m00.g_2("item_id", TrackingHelper.itemId(trackingData6.type)), new m00.g_2("ticket_number", trackingData6.number), new m00.g_2("expiration_date", TrackingHelper.formatDate(trackingData6.expirationDate)), new m00.g_2("activation_date", TrackingHelper.formatDate(trackingData6.addingDate)), new m00.g_2("adding_date", TrackingHelper.formatDate(trackingData6.addingDate)), new m00.g_2("drawing_date", TrackingHelper.formatDate(trackingData6.drawingDate)), new m00.g_2("ticket_status", "active"), new m00.g_2("won", Boolean.valueOf(trackingData6.won)), new m00.g_2("uploading_type", trackingData6.isRemoteTicket ? "auto" : "manual")});
+                    Map mapOf = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "cancel_ticket"), new m00.g_2("funnel", "cancel_ticket"), new m00.g_2("item_name", AnalyticsItems.itemName(trackingData6.type)), new m00.g_2("item_id", AnalyticsItems.itemId(trackingData6.type)), new m00.g_2("ticket_number", trackingData6.number), new m00.g_2("expiration_date", AnalyticsItems.formatDate(trackingData6.expirationDate)), new m00.g_2("activation_date", AnalyticsItems.formatDate(trackingData6.addingDate)), new m00.g_2("adding_date", AnalyticsItems.formatDate(trackingData6.addingDate)), new m00.g_2("drawing_date", AnalyticsItems.formatDate(trackingData6.drawingDate)), new m00.g_2("ticket_status", "active"), new m00.g_2("won", Boolean.valueOf(trackingData6.won)), new m00.g_2("uploading_type", trackingData6.isRemoteTicket ? "auto" : "manual")});
                     analyticsTracker2.trackEvent(new EventItem("cancel_ticket_start", mapOf));
                 }
                 return;
@@ -126,7 +126,7 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
                     AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) ticketDetailPresenter3.tracker;
                     // status.value is read without a null check, so status must be set whenever
                     // edited data exists.
-                    Map mapOf2 = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "remove_ticket"), new m00.g_2("item_name", TrackingHelper.itemName(trackingData7.type)), new m00.g_2("item_id", TrackingHelper.itemId(trackingData7.type)), new m00.g_2("ticket_number", trackingData7.number), new m00.g_2("expiration_date", TrackingHelper.formatDate(trackingData7.expirationDate)), new m00.g_2("activation_date", TrackingHelper.formatDate(trackingData7.addingDate)), new m00.g_2("adding_date", TrackingHelper.formatDate(trackingData7.addingDate)), new m00.g_2("drawing_date", TrackingHelper.formatDate(trackingData7.drawingDate)), new m00.g_2("ticket_status", trackingData7.status.value), new m00.g_2("won", Boolean.valueOf(trackingData7.won)), new m00.g_2("uploading_type", trackingData7.isRemoteTicket ? "auto" : "manual")});
+                    Map mapOf2 = n00.y_2.I(new m00.g_2[]{new m00.g_2("screen_name", "ticket_detail"), new m00.g_2("feature", "remove_ticket"), new m00.g_2("item_name", AnalyticsItems.itemName(trackingData7.type)), new m00.g_2("item_id", AnalyticsItems.itemId(trackingData7.type)), new m00.g_2("ticket_number", trackingData7.number), new m00.g_2("expiration_date", AnalyticsItems.formatDate(trackingData7.expirationDate)), new m00.g_2("activation_date", AnalyticsItems.formatDate(trackingData7.addingDate)), new m00.g_2("adding_date", AnalyticsItems.formatDate(trackingData7.addingDate)), new m00.g_2("drawing_date", AnalyticsItems.formatDate(trackingData7.drawingDate)), new m00.g_2("ticket_status", trackingData7.status.value), new m00.g_2("won", Boolean.valueOf(trackingData7.won)), new m00.g_2("uploading_type", trackingData7.isRemoteTicket ? "auto" : "manual")});
                     analyticsTracker3.trackEvent(new EventItem("remove_ticket_start", mapOf2));
                 }
                 return;
@@ -156,22 +156,22 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
         m00.n_2 unit = m00.n_2.a;
         switch (this.actionId) {
             case 0:
-                execute();
+                runAction();
                 return unit;
             case 1:
-                execute();
+                runAction();
                 return unit;
             case 2:
-                execute();
+                runAction();
                 return unit;
             case 3:
-                execute();
+                runAction();
                 return unit;
             case 4:
-                execute();
+                runAction();
                 return unit;
             default:
-                execute();
+                runAction();
                 return unit;
         }
     }

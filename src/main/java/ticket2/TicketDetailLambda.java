@@ -4,7 +4,7 @@ import a10.v_2;
 
 import app.ui3.TicketWinHistoryAdapter;
 
-import analytics.TrackingEvent;
+import app.model.EventItem;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -84,13 +84,13 @@ import tickettypes.CurrencyFormatter;
 
 import analytics2.AnalyticsTracker;
 
-import tracking.TicketEventType;
+import app.ticket.TicketScreen;
 import app.ticket.TicketStatus;
 
 import app.inference.AppUtils;
 import app.inference.ClockUtils;
-import util.ThrowableHandler;
-import util.TicketStatusMapper;
+import app.inference.ComponentLookup;
+import app.inference.FenviLixComponentsKt;
 
 import app.ui.listeners.TicketDetailInfoView;
 
@@ -189,7 +189,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
             default:
                 rw.a_2.k("it", it);
-                ThrowableHandler.handleError(controller, it);
+                ComponentLookup.handleError(controller, it);
                 return;
         }
     }
@@ -878,9 +878,9 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         presenter.crossSellTracked = true;
                         // GL state is labelled "detail-cs-mgl". Every other non-NONE state is
                         // labelled "detail-cs-jl".
-                        TrackingEvent event = TrackingEventFactory.create(TicketEventType.TICKET_DETAIL, String.valueOf(ticketId),
+                        EventItem event = TrackingEventFactory.create(TicketScreen.TICKET_DETAIL, String.valueOf(ticketId),
                                 crossSellState == CrossSellState.GL ? "detail-cs-mgl" : "detail-cs-jl");
-                        ((AnalyticsTracker) presenter.tracker).track(event);
+                        ((AnalyticsTracker) presenter.tracker).trackEvent(event);
                     }
 
                     Date lastDrawingDate = drawingTicket.cancelDate;
@@ -961,7 +961,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                     String creationText = a0.b_2.i("yyyy-MM-dd", Locale.GERMAN, creationDay,
                             "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
 
-                    TicketStatus status = TicketStatusMapper.toTicketStatus(drawingTicket);
+                    TicketStatus status = FenviLixComponentsKt.statusOf(drawingTicket);
 
                     String nextDrawingText = nextDrawingDate != null
                             ? a0.b_2.i("yyyy-MM-dd", Locale.GERMAN, nextDrawingDate,

@@ -127,12 +127,12 @@ public final class TicketEntityMapper implements TicketMapper {
             drawingInfos.add(new TicketDrawingInfo(drawingId, drawingType, drawingTicketId, oneTimeWin, monthlyWin, stage, price, drawingTicketNumber, drawingFrequency));
         }
 
-        List drawings = (List)drawingInfos;
+        ArrayList drawings = (ArrayList)drawingInfos;
         Date gameEndDate = entity.getTicketDetails().gameEndDate;
         Date gameStartDate = entity.getTicketDetails().gameStartDate;
-        boolean recurringSubscription = entity.getTicketDetails().recurringSubscription;
+        boolean recurringSubscription = entity.getTicketDetails().isRecurringSubscription;
         boolean fromVoucher = entity.getTicketDetails().fromVoucher;
-        boolean duplicateTicketNumber = entity.getTicketDetails().duplicateTicketNumber;
+        boolean duplicateTicketNumber = entity.getTicketDetails().isDuplicateTicketNumber;
         Date paidUntil = entity.getTicketDetails().paidUntil;
         Float amount = entity.getTicketDetails().amount;
         float amountValue;

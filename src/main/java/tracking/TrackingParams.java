@@ -23,4 +23,9 @@ public final class TrackingParams {
         result.put("utm_campaign", params.campaign);
         return result;
     }
+
+    /** The parameters of a teaser's web page (type: the teaser type; the page is tagged by source only). */
+    public Map<String, String> buildParams(int type, String source) {
+        return createParams(this, source);
+    }
 }

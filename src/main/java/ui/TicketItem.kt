@@ -32,7 +32,7 @@ import paging.PageChangeCallbackAdapter
 import permissions.PermissionResult
 import permissions.PermissionState
 import state.StateHolder
-import sync.SyncManager
+import sync.WorkQueueOwner as SyncManager
 import app.tracking.ActivityTracker
 
 // Runs one of several deferred actions on the payload, selected by taskId.

@@ -62,7 +62,7 @@ public final class StartInfoItemMapper {
         StatusType match = null;
         // Matches the type by exact enum name; first match wins.
         for(int index = 0; index < count; ++index) {
-            if (StringUtils.equals(statusTypes[index].name(), entity.type)) {
+            if (StringUtils.equals(statusTypes[index].name(), entity.statusType)) {
                 match = statusTypes[index];
                 break;
             }
@@ -74,12 +74,12 @@ public final class StartInfoItemMapper {
             type = StatusType.SUCCESS;
         }
 
-        String textColor = entity.textColor;
+        String textColor = entity.overwrittenBackgroundColor;
         if (textColor == null) {
             textColor = "";
         }
 
-        String backgroundColor = entity.backgroundColor;
+        String backgroundColor = entity.overwrittenBackgroundImage;
         if (backgroundColor == null) {
             backgroundColor = "";
         }

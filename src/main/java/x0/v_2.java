@@ -2,7 +2,7 @@ package x0;
 
 import app.compose2.CountdownFragment2;
 import app.compose3.SearchScreenKt;
-import projectsearch.ProjectItem;
+import app.listitems.Item;
 
 /**
  * Re-invokes a composable with its two captured arguments when recomposing; kind picks the
@@ -32,7 +32,7 @@ public final class v_2 extends a10.l_2 implements z00.e_2 {
                 ((CountdownFragment2) this.target).CountdownBackground((a2.m_2) this.argument, composer, updateChangedFlags);
                 break;
             case 18:
-                SearchScreenKt.ProjectCard((ProjectItem) this.target, (String) this.argument, composer, updateChangedFlags);
+                SearchScreenKt.ProjectCard((Item) this.target, (String) this.argument, composer, updateChangedFlags);
                 break;
             default:
                 throw new IllegalStateException("Unknown composable kind " + this.kind);

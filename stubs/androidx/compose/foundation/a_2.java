@@ -62,4 +62,24 @@ public final class a_2 {
         impl.end(true);
         impl.endReplaceableGroup(false);
     }
+
+    /**
+     * rememberScrollState(): a scroll state at position 0, kept in the composer's slot from the
+     * first composition on. (The app's own copy of this class, app.ui4.ScrollingState, lies
+     * outside what stubs can see.)
+     */
+    public static ScrollState m(Object composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState(0);
+            impl.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state): the modifier with the scrolling element added. */
+    public static a2.m_2 o(Modifier modifier, Object state) {
+        return modifier.then(new ScrollElement(state));
+    }
 }

@@ -34,6 +34,9 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     private final ArrayDeque<Integer> openGroups = new ArrayDeque<>();
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
+    /** The group stack as Compose's slot writer and reader show it (parent, isNode); both follow the open groups. */
+    public final SlotWriter writer = new SlotWriter();
+    public final SlotReader reader = new SlotReader();
     /** The node made last by createNode. */
     private Object node;
 
@@ -49,6 +52,8 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     private void startGroupKey(int key) {
         openGroups.push(compoundKeyHash);
         setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+        writer.open(openGroups.size(), false);
+        reader.open(openGroups.size(), false);
     }
 
     private void setKeyHash(int hash) {
@@ -61,6 +66,8 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     public void end(boolean isNode) {
         if (!openGroups.isEmpty()) {
             setKeyHash(openGroups.pop());
+            writer.close(openGroups.size());
+            reader.close(openGroups.size());
         }
     }
 
@@ -151,6 +158,8 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     /** startNode / startReusableNode: a node group; end(true) closes it. */
     public void startNode() {
         startGroupKey(125);
+        writer.open(openGroups.size(), true);
+        reader.open(openGroups.size(), true);
     }
 
     public void startReusableNode() {

@@ -9,10 +9,15 @@ public final class SlotReader {
     public int parent;
     private final java.util.BitSet nodes = new java.util.BitSet();
 
-    /** Called by ComposerImpl whenever a group opens or closes. */
-    void moveTo(int depth, boolean node) {
+    /** Called by ComposerImpl when a group opens at depth. */
+    void open(int depth, boolean node) {
         parent = depth;
         nodes.set(depth, node);
+    }
+
+    /** Called by ComposerImpl when a group closes, leaving depth as the innermost open one. */
+    void close(int depth) {
+        parent = depth;
     }
 
     public boolean isNode(int group) {

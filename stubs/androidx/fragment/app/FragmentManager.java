@@ -121,6 +121,9 @@ public class FragmentManager implements app.result.ResultHolder {
         if (view != null && container != null) {
             container.addView(view);
         }
+        if (view != null) {
+            fragment.onViewCreated(view, null);
+        }
     }
 
     /** Removes the fragments whose views sit in the container with the given id, then adds the fragment. */

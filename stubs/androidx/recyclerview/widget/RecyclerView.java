@@ -408,6 +408,11 @@ public class RecyclerView extends ViewGroup {
             }
             this.itemView = itemView;
         }
+
+        /** The shrunk name of getBindingAdapterPosition: the position the holder is bound to (s1_2 keeps it). */
+        public int c() {
+            return this instanceof s1_2 ? ((s1_2) this).getBindingAdapterPosition() : s1_2.NO_POSITION;
+        }
     }
 
     /** The real-named form of the item decoration: offsets per item, and drawing over the items. */

@@ -6,7 +6,7 @@ import app.raffle.PrivacySettings;
 
 import de.rentedex.app.activities.analysis.AnalysisActivity;
 
-import errors.ErrorUtils;
+import app.inference.ErrorHandling;
 
 import feedback.ErrorScreen;
 
@@ -42,23 +42,23 @@ public final class AnalysisCallback extends LambdaBase implements SingleArgFunct
         switch (variant) {
             case 0:
                 presenter.observeSettings();
-                presenter.showError(error, screen);
+                presenter.onError(error, screen);
                 return;
             case 1:
                 presenter.observeSettings();
-                presenter.showError(error, screen);
+                presenter.onError(error, screen);
                 return;
             case 2:
                 presenter.observeSettings();
-                presenter.showError(error, screen);
+                presenter.onError(error, screen);
                 return;
             case 3:
                 presenter.observeSettings();
-                presenter.showError(error, screen);
+                presenter.onError(error, screen);
                 return;
             default:
                 // Other variants only report the error and leave the switches as they are.
-                ErrorUtils.reportError(presenter, error);
+                ErrorHandling.onError(presenter, error);
                 return;
         }
     }

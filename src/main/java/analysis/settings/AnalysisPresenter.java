@@ -7,14 +7,14 @@ import app.base.BasePresenter;
 import app.raffle.PrivacySettingsControllerImpl;
 import app.raffle.SettingsMarker;
 
-import lang.KeyValue;
+import kotlin.Pair;
 
 import notifications.DisableNotificationChannelInteractor;
 
 import app.android.resources.StringProvider;
 import app.android.resources.TicketDetails;
 
-import screens.ScreenView;
+import app.model.ScreenItem;
 
 import tracking.Tracker;
 
@@ -50,14 +50,14 @@ public final class AnalysisPresenter extends BasePresenter implements AnalysisPr
     @Override
     public final void release() {
         // The screen view is tracked when the presenter is released, not when it is shown.
-        ScreenView screen = new ScreenView("analysis_personalisation",
-                MapBuilders.mapOf(new KeyValue("screen_name", "analysis_personalisation"), new KeyValue("screen_type", "native")));
+        ScreenItem screen = new ScreenItem("analysis_personalisation",
+                MapBuilders.mapOf(new Pair("screen_name", "analysis_personalisation"), new Pair("screen_type", "native")));
         ((AnalyticsTracker) tracker).trackScreen(screen);
     }
 
     public final void observeSettings() {
         // Variant 4 applies the result to the switches; variant 5 only reports an error without
         // reloading, which avoids a reload loop on repeated failures.
-        BasePresenter.subscribeSingle(this, ((PrivacySettingsControllerImpl) privacySettingsController).observePrivacySettings(), new AnalysisCallback(this, 4), new AnalysisCallback(this, 5), true, 4);
+        BasePresenter.subscribeSingle(this, ((PrivacySettingsControllerImpl) privacySettingsController).combinedState(), new AnalysisCallback(this, 4), new AnalysisCallback(this, 5), true, 4);
     }
 }

@@ -32,6 +32,6 @@ public final class LoginPresenterImpl extends BasePresenter implements LoginPres
     }
 
     @Override
-    public final void onStart() {
+    public final void release() {
     }
 }

@@ -6,7 +6,7 @@ import app.model.EventItem;
 
 import analytics2.AnalyticsTracker;
 
-import app.purchase2.BasePurchasePresenter;
+import app.purchase2.PurchaseActivityBase;
 
 import tracking.Tracker;
 
@@ -54,7 +54,7 @@ public final class CountryOptionsProvider extends a10.l_2 implements z00.a_2 {
                 final Map mapOfPairs = n00.y_2.I(pairs);
                 final EventItem eventItem = new EventItem("navigation_click", mapOfPairs);
                 ((AnalyticsTracker)tracker).trackEvent(eventItem);
-                ((BasePurchasePresenter)addressDataFragment.getPresenter()).navigateAfterPurchase();
+                ((PurchaseActivityBase)addressDataFragment.getPresenter()).navigateAfterPurchase();
                 // Returns Unit because the close callback has no result.
                 return m00.n_2.a;
             }

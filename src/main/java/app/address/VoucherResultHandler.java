@@ -44,11 +44,11 @@ public final class VoucherResultHandler extends a10.l_2 implements z00.c_2 {
                 rw.a_2.k("it", it);
                 final m00.g_2 it0 = (m00.g_2)it.X;
                 // Stored even when the submission fails.
-                presenter.shopSession.majorityCheckRequired = (Boolean)it0.X;
+                presenter.shopSession.isMajorityCheckRequired = (Boolean)it0.X;
                 final m00.g_2 it2 = (m00.g_2)it.Y;
                 if ((Boolean)it2.X) {
                     final ShopSession shopSession = presenter.shopSession;
-                    final String zipCode = shopSession.userProfile.zipCode;
+                    final String zipCode = shopSession.userProfile.postalCode;
                     final AnalyticsTracker analyticsTracker = (AnalyticsTracker)presenter.tracker;
                     analyticsTracker.setUserProperty("zipcode", zipCode);
                     ((PurchaseFlowController)presenter.getPurchaseNavigationController()).busy = false;

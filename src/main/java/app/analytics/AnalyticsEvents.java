@@ -19,7 +19,7 @@ import app.core2.DelegatingAdapter;
 import app.core5.ReferenceTracker;
 import app.cleanup.TrackedReference;
 import app.inference.CompatUtils;
-import app.inference.EventUtils;
+import helpers.AnalyticsItems;
 import app.metadata.FlagRegistry;
 import app.metadata.FlagSupplier;
 import app.model.EventItem;
@@ -498,15 +498,15 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         eventData.put("button_location", "main_screen");
         eventData.put("button_name", buttonName);
         String item = ticket.category;
-        eventData.put("item_id", EventUtils.itemId(item));
-        eventData.put("item_name", EventUtils.itemName(item));
+        eventData.put("item_id", AnalyticsItems.itemId(item));
+        eventData.put("item_name", AnalyticsItems.itemName(item));
         eventData.put("voucher", Boolean.FALSE);
         eventData.put("pin_code", "");
         eventData.put("ticket_number", ticket.number);
-        eventData.put("adding_date", EventUtils.formatDate(addingDate));
-        eventData.put("expiration_date", EventUtils.formatDate(ticket.datumSpielendeAuslaufend));
-        eventData.put("activation_date", EventUtils.formatDate(ticket.datumSpielbeginn));
-        eventData.put("drawing_date", EventUtils.formatDate(drawingDate));
+        eventData.put("adding_date", AnalyticsItems.formatDate(addingDate));
+        eventData.put("expiration_date", AnalyticsItems.formatDate(ticket.datumSpielendeAuslaufend));
+        eventData.put("activation_date", AnalyticsItems.formatDate(ticket.datumSpielbeginn));
+        eventData.put("drawing_date", AnalyticsItems.formatDate(drawingDate));
         return new EventItem("add_ticket_success", eventData);
     }
 

@@ -66,4 +66,28 @@ public final class TicketDetailsItemBinding implements ViewBinding {
     final TextView textView = (TextView) view;
     return new TicketDetailsItemBinding(textView, textView, 4);
   }
+
+  /** The title row of a drawing's result section (TicketStateTitle). */
+  @NonNull
+  public static TicketDetailsItemBinding inflateTitle(@NonNull final LayoutInflater inflater,
+      @NonNull final android.view.ViewGroup parent) {
+    final View view = inflater.inflate(LayoutIds.item_winning_result_header, parent, false);
+    if (view == null) {
+      throw new NullPointerException("rootView");
+    }
+    final TextView textView = (TextView) view;
+    return new TicketDetailsItemBinding(textView, textView, 5);
+  }
+
+  /** The closing row of a ticket's result section (TicketStateEmpty). */
+  @NonNull
+  public static TicketDetailsItemBinding inflate(@NonNull final LayoutInflater inflater,
+      @NonNull final android.view.ViewGroup parent) {
+    final View view = inflater.inflate(LayoutIds.item_winning_result_footer, parent, false);
+    if (view == null) {
+      throw new NullPointerException("rootView");
+    }
+    final TextView textView = (TextView) view;
+    return new TicketDetailsItemBinding(textView, textView, 6);
+  }
 }

@@ -29,7 +29,7 @@ import app.raffle.PrivacySettingsPresenter as TrackingOptInController
 import app.raffle.PrivacyMenuHolder as UpdateInstallListener
 import app.compose2.CountdownFragment
 import app.data3.RemoteConfigRepository
-import app.binding.ToolbarScreenBinding
+import app.binding.TicketCategoryBinding
 import app.binding.ToolbarScreenBinding as VoucherSelectionBinding
 import dates.DateTimeUtils
 import de.rentedex.app.activities.raffle.RaffleActivity
@@ -55,10 +55,10 @@ import app.rx.actions.RxSubscriptions as RxExtensions
 import remoteconfig.RemoteConfigValue
 import app.di2.StringResources
 import app.social.model.SyraLor
-import start.StartLambdas
+import app.countdown.CountdownPredicates
 import app.countdown.StartPresenter2 as StartPresenter
-import story.IntroPageState
-import app.fenvilix.StoryPageState
+import app.fenvilix.ProjectPage as IntroPageState
+import app.fenvilix.ProjectPageLoading
 import app.fenvilix.SuccessState
 import storyhints.HintType
 import app.teaser.contract.TeaserPresenter
@@ -69,7 +69,7 @@ import app.verification.LocationVerificationJob
 import app.webview.ElevationAnimator as ActivityInjector
 import app.webview.AppWebViewClient as OpenWebHost
 import app.widget2.WidgetInfoPresenterImpl
-import app.binding.WinningInfoDialogBinding
+import info.DrawingInfo
 
 // Single-argument callback whose behaviour is selected by [kind].
 class DispatchLambda(
@@ -202,9 +202,9 @@ class DispatchLambda(
                 val position = progress.toDouble()
                 SuccessState.`copy$default`(
                     success,
-                    if (position in 0.9..1.0) StoryPageState.LAST
+                    if (position in 0.9..1.0) ProjectPageLoading.primary
                     else if (position in 0.0..0.25) IntroPageState(ne.n1_2.p(HintType.SWIPE))
-                    else StoryPageState.DEFAULT,
+                    else ProjectPageLoading.secondary,
                     false,
                     13
                 )
@@ -222,9 +222,9 @@ class DispatchLambda(
             playerView
         }
         7 -> {
-            val hostView = p1 as ToolbarScreenBinding
-            val drawingInfo = (captured as WinningInfoDialogBinding).drawingInfo
-            hostView.ticketView.setTicketDrawingInfo(drawingInfo)
+            val hostView = p1 as TicketCategoryBinding
+            val drawingInfo = (captured as DrawingInfo).data
+            hostView.categoryView.setTicketDrawingInfo(drawingInfo)
             Unit
         }
         8 -> {
@@ -371,7 +371,7 @@ class DispatchLambda(
                     StreamOperator.primaryOp10
                 )
                 val mapper = RaffleStateMapper(controller, 0)
-                RxExtensions.subscribeCompletableDefaults(xz.c_2(zipped, 3, mapper), null, StartLambdas.HANDLER, 5)
+                RxExtensions.subscribeCompletableDefaults(xz.c_2(zipped, 3, mapper), null, CountdownPredicates.logErrorHandler, 5)
             }
             Unit
         }

@@ -6,7 +6,7 @@ import functions.Function1;
 import a10.LambdaBase;
 import app.purchase3.PurchaseFlowController;
 import app.purchase.ShopSession;
-import tickettypes.TicketType;
+import vouchers.MinimalVoucherConfiguration;
 import kotlin.Unit;
 import ticket.voucher.VoucherAdapter;
 
@@ -38,7 +38,7 @@ public final class VoucherSelectionCallback extends LambdaBase implements Functi
                 Intrinsics.requireParameter("it", configurations);
                 owner = this.presenter;
                 VoucherSelectionView view = owner.view;
-                TicketType selectedConfiguration = owner.shopSession.selectedConfiguration;
+                MinimalVoucherConfiguration selectedConfiguration = owner.shopSession.selectedConfiguration;
                 VoucherSelectionFragment fragment = (VoucherSelectionFragment) view;
                 fragment.getClass();
                 VoucherAdapter adapter1 = fragment.getTicketConfigAdapter();
@@ -57,7 +57,7 @@ public final class VoucherSelectionCallback extends LambdaBase implements Functi
                             break;
                         } else {
                             Object item = iterator.next();
-                            TicketType cast = (TicketType) item;
+                            MinimalVoucherConfiguration cast = (MinimalVoucherConfiguration) item;
                             if (cast.id == selectedConfiguration.id) {
                                 break;
                             }
@@ -67,16 +67,16 @@ public final class VoucherSelectionCallback extends LambdaBase implements Functi
 
                     // For example, with 3 items a found index of 2 is applied; anything outside 0
                     // to 2 is ignored.
-                    if (index >= 0 && index < adapter.count()) {
+                    if (index >= 0 && index < adapter.getItemCount()) {
                         adapter.selectedPosition = index;
-                        adapter.notifyDataChanged();
+                        adapter.notifyDataSetChanged();
                     }
                 }
 
                 VoucherSelectionPresenterContract presenterContract = fragment.getPresenter();
                 // The selection is read back by position, so a position past the new list gives
                 // null and clears the session choice.
-                TicketType configByIndex = (TicketType) Collections2.getOrNull(fragment.getTicketConfigAdapter().selectedPosition, configurations);
+                MinimalVoucherConfiguration configByIndex = (MinimalVoucherConfiguration) Collections2.getOrNull(fragment.getTicketConfigAdapter().selectedPosition, configurations);
                 VoucherSelectionPresenterImpl presenter = (VoucherSelectionPresenterImpl) presenterContract;
                 ShopSession session = presenter.shopSession;
                 session.selectedConfiguration = configByIndex;

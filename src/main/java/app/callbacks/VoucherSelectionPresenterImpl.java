@@ -20,7 +20,7 @@ import app.tickets.PurchaseRepository;
 import app.tickets.PurchaseRepositoryImpl;
 import app.tickets.TicketsRepository;
 import app.tickets.TicketsRepositoryImpl;
-import tickettypes.TicketType;
+import vouchers.MinimalVoucherConfiguration;
 import tracking.Tracker;
 import core.Pair2;
 import de.rentedex.app.core.network.tickets.entities.ProductConfigurationWebEntity;
@@ -91,7 +91,7 @@ public final class VoucherSelectionPresenterImpl extends PurchaseActivityBase im
 
     public final void submitTicketNumber() {
         ShopSession session = this.shopSession;
-        TicketType selected = session.selectedConfiguration;
+        MinimalVoucherConfiguration selected = session.selectedConfiguration;
         // With no selection nothing happens.
         if (selected != null) {
             // A ticket number is requested only once per session; if one is already stored the

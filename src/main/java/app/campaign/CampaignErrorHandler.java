@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.inference.PresenterErrors;
+import app.inference.ErrorHandling;
 import app.raffle.NotificationController;
 import app.raffle.NotificationControllerImpl;
 import app.raffle.PrivacySettings;
@@ -39,16 +39,16 @@ public final class CampaignErrorHandler extends LambdaBase implements OneArgFunc
         switch (i) {
             case 0:
                 RuntimeChecks.checkParameterNotNull("it", th);
-                PresenterErrors.handle(whatsNewViewModel, th);
+                ErrorHandling.onError(whatsNewViewModel, th);
                 whatsNewViewModel.finish();
                 return;
             case 1:
                 RuntimeChecks.checkParameterNotNull("it", th);
-                PresenterErrors.handle(whatsNewViewModel, th);
+                ErrorHandling.onError(whatsNewViewModel, th);
                 return;
             case 3:
                 RuntimeChecks.checkParameterNotNull("it", th);
-                PresenterErrors.handle(whatsNewViewModel, th);
+                ErrorHandling.onError(whatsNewViewModel, th);
                 whatsNewViewModel.finish();
                 return;
             default:

@@ -100,8 +100,8 @@ public final class CampaignStateAction extends LambdaBase implements NoArgFuncti
                             CampaignView presenter = appCampaignActivity.getPresenter();
                             // The save step finishes with the current toggle states from the
                             // adapter.
-                            boolean primary = appCampaignActivity.getAdapter().toggleStates.primaryChecked;
-                            boolean secondary = appCampaignActivity.getAdapter().toggleStates.secondaryChecked;
+                            boolean primary = appCampaignActivity.getAdapter().notificationState.projects;
+                            boolean secondary = appCampaignActivity.getAdapter().notificationState.drawings;
                             ((WhatsNewViewModel) presenter).onFinished(primary, secondary);
                             break;
                         }
@@ -116,8 +116,8 @@ public final class CampaignStateAction extends LambdaBase implements NoArgFuncti
                             break;
                         } else {
                             CampaignView presenter2 = appCampaignActivity.getPresenter();
-                            boolean primary2 = appCampaignActivity.getAdapter().toggleStates.primaryChecked;
-                            boolean secondary2 = appCampaignActivity.getAdapter().toggleStates.secondaryChecked;
+                            boolean primary2 = appCampaignActivity.getAdapter().notificationState.projects;
+                            boolean secondary2 = appCampaignActivity.getAdapter().notificationState.drawings;
                             ((WhatsNewViewModel) presenter2).onFinished(primary2, secondary2);
                             break;
                         }

@@ -53,7 +53,7 @@ public final class PinSuccessDialogAction extends LambdaBase implements NoArgFun
                 SettingsPresenter settingsPresenter = (SettingsPresenter) basePresenter;
                 // The fingerprint save is subscribed before the dialog is built, so the two run
                 // side by side.
-                BasePresenter.subscribeCompletable(settingsPresenter, ((BiometricAuthenticator) settingsPresenter.action).observeFingerprintEnabled(z), null, null, false, 7);
+                BasePresenter.subscribeCompletable(settingsPresenter, ((BiometricAuthenticator) settingsPresenter.fingerprintController).observeFingerprintEnabled(z), null, null, false, 7);
                 HelpAndContactActivity helpAndContactActivity = (HelpAndContactActivity) settingsPresenter.view;
                 DialogBuilder dialogBuilder = new DialogBuilder(helpAndContactActivity);
                 DialogBuilder.title(dialogBuilder, StringResources.alert_fingerprint_pin_code_success_title, null, 2);

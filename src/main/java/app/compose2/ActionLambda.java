@@ -8,7 +8,7 @@ import a10.LambdaBase;
 
 import app.navigation.ActivityNavigator;
 
-import app.countdown.StartPresenter;
+import app.countdown.StartPresenter2;
 
 /**
  * A click handler for CountdownFragment; actionId picks which StartPresenter action runs. Ids 0/2
@@ -34,27 +34,27 @@ public final class ActionLambda extends LambdaBase implements Function0 {
         CountdownFragment fragment = this.owner;
         switch (id) {
             case 0:
-                StartPresenter presenter = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 presenter = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 presenter.onBackPressed();
                 break;
             case 1:
-                StartPresenter presenter2 = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 presenter2 = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 presenter2.onMeinGlucksLosClicked();
                 break;
             case 2:
-                StartPresenter presenter3 = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 presenter3 = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 presenter3.onBackPressed();
                 break;
             case 3:
-                StartPresenter presenter4 = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 presenter4 = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 presenter4.onMeinGlucksLosClicked();
                 break;
             case 4:
-                StartPresenter presenter5 = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 presenter5 = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 presenter5.onProfileClicked();
                 break;
             default:
-                StartPresenter startPresenter = (StartPresenter) CountdownFragment.getStartActivity(fragment).getPresenter();
+                StartPresenter2 startPresenter = (StartPresenter2) CountdownFragment.getStartActivity(fragment).getPresenter();
                 ((Function0) startPresenter.router).invoke();
                 ((ActivityNavigator) startPresenter.navigationController).openDrawings();
                 break;

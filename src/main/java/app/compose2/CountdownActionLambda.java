@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.countdown.StartPresenter;
+import app.countdown.StartPresenter2;
 import app.navigation.ActivityNavigator;
 
 /**
@@ -23,25 +23,25 @@ public final class CountdownActionLambda extends a10.l_2 implements z00.a_2 {
             // Cases 0 and 2 do the same thing, as do 1 and 3; they differ only in which button set
             // created them.
             case 0:
-                ((StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onBackPressed();
+                ((StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onBackPressed();
                 return;
             case 1:
-                ((StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onMeinGlucksLosClicked();
+                ((StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onMeinGlucksLosClicked();
                 return;
             case 2:
-                ((StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onBackPressed();
+                ((StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onBackPressed();
                 return;
             case 3:
-                ((StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onMeinGlucksLosClicked();
+                ((StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onMeinGlucksLosClicked();
                 return;
             case 4:
-                ((StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onProfileClicked();
+                ((StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter()).onProfileClicked();
                 return;
             default:
                 {
                     // The router is invoked before navigation, so the drawings screen opens after
                     // the router action has run.
-                    StartPresenter castActivityPresenter = (StartPresenter) CountdownFragment2.access$getCastActivity(fragment).getPresenter();
+                    StartPresenter2 castActivityPresenter = (StartPresenter2) CountdownFragment2.access$getCastActivity(fragment).getPresenter();
                     ((z00.a_2) castActivityPresenter.router).n();
                     ((ActivityNavigator) castActivityPresenter.navigationController).openDrawings();
                     return;

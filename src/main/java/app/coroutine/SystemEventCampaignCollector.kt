@@ -4,13 +4,15 @@ import campaign.Campaign
 import app.events.query
 import app.events.store.CampaignOperations
 import app.inference.await
-import app.messaging.EventsQuery
+import queries.EventQueries as EventsQuery
 import app.conditions.EvaluationResult
 import app.conditions.SystemEvent
 import system.SystemEventData
-import app.sync.SyncManager
+import t10.v_2 as SyncManager
+import app.events.store.FlowWithMode as EventListFlow
+import app.events.store.SqliteCampaignEventStore
 import app.ui.screens.NamedValueQuery
-import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.flowOf as flowOfValue
 
 /**
  * Runs one pass of campaign evaluation for a single system event and shows a banner for each
@@ -44,12 +46,13 @@ class SystemEventCampaignCollector(
 
         deferredLastEvent.await()
 
-        val systemEventResult: Deferred<List<Campaign>> = SyncManager(
-            engineInput.dao.query(EventsQuery.ALL),
-            CampaignOperations()
+        val systemEventResult = SyncManager(
+            EventListFlow(engineInput.dao.query(EventsQuery.selectAll) as y6.g_2, engineInput.dao as SqliteCampaignEventStore, 0),
+            CampaignOperations(0)
         )
 
-        for (campaign in systemEventResult.await()) {
+        @Suppress("UNCHECKED_CAST")
+        for (campaign in systemEventResult.await() as List<Campaign>) {
             var nextValue: EvaluationResult? = null
             // Only the last condition's result reaches maybeShowBanner, so a null module on the
             // final condition means no banner for that campaign.

@@ -17,7 +17,7 @@ import app.listitems.Item
 import logging.DebugLog as ErrorReporter
 import app.navigation.ActivityNavigator
 import app.events.Coroutines.navigateTo as finishStory
-import app.navigation.openFallbackScreen
+import app.events.Coroutines.navigateTo as openFallbackScreen
 import app.progress.PlayerControlEvent
 import app.progress.PlayerControlEvents
 import progress.FenviLix
@@ -95,9 +95,9 @@ class ScreenEventAdapter(
                 }
                 // Location and categories are added only when present, so the event omits those
                 // keys instead of sending null.
-                val location = project.location
+                val location = project.city
                 if (location != null) {
-                    params["location"] = StringFormatter.formatLocation(location)
+                    params["location"] = StringFormatter.h(location)
                 }
                 val joinedCategories = CategoryFormatter.join(categories)
                 if (joinedCategories != null) {

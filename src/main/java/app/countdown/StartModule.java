@@ -151,7 +151,7 @@ public abstract class StartModule implements l00.a_2 {
 
         // Remote config holds a JSON list of element type names. Names are matched
         // case-insensitively against StartElementType by upper-casing them.
-        String raw = remoteConfigRepo.firebaseConfig.getString("start_elements");
+        String raw = remoteConfigRepo.firebaseConfig.d("start_elements");
 
         List strings;
         try {

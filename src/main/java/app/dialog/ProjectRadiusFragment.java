@@ -31,6 +31,11 @@ public final class ProjectRadiusFragment extends BaseFragment {
   public z00.c_2 onRadiusSelected = DefaultCallbacks.RADIUS_SELECTED;
   public DistanceRadius selectedRadius = DistanceRadius.KM25;
 
+  /** Closes the radius picker: takes this fragment off the screen's fragment manager. */
+  public void dismiss() {
+    requireActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+  }
+
   @Override
   public View onCreateView(
       LayoutInflater inflater,
@@ -54,7 +59,7 @@ public final class ProjectRadiusFragment extends BaseFragment {
           // The binding is only assigned once all three views are found. onViewCreated reads it
           // without a check, so it relies on this method having returned normally.
           binding = new PurchaseOverviewTeaserBinding((ConstraintLayout) inflate, linearLayout, sliderView, textView, 5);
-          ConstraintLayout root = binding.getConstraintLayout();
+          ConstraintLayout root = (ConstraintLayout) binding.rootView;
           rw.a_2.j("binding.root", root);
           return root;
         }
@@ -69,7 +74,7 @@ public final class ProjectRadiusFragment extends BaseFragment {
     rw.a_2.k("view", view);
     // The field named headerTextView holds the item container LinearLayout passed in as the second
     // binding argument.
-    LinearLayout linearLayout = (LinearLayout) binding.headerTextView;
+    LinearLayout linearLayout = (LinearLayout) binding.headerTextview;
     int radiusOption1 = 0;
     for (DistanceRadius radiusOption : (DistanceRadius[]) radiusOptions.getValue()) {
       int nextIndex = radiusOption1 + 1;

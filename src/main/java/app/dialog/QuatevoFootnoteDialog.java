@@ -59,7 +59,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
             if (scrollView != null) {
               binding = new WinningInfoDialogBinding((ConstraintLayout) inflate, imageView, linearLayout, textView, textView2, scrollView, 7);
               i.i_2 builder = new i.i_2(baseActivity)
-                  .setView(binding.getConstraintLayout());
+                  .setView(binding.getConstraintRoot());
               j_2 create = builder.create();
               rw.a_2.j("dialogBuilder.create()", create);
               dialog = create;
@@ -183,7 +183,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
                   }
                 }
               }
-              ImageView imageView3 = (ImageView) binding.closeImage;
+              ImageView imageView3 = (ImageView) binding.buttonClose;
               rw.a_2.j("binding.closeImageview", imageView3);
               rw.a_2.w(imageView3, new ActionLambda(this, 28));
               return;

@@ -82,7 +82,7 @@ import projects.FragmentCallbacks
 import projects.ProjectsPresenter
 import projects.TicketDetailAction
 import app.selection.PreparedSelection
-import app.shared.SharedHelpers
+import app.teasers.SharedHelpers
 import startinfo.TabItem
 import startinfo.TabAdapter
 import app.stopwatch.ActionLambda
@@ -457,7 +457,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val presenter = receiver as PeoplePresenter
                 val section = ScreenSection.PEOPLE_NEWS
                 val link = item.socialTeaser
-                val contentKind = com.bumptech.glide.c_2.B(link.type)
+                val contentKind = Helpers.slugName(link.type)
                 val url = Helpers.learnMoreUrl(link.type)
                 val event = SharedHelpers.teaserEvent(
                     section,
@@ -468,7 +468,7 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val tracker = presenter.tracker as AnalyticsTracker
                 tracker.trackEvent(event)
                 val targetUrl = Helpers.learnMoreUrl(link.type)
-                val params = TrackingParams.instance.teaserParams(link.type, "people_news")
+                val params = TrackingParams.INSTANCE.buildParams(link.type, "people_news")
                 val navigator = presenter.navigationController as ActivityNavigator
                 navigator.openWebUrl(targetUrl, params)
                 return Unit2.instance
@@ -485,11 +485,11 @@ class ReferenceDispatcher(receiver: Any?, val kind: Int) :
                 val presenter = receiver as ProjectsPresenter
                 val link = item.socialTeaser
                 val url = Helpers.learnMoreUrl(link.type)
-                val params = TrackingParams.instance.teaserParams(link.type, "people_projects")
+                val params = TrackingParams.INSTANCE.buildParams(link.type, "people_projects")
                 val navigator = presenter.navigationController as ActivityNavigator
                 navigator.openWebUrl(url, params)
                 val section = ScreenSection.PEOPLE_PROJECTS
-                val contentKind = com.bumptech.glide.c_2.B(link.type)
+                val contentKind = Helpers.slugName(link.type)
                 val targetUrl = Helpers.learnMoreUrl(link.type)
                 val event = SharedHelpers.teaserEvent(
                     section,

@@ -18,10 +18,10 @@ public final class FlushLogTask implements Action {
     public final void run() {
         switch (this.variant) {
             case 0:
-                LogInstances.DEBUG_LOG.flush(new Object[0]);
+                LogInstances.DEBUG_LOG.log(new Object[0]);
                 return;
             default:
-                LogInstances.DEBUG_LOG.flush(new Object[0]);
+                LogInstances.DEBUG_LOG.log(new Object[0]);
                 return;
         }
     }

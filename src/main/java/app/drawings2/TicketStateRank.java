@@ -1,7 +1,6 @@
 package app.drawings2;
 
 import checks.NullChecks;
-import app.util.ItemList;
 import java.util.List;
 
 /**
@@ -13,10 +12,10 @@ public final class TicketStateRank extends DrawingsEvent {
     public final String ticketType;
     public final List items;
 
-    public TicketStateRank(String ticketType, String rank, ItemList items) {
+    public TicketStateRank(String ticketType, String rank, List items) {
+        super(32);
         NullChecks.checkParameter("ticketType", ticketType);
         NullChecks.checkParameter("rank", rank);
-        super(32);
         this.ticketType = ticketType;
         this.items = items;
         this.rank = rank;

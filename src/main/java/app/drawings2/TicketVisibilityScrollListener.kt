@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import de.rentedex.app.activities.drawings.DrawingsActivity
 import yy.TicketAction
-import ticket.TicketEventType
+import app.ticket.TicketScreen as TicketEventType
 import yy.TicketTarget
 import app.analytics.EventHelpers
 import app.events.TrackingEventFactory
@@ -54,7 +54,7 @@ class TicketVisibilityScrollListener(private val activity: DrawingsActivity) : R
                         is GlRenderState -> {
                             activity.tracker.trackEvent(
                                     TrackingEventFactory.create(
-                                            TicketEventType.CHECK_TICKET,
+                                            TicketEventType.DRAWINGS,
                                             "0",
                                             "pruefen-cs-mgl"
                                     )

@@ -61,7 +61,7 @@ public final class TicketWonInfo {
         // null drawingTypes makes hashCode throw.
         int hashCode = this.ticketNumber.hashCode() * 31;
         int categoryHash = HashUtil.combineHash(this.category, hashCode, 31);
-        int amountHash = Helpers.combineDoubleHash(this.amount, categoryHash, 31);
+        int amountHash = Helpers.combineHash(this.amount, categoryHash, 31);
         int winOnceHash = this.winOnce ? 1 : 0;
         // This adds 1 when winOnce is true and 0 otherwise before the final multiply by 31.
         int combined = (amountHash + (winOnceHash != 0 ? 1 : winOnceHash)) * 31;

@@ -12,7 +12,6 @@ import app.drawing.api.NextLastDrawingMapper;
 
 import app.drawings.DrawingAnnouncementMapper;
 import drawings.DrawingsWebDatasource;
-import drawings.DrawingsWebDatasourceImpl;
 
 import errors.ErrorController;
 
@@ -60,18 +59,18 @@ public final class DrawingsRepository implements DrawingsDataStore {
 
     // Announcements come from blob storage when the remote flag enables it, otherwise from the drawings API.
     public final ConvertingFlow loadAnnouncements() {
-        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        app.drawings.DrawingsRepository datasource = (app.drawings.DrawingsRepository) this.drawingsWebDatasource;
         Single single;
-        if (((RemoteConfigRepository) datasource.configHolder.remoteConfig).getBoolean("blob_storage_service_active")) {
-            DrawingAnnouncementSelector selector = datasource.announcementSelector;
-            Single<List<DrawingAnnouncementWebEntity>> announcements = selector.blobStorageApi.fetchAnnouncements();
+        if (((RemoteConfigRepository) datasource.blobStorageRemoteFeatureToggle.client).getBoolean("blob_storage_service_active")) {
+            DrawingAnnouncementSelector selector = datasource.blobStorageService;
+            Single<List<DrawingAnnouncementWebEntity>> announcements = selector.api.getAnnouncements();
             NextLastDrawingMapper nextLastMapper = new NextLastDrawingMapper(selector, 0);
             announcements.getClass();
             single = new ConvertingFlow(announcements, nextLastMapper, 0);
         } else {
-            single = datasource.drawingsApi.fetchAnnouncements();
+            single = datasource.drawingsApi.getNextDrawing();
         }
-        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 0);
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.drawingsWebTransformer, 0);
         single.getClass();
         return new ConvertingFlow(single, mapper, 1);
     }
@@ -82,10 +81,10 @@ public final class DrawingsRepository implements DrawingsDataStore {
      */
     public final ConvertingFlow loadEventByTicketType(String ticketType) {
         Checks.requireParam("ticketType", ticketType);
-        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        app.drawings.DrawingsRepository datasource = (app.drawings.DrawingsRepository) this.drawingsWebDatasource;
         datasource.getClass();
-        Single<DrawingEventWebEntity> event = datasource.drawingsApi.fetchEventByTicketType(ticketType);
-        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 1);
+        Single<DrawingEventWebEntity> event = datasource.drawingsApi.getNextDrawingByTicketType(ticketType);
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.drawingsWebTransformer, 1);
         event.getClass();
         return new ConvertingFlow(event, mapper, 1);
     }
@@ -95,10 +94,10 @@ public final class DrawingsRepository implements DrawingsDataStore {
      * ticket-type lookup's kind 1.
      */
     public final ConvertingFlow loadJahreslos() {
-        DrawingsWebDatasourceImpl datasource = (DrawingsWebDatasourceImpl) this.drawingsWebDatasource;
+        app.drawings.DrawingsRepository datasource = (app.drawings.DrawingsRepository) this.drawingsWebDatasource;
         datasource.getClass();
-        Single<DrawingEventWebEntity> event = datasource.drawingsApi.fetchEventByProduct("jahreslos");
-        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.mappingContext, 3);
+        Single<DrawingEventWebEntity> event = datasource.drawingsApi.getNextDrawingByTicketType("jahreslos");
+        DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(datasource.drawingsWebTransformer, 3);
         event.getClass();
         return new ConvertingFlow(event, mapper, 1);
     }

@@ -65,9 +65,10 @@ object Coroutines {
     /**
      * Leaves the current screen for the start screen through its navigation controller (an
      * ActivityNavigator). The mask marks the defaulted arguments; opening the start screen takes none.
+     * Also the fallback a reel's CTA opens when its reel has no project (ScreenEventAdapter).
      */
     @JvmStatic
-    fun navigateTo(navigationController: app.navigation.ViewState, mask: Int) {
+    fun navigateTo(navigationController: app.navigation.ViewState, mask: Int = 3) {
         (navigationController as app.navigation.ActivityNavigator).openStartScreen()
     }
 

@@ -47,4 +47,25 @@ public final class Progressions {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** A chip for the group, set up by block; the caller adds it to the group. */
+    public static com.google.android.material.chip.Chip createChip(android.view.ViewGroup group,
+            android.view.LayoutInflater inflater,
+            kotlin.jvm.functions.Function1<? super com.google.android.material.chip.Chip, ?> block) {
+        com.google.android.material.chip.Chip chip = new com.google.android.material.chip.Chip(inflater.getContext());
+        block.invoke(chip);
+        return chip;
+    }
+
+    /** A chip showing the first category of the project, empty when it has none. */
+    public static com.google.android.material.chip.Chip createCategoryChip(android.view.ViewGroup group,
+            android.view.LayoutInflater inflater,
+            kotlin.jvm.functions.Function0<app.social.model.Project> project) {
+        java.util.List<String> categories = project.invoke().categories;
+        String category = categories == null || categories.isEmpty() ? "" : categories.get(0);
+        return createChip(group, inflater, chip -> {
+            chip.setText(category);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.inference.TicketUtils;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.model.TicketForTracking;
 import java.util.LinkedHashMap;
@@ -23,10 +23,10 @@ public abstract class TicketAnalytics {
         Pair2[] pairs = new Pair2[6];
         pairs[0] = new Pair2("screen_name", screen.screenName);
         pairs[1] = new Pair2("feature", "my_ticket_winning_numbers");
-        pairs[2] = new Pair2("item_name", TicketUtils.toItemName(ticketId));
-        pairs[3] = new Pair2("item_id", TicketUtils.toItemId(ticketId));
+        pairs[2] = new Pair2("item_name", AnalyticsItems.itemName(ticketId));
+        pairs[3] = new Pair2("item_id", AnalyticsItems.itemId(ticketId));
         pairs[4] = new Pair2("ticket_number", ticketNumber);
-        pairs[5] = new Pair2("drawing_date", TicketUtils.formatDate(drawDate));
+        pairs[5] = new Pair2("drawing_date", AnalyticsItems.formatDate(drawDate));
         Map params = MapUtils.mapOf(pairs);
         return new EventItem("my_ticket_winning_numbers_check_start", params);
     }
@@ -42,14 +42,14 @@ public abstract class TicketAnalytics {
         pairs[0] = new Pair2("screen_name", "my_ticket_winning_numbers");
         pairs[1] = new Pair2("feature", "my_ticket_winning_numbers");
         String ticketId = ticket.category;
-        pairs[2] = new Pair2("item_name", TicketUtils.toItemName(ticketId));
-        pairs[3] = new Pair2("item_id", TicketUtils.toItemId(ticketId));
+        pairs[2] = new Pair2("item_name", AnalyticsItems.itemName(ticketId));
+        pairs[3] = new Pair2("item_id", AnalyticsItems.itemId(ticketId));
         pairs[4] = new Pair2("ticket_number", ticket.number);
         pairs[5] = new Pair2("ticket_status", ticketStatus.value);
-        pairs[6] = new Pair2("expiration_date", TicketUtils.formatDate(ticket.datumSpielendeAuslaufend));
-        pairs[7] = new Pair2("activation_date", TicketUtils.formatDate(ticket.datumSpielbeginn));
-        pairs[8] = new Pair2("adding_date", TicketUtils.formatDate(addDate));
-        pairs[9] = new Pair2("drawing_date", TicketUtils.formatDate(drawDate));
+        pairs[6] = new Pair2("expiration_date", AnalyticsItems.formatDate(ticket.datumSpielendeAuslaufend));
+        pairs[7] = new Pair2("activation_date", AnalyticsItems.formatDate(ticket.datumSpielbeginn));
+        pairs[8] = new Pair2("adding_date", AnalyticsItems.formatDate(addDate));
+        pairs[9] = new Pair2("drawing_date", AnalyticsItems.formatDate(drawDate));
         pairs[10] = new Pair2("won", Boolean.FALSE);
         return MapUtils.linkedMapOf(pairs);
     }

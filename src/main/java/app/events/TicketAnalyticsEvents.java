@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.Map;
 
-import app.inference.ItemLabels;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import collections.MapUtils;
 import core.Pair2;
@@ -21,8 +21,8 @@ public abstract class TicketAnalyticsEvents {
         final Map params = MapUtils.newMap(new Pair2("screen_name", screenName.value), new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
         params.put("type", type.value);
         params.put("voucher", Boolean.TRUE);
-        params.put("item_id", ItemLabels.itemId(language));
-        params.put("item_name", ItemLabels.itemName(language));
+        params.put("item_id", AnalyticsItems.itemId(language));
+        params.put("item_name", AnalyticsItems.itemName(language));
         return new EventItem("information_added", params);
     }
 
@@ -34,8 +34,8 @@ public abstract class TicketAnalyticsEvents {
         final Map params = MapUtils.newMap(new Pair2("screen_name", screenName.value), new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
         params.put("type", type.value);
         params.put("voucher", Boolean.TRUE);
-        params.put("item_id", ItemLabels.itemId(language));
-        params.put("item_name", ItemLabels.itemName(language));
+        params.put("item_id", AnalyticsItems.itemId(language));
+        params.put("item_name", AnalyticsItems.itemName(language));
         return new EventItem("information_view", params);
     }
 }

@@ -28,7 +28,7 @@ import flows.StateMappingFlow
 import forms.PlayStoreFragment
 import imagecache.DiskCacheImpl
 import projects.BaseHiltFragment
-import interests.InterestsViewModel
+import interests.InterestsPresenter as InterestsViewModel
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +150,7 @@ internal class DispatchLambda(private val target: Any, private val kind: Int) : 
             }
             18 -> ((target as FeedbackPresenter).view as FeedbackActivity).feedbackFragment?.cleanup()
             19 -> (target as InterestSettingsActivity).finish()
-            20 -> ((target as BaseHiltFragment).viewModel as InterestsViewModel).reload()
+            20 -> ((target as InterestSettingsActivity).presenter as InterestsViewModel).reload()
             22 -> {
                 val tracker = (target as ProjectListFragment).analyticsTracker
                 val event = EventItem(

@@ -33,7 +33,7 @@ internal class ErrorTelemetryCoroutine<T>(
         }
         recorder.a(MethodEvent("errC", "500"))
         recorder.e()
-        LorroviaInternal.a(service, service.b().Z)
+        LorroviaInternal.a(service, service.b().appId)
         // holder.send() always runs on the main dispatcher, whatever context the flow is collected
         // in.
         withContext(Dispatchers.Main) {

@@ -32,7 +32,7 @@ import app.layout.state.EventHandler
 import app.layout.state.ItemEvent
 import app.remote.Dispatcher
 import app.remote.data.Attribute
-import app.ticket2.Ticket
+import app.drawing.model.DrawingTicket
 import app.compose2.Countdown
 import app.compose2.NoTicket
 import app.compose2.NoTicketFirst
@@ -219,7 +219,7 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                 }
             }
             else -> {
-                val tickets = list as List<Ticket>
+                val tickets = list as List<DrawingTicket>
                 // An empty list shows the first-visit no-ticket state, not the plain no-ticket
                 // state.
                 if (tickets.isEmpty()) {
@@ -228,15 +228,15 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                     val viewModel = target as CountdownViewModel
                     val uiState = viewModel.mutableState
                     // A single ticket that is neither a no-ticket nor a landing gives a countdown
-                    // with its drawing's start and end times.
-                    if (!tickets.first().isNoTicket && !tickets.first().isLanding && tickets.size == 1) {
-                        val drawing = tickets.first().drawing
-                        uiState.value = Countdown(TicketDescriptor(drawing.startTime, drawing.endTime))
-                    } else if (tickets.any { !it.isNoTicket && !it.isLanding } && tickets.size > 1) {
+                    // for that ticket.
+                    if (!tickets.first().isNoDrawing && !tickets.first().isExpired && tickets.size == 1) {
+                        val ticket = tickets.first().ticket
+                        uiState.value = Countdown(TicketDescriptor(ticket.id, ticket.number))
+                    } else if (tickets.any { !it.isNoDrawing && !it.isExpired } && tickets.size > 1) {
                         uiState.value = Countdown(null)
-                    } else if (tickets.any { it.isNoTicket }) {
+                    } else if (tickets.any { it.isNoDrawing }) {
                         uiState.value = NoTicket.INSTANCE
-                    } else if (tickets.any { it.isLanding }) {
+                    } else if (tickets.any { it.isExpired }) {
                         uiState.value = Landing.INSTANCE
                     }
                 }

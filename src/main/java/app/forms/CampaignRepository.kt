@@ -79,4 +79,9 @@ class CampaignRepository : CampaignSource {
         if (!isDayLater) return
         campaignManager.listCampaigns().first()
     }
+
+    /** The campaign list request stores what it fetches, so the list itself is not needed here. */
+    override suspend fun loadCampaignsFromAPI() {
+        campaignManager.listCampaigns().first()
+    }
 }

@@ -12,6 +12,9 @@ interface CampaignSource {
 
     suspend fun removeExpiredCampaign()
 
+    /** Fetches the app's campaigns from the SDK's backend and stores them (SystemEventCampaignCollector, on app launch). */
+    suspend fun loadCampaignsFromAPI()
+
     /** Shows the campaign's banner (CampaignTrigger); whether it was shown is not needed there. */
     suspend fun showCampaignBanner(campaign: Campaign) {
         fetchFormModel(campaign)

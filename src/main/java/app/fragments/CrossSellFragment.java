@@ -98,7 +98,7 @@ public final class CrossSellFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.superCalled = true;
+        this.J0 = true;
         // This clears the binding so the destroyed view hierarchy is not held between
         // onDestroyView and the next onCreateView.
         this.binding = null;

@@ -73,7 +73,7 @@ public final class MediaItemFragment extends x_2 {
 
                                 MultiViewBinding binding = this.binding;
                                 rw.a_2.h(binding);
-                                FrameLayout root = binding.asFrameLayout();
+                                FrameLayout root = (FrameLayout) binding.root;
                                 rw.a_2.j("binding.root", root);
                                 return root;
                             }
@@ -108,11 +108,11 @@ public final class MediaItemFragment extends x_2 {
         MediaContentTeaser item = this.mediaItem;
         if (item != null) {
 
-            binding.secondText.setText(item.title);
+            binding.bodyText.setText(item.title);
 
-            binding.firstText.setText(item.text);
+            binding.titleText.setText(item.text);
 
-            ImageView backgroundImage = ((ImageView) binding.secondView);
+            ImageView backgroundImage = ((ImageView) binding.primaryView);
             rw.a_2.j("binding.backgroundImage", backgroundImage);
             h7.o_2 imageLoader = fa.a_2.q(backgroundImage.getContext());
             t7.h_2 builder = new t7.h_2(backgroundImage.getContext());
@@ -121,16 +121,16 @@ public final class MediaItemFragment extends x_2 {
             builder.c(backgroundImage);
             imageLoader.b(builder.a());
 
-            ImageView backgroundImage2 = ((ImageView) binding.secondView);
+            ImageView backgroundImage2 = ((ImageView) binding.primaryView);
             rw.a_2.j("binding.backgroundImage", backgroundImage2);
             // The same background view is fetched again and passed on for further handling after
             // the load request.
             rw.a_2.c(backgroundImage2);
 
-            ((ImageView)binding.extra).setContentDescription(item.imageAlt);
+            ((ImageView)binding.extraView).setContentDescription(item.imageAlt);
 
 
-            ImageView videoPlay = (ImageView) binding.fourthView;
+            ImageView videoPlay = (ImageView) binding.trailingView;
             rw.a_2.j("binding.videoPlayImageview", videoPlay);
             // The play button click carries the bound item, so rebinding installs a handler for
             // the new item.

@@ -81,20 +81,20 @@ public final class QuatevoFragment extends x_2 {
                                                                 titleTextview
                                                         );
 
-                                                        ConstraintLayout root = binding.root;
+                                                        ConstraintLayout root = binding.rootView;
                                                         rw.a_2.j("binding.root", root);
                                                         // The root starts hidden, so the card shows only
                                                         // once other code makes it visible.
                                                         root.setVisibility(View.GONE);
 
 
-                                                        TextView title = binding.title;
+                                                        TextView title = binding.bonusTileText;
                                                         rw.a_2.j("binding.buttonTextview", title);
                                                         // The button runs clickAction, which must be set
                                                         // before the first click, or the click throws.
                                                         rw.a_2.w(title, new ActionFunction(this, 2));
 
-                                                        ImageView image = binding.image;
+                                                        ImageView image = binding.iconImage;
                                                         rw.a_2.j("binding.footnoteButtonImageview", image);
                                                         // The footnote icon is wired through a call that
                                                         // also takes 300 as its first argument; clicks open
@@ -102,7 +102,7 @@ public final class QuatevoFragment extends x_2 {
                                                         rw.a_2.z(300, image, new ActionFunction(this, 3));
 
 
-                                                        ConstraintLayout root1 = binding.root;
+                                                        ConstraintLayout root1 = binding.rootView;
                                                         rw.a_2.j("binding.root", root1);
                                                         return root1;
                                                     }

@@ -55,7 +55,7 @@ public final class StartInfoItemsFragment extends x_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager());
         ViewHolderBinding viewHolderBinding = this.binding;
         a_2.h(viewHolderBinding);
-        RecyclerView root = (RecyclerView) viewHolderBinding.root;
+        RecyclerView root = (RecyclerView) viewHolderBinding.rootView;
         a_2.j("binding.root", root);
         return root;
     }

@@ -73,7 +73,7 @@ public final class TeaserInfoFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.superCalled = true;
+        this.J0 = true;
         this.binding = null;
     }
 

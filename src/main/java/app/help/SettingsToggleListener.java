@@ -38,7 +38,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 rw.a_2.k("this$0", helpAndContactActivity);
                 SettingsPresenter settingsPresenter = (SettingsPresenter) helpAndContactActivity.getPresenter();
                 pz.d_2[] sources = new pz.d_2[2];
-                PreferenceStore preferenceStore = (PreferenceStore) settingsPresenter.preferenceStore;
+                PreferenceStore preferenceStore = (PreferenceStore) settingsPresenter.preferenceController;
                 // The last-checked timestamp is reset to 0 in the same step as the animation flag.
                 // Both saves are merged and subscribed as one completable.
                 sources[0] = preferenceStore.saveLong("timestampLastCheckedDrawingEvent", 0L);
@@ -68,7 +68,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 Object[] args = {String.valueOf(checked)};
                 debugLog.getClass();
                 e30.a_2.a(args);
-                BiometricAuthenticator biometricController = settingsPresenter.biometricAuthenticator;
+                BiometricAuthenticator biometricController = (BiometricAuthenticator) settingsPresenter.fingerprintController;
                 // Turning the lock on requires a successful biometric prompt.
                 // PinSuccessDialogAction applies the change, and callback kind 5 handles the other
                 // outcome. Turning it off writes the setting directly, without a prompt.

@@ -153,4 +153,9 @@ public final class AppUtils {
     public static void throwMalformedCodePoint(int charValue) {
         throw new IllegalArgumentException("Malformed code-point " + charValue + " found");
     }
+
+    /** Content description of a ticket row: its category title and number, read one after the other. */
+    public static String createDescription(String title, String number) {
+        return title + ", " + number;
+    }
 }

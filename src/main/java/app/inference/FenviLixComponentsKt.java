@@ -1,15 +1,15 @@
 package app.inference;
 
-import app.annotated.AnnotatedText;
+import text.StyledText;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangements;
 import app.boxes.BoxPolicies;
 import layouts.ColumnPolicies;
 import app.callbacks.RestartCallback;
 import checks.Checks;
-import app.clicks.ClickCallback;
+import app.callbacks.ClickHandler;
 import colors.ColorResources;
-import app.compose2.ContentFunction;
+import app.recompose.InfoTextRecompose;
 import composables.ComposableContent;
 import app.constants.Constants;
 import app.di2.ColorIds;
@@ -42,8 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.PersonalizationData;
 import app.model.TicketForTracking;
 import app.node.UiEventCallback;
-import app.node.UiNode;
-import app.node.UiNodeCompanion;
+import node.UiNode;
+import node.UiNodeCompanion;
 import app.observable.ObservableSource;
 import app.pages.TicketLostPageRestart;
 import app.palette.Palette;
@@ -57,8 +57,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import app.runtime.SlotReader;
-import app.runtime.SlotWriter;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
 import node.NodeSetter;
 import shapes.Shapes;
 import app.shared.Globals;
@@ -72,6 +72,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import a2.ModifierCompanion;
 import app.ui.mutebutton.MuteButtonContent;
+import widgets.Buttons;
 import units.TextUnits;
 import common.Helpers;
 import dateutil.DateUtilsKt;
@@ -351,7 +352,7 @@ public abstract class FenviLixComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentFunction(text, color, actualModifier, actualTextAlign, changed, defaults));
+            scope.updateScope(new InfoTextRecompose(text, color, actualModifier, actualTextAlign, changed, defaults));
         }
     }
 
@@ -470,7 +471,7 @@ public abstract class FenviLixComponentsKt {
                 composerImpl.updateRememberedValue(projectClick);
             }
             composerImpl.end(false);
-            InfoButtons.primaryButton(true, projectInfoText, null, (ResultProvider) projectClick, composerImpl, 6, 4);
+            Buttons.primaryButton(true, projectInfoText, null, (ResultProvider) projectClick, composerImpl, 6, 4);
             String drawingsInfoText = Strings.stringResource(StringResources.story_player_page_drawings_info_button,
                     composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
@@ -481,7 +482,7 @@ public abstract class FenviLixComponentsKt {
                 composerImpl.updateRememberedValue(drawingsClick);
             }
             composerImpl.end(false);
-            InfoButtons.secondaryButton(true, drawingsInfoText, null, (ResultProvider) drawingsClick, composerImpl, 6,
+            Buttons.secondaryButton(true, drawingsInfoText, null, (ResultProvider) drawingsClick, composerImpl, 6,
                     4);
             // These ends, together with the next line, must balance the column and box groups and
             // nodes started above. If one is dropped, the slot table is left unbalanced.
@@ -501,7 +502,7 @@ public abstract class FenviLixComponentsKt {
      * can render. The defaults are an empty modifier, 17sp, am_grey, null alignment, overflow 1
      * and Integer.MAX_VALUE lines, which in effect means no line limit.
      */
-    public static final void AnnotatedBodyText(AnnotatedText text, Modifier modifier, long fontSize, int color,
+    public static final void AnnotatedBodyText(StyledText text, Modifier modifier, long fontSize, int color,
             TextAlign textAlign, int overflow, int maxLines, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull("text", text);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -846,11 +847,11 @@ public abstract class FenviLixComponentsKt {
         boolean callbackChanged = composerImpl.changed(onMoreProjectInfoButtonClicked);
         Object click = composerImpl.rememberedValue();
         if (callbackChanged || click == Constants.EMPTY) {
-            click = new ClickCallback(17, onMoreProjectInfoButtonClicked);
+            click = new ClickHandler(17, onMoreProjectInfoButtonClicked);
             composerImpl.updateRememberedValue(click);
         }
         composerImpl.end(false);
-        InfoButtons.primaryButton(true, projectInfoText, null, (ResultProvider) click, composerImpl, 6, 4);
+        Buttons.primaryButton(true, projectInfoText, null, (ResultProvider) click, composerImpl, 6, 4);
         // The ends from here down to the restart group must balance every group and node started
         // above.
         Groups.endGroups(composerImpl, false, true, false, false);
@@ -989,11 +990,11 @@ public abstract class FenviLixComponentsKt {
             // Each callback is cached separately and rebuilt only when its own handler changes or
             // on first composition.
             if (showProjectChanged || showProjectClick == empty) {
-                showProjectClick = new ClickCallback(18, onShowProjectButtonClicked);
+                showProjectClick = new ClickHandler(18, onShowProjectButtonClicked);
                 composerImpl.updateRememberedValue(showProjectClick);
             }
             composerImpl.end(false);
-            InfoButtons.primaryButton(true, showProjectText, null, (ResultProvider) showProjectClick, composerImpl, 6,
+            Buttons.primaryButton(true, showProjectText, null, (ResultProvider) showProjectClick, composerImpl, 6,
                     4);
             String drawingsInfoText = Strings.stringResource(StringResources.story_player_page_drawings_info_button,
                     composerImpl);
@@ -1001,11 +1002,11 @@ public abstract class FenviLixComponentsKt {
             boolean drawingsChanged = composerImpl.changed(onDrawingsInfoButtonClicked);
             Object drawingsClick = composerImpl.rememberedValue();
             if (drawingsChanged || drawingsClick == empty) {
-                drawingsClick = new ClickCallback(19, onDrawingsInfoButtonClicked);
+                drawingsClick = new ClickHandler(19, onDrawingsInfoButtonClicked);
                 composerImpl.updateRememberedValue(drawingsClick);
             }
             composerImpl.end(false);
-            InfoButtons.secondaryButton(true, drawingsInfoText, null, (ResultProvider) drawingsClick, composerImpl, 6,
+            Buttons.secondaryButton(true, drawingsInfoText, null, (ResultProvider) drawingsClick, composerImpl, 6,
                     4);
             Groups.endGroups(composerImpl, false, true, false, false);
             Groups.endGroups(composerImpl, false, true, false, false);
@@ -1073,9 +1074,9 @@ public abstract class FenviLixComponentsKt {
      * Maps a primitive class to its wrapper, for example int to Integer and void to Void. A
      * non-primitive class is returned unchanged.
      */
-    public static final Class toWrapperClass(KClassRef type) {
+    public static final Class toWrapperClass(KClass type) {
         Checks.checkParameterNotNull("<this>", type);
-        Class cls = ((ClassContainer) type).getJavaClass();
+        Class cls = ((ClassBasedDeclarationContainer) type).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }

@@ -34,3 +34,11 @@ fun TimeUnit(value: Int, label: String) {
 fun TextView.prepareHtmlText() {
     movementMethod = LinkMovementMethod.getInstance()
 }
+
+/**
+ * The splash screen's effects, run after its layout. Neither the splash screen (it has no caller in
+ * the app) nor anything else shows what they do, so no effect is run.
+ */
+@Composable
+fun SplashScreenEffects() {
+}

@@ -44,7 +44,7 @@ public final class KnowledgePage {
         // The hash is built from each field in turn, with 31 as the multiplier, so field order
         // affects the result.
         int result = Integer.hashCode(color) * 31;
-        int combined = Helpers.mixHash(title, result, 31);
+        int combined = Helpers.combineIntHash(title, result, 31);
         return Integer.hashCode(text) + combined;
     }
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import app.callbacks2.ActionCallback;
 
-import app.binding.MelvimexBoxBinding;
-import app.binding.WinnerstoryactivityBinding;
+import app.binding.WinningInfoDialogBinding;
+import app.binding.PushNotificationStepBinding;
 
 import app.inference.AppUtils;
 import app.inference.CoroutinesKt;
-import app.inference.ErrorHandler;
+import app.inference.ErrorHandling;
 
-import app.analytics.EventItemFactory;
+import events.EventFactory;
 
-import app.content.TicketTarget;
+import yy.TicketTarget;
 
 import app.model.EventItem;
 
@@ -70,13 +70,13 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                activity.transitionName = story.teaserHeadline;
             }
 
-            WinnerstoryactivityBinding headerBinding = activity.binding;
+            PushNotificationStepBinding headerBinding = activity.binding;
             if (headerBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            ImageView headerImage = (ImageView) headerBinding.lorneBexHeaderImageview;
+            ImageView headerImage = (ImageView) headerBinding.secondRoot;
             rw.a_2.j("binding.lorneBexHeaderImageview", headerImage);
             h7.o_2 headerLoader = fa.a_2.q(headerImage.getContext());
             Context headerContext = headerImage.getContext();
@@ -92,34 +92,34 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             // postponed transition.
             headerRequest.e = new ToolbarActionHandler(activity, 2);
             headerLoader.b(headerRequest.a());
-            WinnerstoryactivityBinding titleBinding = activity.binding;
+            PushNotificationStepBinding titleBinding = activity.binding;
             if (titleBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            titleBinding.lorneBexTitleTextview.setText(activity.transitionName);
-            WinnerstoryactivityBinding introBinding = activity.binding;
+            titleBinding.thirdTextView.setText(activity.transitionName);
+            PushNotificationStepBinding introBinding = activity.binding;
             if (introBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            View introView = introBinding.lorneBexIntroTextview;
+            View introView = introBinding.secondTextView;
             rw.a_2.j("binding.lorneBexIntroTextview", introView);
             String intro = story.intro;
             // An empty intro hides the view entirely rather than leaving blank space; 0 is visible
             // and 8 is gone.
             introView.setVisibility(intro.length() > 0 ? 0 : 8);
-            WinnerstoryactivityBinding introTextBinding = activity.binding;
+            PushNotificationStepBinding introTextBinding = activity.binding;
             if (introTextBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
             String introText = AppUtils.htmlToPlainText(intro);
-            introTextBinding.lorneBexIntroTextview.setText(introText);
-            WinnerstoryactivityBinding contentBinding = activity.binding;
+            introTextBinding.secondTextView.setText(introText);
+            PushNotificationStepBinding contentBinding = activity.binding;
             if (contentBinding == null) {
                rw.a_2.E("binding");
                throw null;
@@ -131,35 +131,35 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             Spanned content = AppUtils.parseHtml(
                i10.l_2.T(i10.l_2.T(i10.l_2.T(story.content, "\n", "<br>"), "<h>", "<br><b>"), "</h>", "</b><br>")
             );
-            contentBinding.lorneBexTextviewContent.setText(content);
+            contentBinding.firstTextView.setText(content);
             // The video thumbnail and play button appear only when a video URL exists; otherwise
             // they keep their layout default.
             if (story.videoUrl.length() > 0) {
-               WinnerstoryactivityBinding videoBinding = activity.binding;
+               PushNotificationStepBinding videoBinding = activity.binding;
                if (videoBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               View videoImage = (ImageView) videoBinding.lorneBexVideoImageview;
+               View videoImage = (ImageView) videoBinding.seventhView;
                rw.a_2.j("binding.lorneBexVideoImageview", videoImage);
                videoImage.setVisibility(0);
-               WinnerstoryactivityBinding playBinding = activity.binding;
+               PushNotificationStepBinding playBinding = activity.binding;
                if (playBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               View playImage = (ImageView) playBinding.lorneBexVideoPlayImageview;
+               View playImage = (ImageView) playBinding.eighthView;
                rw.a_2.j("binding.lorneBexVideoPlayImageview", playImage);
                playImage.setVisibility(0);
-               WinnerstoryactivityBinding thumbnailBinding = activity.binding;
+               PushNotificationStepBinding thumbnailBinding = activity.binding;
                if (thumbnailBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               ImageView thumbnailImage = (ImageView) thumbnailBinding.lorneBexVideoImageview;
+               ImageView thumbnailImage = (ImageView) thumbnailBinding.seventhView;
                rw.a_2.j("binding.lorneBexVideoImageview", thumbnailImage);
                h7.o_2 thumbnailLoader = fa.a_2.q(thumbnailImage.getContext());
                Context thumbnailContext = thumbnailImage.getContext();
@@ -168,13 +168,13 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                thumbnailRequest.c = teaserImage;
                thumbnailRequest.c(thumbnailImage);
                thumbnailLoader.b(thumbnailRequest.a());
-               WinnerstoryactivityBinding playClickBinding = activity.binding;
+               PushNotificationStepBinding playClickBinding = activity.binding;
                if (playClickBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               ImageView playClickImage = (ImageView) playClickBinding.lorneBexVideoPlayImageview;
+               ImageView playClickImage = (ImageView) playClickBinding.eighthView;
                rw.a_2.j("binding.lorneBexVideoPlayImageview", playClickImage);
                LorneBexPresenter playPresenter = activity.presenter;
                if (playPresenter == null) {
@@ -185,13 +185,13 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                // The play button and the thumbnail both get a click handler, with action codes 26
                // and 27, on the presenter.
                rw.a_2.w(playClickImage, new ActionCallback(playPresenter, 26));
-               WinnerstoryactivityBinding videoClickBinding = activity.binding;
+               PushNotificationStepBinding videoClickBinding = activity.binding;
                if (videoClickBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               ImageView videoClickImage = (ImageView) videoClickBinding.lorneBexVideoImageview;
+               ImageView videoClickImage = (ImageView) videoClickBinding.seventhView;
                rw.a_2.j("binding.lorneBexVideoImageview", videoClickImage);
                LorneBexPresenter videoPresenter = activity.presenter;
                if (videoPresenter == null) {
@@ -210,72 +210,72 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             Object[] boxLogArgs = new Object[0];
             boxLog.getClass();
             e30.a_2.a(boxLogArgs);
-            WinnerstoryactivityBinding boxBinding = activity.binding;
+            PushNotificationStepBinding boxBinding = activity.binding;
             if (boxBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            View boxRoot = ((MelvimexBoxBinding) boxBinding.lorneBexBox).getRoot();
+            View boxRoot = ((WinningInfoDialogBinding) boxBinding.contentView).getRoot();
             rw.a_2.j("binding.lorneBexBox.root", boxRoot);
             // The info box is shown only when it has a title; its texts are bound only in that
             // case.
             boxRoot.setVisibility(infoBoxTitle.length() > 0 ? 0 : 8);
             if (infoBoxTitle.length() > 0) {
-               WinnerstoryactivityBinding boxTitleBinding = activity.binding;
+               PushNotificationStepBinding boxTitleBinding = activity.binding;
                if (boxTitleBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               ((TextView) ((MelvimexBoxBinding) boxTitleBinding.lorneBexBox).titleRed).setText(infoBoxTitle);
-               WinnerstoryactivityBinding boxWinBinding = activity.binding;
+               ((TextView) ((WinningInfoDialogBinding) boxTitleBinding.contentView).titleRed).setText(infoBoxTitle);
+               PushNotificationStepBinding boxWinBinding = activity.binding;
                if (boxWinBinding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               ((TextView) ((MelvimexBoxBinding) boxWinBinding.lorneBexBox).content).setText(story.infoBoxWin);
-               WinnerstoryactivityBinding text1Binding = activity.binding;
+               ((TextView) ((WinningInfoDialogBinding) boxWinBinding.contentView).content).setText(story.infoBoxWin);
+               PushNotificationStepBinding text1Binding = activity.binding;
                if (text1Binding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               View text1View = (TextView) ((MelvimexBoxBinding) text1Binding.lorneBexBox).melvimexBoxText1Textview;
+               View text1View = (TextView) ((WinningInfoDialogBinding) text1Binding.contentView).titleGrey;
                rw.a_2.j("binding.melvimexDetai\u2026nnerstoryBoxText1Textview", text1View);
                String infoBoxText1 = story.infoBoxText1;
                // Each optional box text hides its view when empty and is parsed as HTML only when
                // present.
                text1View.setVisibility(infoBoxText1.length() > 0 ? 0 : 8);
                if (infoBoxText1.length() > 0) {
-                  WinnerstoryactivityBinding text1TextBinding = activity.binding;
+                  PushNotificationStepBinding text1TextBinding = activity.binding;
                   if (text1TextBinding == null) {
                      rw.a_2.E("binding");
                      throw null;
                   }
 
-                  ((TextView) ((MelvimexBoxBinding) text1TextBinding.lorneBexBox).melvimexBoxText1Textview).setText(AppUtils.parseHtml(infoBoxText1));
+                  ((TextView) ((WinningInfoDialogBinding) text1TextBinding.contentView).titleGrey).setText(AppUtils.parseHtml(infoBoxText1));
                }
 
-               WinnerstoryactivityBinding text2Binding = activity.binding;
+               PushNotificationStepBinding text2Binding = activity.binding;
                if (text2Binding == null) {
                   rw.a_2.E("binding");
                   throw null;
                }
 
-               View text2View = (TextView) ((MelvimexBoxBinding) text2Binding.lorneBexBox).melvimexBoxText2Textview;
+               View text2View = (TextView) ((WinningInfoDialogBinding) text2Binding.contentView).imageTicket;
                rw.a_2.j("binding.melvimexDetai\u2026nnerstoryBoxText2Textview", text2View);
                String infoBoxText2 = story.infoBoxText2;
                text2View.setVisibility(infoBoxText2.length() > 0 ? 0 : 8);
                if (infoBoxText2.length() > 0) {
-                  WinnerstoryactivityBinding text2TextBinding = activity.binding;
+                  PushNotificationStepBinding text2TextBinding = activity.binding;
                   if (text2TextBinding == null) {
                      rw.a_2.E("binding");
                      throw null;
                   }
 
-                  ((TextView) ((MelvimexBoxBinding) text2TextBinding.lorneBexBox).melvimexBoxText2Textview).setText(AppUtils.parseHtml(infoBoxText2));
+                  ((TextView) ((WinningInfoDialogBinding) text2TextBinding.contentView).imageTicket).setText(AppUtils.parseHtml(infoBoxText2));
                }
             }
 
@@ -302,23 +302,23 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             // Height gives a 1.4:1 aspect for images spanning the screen width minus 32dp of
             // margins; for example 1080px wide with 84px of margin gives 711px.
             int imageHeight = (int) ((activity.getResources().getDisplayMetrics().widthPixels - CoroutinesKt.dpToPx(32)) / 1.4F);
-            WinnerstoryactivityBinding containerBinding = activity.binding;
+            PushNotificationStepBinding containerBinding = activity.binding;
             if (containerBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            View imagesContainer = (LinearLayout) containerBinding.lorneBexImagesContainer;
+            View imagesContainer = (LinearLayout) containerBinding.fifthView;
             rw.a_2.j("binding.lorneBexImagesContainer", imagesContainer);
             // The gallery container is hidden when no image URL remains.
             imagesContainer.setVisibility(nonEmptyUrls.isEmpty() ? 8 : 0);
-            WinnerstoryactivityBinding listBinding = activity.binding;
+            PushNotificationStepBinding listBinding = activity.binding;
             if (listBinding == null) {
                rw.a_2.E("binding");
                throw null;
             }
 
-            LinearLayout container = (LinearLayout) listBinding.lorneBexImagesContainer;
+            LinearLayout container = (LinearLayout) listBinding.fifthView;
             // Views are appended without clearing the container, so binding the same story twice
             // would duplicate the gallery.
             for (String imageUrl : nonEmptyUrls) {
@@ -346,8 +346,8 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             // again.
             if (!presenter.isTracked) {
                presenter.isTracked = true;
-               EventItem event = EventItemFactory.create(
-                  TicketTarget.WINNER_STORY, story.title, (String) story.trackingLabel.getValue(), presenter.position, null, null
+               EventItem event = EventFactory.createProjectEvent(
+                  TicketTarget.WINNER_STORY, story.title, (String) story.lazyValue$delegate.getValue(), presenter.position, null, null
                );
                ((AnalyticsTracker) presenter.tracker).trackEvent(event);
             }
@@ -357,7 +357,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
          default: {
             Throwable error = (Throwable) argument;
             rw.a_2.k("it", error);
-            ErrorHandler.handleError(presenter, error);
+            ErrorHandling.onError(presenter, error);
             return unit;
          }
       }

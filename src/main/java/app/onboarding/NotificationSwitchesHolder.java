@@ -18,7 +18,7 @@ public final class NotificationSwitchesHolder extends BaseViewHolder {
         super(binding);
         this.adapter = whatsNewAdapter;
         this.binding = binding;
-        ((SwitchMaterial) binding.projectsSwitch).setOnCheckedChangeListener(new NotificationToggleListener(whatsNewAdapter, 0));
-        ((SwitchMaterial) binding.drawingsSwitch).setOnCheckedChangeListener(new NotificationToggleListener(whatsNewAdapter, 1));
+        ((SwitchMaterial) binding.imageTicket).setOnCheckedChangeListener(new NotificationToggleListener(whatsNewAdapter, 0));
+        ((SwitchMaterial) binding.titleRed).setOnCheckedChangeListener(new NotificationToggleListener(whatsNewAdapter, 1));
     }
 }

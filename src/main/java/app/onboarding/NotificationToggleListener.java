@@ -25,12 +25,12 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("this$0", this.adapter);
-                this.adapter.toggleStates.projects = isChecked;
+                this.adapter.notificationState.projects = isChecked;
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter("this$0", this.adapter);
-                this.adapter.toggleStates.drawings = isChecked;
+                this.adapter.notificationState.drawings = isChecked;
                 return;
             }
             case 2: {
@@ -38,13 +38,13 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
                 // case 0.
                 final int n = PushChannelViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter("this$0", this.adapter);
-                this.adapter.toggleStates.projects = isChecked;
+                this.adapter.notificationState.projects = isChecked;
                 return;
             }
             default: {
                 final int n2 = PushChannelViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter("this$0", this.adapter);
-                this.adapter.toggleStates.drawings = isChecked;
+                this.adapter.notificationState.drawings = isChecked;
                 return;
             }
         }

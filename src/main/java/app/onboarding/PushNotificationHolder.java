@@ -18,7 +18,7 @@ public final class PushNotificationHolder extends BaseViewHolder {
     public PushNotificationHolder(ProgressBinding binding) {
         super(binding);
         this.binding = binding;
-        TextView textView = (TextView) binding.pushnotificationTextTextview;
+        TextView textView = (TextView) binding.switchBar;
         Intrinsics.checkNotNullExpressionValue("binding.pushnotificationTextTextview", textView);
         UiHelpers.setHtmlResource(textView, StringResources.whats_new_push_notification_description);
     }

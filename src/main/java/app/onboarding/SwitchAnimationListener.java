@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.base.BaseActivity;
-import app.binding.ContentLayoutBinding;
+import de.rentedex.app.databinding.ContentLayoutBinding;
 import app.binding.TrackingBinding;
 import app.binding.WinningInfoDialogBinding;
 import rw.Intrinsics;
@@ -53,7 +53,7 @@ public final class SwitchAnimationListener implements Animator.AnimatorListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View root = ((WinningInfoDialogBinding) contentLayoutBinding.loadingLayout).getRoot();
+                View root = ((m6.a_2) contentLayoutBinding.loadingLayout).getRoot();
                 Intrinsics.checkNotNullExpressionValue("binding.loadingLayout.root", root);
                 // 8 is View.GONE: the loading overlay is removed from layout once it has finished
                 // animating out.
@@ -86,12 +86,12 @@ public final class SwitchAnimationListener implements Animator.AnimatorListener 
                 WhatsNewHolder whatsNewHolder = (WhatsNewHolder)this.target;
                 whatsNewHolder.animating = true;
                 TrackingBinding trackingBinding = whatsNewHolder.binding;
-                View switches = (LinearLayout) trackingBinding.whatsNewSwitchesLinearlayout;
+                View switches = (LinearLayout) trackingBinding.secondText;
                 Intrinsics.checkNotNullExpressionValue("binding.whatsNewSwitchesLinearlayout", switches);
                 // Switches and save button always get opposite visibility: 0 is VISIBLE and 8 is
                 // GONE.
                 switches.setVisibility(whatsNewHolder.switchesHidden ^ true ? 0 : 8);
-                View saveButton = trackingBinding.saveButtonFramelayout;
+                View saveButton = trackingBinding.placeLabelTextView;
                 Intrinsics.checkNotNullExpressionValue("binding.saveButtonFramelayout", saveButton);
                 saveButton.setVisibility(whatsNewHolder.switchesHidden ? 8 : 0);
                 whatsNewHolder.switchesHidden ^= true;

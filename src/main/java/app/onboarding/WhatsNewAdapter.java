@@ -115,8 +115,8 @@ public final class WhatsNewAdapter extends ItemAdapter {
             } else if (baseViewHolder instanceof PushChannelViewHolder) {
                 PushChannelViewHolder pushChannelViewHolder = (PushChannelViewHolder) baseViewHolder;
                 ProgressBinding progressBinding = pushChannelViewHolder.binding;
-                ((SwitchMaterial) progressBinding.projectsSwitch).setChecked(pushChannelViewHolder.stateHolder.notificationState.projectsEnabled);
-                ((SwitchMaterial) progressBinding.winningNumbersSwitch).setChecked(pushChannelViewHolder.stateHolder.notificationState.winningNumbersEnabled);
+                ((SwitchMaterial) progressBinding.lineSplitSeparator).setChecked(pushChannelViewHolder.stateHolder.notificationState.projects);
+                ((SwitchMaterial) progressBinding.fixed).setChecked(pushChannelViewHolder.stateHolder.notificationState.drawings);
             } else if (baseViewHolder instanceof PushNotificationHolder) {
                 Guideline guideline = (Guideline) ((PushNotificationHolder) baseViewHolder).binding.headerGuideline;
                 // This step reads the adapter's current guidelinePosition on every bind rather
@@ -126,36 +126,36 @@ public final class WhatsNewAdapter extends ItemAdapter {
             } else if (baseViewHolder instanceof NotificationSwitchesHolder) {
                 NotificationSwitchesHolder notificationSwitchesHolder = (NotificationSwitchesHolder) baseViewHolder;
                 WinningInfoDialogBinding winningInfoDialogBinding = notificationSwitchesHolder.binding;
-                ((SwitchMaterial) winningInfoDialogBinding.titleGrey).setChecked(notificationSwitchesHolder.owner.notificationState.projectsEnabled);
-                ((SwitchMaterial) winningInfoDialogBinding.titleRed).setChecked(notificationSwitchesHolder.owner.notificationState.winningNumbersEnabled);
+                ((SwitchMaterial) winningInfoDialogBinding.imageTicket).setChecked(notificationSwitchesHolder.adapter.notificationState.projects);
+                ((SwitchMaterial) winningInfoDialogBinding.titleRed).setChecked(notificationSwitchesHolder.adapter.notificationState.drawings);
             } else if (baseViewHolder instanceof WhatsNewHolder) {
                 WhatsNewHolder whatsNewHolder = (WhatsNewHolder) baseViewHolder;
-                PrivacySettings privacySettings = whatsNewHolder.owner.consentState;
+                PrivacySettings privacySettings = whatsNewHolder.adapter.consentState;
                 TrackingBinding trackingBinding = whatsNewHolder.binding;
-                SwitchMaterial switchMaterial = (SwitchMaterial) trackingBinding.comfortSwitch;
+                SwitchMaterial switchMaterial = (SwitchMaterial) trackingBinding.detailsHeaderTextView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortSwitch", switchMaterial);
                 // 0 is View.VISIBLE and 8 is View.GONE. `comfort ^ true` is `!comfort`, so the row
                 // shows only while comfort consent is not yet given. For example, comfort=true
                 // hides the switch, the description and the divider together.
                 switchMaterial.setVisibility(privacySettings.comfort ^ true ? 0 : 8);
-                View view = trackingBinding.comfortDesc;
+                View view = trackingBinding.closeButton;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortDesc", view);
                 view.setVisibility(privacySettings.comfort ^ true ? 0 : 8);
-                DividerBinding dividerBinding = (DividerBinding) trackingBinding.comfortDivider;
+                DividerBinding dividerBinding = (DividerBinding) trackingBinding.editImageView;
                 // The divider is an included layout, so its visibility is set on the root view of
                 // the inner binding rather than on a field of the tracking binding.
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortDivider.root", (View) dividerBinding.rootView);
                 ((View) dividerBinding.rootView).setVisibility(privacySettings.comfort ^ true ? 0 : 8);
-                SwitchMaterial switchMaterial2 = (SwitchMaterial) trackingBinding.marketingSwitch;
+                SwitchMaterial switchMaterial2 = (SwitchMaterial) trackingBinding.ticketInfoView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingSwitch", switchMaterial2);
                 switchMaterial2.setVisibility(privacySettings.marketing ^ true ? 0 : 8);
-                View view2 = trackingBinding.marketingDesc;
+                View view2 = trackingBinding.detailsLayout;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingDesc", view2);
                 view2.setVisibility(privacySettings.marketing ^ true ? 0 : 8);
-                DividerBinding dividerBinding2 = (DividerBinding) trackingBinding.marketingDivider;
+                DividerBinding dividerBinding2 = (DividerBinding) trackingBinding.ticketImageView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingDivider.root", (View) dividerBinding2.rootView);
                 ((View) dividerBinding2.rootView).setVisibility(privacySettings.marketing ^ true ? 0 : 8);
-                SwitchMaterial switchMaterial3 = (SwitchMaterial) trackingBinding.personalizedPushSwitch;
+                SwitchMaterial switchMaterial3 = (SwitchMaterial) trackingBinding.firstText;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushSwitch", switchMaterial3);
                 // z starts true and is cleared only when push is true. The personalized-push
                 // switch therefore follows the same rule as its description and divider below: it
@@ -164,10 +164,10 @@ public final class WhatsNewAdapter extends ItemAdapter {
                     z = false;
                 }
                 switchMaterial3.setVisibility(z ? 0 : 8);
-                View view3 = trackingBinding.personalizedPushDesc;
+                View view3 = trackingBinding.editLeftInsertTitle2;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushDesc", view3);
                 view3.setVisibility(!privacySettings.push ? 0 : 8);
-                DividerBinding dividerBinding3 = (DividerBinding) trackingBinding.personalizedPushDivider;
+                DividerBinding dividerBinding3 = (DividerBinding) trackingBinding.scalableImageView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushDivider.root", (View) dividerBinding3.rootView);
                 ((View) dividerBinding3.rootView).setVisibility(privacySettings.push ^ true ? 0 : 8);
             } else {

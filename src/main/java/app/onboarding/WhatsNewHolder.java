@@ -26,20 +26,20 @@ public final class WhatsNewHolder extends BaseViewHolder {
         super(binding);
         this.adapter = whatsNewAdapter;
         this.binding = binding;
-        TextView textView = (TextView) binding.whatsNewTextTextview;
+        TextView textView = (TextView) binding.contentGroup;
         Intrinsics.checkNotNullExpressionValue("binding.whatsNewTextTextview", textView);
         UiHelpers.setHtmlResource(textView, StringResources.whats_new_tracking_description);
-        View switches = (LinearLayout) binding.whatsNewSwitchesLinearlayout;
+        View switches = (LinearLayout) binding.secondText;
         Intrinsics.checkNotNullExpressionValue("binding.whatsNewSwitchesLinearlayout", switches);
         // The switch panel starts GONE while switchesHidden starts false; the first animation
         // start therefore sets it visible and then flips the flag to true.
         switches.setVisibility(8);
-        TextView toggle = (TextView) binding.whatsNewTrackingToggleTextview;
+        TextView toggle = (TextView) binding.fourthTextView;
         Intrinsics.checkNotNullExpressionValue("binding.whatsNewTrackingToggleTextview", toggle);
         // Variant 0 handles the tracking toggle text and variant 1 the save button.
-        Intrinsics.setOnClickListener(toggle, new WhatsNewClickListener(this, 0));
-        TextView saveButton = binding.saveButtonTextview;
+        Intrinsics.setOnClickListener(toggle, new WhatsNewStepTask(this, 0));
+        TextView saveButton = binding.placeTextView;
         Intrinsics.checkNotNullExpressionValue("binding.saveButtonTextview", saveButton);
-        Intrinsics.setOnClickListener(saveButton, new WhatsNewClickListener(this, 1));
+        Intrinsics.setOnClickListener(saveButton, new WhatsNewStepTask(this, 1));
     }
 }

@@ -6,7 +6,7 @@ import a10.LambdaBase;
 
 import analytics2.AnalyticsTracker;
 import app.model.EventItem;
-import helpers.AnalyticsHelper;
+import helpers.AnalyticsItems;
 import app.lottery.TicketUtils;
 
 import core.Pair2;
@@ -18,7 +18,7 @@ import app.dispatch4.Arrays2;
 
 import dialogs.DialogBuilder;
 
-import trackingkeys.Section;
+import app.tracking.ButtonLocation;
 
 import functions.Function1;
 
@@ -52,7 +52,7 @@ public final class PinRetryCallback extends LambdaBase
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", dialog);
-                PurchasePresenter.handleErrorType(presenter, errorType);
+                PurchasePresenter.trackPinCancel(presenter, errorType);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter("it", dialog);
@@ -69,13 +69,13 @@ public final class PinRetryCallback extends LambdaBase
                 Intrinsics.checkNotNullParameter("errorCode", errorCode);
                 Map eventParameters = MapUtils.mutableMapOf(new Pair2("screen_name", "pin_code"),
                         new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
-                Section section = Section.HEADER;
+                ButtonLocation section = ButtonLocation.HEADER;
                 eventParameters.put("button_location", "popup");
                 eventParameters.put("button_name", "Erneut versuchen");
                 eventParameters.put("error", voucherErrorName);
                 eventParameters.put("error_code", errorCode);
-                eventParameters.put("item_id", AnalyticsHelper.itemId(voucherNumberCategory));
-                eventParameters.put("item_name", AnalyticsHelper.itemName(voucherNumberCategory));
+                eventParameters.put("item_id", AnalyticsItems.itemId(voucherNumberCategory));
+                eventParameters.put("item_name", AnalyticsItems.itemName(voucherNumberCategory));
                 eventParameters.put("voucher", Boolean.TRUE);
                 eventParameters.put("ticket_number", ticketNumber);
                 eventParameters.put("pin_code", pinWithoutHyphen);
@@ -86,7 +86,7 @@ public final class PinRetryCallback extends LambdaBase
             }
             default:
                 Intrinsics.checkNotNullParameter("it", dialog);
-                PurchasePresenter.handleErrorType(presenter, errorType);
+                PurchasePresenter.trackPinCancel(presenter, errorType);
                 return;
         }
     }

@@ -21,7 +21,7 @@ import app.model.EventItem;
 import events.ScreenTracker;
 import events.VoucherAnalytics;
 import app.purchase3.PurchaseFlowController;
-import helpers.AnalyticsHelper;
+import helpers.AnalyticsItems;
 import app.lottery.TicketUtils;
 import app.di2.ViewIds;
 import voucher.ActivatedTicketData;
@@ -37,8 +37,8 @@ import collections.MapUtils;
 
 import dialogs.DialogBuilder;
 
-import trackingkeys.InputType;
-import trackingkeys.Section;
+import analytics.EventName;
+import app.tracking.ButtonLocation;
 
 import functions.Function1;
 
@@ -76,11 +76,11 @@ public final class TicketActivationCallback extends LambdaBase
                 String pinWithoutHyphen = activationCode != null ? activationCode : "";
                 Map eventParameters = MapUtils.mutableMapOf(new Pair2("screen_name", "pin_code"),
                         new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
-                Section section = Section.HEADER;
+                ButtonLocation section = ButtonLocation.HEADER;
                 eventParameters.put("button_location", "popup");
                 eventParameters.put("button_name", "Anrufen");
-                eventParameters.put("item_id", AnalyticsHelper.itemId(voucherNumberCategory));
-                eventParameters.put("item_name", AnalyticsHelper.itemName(voucherNumberCategory));
+                eventParameters.put("item_id", AnalyticsItems.itemId(voucherNumberCategory));
+                eventParameters.put("item_name", AnalyticsItems.itemName(voucherNumberCategory));
                 eventParameters.put("voucher", Boolean.TRUE);
                 eventParameters.put("ticket_number", ticketNumber);
                 eventParameters.put("pin_code", pinWithoutHyphen);
@@ -102,8 +102,8 @@ public final class TicketActivationCallback extends LambdaBase
                         presenter.shopSession.voucherActivationCode = String.valueOf(pinInput.getText());
                     }
                     presenter.activateVoucher();
-                    InputType inputType = InputType.PIN_CODE;
-                    Section section = Section.HEADER;
+                    EventName inputType = EventName.PIN_CODE;
+                    ButtonLocation section = ButtonLocation.HEADER;
                     ShopSession session = presenter.shopSession;
                     String voucherNumber = session.voucherTicketNumber;
                     String ticketNumber = voucherNumber == null ? "0" : voucherNumber;
@@ -121,7 +121,7 @@ public final class TicketActivationCallback extends LambdaBase
                 pairs[0] = new Pair2("screen_name", "add_ticket");
                 pairs[1] = new Pair2("feature", "add_ticket");
                 pairs[2] = new Pair2("funnel", "add_ticket");
-                Section section = Section.HEADER;
+                ButtonLocation section = ButtonLocation.HEADER;
                 pairs[3] = new Pair2("button_location", "popup");
                 pairs[4] = new Pair2("button_name", "to_add_ticket_start");
                 Map eventParameters = MapUtils.mapOf(pairs);
@@ -158,11 +158,11 @@ public final class TicketActivationCallback extends LambdaBase
                 String pinWithoutHyphen = activationCode == null ? "" : activationCode;
                 Map successParameters = MapUtils.mutableMapOf(new Pair2("screen_name", "add_ticket_success"),
                         new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
-                Section section = Section.HEADER;
+                ButtonLocation section = ButtonLocation.HEADER;
                 successParameters.put("button_location", "main_screen");
                 successParameters.put("button_name", "Aktivieren");
-                successParameters.put("item_id", AnalyticsHelper.itemId(voucherNumberCategory));
-                successParameters.put("item_name", AnalyticsHelper.itemName(voucherNumberCategory));
+                successParameters.put("item_id", AnalyticsItems.itemId(voucherNumberCategory));
+                successParameters.put("item_name", AnalyticsItems.itemName(voucherNumberCategory));
                 Boolean voucher = Boolean.TRUE;
                 successParameters.put("voucher", voucher);
                 successParameters.put("ticket_number", ticketNumber);
@@ -180,8 +180,8 @@ public final class TicketActivationCallback extends LambdaBase
                         new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
                 activationParameters.put("button_location", "main_screen");
                 activationParameters.put("button_name", "Aktivieren");
-                activationParameters.put("item_id", AnalyticsHelper.itemId(activationCategory));
-                activationParameters.put("item_name", AnalyticsHelper.itemName(activationCategory));
+                activationParameters.put("item_id", AnalyticsItems.itemId(activationCategory));
+                activationParameters.put("item_name", AnalyticsItems.itemName(activationCategory));
                 activationParameters.put("voucher", voucher);
                 activationParameters.put("ticket_number", activationTicketNumber);
                 activationParameters.put("pin_code", activationPin);

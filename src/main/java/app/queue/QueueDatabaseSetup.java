@@ -7,18 +7,18 @@ import app.events.FlowBuildersKt;
 
 import rw.Intrinsics;
 
-import tasks.Task;
+import y6.g_2;
 
 public final class QueueDatabaseSetup implements MigrationStep {
    @Override
-   public Task upgrade(SQLiteDatabase sqLiteDatabase) {
+   public g_2 upgrade(SQLiteDatabase sqLiteDatabase) {
       Intrinsics.k("sqLiteDatabase", sqLiteDatabase);
-      return FlowBuildersKt.createDatabaseFlow(sqLiteDatabase, new QueueTableCreator(this, 0));
+      return FlowBuildersKt.migrationFlow(sqLiteDatabase, new QueueTableCreator(this, 0));
    }
 
    @Override
-   public Task downgrade(SQLiteDatabase sqLiteDatabase) {
+   public g_2 downgrade(SQLiteDatabase sqLiteDatabase) {
       Intrinsics.k("sqLiteDatabase", sqLiteDatabase);
-      return FlowBuildersKt.createDatabaseFlow(sqLiteDatabase, new QueueTableCreator(this, 1));
+      return FlowBuildersKt.migrationFlow(sqLiteDatabase, new QueueTableCreator(this, 1));
    }
 }

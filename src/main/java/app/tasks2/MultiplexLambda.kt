@@ -22,9 +22,9 @@ import android.widget.TextView
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentManager
-import app.analytics.AnalyticsEvents
-import app.analytics.model.FeatureName
-import app.analytics.model.ScreenName
+import eventfactory.EventFactory as AnalyticsEvents
+import tracking.EventAction as FeatureName
+import tracking.EventCategory as ScreenName
 import app.base.BasePresenter as PresenterSubscriptions
 import app.buyticket2.WebshopSelectionPresenter
 import app.campaign.SendEventRequest
@@ -35,8 +35,8 @@ import app.di2.FontResources
 import app.di2.StringResources
 import y7.d_2 as AppDialog
 import projects.ProjectListFragment
-import app.dispatch2.ProjectsPresenterLambda
-import app.dispatch2.ProjectsPresenterRef
+import projects.ProjectsResultHandler as ProjectsPresenterLambda
+import projects.ProjectsPresenter as ProjectsPresenterRef
 import app.events.Coroutines
 import app.feedback.EventSink
 import app.feedback.ProjectsDatastore
@@ -70,7 +70,7 @@ import app.project.ProjectRepository
 import app.projects.nearby.ProjectDatastoreSource
 import app.requests.RequestTag
 import app.result.StepResult
-import app.rx.DeferredCompletable
+import completables.ActionCompletable as DeferredCompletable
 import app.steps.InterruptionAction
 import app.steps.InterruptionStep
 import app.storage.TelemetryStore
@@ -93,7 +93,7 @@ import app.upload.ChunkUploader
 import app.inference.FlowAwait as FlowHelpers
 import app.util.RequestFlows
 import shared.SetHelper as StageSets
-import app.util.TrackingFormat
+import helpers.AnalyticsItems as TrackingFormat
 import com.lorrovia.sdk.ubform.Logger
 import app.wiring.ResetCampaignCallback
 import app.wiring.ResetCampaignDataTask
@@ -242,7 +242,7 @@ class MultiplexLambda(
                     )
                     recorder.a(TelemetryEvent("errC", "400"))
                     recorder.e()
-                    LorroviaInternal.a(internal, internal.b().settings)
+                    LorroviaInternal.a(internal, internal.b().appId)
                     o3 = FlowHelpers.singleValueFlow(null)
                 } else {
                     val g1 = internal.g
@@ -496,9 +496,9 @@ class MultiplexLambda(
                 val k_ = (capturedValue as ProjectListFragment).presenter as ProjectsPresenterRef
                 // The distance is stored before the reload and before the analytics read, so both
                 // use the new value.
-                k_.selectedDistance = h_
-                val p0 = k_.dataSource as ProjectDatastoreSource
-                val a2 = p0.repository as ProjectRepository
+                k_.searchRadius = h_
+                val p0 = k_.saveProjectDetailsInteractor as ProjectDatastoreSource
+                val a2 = p0.projectDatastore as ProjectRepository
                 val a_ = ProjectRepositoryLambda(a2, 6, h_)
                 PresenterSubscriptions.subscribeCompletable(
                     k_,
@@ -508,8 +508,8 @@ class MultiplexLambda(
                     true,
                     5
                 )
-                val u0 = k_.zipCode
-                val i3 = k_.selectedDistance.value
+                val u0 = k_.zipCodeInput
+                val i3 = k_.searchRadius.radiusMeters
                 val map = mapOf(
                     "screen_name" to "people_projects",
                     "feature" to "zip_code",
@@ -517,7 +517,7 @@ class MultiplexLambda(
                     "range" to i3,
                 )
                 val a_1 = EventItem("zipcode_range_success", map)
-                (k_.analytics as AnalyticsTracker).trackEvent(a_1)
+                (k_.tracker as AnalyticsTracker).trackEvent(a_1)
                 (capturedArg as ClickCallback).dismiss()
                 return Unit
             }
@@ -540,8 +540,7 @@ class MultiplexLambda(
                     ScreenName.INFO_TICKETS,
                     FeatureName.TICKET_INFO_DETAILS,
                     capturedArg as String,
-                    intValue,
-                    24
+                    intValue
                 )
                 (b_ as AnalyticsTracker).trackEvent(a_)
                 return Unit
@@ -847,16 +846,16 @@ class MultiplexLambda(
                 PresenterSubscriptions.subscribeCompletable(
                     l_,
                     a_.doAfterTerminate(c_),
-                    TicketDetailLambda(l_, 1),
                     TicketDetailCallback(l_, 4),
+                    TicketDetailLambda(l_, 1),
                     true,
                     4
                 )
                 // The removal is started before this check, so a missing ticket skips only the
                 // analytics event.
-                val w0 = l_.ticket ?: return
-                val a2 = w0.ticketNumber
-                val b1 = w0.ticketType
+                val w0 = l_.editedTicket ?: return
+                val a2 = w0.number
+                val b1 = w0.type
                 val c5 = w0.expirationDate
                 val e1 = w0.addingDate
                 val g1 = w0.drawingDate
@@ -870,7 +869,7 @@ class MultiplexLambda(
                 val s5 = TrackingFormat.formatDate(g1)
                 val s6 = f1.value
                 val b2 = w0.won
-                val s7 = if (w0.autoUploaded) {
+                val s7 = if (w0.isRemoteTicket) {
                     "auto"
                 } else {
                     "manual"

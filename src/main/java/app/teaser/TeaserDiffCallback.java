@@ -36,7 +36,7 @@ public final class TeaserDiffCallback extends CursorUtil {
             return Intrinsics.areEqual(((NewsFeedItem) feedItem).news.uuid, ((NewsFeedItem) feedItem2).news.uuid);
         }
         if ((feedItem instanceof TeaserItem) && (feedItem2 instanceof TeaserItem)) {
-            return ((TeaserItem) feedItem).socialTeaser.getId() == ((TeaserItem) feedItem2).socialTeaser.getId();
+            return ((TeaserItem) feedItem).socialTeaser.getType() == ((TeaserItem) feedItem2).socialTeaser.getType();
         }
         // Any two campaign items count as the same entry, so at most one banner is expected in the
         // list.

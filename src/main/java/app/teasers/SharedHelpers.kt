@@ -616,6 +616,22 @@ open class SharedHelpers() : a5.a_2, k9.a_2, ke.y_2, i8.b_2, s9.a_2, e9.z_2, h9.
         }
 
         /**
+         * The "select_content" event of a teaser click on a people screen: the screen, the content
+         * type and the teaser's tracking slug, with the query parameters of the opened link merged in.
+         */
+        @JvmStatic
+        fun teaserEvent(section: screens.ScreenType, contentName: String, url: String, target: yy.TicketTarget): app.model.EventItem {
+            val parameters: Map<String, Any> = linkedMapOf(
+                "screen_name" to section.screenName,
+                "feature" to "content",
+                "content_type" to target.name.lowercase(Locale.ROOT),
+                "content_name" to contentName
+            )
+            @Suppress("UNCHECKED_CAST")
+            return app.model.EventItem("select_content", app.events.ActivityUtilsKt.mergeUrlParams(url, parameters) as Map<String, Any>)
+        }
+
+        /**
          * Binds the arguments to the statement, starting at index 1.
          */
         @JvmStatic

@@ -29,14 +29,14 @@ public final class TicketSnapshotCallable implements Callable {
       switch (kind) {
          case 0:
             a_2.k("$ticket", ticket);
-            return new TicketDetailsResult(ticket.ticket, ticket.history, ticket.drawings, null, null);
+            return new TicketDetailsResult(ticket.drawingTicket, ticket.winningHistory, ticket.crossSellState, null, null);
          default:
             {
                a_2.k("$ticket", ticket);
                Date drawingDate;
                // A null drawing date gives a DrawingDates with both fields null instead of failing
                // the conversion.
-               return new DrawingDates((drawingDate = ticket.ticket.drawingDate) != null ? DateUtilsKt.toLocalDate(drawingDate) : null, null);
+               return new DrawingDates((drawingDate = ticket.drawingTicket.drawingDate) != null ? DateUtilsKt.toLocalDate(drawingDate) : null, null);
             }
       }
    }

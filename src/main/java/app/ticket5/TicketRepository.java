@@ -70,7 +70,7 @@ public final class TicketRepository {
             acquire.Q(longValue, 1);
             c00.d_2 create = a6.c_2.b(new TicketQueryTask(ticketDrawingDao, acquire, 7));
             AlriRoFunction alriRoFunction = new AlriRoFunction(this, longValue, ticketDescriptor);
-            return r_2.m(new j_2(create, alriRoFunction, i), ticketDrawingDao.countPersonalizedTickets().i(integer), StreamOperator.ID_COMBINER);
+            return r_2.m(new j_2(create, alriRoFunction, i), ticketDrawingDao.countPersonalizedTickets().i(integer), StreamOperator.primaryOp16);
         }
         TicketDao ticketDao2 = this.ticketDao;
         long j = ticketDescriptor.number;
@@ -81,6 +81,6 @@ public final class TicketRepository {
         acquire2.Q(j, 1);
         c00.d_2 create2 = a6.c_2.b(new TicketQueryTask(ticketDrawingDao2, acquire2, 1));
         TicketMapper ticketMapper = new TicketMapper(this, 3);
-        return r_2.m(new j_2(create2, ticketMapper, 1), ticketDrawingDao2.countPersonalizedTickets().i(integer), StreamOperator.NUMBER_COMBINER);
+        return r_2.m(new j_2(create2, ticketMapper, 1), ticketDrawingDao2.countPersonalizedTickets().i(integer), StreamOperator.primaryOp17);
     }
 }

@@ -5,7 +5,7 @@ import analytics2.AnalyticsTracker;
 import app.android.resources.TicketDetails;
 import app.android.resources.UrlParameterProvider;
 import app.events.ActivityUtilsKt;
-import app.inference.TicketFormatter;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.navigation.ActivityNavigator;
 import app.navigation.ViewState;
@@ -94,7 +94,7 @@ public final class TicketCancellationLambda extends LambdaBase implements z00.a_
                 RuntimeChecks.checkParameter("drawingDate", drawingDate);
                 ButtonLocation screenArea = ButtonLocation.HEADER;
                 TicketStatus ticketStatus = TicketStatus.ACTIVE;
-                ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new Pair2("screen_name", "cancel_ticket"), new Pair2("feature", "cancel_ticket"), new Pair2("button_location", "main_screen"), new Pair2("button_name", "cancel_ticket"), new Pair2("item_id", TicketFormatter.itemId(type)), new Pair2("item_name", TicketFormatter.itemName(type)), new Pair2("ticket_number", numberAsString), new Pair2("ticket_status", "active"), new Pair2("expiration_date", TicketFormatter.formatDate(expirationDate)), new Pair2("activation_date", TicketFormatter.formatDate(addingDate)), new Pair2("adding_date", TicketFormatter.formatDate(addingDate)), new Pair2("drawing_date", TicketFormatter.formatDate(drawingDate)), new Pair2("won", Boolean.valueOf(won)), new Pair2("uploading_type", autoUploaded ? "auto" : "manual")))));
+                ((AnalyticsTracker) tracker).trackEvent(new EventItem("clickout", ActivityUtilsKt.mergeUrlParams(clickoutUrl, MapUtils.mapOf(new Pair2("screen_name", "cancel_ticket"), new Pair2("feature", "cancel_ticket"), new Pair2("button_location", "main_screen"), new Pair2("button_name", "cancel_ticket"), new Pair2("item_id", AnalyticsItems.itemId(type)), new Pair2("item_name", AnalyticsItems.itemName(type)), new Pair2("ticket_number", numberAsString), new Pair2("ticket_status", "active"), new Pair2("expiration_date", AnalyticsItems.formatDate(expirationDate)), new Pair2("activation_date", AnalyticsItems.formatDate(addingDate)), new Pair2("adding_date", AnalyticsItems.formatDate(addingDate)), new Pair2("drawing_date", AnalyticsItems.formatDate(drawingDate)), new Pair2("won", Boolean.valueOf(won)), new Pair2("uploading_type", autoUploaded ? "auto" : "manual")))));
                 return Unit.INSTANCE;
         }
     }

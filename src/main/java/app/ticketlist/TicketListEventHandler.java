@@ -25,8 +25,8 @@ import app.drawing.model.NamedCategory;
 import app.drawing.model.UnspecifiedCategory;
 import app.events.ActivityLauncher;
 import app.events.Coroutines;
-import app.inference.ItemMapper;
-import app.inference.TicketStatusMapper;
+import helpers.AnalyticsItems;
+import app.inference.FenviLixComponentsKt;
 import app.model.EventItem;
 import app.navigation.ActivityNavigator;
 import app.raffle.PreferenceStore;
@@ -93,17 +93,17 @@ public final class TicketListEventHandler extends LambdaBase implements Function
                 LocalDate localDate2 = DateUtilsKt.toLocalDate(date2);
                 // The creation date is sent as both the activation date and the adding date.
                 String format2 = LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate2, "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
-                TicketStatus statusOf = TicketStatusMapper.statusOf(drawingTicket);
+                TicketStatus statusOf = FenviLixComponentsKt.statusOf(drawingTicket);
                 Intrinsics.checkNotNullParameter("ticketNumber", valueOf);
                 String str2 = drawingTicket.ticketCode;
                 Intrinsics.checkNotNullParameter("ticketType", str2);
-                ((AnalyticsTracker) ticketListPresenter.tracker).trackEvent(new EventItem("select_ticket", MapUtils.mapOf(new Pair2("screen_name", "tickets_overview"), new Pair2("feature", "tickets_overview"), new Pair2("item_name", ItemMapper.itemName(str2)), new Pair2("item_id", ItemMapper.itemId(str2)), new Pair2("ticket_number", valueOf), new Pair2("expiration_date", ItemMapper.formatForAnalytics(str)), new Pair2("activation_date", ItemMapper.formatForAnalytics(format2)), new Pair2("adding_date", ItemMapper.formatForAnalytics(format2)), new Pair2("ticket_status", statusOf.value), new Pair2("uploading_type", drawingTicket.isDigital ? "auto" : "manual"))));
+                ((AnalyticsTracker) ticketListPresenter.tracker).trackEvent(new EventItem("select_ticket", MapUtils.mapOf(new Pair2("screen_name", "tickets_overview"), new Pair2("feature", "tickets_overview"), new Pair2("item_name", AnalyticsItems.itemName(str2)), new Pair2("item_id", AnalyticsItems.itemId(str2)), new Pair2("ticket_number", valueOf), new Pair2("expiration_date", AnalyticsItems.formatDate(str)), new Pair2("activation_date", AnalyticsItems.formatDate(format2)), new Pair2("adding_date", AnalyticsItems.formatDate(format2)), new Pair2("ticket_status", statusOf.value), new Pair2("uploading_type", drawingTicket.isDigital ? "auto" : "manual"))));
                 ((ActivityNavigator) ticketListActivity.getNavigationController()).openTicketDetail(new TicketDescriptor(ticket.id, drawingTicket.ticketId));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("it", drawingTicket);
                 ActivityNavigator activityNavigator = (ActivityNavigator) ticketListActivity.getNavigationController();
-                int i2 = TicketIndicatorInfoActivity.NO_FLAGS;
+                int i2 = TicketIndicatorInfoActivity.DEFAULT_INDEX;
                 BaseActivity baseActivity = activityNavigator.activity;
                 Intrinsics.checkNotNullParameter("activity", baseActivity);
                 Intent intent = new Intent(baseActivity, TicketIndicatorInfoActivity.class);
@@ -191,7 +191,7 @@ public final class TicketListEventHandler extends LambdaBase implements Function
                 if (((Boolean) obj).booleanValue()) {
                     Intrinsics.checkNotNullParameter("baseActivity", ticketListActivity);
                     new WelcomeLoginDialog(ticketListActivity).bottomSheet.show();
-                    ((PreferenceStore) ((TicketListPresenter) ticketListActivity.getPresenter()).preferenceController).saveBoolean("loginWelcomeScreenShown", true).apply();
+                    ((PreferenceStore) ((TicketListPresenter) ticketListActivity.getPresenter()).preferenceController).saveBoolean("loginWelcomeScreenShown", true).subscribe();
                 }
                 return unit;
             case 3:

@@ -45,7 +45,7 @@ public final class TicketLoadFunction implements Function {
                     if ((Boolean) obj) {
                         result = repo.createTicketForPublic(loc, true);
                     } else {
-                        c00.g_2 created = repo.createFromPublicTicket(loc, false);
+                        singles.CallbackSingle created = repo.createFromPublicTicket(loc, false);
                         StreamOperator operator = StreamOperator.primaryOp28;
                         result = new c00.j_2(created, operator, 1);
                     }
@@ -57,7 +57,7 @@ public final class TicketLoadFunction implements Function {
                     Intrinsics.k("localTicket", localTicket);
                     // Details are saved first and then mapped together with the local ticket, so
                     // the result carries both.
-                    q_2 saved = repo.saveTicketDetails(TicketInfoMapper.map(loc), false);
+                    maybes.CompositeSingle saved = repo.saveTicketDetails(TicketInfoMapper.mapPublicTicket(loc), false);
                     TicketFlowFunction flowFunction = new TicketFlowFunction(localTicket, 9, loc);
                     return new c00.j_2(saved, flowFunction, 0);
                 }

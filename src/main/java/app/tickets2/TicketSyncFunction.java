@@ -141,7 +141,7 @@ public final class TicketSyncFunction implements Function {
                         long number = parsedNumber != null ? parsedNumber.longValue() : 0L;
                         RoomSQLiteQuery numberQuery = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM TICKET WHERE NUMBER = ?)", 1);
                         numberQuery.Q(number, 1);
-                        Single exists = pz.r_2.m(idExists, RxRoom.createSingle(new TicketQueryTask(ticketDao, numberQuery, 6)), StreamOperator.existsOp);
+                        Single exists = pz.r_2.m(idExists, RxRoom.createSingle(new TicketQueryTask(ticketDao, numberQuery, 6)), StreamOperator.primaryOp15);
                         TicketLoadFunction loadFunction = new TicketLoadFunction(repository, publicTicket, 0);
                         c00.j_2 loaded = new c00.j_2(exists, loadFunction, 0);
                         checks.add(new xz.i_2(loaded, 4));

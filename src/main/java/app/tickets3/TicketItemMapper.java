@@ -54,6 +54,6 @@ implements e_2 {
             double d = ticketConfiguration.gameStake;
             arrayList.add(new TicketDrawingInfo(0L, string2, null, n, n2, stageLabel, d, l, null));
         }
-        return new TicketDetails(null, l, (List)arrayList, null, null, false, false, false, null, f, null, 0, null, null);
+        return new TicketDetails(null, l, arrayList, null, null, false, false, false, null, f, null, 0, null, null);
     }
 }

@@ -89,7 +89,7 @@ public final class TicketFilterMapper implements Function2 {
                 }
                 // The disabled tickets are saved as one ';'-joined string, the same format case 0
                 // splits again.
-                String joined = Collections2.joinToString$default(disabledTickets, ";", null, null, CountdownPredicates.labelFilter, 30);
+                String joined = Collections2.joinToString(disabledTickets, ";", null, null, CountdownPredicates.labelFilter, 30);
                 PreferenceStore storeController = (PreferenceStore) repository.preferencesController;
                 // The save is started and not awaited, so the tickets are returned before it
                 // finishes.

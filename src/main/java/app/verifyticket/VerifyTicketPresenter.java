@@ -2,7 +2,7 @@ package app.verifyticket;
 
 import app.base.BasePresenter;
 import collections.MapHelpers;
-import core.ValuePair;
+import kotlin.Pair;
 import app.ticket2.TicketDescriptor;
 import app.drawing.model.DrawingTicket;
 import app.model.EventItem;
@@ -11,12 +11,12 @@ import app.model.TicketForTracking;
 import app.raffle.CallbackSlot;
 import app.raffle.StateListener;
 import helpers.ListFactory;
-import helpers.TicketMapper;
+import app.inference.FenviLixComponentsKt;
 import app.drawing.DrawingsStore;
 import app.drawing.DrawingsAndTicketsStore;
 import app.mapping.SyncStepFunction;
 import app.navigation.ViewState;
-import reactive.AsyncResult;
+import reactive.SingleStream;
 import singles.ConvertingFlow;
 import checks.Checks;
 import text.TextFormatter;
@@ -69,14 +69,14 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
         Checks.checkNotNullParameter("ticketDescriptor", ticketDescriptor);
         TicketRepository ticketRepository = (TicketRepository) interactor.ticketsDatastore;
         ticketRepository.getClass();
-        AsyncResult ticketDetails = ticketRepository.getTicketDetails(ticketDescriptor);
+        SingleStream ticketDetails = ticketRepository.getTicketDetails(ticketDescriptor);
         SyncStepFunction syncStepFunction = new SyncStepFunction(z, interactor, ticketDescriptor, 1);
         BasePresenter.subscribeSingle(this, new ConvertingFlow(ticketDetails, syncStepFunction, 0), new VerifyTicketLoadCallback(this, 0), new VerifyTicketLoadCallback(this, 1), true, 4);
     }
 
     @Override // app.base.BasePresenter
     public final void release() {
-        Map map = MapHelpers.mapOfPairs(new ValuePair("screen_name", "my_ticket_winning_numbers"), new ValuePair("screen_type", "native"));
+        Map map = MapHelpers.mapOfPairs(new Pair("screen_name", "my_ticket_winning_numbers"), new Pair("screen_type", "native"));
         map.put("funnel", "my_ticket_winning_numbers");
         ScreenItem create = new ScreenItem("my_ticket_winning_numbers", map);
         ((AnalyticsTracker) this.tracker).trackScreen(create);
@@ -101,7 +101,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
                 ticketScreen = TicketScreen.START_SCREEN;
             }
             DrawingTicket drawingTicket = verifyTicketViewModel.drawingTicket;
-            TicketForTracking tracking = TicketMapper.toTracking(drawingTicket);
+            TicketForTracking tracking = FenviLixComponentsKt.toProjectModel(drawingTicket);
             String format = TextFormatter.format(drawingTicket.ticket.id);
             Date date = drawingTicket.cancelDate;
             if (date != null) {
@@ -110,7 +110,7 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
                 // A ticket without a cancel date sends an empty cancel value.
                 str = "";
             }
-            TicketStatus ticketStatus = TicketMapper.toStatus(drawingTicket);
+            TicketStatus ticketStatus = FenviLixComponentsKt.statusOf(drawingTicket);
             int size = verifyTicketViewModel.pastDrawingItems.size();
             Map ticketEventParams = TicketAnalytics.ticketEventParams(tracking, ticketStatus, format, str);
             ticketEventParams.put("current_drawing", i + 1);

@@ -64,7 +64,7 @@ public final class WinningInfoDialogFunction extends LambdaBase implements Resul
                 DialogBuilder dialogBuilder = new DialogBuilder(verifyTicketDetailsActivity);
                 dialogBuilder.setCancelable(true);
                 dialogBuilder.setCanceledOnTouchOutside(true);
-                com.bumptech.glide.c_2.j(dialogBuilder, null, inflate.getConstraintLayout(), false, true, 45);
+                com.bumptech.glide.c_2.j(dialogBuilder, null, inflate.getConstraintRoot(), false, true, 45);
                 DialogExtensions.applyDefaults(dialogBuilder, verifyTicketDetailsActivity);
                 DialogBuilder.setRadius(dialogBuilder, 10.0f);
                 ImageView buttonClose = (ImageView) inflate.buttonClose;

@@ -47,10 +47,10 @@ public final class TicketPageAdapter extends ItemAdapter {
         PastDrawingResult item = (PastDrawingResult) getItem(position);
         Intrinsics.checkNotNullParameter("result", item);
         CardListBinding cardListBinding = ticketPageViewHolder.binding;
-        RecyclerView recyclerView = (RecyclerView) cardListBinding.extra;
+        RecyclerView recyclerView = (RecyclerView) cardListBinding.thirdItem;
         Intrinsics.checkNotNullExpressionValue("binding.itemVerifyTicketPageRecyclerview", recyclerView);
         recyclerView.setVisibility(item.drawingResultItems.isEmpty() ^ true ? 0 : 8);
-        TextView textView = (TextView) cardListBinding.inner;
+        TextView textView = (TextView) cardListBinding.secondView;
         Intrinsics.checkNotNullExpressionValue("binding.itemVerifyTicketNoResultsTextview", textView);
         textView.setVisibility(item.drawingResultItems.isEmpty() ? 0 : 8);
         List list = item.drawingResultItems;

@@ -30,11 +30,11 @@ public final class TicketPageViewHolder extends BaseViewHolder {
         this.binding = cardListBinding;
         ResultsAdapter pageResultsAdapter = new ResultsAdapter();
         this.resultsAdapter = pageResultsAdapter;
-        RecyclerView recyclerView = (RecyclerView) cardListBinding.extra;
+        RecyclerView recyclerView = (RecyclerView) cardListBinding.thirdItem;
         // Every page shares the parent's pool, so row views can be reused across pages instead of
         // each page inflating its own.
         recyclerView.setRecycledViewPool(ticketPageAdapter.viewPool);
-        cardListBinding.getFrameLayout().getContext();
+        cardListBinding.getFrameRoot().getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager());
         recyclerView.setAdapter(pageResultsAdapter);
         Context context = recyclerView.getContext();

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import app.base.BasePresenter;
 import app.di2.ErrorCallbackAdapter;
 import app.drawing2.FlushLogTask;
-import app.events.EventLogger;
+import handlers.Handlers;
 import app.raffle.ContextPreferenceController;
 import app.raffle.PreferenceStore;
 import de.rentedex.app.activities.widgetinfo.WidgetInfoActivity;
@@ -43,7 +43,7 @@ public final class WidgetInfoReceiver extends BroadcastReceiver {
             WidgetInfoPresenterImpl widgetInfoPresenterImpl = (WidgetInfoPresenterImpl) widgetInfoPresenter;
             // Saves the widget_added_once flag, then on completion leaves to the home screen
             // through navigation kind 0.
-            BasePresenter.subscribeCompletable(widgetInfoPresenterImpl, ((PreferenceStore) ((ContextPreferenceController) widgetInfoPresenterImpl.widgetInfoController).preferenceController).saveBoolean("widget_added_once", true).logAll(EventLogger.emptyConsumer, EventLogger.emptyConsumer, new FlushLogTask(1), EventLogger.emptyAction, EventLogger.emptyAction, EventLogger.emptyAction), new WidgetInfoNavigation(widgetInfoPresenterImpl, 0), new ErrorCallbackAdapter(widgetInfoPresenterImpl, 13), true, 4);
+            BasePresenter.subscribeCompletable(widgetInfoPresenterImpl, ((PreferenceStore) ((ContextPreferenceController) widgetInfoPresenterImpl.widgetInfoController).preferenceController).saveBoolean("widget_added_once", true).g(Handlers.emptyConsumer, Handlers.emptyConsumer, new FlushLogTask(1), Handlers.emptyAction, Handlers.emptyAction, Handlers.emptyAction), new WidgetInfoNavigation(widgetInfoPresenterImpl, 0), new ErrorCallbackAdapter(widgetInfoPresenterImpl, 13), true, 4);
         }
     }
 }

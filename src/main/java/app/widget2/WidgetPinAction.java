@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.raffle.PreferenceStore;
-import codes.ParcelCodes;
+import widgets.AddWidgetMethod;
 import compat.ResultHolder;
 import services.ServiceLocator;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class WidgetPinAction extends LambdaBase implements ResultProvider 
                     throw null;
                 }
                 WidgetInfoPresenterImpl widgetInfoPresenterImpl = (WidgetInfoPresenterImpl) widgetInfoPresenter;
-                ParcelCodes widgetSource = ParcelCodes.OUTSIDE_APP;
+                AddWidgetMethod widgetSource = AddWidgetMethod.OUTSIDE_APP;
                 ((PreferenceStore) widgetInfoPresenterImpl.preferenceController).saveString("add_widget_method", "in_app").subscribe();
                 Object applyAll = ResultHolder.value;
                 AppWidgetManager appWidgetManager = ServiceLocator.get(widgetInfoActivity, AppWidgetManager.class);

@@ -35,7 +35,7 @@ public final class StringListElement extends BaseTextInput {
                 z = false;
             }
             if (!z) {
-                return new JSONArray(AppUtils.newArrayListOf(new String[]{(String) this.value}));
+                return new JSONArray(AppUtils.arrayListOf(new String[]{(String) this.value}));
             }
         }
         return new JSONArray();

@@ -54,13 +54,13 @@ public final class TicketEditorActionListener implements TextView.OnEditorAction
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    addTicketActivity.submitTicketNumber(((EditText) ticketFormBinding.ticketNumberEditText).getText().toString(), false);
+                    addTicketActivity.submitTicketNumber(((EditText) ticketFormBinding.ticketNumberField).getText().toString(), false);
                     TicketFormBinding ticketFormBinding2 = addTicketActivity.binding;
                     if (ticketFormBinding2 == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    EditText ticketNumberEditText = (EditText) ticketFormBinding2.ticketNumberEditText;
+                    EditText ticketNumberEditText = (EditText) ticketFormBinding2.ticketNumberField;
                     Checks.checkNotNullExpressionValue("binding.ticketNumberEditText", ticketNumberEditText);
                     Checks.hideKeyboard(ticketNumberEditText);
                 }

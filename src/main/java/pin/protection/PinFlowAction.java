@@ -85,8 +85,8 @@ public final class PinFlowAction extends l_2 implements z00.a_2 {
                             rw.a_2.k("baseActivity", baseActivity);
                             PinFlowDone pinFlowDone = new PinFlowDone(drawingsView, pinFlowAction2, 2);
                             SetupFinishedDialog setupFinishedDialog = new SetupFinishedDialog(baseActivity);
-                            setupFinishedDialog.listener = pinFlowDone;
-                            setupFinishedDialog.dialog.show();
+                            setupFinishedDialog.onDismissCallback = pinFlowDone;
+                            setupFinishedDialog.builder.show();
                         }
                     } else {
                         PasswordProtectionModule module2 = drawingsView.module;
@@ -137,8 +137,8 @@ public final class PinFlowAction extends l_2 implements z00.a_2 {
                     rw.a_2.k("baseActivity", baseActivity);
                     PinFlowDone pinFlowDone = new PinFlowDone(drawingsView, pinFlowAction, 2);
                     SetupFinishedDialog setupFinishedDialog = new SetupFinishedDialog(baseActivity);
-                    setupFinishedDialog.listener = pinFlowDone;
-                    setupFinishedDialog.dialog.show();
+                    setupFinishedDialog.onDismissCallback = pinFlowDone;
+                    setupFinishedDialog.builder.show();
                     return;
                 }
             // Kind 5 goes to the start screen; any other kind above 5 finishes the activity.

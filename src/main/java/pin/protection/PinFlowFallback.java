@@ -26,7 +26,7 @@ import app.raffle.BiometricAuthenticator;
  * Sets up the pin pad for deactivating or editing the pin, and handles fingerprint prompt results;
  * kind picks the role and listener is the action run on success.
  */
-public final class PinFlowFallback extends l_2 implements z00.c_2 {
+public final class PinFlowFallback extends l_2 implements functions.Function1 {
     public final int kind;
     public final z00.a_2 listener;
     public final PinCodeManager owner;
@@ -67,9 +67,9 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
                     // Kind 0 switches to deactivate mode and sends entered pins to entry kind 1.
                     module.mode = PinCodeMode.MODE_DEACTIVATE;
                     MainScreenBinding mainScreenBinding = module.binding;
-                    ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_edit_confirm_title);
+                    ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_edit_confirm_title);
                     module.hideErrorText();
-                    ((TextView) mainScreenBinding.hintView).setVisibility(8);
+                    ((TextView) mainScreenBinding.ninthView).setVisibility(8);
                     module.setHeaderVisible(false);
                     module.setPinCodeLength(value);
                     module.setPasswordAction(new PinCodeEntryAction(drawingsView, 1));
@@ -88,9 +88,9 @@ public final class PinFlowFallback extends l_2 implements z00.c_2 {
                     // key.
                     module.mode = PinCodeMode.MODE_EDIT;
                     MainScreenBinding mainScreenBinding = module.binding;
-                    ((TextView) mainScreenBinding.titleView).setText(StringResources.pin_code_request_old_title);
+                    ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_request_old_title);
                     module.hideErrorText();
-                    ((TextView) mainScreenBinding.hintView).setVisibility(8);
+                    ((TextView) mainScreenBinding.ninthView).setVisibility(8);
                     module.setHeaderVisible(false);
                     module.setPinCodeLength(value);
                     module.setPasswordAction(new PinCodeEntryAction(drawingsView, 3));

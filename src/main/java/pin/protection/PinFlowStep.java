@@ -95,12 +95,12 @@ public final class PinFlowStep extends l_2 implements z00.c_2 {
                     }
                 } else {
                     // turn off fingerprint unlock and remove the stored pin data
-                    xz.i_2 fingerprintCompletable = ((BiometricAuthenticator) drawingsView.biometricAuthenticator).observeFingerprintEnabled(false);
+                    pz.a_2 fingerprintCompletable = ((BiometricAuthenticator) drawingsView.biometricAuthenticator).observeFingerprintEnabled(false);
                     app.raffle.PinCodeManager pinPreferences = (app.raffle.PinCodeManager) drawingsView.pinCodeController;
                     // All four removals run as one merged completable, so kind 2 only runs after
                     // the fingerprint flag and every pin key are gone.
-                    Iterable completables = (Iterable) ne.n1_2.q(new pz.a_2[]{fingerprintCompletable, ((PreferenceStore) pinPreferences.preferenceController).remove("pinCode"),
-                            ((PreferenceStore) pinPreferences.preferenceController).remove("pinCodeLockTime"), ((PreferenceStore) pinPreferences.preferenceController).remove("pinCodeLength")});
+                    Iterable completables = (Iterable) ne.n1_2.q(new pz.a_2[]{fingerprintCompletable, ((PreferenceStore) pinPreferences.preferenceController).removeKey("pinCode"),
+                            ((PreferenceStore) pinPreferences.preferenceController).removeKey("pinCodeLockTime"), ((PreferenceStore) pinPreferences.preferenceController).removeKey("pinCodeLength")});
                     ny.b_2.d(new xz.g_2(completables, 0), new PinFlowAction(drawingsView, 2), null, 6);
                     break;
                 }

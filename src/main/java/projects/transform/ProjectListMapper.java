@@ -47,7 +47,7 @@ public final class ProjectListMapper implements e_2 {
             default:
                 ProjectsAndFisWebEntity projectsAndFisWebEntity = (ProjectsAndFisWebEntity) value;
                 rw.a_2.k("it", projectsAndFisWebEntity);
-                Iterable iterable2 = (Iterable) projectsAndFisWebEntity.projects;
+                Iterable iterable2 = (Iterable) projectsAndFisWebEntity.projekte;
                 // No presize here because filtering can shrink the result; an empty projects list
                 // yields an empty list.
                 ArrayList arrayList2 = new ArrayList();

@@ -9,6 +9,11 @@ public final class a_2 {
         return ((long) argb) << 32;
     }
 
+    /** Color.toArgb(): the ARGB int of a packed colour. */
+    public static int p(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Path(): a new, empty path. */
     public static AndroidPath g() {
         return new AndroidPath();

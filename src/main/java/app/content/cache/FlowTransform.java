@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Wraps an upstream flow so each collector receives values through a MappingCollector. The kind is
  * passed through and selects the mapping.
  */
-public final class FlowTransform implements Flow {
+public final class FlowTransform implements t10.h_2 {
     public final int kind;
     public final Flow upstream;
     public final GreetingsCache mapper;
@@ -19,6 +19,11 @@ public final class FlowTransform implements Flow {
         this.kind = i;
         this.upstream = flow;
         this.mapper = greetingsCache;
+    }
+
+    @Override
+    public final Object b(FlowCollector flowCollector, q00.e_2 continuation) {
+        return collect(flowCollector, continuation);
     }
 
     @Override

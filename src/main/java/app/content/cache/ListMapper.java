@@ -35,7 +35,7 @@ public final class ListMapper implements ValueFunction {
                 for (MelviMexDbEntity melviMexDbEntity : iterable) {
                     // This is only a null check; map is static and does not read the instance.
                     ticketWinMapper.getClass();
-                    arrayList.add(TicketWinMapper.map(melviMexDbEntity));
+                    arrayList.add(TicketWinMapper.toWinHistoryItem(melviMexDbEntity));
                 }
                 return arrayList;
             default:
@@ -45,7 +45,7 @@ public final class ListMapper implements ValueFunction {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                 for (MelviMexDbEntity melviMexDbEntity2 : iterable2) {
                     ticketWinMapper2.getClass();
-                    arrayList2.add(TicketWinMapper.map(melviMexDbEntity2));
+                    arrayList2.add(TicketWinMapper.toWinHistoryItem(melviMexDbEntity2));
                 }
                 return arrayList2;
         }

@@ -52,7 +52,7 @@ public final class EngagementQuotesLoader implements sz.e_2 {
                 pz.a_2 save = new xz.c_2(mapped, 3, new QuoteMapper(cache, 3));
                 long time = new Date().getTime();
                 // remember when the quotes were stored
-                pz.a_2 saveAndStamp = save.c(((PreferenceStore) this.repository.preferenceController).putLong("engagement_qoutes_last_updated", time));
+                pz.a_2 saveAndStamp = save.c(((PreferenceStore) this.repository.preferenceController).saveLong("engagement_qoutes_last_updated", time));
                 TicketListCallable result = new TicketListCallable(3, list);
                 // Emits the same list that was just cached.
                 return saveAndStamp.d(new c00.d_2(result, 2));

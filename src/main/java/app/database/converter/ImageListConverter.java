@@ -23,7 +23,7 @@ public final class ImageListConverter {
     /**
      * A null column decodes to StatusType.EMPTY; JSON that parses to null throws instead.
      */
-    public final List decode(String string) {
+    public final List decode(String string) throws java.io.IOException {
         List list;
         if (string != null) {
             list = (List) this.adapter.fromJson(string);

@@ -38,7 +38,7 @@ public final class DrawingAnnouncementSelector {
         ListIterator<DrawingAnnouncementWebEntity> iterator = list.listIterator(list.size());
         while (iterator.hasPrevious()) {
             DrawingAnnouncementWebEntity drawingAnnouncementWebEntity = iterator.previous();
-            if (DateUtilsKt.toLocalDateTime2(drawingAnnouncementWebEntity.announcementDate).compareTo(localDateTimePlusSeconds) <= 0) {
+            if (DateUtilsKt.toLocalDateTime(drawingAnnouncementWebEntity.announcementDate).compareTo(localDateTimePlusSeconds) <= 0) {
                 return drawingAnnouncementWebEntity;
             }
         }

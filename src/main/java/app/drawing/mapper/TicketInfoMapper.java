@@ -51,6 +51,6 @@ public final class TicketInfoMapper {
         long parseLong2 = Long.parseLong(publicTicket.losnummer);
         PublicTicketRuntime publicTicketRuntime = publicTicket.zeiten;
         // Both boolean flags are always false in this mapping.
-        return new TicketDetails(j2, parseLong2, arrayList, publicTicketRuntime.datumSpielendeAuslaufend, publicTicketRuntime.datumSpielbeginn, publicTicket.eigenschaften.recurringSubscription, false, false, publicTicketRuntime.datumBezahltBis, publicProductConfiguration.grundpreis.betrag, publicProductConfiguration.grundpreis.grundpreisZeiteinheit, publicProductConfiguration.grundpreis.grundpreisAnzahlZeiteinheiten, publicTicketRuntime.zeitpunktNaechsteBekanntgabe, publicTicketRuntime.moeglicherZeitpunktLetzteBekanntgabe);
+        return new TicketDetails(j2, parseLong2, arrayList, publicTicketRuntime.datumSpielendeAuslaufend, publicTicketRuntime.datumSpielbeginn, publicTicket.eigenschaften.isRecurringSubscription, false, false, publicTicketRuntime.datumBezahltBis, publicProductConfiguration.grundpreis.betrag, publicProductConfiguration.grundpreis.grundpreisZeiteinheit, publicProductConfiguration.grundpreis.grundpreisAnzahlZeiteinheiten, publicTicketRuntime.zeitpunktNaechsteBekanntgabe, publicTicketRuntime.moeglicherZeitpunktLetzteBekanntgabe);
     }
 }

@@ -1,12 +1,21 @@
 package app.events.store
 
 import campaign.Campaign
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Store of campaign events; SqliteCampaignEventStore keeps them in the app's SQLite database. */
 interface CampaignEventStore {
 
     /** Flow of the event stored under the key, or null while none is stored. */
     fun observeByKey(key: String): t10.v_2
+
+    /**
+     * Flow of the time (ms) expired campaigns were last removed, stored under "CampaignsLastRemovedTime"
+     * like the other campaign times; 0 while none is stored.
+     */
+    fun getLastRemoved(): Flow<Long> =
+        observeByKey("CampaignsLastRemovedTime").map { (it as String?)?.toLongOrNull() ?: 0L }
 
     /** Flow of the campaigns' current events, taking the given campaigns into account. */
     suspend fun loadEvents(events: ArrayList<Campaign>): y6.g_2

@@ -19,7 +19,7 @@ public final class PushDescriptionViewHolder extends BaseViewHolder {
         super(pushNotificationStepBinding);
         this.owner = onboardingAdapter;
         this.binding = pushNotificationStepBinding;
-        TextView textView = (TextView) pushNotificationStepBinding.pushTextTextview;
+        TextView textView = (TextView) pushNotificationStepBinding.seventhView;
         // Fails fast with the binding path as the name if the text view is absent.
         rw.a_2.j("binding.pushTextTextview", textView);
         UiHelpers.setHtmlResource(textView, StringResources.onboarding_push_notification_description);

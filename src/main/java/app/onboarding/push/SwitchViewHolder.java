@@ -16,7 +16,7 @@ public final class SwitchViewHolder extends BaseViewHolder {
         super(progressBinding);
         this.owner = onboardingAdapter;
         this.binding = progressBinding;
-        ((SwitchMaterial) progressBinding.drawingsSwitch).setOnCheckedChangeListener(new SwitchCheckedListener(onboardingAdapter, 0));
-        ((SwitchMaterial) progressBinding.projectsSwitch).setOnCheckedChangeListener(new SwitchCheckedListener(onboardingAdapter, 1));
+        ((SwitchMaterial) progressBinding.fixed).setOnCheckedChangeListener(new SwitchCheckedListener(onboardingAdapter, 0));
+        ((SwitchMaterial) progressBinding.lineSplitSeparator).setOnCheckedChangeListener(new SwitchCheckedListener(onboardingAdapter, 1));
     }
 }

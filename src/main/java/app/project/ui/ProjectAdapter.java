@@ -110,13 +110,13 @@ public final class ProjectAdapter extends ItemListAdapter {
      * views are built and bound.
      */
     public ChangeListener onProjectSearchRadiusChanged = ComposableSingletons.defaultSearchRadiusChanged;
-    public z00.c_2 onProjectClicked = CallbackDispatcher.defaultProjectClicked;
-    public ResultProvider onProjectActionClicked = DependencyFactory.defaultProjectActionClicked;
-    public ResultProvider onZipcodeChanged = ZipCodeAction.defaultZipcodeChanged;
-    public z00.c_2 onSearchErrorClicked = CallbackDispatcher.defaultSearchErrorClicked;
-    public z00.c_2 onKnowledgeTeaserClicked = CallbackDispatcher.defaultKnowledgeTeaserClicked;
-    public ResultProvider onRadiusClicked = DependencyFactory.defaultRadiusClicked;
-    public ResultProvider onZipcodeCleared = ZipCodeAction.defaultZipcodeCleared;
+    public z00.c_2 onProjectClicked = CallbackDispatcher.mapIgnorer;
+    public ResultProvider onProjectActionClicked = DependencyFactory.HOLDER_22;
+    public ResultProvider onZipcodeChanged = ZipCodeAction.ACTION_18;
+    public z00.c_2 onSearchErrorClicked = CallbackDispatcher.mapHandler;
+    public z00.c_2 onKnowledgeTeaserClicked = CallbackDispatcher.mapIgnorer;
+    public ResultProvider onRadiusClicked = DependencyFactory.HOLDER_23;
+    public ResultProvider onZipcodeCleared = ZipCodeAction.ACTION_19;
 
     /**
      * Uses ProjectDiffCallback, so list updates are diffed by item identity and content, not fully

@@ -19,7 +19,7 @@ public final class ZipCodeEditorActionListener implements TextView.OnEditorActio
         ProjectAdapter owner = this.owner;
         // 6 is EditorInfo.IME_ACTION_DONE; other actions are ignored.
         if (actionId == 6) {
-            String zipCode = ((EditText) controller.binding.zipcodeInput).getText().toString();
+            String zipCode = ((EditText) controller.binding.itemProjectZipcodeEdittext).getText().toString();
             // Empty input is accepted as well as five characters, so an empty string can reach
             // onProjectClicked.
             boolean isValid = zipCode.length() == 5 || zipCode.length() == 0;

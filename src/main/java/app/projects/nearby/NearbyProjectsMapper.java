@@ -27,7 +27,7 @@ import app.inference.ListMerger;
 
 import app.raffle.AppContextHolder;
 
-import p1.Limit;
+import comparators.Limit;
 
 import qk.ProjectListFunction;
 
@@ -80,7 +80,7 @@ public final class NearbyProjectsMapper implements sz.e_2 {
                     while (it.hasNext()) {
                         Project project = (Project) it.next();
                         String prefix = str.substring(0, 3);
-                        String projectPrefix = project.zipCode.substring(0, 3);
+                        String projectPrefix = project.zip.substring(0, 3);
                         if (rw.a_2.e(prefix, projectPrefix)) {
                             z = false;
                             break;

@@ -60,13 +60,13 @@ public final class QuatevoPhaseMapper implements Mapper {
             PhaseTransformer phaseTransformer = quatevoTeaserPhaseRepository.phaseTransformer;
             phaseTransformer.getClass();
             Checks.checkParameter("entity", (SonderverlosungsTeaserPhaseWebEntity)phase);
-            String id = ((SonderverlosungsTeaserPhaseWebEntity)phase).id;
-            String title = ((SonderverlosungsTeaserPhaseWebEntity)phase).title;
-            Date startDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).startDate;
-            Date endDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).endDate;
-            String headline = ((SonderverlosungsTeaserPhaseWebEntity)phase).headline;
-            String text = ((SonderverlosungsTeaserPhaseWebEntity)phase).text;
-            String phaseType = ((SonderverlosungsTeaserPhaseWebEntity)phase).phaseType;
+            String id = ((SonderverlosungsTeaserPhaseWebEntity)phase).getTitle();
+            String title = ((SonderverlosungsTeaserPhaseWebEntity)phase).getSubtitle();
+            Date startDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).getStartDate();
+            Date endDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).getEndDate();
+            String headline = ((SonderverlosungsTeaserPhaseWebEntity)phase).getLinkText();
+            String text = ((SonderverlosungsTeaserPhaseWebEntity)phase).getLinkType();
+            String phaseType = ((SonderverlosungsTeaserPhaseWebEntity)phase).getPhaseType();
             Checks.checkParameter("phaseType", phaseType);
             Locale locale = Locale.ROOT;
             Checks.checkValue("ROOT", locale);
@@ -80,16 +80,16 @@ public final class QuatevoPhaseMapper implements Mapper {
             int staticHash = -892481938;
             // Maps "static" to 1, "earlybird" to 2, "countdown" to 3 and anything else to 4.
             int phaseTypeValue = phaseTypeHash != staticHash ? (phaseTypeHash != 687526556 ? (phaseTypeHash == 1352226353 && phaseType.equals("countdown") ? 3 : 4) : (phaseType.equals("earlybird") ? 2 : 4)) : (phaseType.equals("static") ? 1 : 4);
-            String buttonText = ((SonderverlosungsTeaserPhaseWebEntity)phase).buttonText;
-            String buttonLink = ((SonderverlosungsTeaserPhaseWebEntity)phase).buttonLink;
-            QuatevoTeaserFootnoteWebEntity quatevoTeaserFootnoteWebEntity = ((SonderverlosungsTeaserPhaseWebEntity)phase).footnote;
+            String buttonText = ((SonderverlosungsTeaserPhaseWebEntity)phase).getBackgroundColor();
+            String buttonLink = ((SonderverlosungsTeaserPhaseWebEntity)phase).getLinkUrl();
+            QuatevoTeaserFootnoteWebEntity quatevoTeaserFootnoteWebEntity = ((SonderverlosungsTeaserPhaseWebEntity)phase).getFootnote();
             SonderverlosungsTeaserFootnote footnote;
             // A missing footnote stays null in the state rather than becoming an empty footnote.
             if (quatevoTeaserFootnoteWebEntity == null) {
                 footnote = null;
             } else {
                 List detailItems;
-                Object footnoteItems = quatevoTeaserFootnoteWebEntity.items;
+                Object footnoteItems = quatevoTeaserFootnoteWebEntity.getDetails();
                 if (footnoteItems != null) {
                     Iterable itemEntities = (Iterable)footnoteItems;
                     ArrayList mappedItems = new ArrayList(CollectionUtils.sizeOrDefault(itemEntities, 10));
@@ -97,7 +97,7 @@ public final class QuatevoPhaseMapper implements Mapper {
                     for (Object itemEntity : itemEntities) {
                         DetailItemWebEntity detailItemWebEntity = (DetailItemWebEntity)itemEntity;
                         Checks.checkParameter("entity", detailItemWebEntity);
-                        DetailItem detailItem = new DetailItem(detailItemWebEntity.label, detailItemWebEntity.value);
+                        DetailItem detailItem = new DetailItem(detailItemWebEntity.getIcon(), detailItemWebEntity.getText());
                         mappedItems.add(detailItem);
                     }
                 } else {
@@ -105,10 +105,10 @@ public final class QuatevoPhaseMapper implements Mapper {
                     // null items.
                     detailItems = StatusType.EMPTY;
                 }
-                footnote = new SonderverlosungsTeaserFootnote(quatevoTeaserFootnoteWebEntity.title, quatevoTeaserFootnoteWebEntity.text, detailItems);
+                footnote = new SonderverlosungsTeaserFootnote(quatevoTeaserFootnoteWebEntity.getTitle(), quatevoTeaserFootnoteWebEntity.getInfo(), detailItems);
             }
-            Date countdownDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).countdownDate;
-            String iconType = ((SonderverlosungsTeaserPhaseWebEntity)phase).iconType;
+            Date countdownDate = ((SonderverlosungsTeaserPhaseWebEntity)phase).getCountdownEnd();
+            String iconType = ((SonderverlosungsTeaserPhaseWebEntity)phase).getBackgroundIcon();
             // Lowercased with Locale.ROOT for the same locale-independent matching as the phase
             // type.
             if (iconType != null) {

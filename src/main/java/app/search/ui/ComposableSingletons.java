@@ -30,6 +30,17 @@ public final class ComposableSingletons {
         }
     };
 
+    /**
+     * The project click of a ProjectAdapter until its screen sets its own: (project, shared card,
+     * shared image) is taken and nothing is opened.
+     */
+    public static final Function3 defaultSearchRadiusChanged = new Function3() {
+        @Override
+        public Object invoke(Object project, Object sharedCard, Object sharedImage) {
+            return Unit.INSTANCE;
+        }
+    };
+
     private ComposableSingletons() {
     }
 }

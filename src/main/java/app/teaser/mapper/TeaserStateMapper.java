@@ -30,7 +30,7 @@ public final class TeaserStateMapper {
       // not deduplicated.
       ArrayList images = new ArrayList<>();
       List emptyList = StatusType.EMPTY_LIST;
-      List projectImages = entity.images;
+      List projectImages = entity.bilder;
       List uniqueImages;
       if(projectImages != null) {
          // keeps only the first image for each file name without extension
@@ -50,13 +50,13 @@ public final class TeaserStateMapper {
       }
 
       images.addAll(uniqueImages);
-      List pressImages = entity.pressImages;
+      List pressImages = entity.pressebilder;
       images.addAll(pressImages != null ? (Collection)pressImages : emptyList);
       TeaserWebEntity teaser = entity.teaser;
       String horizontalImageUrl;
       // Falls back to the first collected image, then to "", when the teaser or its horizontal
       // image is missing.
-      if(teaser == null || (horizontalImageUrl = teaser.horizontalImageUrl) == null) {
+      if(teaser == null || (horizontalImageUrl = teaser.bild_horinzontal_url) == null) {
          horizontalImageUrl = (String)Collections2.firstOrNull(images);
          if(horizontalImageUrl == null) {
             horizontalImageUrl = "";
@@ -65,7 +65,7 @@ public final class TeaserStateMapper {
 
       String categories;
       List teaserCategories;
-      if(teaser != null && (categories = teaser.categories) != null) {
+      if(teaser != null && (categories = teaser.kategorien) != null) {
          // Categories are a comma-separated string; teaser categories come before the fields of
          // action in the combined list.
          teaserCategories = Collections2.toList((Iterable)Strings.split(categories, new String[]{","}, 0, 6));
@@ -73,51 +73,51 @@ public final class TeaserStateMapper {
          teaserCategories = emptyList;
       }
 
-      List fieldsOfAction = entity.fieldsOfAction;
+      List fieldsOfAction = entity.handlungsfelder;
       List actionFields = fieldsOfAction != null ? fieldsOfAction : emptyList;
       ArrayList allCategories = Collections2.toMutableList((Collection)teaserCategories);
       allCategories.addAll((Collection)actionFields);
       // projectId is passed on as is and is the only string without a fallback.
-      String projectId = entity.projectId;
-      String dataSource = entity.dataSource;
+      String projectId = entity.projekt_id;
+      String dataSource = entity.datenquelle;
       if(dataSource == null) {
          // A missing data source becomes the literal "nothing" rather than "".
          dataSource = "nothing";
       }
 
-      String projectName = entity.projectName;
+      String projectName = entity.name;
       if(projectName == null) {
          projectName = "";
       }
 
-      String offer = entity.offer;
+      String offer = entity.angebot;
       if(offer == null) {
          offer = "";
       }
 
-      Double fundingSumValue = entity.fundingSum;
+      Double fundingSumValue = entity.foerdersumme;
       double fundingSum = fundingSumValue != null ? fundingSumValue.doubleValue() : 0.0D;
-      String stateCode = entity.stateCode;
+      String stateCode = entity.bundesland_kuerzel;
       if(stateCode == null) {
          stateCode = "";
       }
 
-      String implementationFrom = entity.implementationFrom;
+      String implementationFrom = entity.durchfuehrung_von;
       if(implementationFrom == null) {
          implementationFrom = "";
       }
 
-      String implementationUntil = entity.implementationUntil;
+      String implementationUntil = entity.durchfuehrung_bis;
       if(implementationUntil == null) {
          implementationUntil = "";
       }
 
-      String approvalDate = entity.approvalDate;
+      String approvalDate = entity.bewilligungsdatum;
       if(approvalDate == null) {
          approvalDate = "";
       }
 
-      String title = entity.title;
+      String title = entity.titel;
       if(title == null) {
          title = "";
       }
@@ -127,43 +127,43 @@ public final class TeaserStateMapper {
          text = "";
       }
 
-      String linkUrl = entity.linkUrl;
+      String linkUrl = entity.link_url;
       if(linkUrl == null) {
          linkUrl = "";
       }
 
-      String linkText = entity.linkText;
+      String linkText = entity.link_text;
       if(linkText == null) {
          linkText = "";
       }
 
-      String note = entity.note;
+      String note = entity.antragsnummer;
       if(note == null) {
          note = "";
       }
 
       String teaserTitle;
-      if(teaser == null || (teaserTitle = teaser.title) == null) {
+      if(teaser == null || (teaserTitle = teaser.teaser_titel) == null) {
          teaserTitle = "";
       }
 
       String teaserText;
-      if(teaser == null || (teaserText = teaser.text) == null) {
+      if(teaser == null || (teaserText = teaser.teaser_text) == null) {
          teaserText = "";
       }
 
       String teaserLinkUrl;
-      if(teaser == null || (teaserLinkUrl = teaser.linkUrl) == null) {
+      if(teaser == null || (teaserLinkUrl = teaser.teaser_link_url) == null) {
          teaserLinkUrl = "";
       }
 
       String teaserLinkText;
-      if(teaser == null || (teaserLinkText = teaser.linkText) == null) {
+      if(teaser == null || (teaserLinkText = teaser.teaser_link_text) == null) {
          teaserLinkText = "";
       }
 
       String horizontalImageAlt;
-      if(teaser == null || (horizontalImageAlt = teaser.horizontalImageAlt) == null) {
+      if(teaser == null || (horizontalImageAlt = teaser.teaser_bild_horizontale_alt) == null) {
          horizontalImageAlt = "";
       }
 
@@ -171,12 +171,12 @@ public final class TeaserStateMapper {
       double latitude = latitudeValue != null ? latitudeValue.doubleValue() : 0.0D;
       Double longitudeValue = entity.longitude;
       double longitude = longitudeValue != null ? longitudeValue.doubleValue() : 0.0D;
-      String postalCode = entity.postalCode;
+      String postalCode = entity.postleitzahl;
       if(postalCode == null) {
          postalCode = "";
       }
 
-      String city = entity.city;
+      String city = entity.stadt;
       if(city == null) {
          city = "";
       }
@@ -197,6 +197,6 @@ public final class TeaserStateMapper {
          startBildUrl = "";
       }
 
-      return new Project(projectId, dataSource, text, linkUrl, linkText, note, projectName, offer, fundingSum, stateCode, implementationFrom, implementationUntil, approvalDate, title, teaserTitle, teaserText, teaserLinkUrl, teaserLinkText, allCategories, latitude, longitude, postalCode, city, horizontalImageUrl, horizontalImageAlt, images, videoMp4Url, videoUntertitelUrl, startBildUrl);
+      return new Project(projectId, dataSource, title, text, linkUrl, linkText, projectName, offer, fundingSum, note, stateCode, implementationFrom, implementationUntil, approvalDate, teaserTitle, teaserText, teaserLinkUrl, teaserLinkText, allCategories, latitude, longitude, postalCode, city, horizontalImageUrl, horizontalImageAlt, images, videoMp4Url, videoUntertitelUrl, startBildUrl);
    }
 }

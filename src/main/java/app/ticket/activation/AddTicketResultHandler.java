@@ -3,19 +3,19 @@ package app.ticket.activation;
 import android.database.sqlite.SQLiteConstraintException;
 
 import analytics2.AnalyticsTracker;
-import analyticsevents.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import dateutil.DateUtils;
 import app.di2.StringResources;
 import dialogs.DialogBuilder;
 import app.drawing.model.DrawingTicket;
-import errors.DbErrors;
+import app.errortype.ErrorClassifier;
 import brand.config.LorroviaEventTracker;
 import formatting.DateFormatting;
 import a10.LambdaBase;
 import functions.SingleArgFunction;
-import inference.TicketMapper;
+import app.inference.FenviLixComponentsKt;
 import app.tasks2.MultiplexLambda;
 import core.Pair2;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import ticket.model.PublicProductConfiguration;
 import ticket.model.PublicTicket;
 import ticket.model.PublicTicketRuntime;
 import ticket.model.TicketConfiguration;
-import time.DateFormatter;
+import app.shared.Globals;
 
 import de.DialogExtensions;
 import de.rentedex.app.activities.tickets.add.AddTicketActivity;
@@ -139,14 +139,14 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
                     arrayList.add(ticketConfiguration5.drawingType);
                 }
                 TicketForTracking ticketForTracking = new TicketForTracking(valueOf, str4, valueOf2, valueOf3, str, str2, valueOf4, valueOf5, arrayList);
-                String s = DateFormatter.format(new Date());
+                String s = Globals.format(new Date());
                 Date date3 = publicTicketRuntime.zeitpunktNaechsteBekanntgabe;
                 // Tracking happens before the success screen, so the event is sent even if showing
                 // the screen fails.
-                EventItem eventItem = analyticsEvents.ticketAdded("Los hinzufügen", ticketForTracking, s, date3 != null ? DateFormatter.format(date3) : "");
+                EventItem eventItem = analyticsEvents.buildAddTicketSuccessEvent("Los hinzufügen", ticketForTracking, s, date3 != null ? Globals.format(date3) : "");
                 ((AnalyticsTracker) ticketViewModel.tracker).trackEvent(eventItem);
                 ((AddTicketActivity) ticketViewModel.view).showAddTicketSuccess(drawingTicket.ticket, drawingTicket.drawing);
-                ticketViewModel.inputMode = TicketMapper.map(drawingTicket);
+                ticketViewModel.inputMode = FenviLixComponentsKt.toDrawingModel(drawingTicket);
                 ((CallbackSlot) ticketViewModel.feedbackController).callback = SettingsItemType.ITEM_TWO;
                 ((LorroviaEventTracker) ticketViewModel.lorroviaController).trackEvent("kuzu_loshinzufügen");
                 return unit;
@@ -197,7 +197,7 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
                 Throwable th3 = (Throwable) obj;
                 NullChecks.checkParameter("throwable", th3);
                 ErrorReporter.recordError(th3, null);
-                int r = DbErrors.classify(th3);
+                int r = ErrorClassifier.classify(th3);
                 // Classifications 1 and 6 map to error type 6; all others map to 4.
                 if (r == 1 || r == 6) {
                     z = true;

@@ -270,7 +270,12 @@ public final class ComposableLambdaGroup extends LambdaBase implements Function2
                 Intrinsics.checkParameter("key", key);
                 // name is required and getString throws JSONException when it is absent; the other
                 // fields use optString and fall back to an empty string.
-                String name = object.getString("name");
+                String name;
+                try {
+                    name = object.getString("name");
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 Intrinsics.checkExpression("getString(...)", name);
                 String url = object.optString("url");
                 String year = object.optString("year");

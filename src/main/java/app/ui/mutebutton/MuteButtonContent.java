@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.inference.FenviLixComponentsKt;
 import a10.LambdaBase;
 import androidx.compose.ui.Modifier;
-import app.preferences2.ChangedFlags;
+import flags.ChangedFlags;
 import functions.ResultProvider;
 import app.social.model.SyraLor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Function2 that calls ProjectDetails again with the modifier, project, provider and flags

@@ -247,7 +247,7 @@ class ComposeLambda(
                     "index" to index + 1
                 )
                 params["design_version"] = "2.0"
-                val location = project.location
+                val location = project.city
                 // Location and categories are added only when present, so absent values are left
                 // out of the event instead of sent as null.
                 if (location != null) {

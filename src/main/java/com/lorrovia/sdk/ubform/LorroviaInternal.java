@@ -22,7 +22,7 @@ public final class LorroviaInternal implements InternalHost {
     /** The SDK's dependency scope; empty until initialisation adds its modules. */
     public Scope a = new Scope(new ArrayList(), null);
     /** Custom variables sent with forms and events. */
-    public ConcurrentHashMap c = new ConcurrentHashMap();
+    public ConcurrentHashMap<String, Object> c = new ConcurrentHashMap<>();
     public UbInternalTheme e;
     /** navigationVisibility and footerClickable, set through TelemetryRecorderAction. */
     public boolean f;
@@ -34,9 +34,38 @@ public final class LorroviaInternal implements InternalHost {
         Lorrovia.lorroviaInternal = this;
     }
 
+    /**
+     * Ends a public call of the SDK, after its recorder ended: the telemetry recorders queued while
+     * no session existed are sent once one exists, then dropped from the queue. Without an app id
+     * (the SDK was not initialised with one) there is no telemetry to send.
+     */
+    public static void a(LorroviaInternal internal, String appId) {
+        if (appId == null) {
+            return;
+        }
+        TelemetryManager telemetry = internal.f();
+        if (telemetry.session == null) {
+            return;
+        }
+        ArrayList payloads = new ArrayList();
+        for (Object recorder : telemetry.pendingRecorders) {
+            payloads.add(((com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder) recorder).b);
+        }
+        telemetry.pendingRecorders.clear();
+        telemetry.sendPayloads(telemetry.session, payloads);
+    }
+
     /** The telemetry recorder config of the scope, null when no module defines one. */
     public final RecorderConfig b() {
         return (RecorderConfig) this.a.lookup(RecorderConfig.class);
+    }
+
+    /**
+     * The campaign manager of the scope, null when no module defines one (the campaign modules are
+     * added only for a valid app id).
+     */
+    public final manager.CampaignManager d() {
+        return (manager.CampaignManager) this.a.lookup(manager.CampaignManager.class);
     }
 
     /** The SDK's coroutine scope. */

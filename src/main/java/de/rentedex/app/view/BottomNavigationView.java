@@ -29,7 +29,7 @@ import app.ui.listeners.NavigationTab;
 import functions.Callback;
 
 public final class BottomNavigationView extends LinearLayout {
-    public static final int DEFAULT_TAB = 0;
+    public static final int DEFAULT_TAB_INDEX = 0;
     public final WinningInfoDialogBinding binding;
     public final List<ViewGroup> navigationLayouts;
 

@@ -57,7 +57,7 @@ public final class ContentModule extends FrameLayout {
      */
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        ((MaterialCardView) this.binding.root).setOnClickListener(onClickListener);
+        ((MaterialCardView) this.binding.rootView).setOnClickListener(onClickListener);
     }
 
     /**

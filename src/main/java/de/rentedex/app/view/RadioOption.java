@@ -63,7 +63,7 @@ public final class RadioOption extends FrameLayout {
      * @param colorRes The color resource ID to use as the highlight color
      */
     public final void setLabelAndColor(String label, int colorRes) {
-        ((TextView) binding.extra).setText(label);
+        ((TextView) binding.thirdItem).setText(label);
         // The resources lookup and the holder read do not affect the colour chosen.
         Resources resources = getResources();
         ThreadLocal<?> holder = ThemeHolder.typedValueHolder;
@@ -76,7 +76,7 @@ public final class RadioOption extends FrameLayout {
      */
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        ((MaterialCardView) binding.inner).setOnClickListener(listener);
+        ((MaterialCardView) binding.secondView).setOnClickListener(listener);
     }
 
     /**
@@ -91,8 +91,8 @@ public final class RadioOption extends FrameLayout {
         super.setSelected(z);
         Resources resources = getResources();
         ThreadLocal<?> holder = ThemeHolder.typedValueHolder;
-        ((MaterialCardView) binding.inner).setCardBackgroundColor(z ? selectedBackgroundColor : ColorCompat.getColor(resources, ColorIds.am_grey_10, null));
-        TextView textView = (TextView) binding.extra;
+        ((MaterialCardView) binding.secondView).setCardBackgroundColor(z ? selectedBackgroundColor : ColorCompat.getColor(resources, ColorIds.am_grey_10, null));
+        TextView textView = (TextView) binding.thirdItem;
         // Selected text is white on the stored colour. Unselected text is am_grey.
         int textColorRes = z ? ColorIds.white : ColorIds.am_grey;
         Resources resources2 = getResources();

@@ -54,7 +54,7 @@ public final class StaticTeaserModule extends LinearLayout implements BindingRoo
      */
     public final void setDrawableTitle(String str) {
         Checks.checkNotNullParameter("title", str);
-        ((ContentModule) this.binding.inner).setText(str);
+        ((ContentModule) this.binding.secondView).setText(str);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class StaticTeaserModule extends LinearLayout implements BindingRoo
      */
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        ((ContentModule) this.binding.inner).setOnClickListener(onClickListener);
+        ((ContentModule) this.binding.secondView).setOnClickListener(onClickListener);
     }
 
     /**
@@ -70,6 +70,6 @@ public final class StaticTeaserModule extends LinearLayout implements BindingRoo
      */
     public final void setTitle(String str) {
         Checks.checkNotNullParameter("title", str);
-        ((TextView) this.binding.extra).setText(str);
+        ((TextView) this.binding.thirdItem).setText(str);
     }
 }

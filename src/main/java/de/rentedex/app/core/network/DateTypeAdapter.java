@@ -44,7 +44,7 @@ public final class DateTypeAdapter {
     @ToJson
     public final String toJson(Date date) {
         if (date != null) {
-            LocalDate localDate = DateUtilsKt.toLocalDate2(date);
+            LocalDate localDate = DateUtilsKt.toLocalDate(date);
             return LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate,
                     "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
         }

@@ -111,4 +111,8 @@ class PurchaseOverviewActivity : InjectedActivity(16), PurchaseOverviewView {
 
         return binding.root
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

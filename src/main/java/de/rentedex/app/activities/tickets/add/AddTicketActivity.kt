@@ -682,4 +682,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         scannedCode = scanResult
         scannerLauncher.launch(null)
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -22,7 +22,7 @@ import rw.a_2;
  */
 public final class UserPreferencesAdapter {
     @FromJson
-    public final UserPreferences fromJson(JsonReader jsonReader, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
+    public final UserPreferences fromJson(JsonReader jsonReader, JsonAdapter<Map<Section, Boolean>> jsonAdapter) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         a_2.k("delegate", jsonAdapter);
         jsonReader.beginObject();
@@ -60,7 +60,7 @@ public final class UserPreferencesAdapter {
     }
 
     @ToJson
-    public final void toJson(JsonWriter jsonWriter, UserPreferences userPreferences, JsonAdapter<Map<Section, Boolean>> jsonAdapter) {
+    public final void toJson(JsonWriter jsonWriter, UserPreferences userPreferences, JsonAdapter<Map<Section, Boolean>> jsonAdapter) throws java.io.IOException {
         a_2.k("writer", jsonWriter);
         a_2.k("delegate", jsonAdapter);
         if (userPreferences == null) {

@@ -18,7 +18,6 @@ import app.dialog.UiEventHandler;
 import app.events.store.CampaignOperations;
 import app.events.store.FlowWithSwitch;
 
-import greetinglambdas.GreetingStateUpdater;
 
 import app.core3.NoOpCallback;
 
@@ -88,7 +87,7 @@ public final class GreetingViewModel extends ViewModel {
 
         // Locally stored greetings
         GreetingsCache greetingsCache = (GreetingsCache) ((GreetingRepository) greetingsRepository.greetingsDatastore).greetingCacheDatasource;
-        g_2 localGreetingsSource = ((PreferenceStore) greetingsCache.preferenceController).observeStringPaged("greetings_local");
+        wrappers.FlowWrapper localGreetingsSource = ((PreferenceStore) greetingsCache.preferenceController).observeStringPaged("greetings_local");
         FlowTransform localGreetings = new FlowTransform(localGreetingsSource, greetingsCache, 0);
         // The locally stored greetings pass through two cache transforms in turn before they are
         // combined.
@@ -104,9 +103,9 @@ public final class GreetingViewModel extends ViewModel {
 
         // Collect the combined greetings in the view model scope
         z_2 scope = com.bumptech.glide.c_2.q(this);
-        GreetingStateUpdater stateUpdater = new GreetingStateUpdater(this, 16);
+        ActionContinuation stateUpdater = new ActionContinuation(this, 16);
         UiEventHandler errorHandler = UiEventHandler.logThrowable;
-        ActionContinuation action = new ActionContinuation(stateUpdater, null);
+        ActionContinuation action = stateUpdater;
         c0_2 updates = new c0_2(combined, action, 2);
         ResultCollector resultCollector = new ResultCollector(errorHandler, null);
         // Errors thrown while updating state are logged and do not cancel the collection.

@@ -1,0 +1,32 @@
+package app.node;
+
+import app.fenvilix.FenviLixUiEvent;
+import app.functions.EventHandler;
+
+import functions.ResultProvider;
+
+import kotlin.Unit;
+
+/**
+ * A story player button's remembered click: sends the button's event to onUiEvent. Kind 3 is the
+ * project info button, which is the reel's call to action (FenviLixUiEvent.CTA_CLICKED opens the
+ * project). No event of the app stands for kind 4 (the drawings info button).
+ */
+public final class UiEventCallback implements ResultProvider {
+    public final int kind;
+    public final EventHandler onUiEvent;
+
+    public UiEventCallback(int kind, EventHandler onUiEvent) {
+        this.kind = kind;
+        this.onUiEvent = onUiEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("No story player event for button kind " + kind);
+        }
+        onUiEvent.invoke(FenviLixUiEvent.CTA_CLICKED);
+        return Unit.INSTANCE;
+    }
+}
