@@ -72,7 +72,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 	 * Runs the side-effecting branches only; branches 5, 10, 11, 14, 16, 22, 24, 26 and the last
 	 * default of n() build values instead and never reach here.
 	 */
-	public final void execute() {
+	public final void perform() {
 		int branch = this.branch;
 		int value = 1;
 		Object owner = this.owner;
@@ -180,7 +180,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					activity.finish();
 					app.personalize.PersonalizeMode mode = activity.mode;
 					if (mode != null && mode == app.personalize.PersonalizeMode.TICKET_ADD) {
-						app.navigation.Navigator navigator = (app.navigation.Navigator) activity.getNavigator();
+						app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) activity.getNavigator();
 						app.dialogs.IntentDecorator decorator = app.dialogs.IntentDecorator.INSTANCE;
 						Context context;
 						Intent intent = new Intent(context = navigator.activity, TicketListActivity.class);
@@ -265,7 +265,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				}
 			case 25:
 				{
-					app.navigation.Navigator navigator = (app.navigation.Navigator) ((RaffleEntry) owner).navigator;
+					app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) ((RaffleEntry) owner).navigator;
 					navigator.getClass();
 					int requestCode = RaffleActivity.REQUEST_CODE;
 					app.base.BaseActivity activity = navigator.activity;
@@ -295,19 +295,19 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 			int zero = 0;
 			switch (branch) {
 				case 0:
-					execute();
+					perform();
 					return n_2.a;
 				case 1:
-					execute();
+					perform();
 					return n_2.a;
 				case 2:
-					execute();
+					perform();
 					return n_2.a;
 				case 3:
-					execute();
+					perform();
 					return n_2.a;
 				case 4:
-					execute();
+					perform();
 					return n_2.a;
 				case 5:
 					{
@@ -315,16 +315,16 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return new app.listing.OverviewAdapter(fragment, 1);
 					}
 				case 6:
-					execute();
+					perform();
 					return n_2.a;
 				case 7:
-					execute();
+					perform();
 					return n_2.a;
 				case 8:
-					execute();
+					perform();
 					return n_2.a;
 				case 9:
-					execute();
+					perform();
 					return n_2.a;
 				case 10:
 					{
@@ -339,10 +339,10 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return new app.adapters.InfoItemsAdapter(firstCallback, secondCallback);
 					}
 				case 12:
-					execute();
+					perform();
 					return n_2.a;
 				case 13:
-					execute();
+					perform();
 					return n_2.a;
 				case 14:
 					{
@@ -356,7 +356,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return new app.tickets.TicketIndicators(ticketCode);
 					}
 				case 15:
-					execute();
+					perform();
 					return n_2.a;
 				case 16:
 					{
@@ -364,19 +364,19 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return new c00.b_2(productSingle);
 					}
 				case 17:
-					execute();
+					perform();
 					return n_2.a;
 				case 18:
-					execute();
+					perform();
 					return n_2.a;
 				case 19:
-					execute();
+					perform();
 					return n_2.a;
 				case 20:
-					execute();
+					perform();
 					return n_2.a;
 				case 21:
-					execute();
+					perform();
 					return n_2.a;
 				case 22:
 					{
@@ -400,7 +400,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return (ig.d_2) ((jg.c_2) updateComponent.g).b_4();
 					}
 				case 23:
-					execute();
+					perform();
 					return n_2.a;
 				case 24:
 					{
@@ -409,7 +409,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return new r.r_2(callback);
 					}
 				case 25:
-					execute();
+					perform();
 					return n_2.a;
 				case 26:
 					{
@@ -441,10 +441,10 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						return s;
 					}
 				case 27:
-					execute();
+					perform();
 					return n_2.a;
 				case 28:
-					execute();
+					perform();
 					return n_2.a;
 				default:
 					{

@@ -1,7 +1,7 @@
 package app.drawing3;
 
 import streams.FlatMapStream;
-import streams.FlowableSingle;
+import singles.FlowableSingle;
 import streams.IterableStream;
 
 import app.dispatch5.EventSupplier;
@@ -56,7 +56,7 @@ import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 
 import app.drawings4.DrawingsDataStore;
-import app.drawings4.ProjectRepository;
+import app.drawings4.DrawingsRepository;
 
 import app.project.ProjectDatastore;
 
@@ -94,7 +94,7 @@ import app.data3.RemoteConfigRepository;
 import remote.RemoteFileStore;
 
 import singles.ChainedResult;
-import singles.MappedResult;
+import singles.ConvertingFlow;
 import singles.SourceResult;
 
 import app.lottery.TicketUtils;
@@ -408,7 +408,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
      * list then goes through TicketDetailsFunction and is mapped back onto data by ResultMapper.
      * Nothing runs until the returned result is subscribed.
      */
-    public static final MappedResult refreshOverview(TicketOverviewRepository repository, TicketsState data) {
+    public static final ConvertingFlow refreshOverview(TicketOverviewRepository repository, TicketsState data) {
         List tickets = data.tickets;
         IterableStream stream = AsyncStream.fromIterable((Iterable) tickets);
         TicketLoader loader = new TicketLoader(repository, 10);
@@ -416,7 +416,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         TicketDetailsFunction details = new TicketDetailsFunction(repository, 1);
         ChainedResult chained = new ChainedResult(ticketList, details, 1);
         ResultMapper mapper = new ResultMapper(data, 0);
-        return new MappedResult(chained, mapper, 0);
+        return new ConvertingFlow(chained, mapper, 0);
     }
 
     /**
@@ -448,9 +448,9 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         AsyncResult result;
         // Load the yearly drawing only when the event does not already include it
         if (hasYearly && !data.event.participatingTicketCategories.contains("jahreslos")) {
-            MappedResult drawings = ((ProjectRepository) repository.drawingsDatastore).loadDrawings("jahreslos");
+            ConvertingFlow drawings = ((DrawingsRepository) repository.drawingsDatastore).loadEventByTicketType("jahreslos");
             ResultMapper mapper = new ResultMapper(data, 1);
-            result = new MappedResult(drawings, mapper, 0);
+            result = new ConvertingFlow(drawings, mapper, 0);
         } else {
             DataCallable callable = new DataCallable(data, 7);
             result = new SourceResult(callable, 2);
@@ -460,24 +460,24 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
 
     @Override
     public final AsyncResult observeOverview(DrawingEvent event, Project jahreslosGroup) {
-        MappedResult observeTickets = ((TicketRepository) this.ticketsDatastore).observeTickets(true);
+        ConvertingFlow observeTickets = ((TicketRepository) this.ticketsDatastore).observeTickets(true);
         PreferenceStore preferenceController = (PreferenceStore) this.preferenceController;
         SourceResult observableSource = preferenceController.observeLong("timestampLastCheckedDrawingEvent", -1L);
         SourceResult observableSource2 = preferenceController.observeBoolean("drawingsAnimation", true);
         Class<Boolean> type = boolean.class;
         SourceResult teaserConfig = ((RemoteConfigRepository) this.remoteConfigController).getValue(type, "cross_sell_teaser_jl_group");
         StreamOperator teaserMapper = StreamOperator.primaryOp1;
-        MappedResult teaser = new MappedResult(teaserConfig, teaserMapper, 2);
+        ConvertingFlow teaser = new ConvertingFlow(teaserConfig, teaserMapper, 2);
         WebBackedRepository lostDrawables = (WebBackedRepository) this.lostDrawablesDatastore;
         // The lost-drawables JSON is fetched remotely and parsed, then zipped with the stored
         // "lost_drawables_key" string (default "").
-        MappedResult lostDrawablesFile = ((RemoteFileStore) lostDrawables.storageController).fetch("gewinnpruefung/lost_drawables.json");
+        ConvertingFlow lostDrawablesFile = ((RemoteFileStore) lostDrawables.storageController).fetch("gewinnpruefung/lost_drawables.json");
         LostDrawablesMapper parseMapper = new LostDrawablesMapper(lostDrawables.webDatasource, 26);
         // Because this is a zip, a value is produced only once both the parsed file and the stored
         // key have emitted.
-        AsyncResult combined = AsyncResult.zip2(new MappedResult(lostDrawablesFile, parseMapper, 0), ((PreferenceStore) lostDrawables.preferenceController).observeString("lost_drawables_key", ""), new LostDrawablesMapper(lostDrawables, 2));
+        AsyncResult combined = AsyncResult.zip2(new ConvertingFlow(lostDrawablesFile, parseMapper, 0), ((PreferenceStore) lostDrawables.preferenceController).observeString("lost_drawables_key", ""), new LostDrawablesMapper(lostDrawables, 2));
         StreamOperator lostMapper = StreamOperator.primaryOp2;
-        MappedResult lost = new MappedResult(combined, lostMapper, 2);
+        ConvertingFlow lost = new ConvertingFlow(combined, lostMapper, 2);
         DrawingsCombiner combiner = new DrawingsCombiner(event, jahreslosGroup);
         // The zip waits until all five sources have emitted, so a source that never emits holds
         // back the whole overview.

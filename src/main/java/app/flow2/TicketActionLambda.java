@@ -158,22 +158,22 @@ public final class TicketActionLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    addticket.AddTicketPresenter presenter = (addticket.AddTicketPresenter) target;
+                    app.ticket.activation.AddTicketPresenter2 presenter = (app.ticket.activation.AddTicketPresenter2) target;
                     presenter.reportFailure();
                     ((AddTicketActivity) presenter.view).showAddTicketSuccess(ticket, null);
                     String argumentText = String.valueOf(argument);
-                    ticketdata.TicketStatus status = ticketdata.TicketStatus.UNDEFINED;
+                    app.ticket.TicketStatus status = app.ticket.TicketStatus.UNDEFINED;
                     String currentDate = dates.DateFormats.formatDate(new Date());
                     // The input mode restarts as UNDEFINED, holding only the ticket number as text
                     // and today's date.
-                    presenter.inputMode = new tracking.InputMode(status, argumentText, "", "", "", currentDate, "", false, false);
+                    presenter.inputMode = new app.model.PersonalizationData(status, argumentText, "", "", "", currentDate, "", false, false);
                     String number = String.valueOf(argument);
                     // The same argument is tracked twice: as plain digits and as a formatted
                     // ticket number.
-                    String category = formatting.TicketNumbers.formatTicketNumber(argument);
-                    tracking.TrackedTicket ticketForTracking = new tracking.TrackedTicket(number, category, null, null, null, null, null, null, null);
-                    tracking.TrackingEvent event = events.EventFactory.CHECKSUM_VERIFIER.createEvent("", ticketForTracking, dates.DateFormats.formatDate(new Date()), "");
-                    ((analytics.Tracker) presenter.tracker).trackEvent(event);
+                    String category = app.lottery.TicketUtils.formatTicketNumber(argument);
+                    app.model.TicketForTracking ticketForTracking = new app.model.TicketForTracking(number, category, null, null, null, null, null, null, null);
+                    app.model.EventItem event = events.EventFactory.CHECKSUM_VERIFIER.createEvent("", ticketForTracking, dates.DateFormats.formatDate(new Date()), "");
+                    ((tracking.Tracker) presenter.tracker).trackEvent(event);
                     return;
                 }
         }

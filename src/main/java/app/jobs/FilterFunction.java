@@ -389,9 +389,9 @@ public final class FilterFunction implements Callable {
                             // second gives just its quantity to a fixed zusatzspiel line priced
                             // 2.0; an empty list throws IndexOutOfBoundsException.
                             MinimalTicketConfiguration first = (MinimalTicketConfiguration) configurations.get(0);
-                            tickets.add(new MinimalTicketConfiguration(first.type, first.price, first.quantity));
+                            tickets.add(new MinimalTicketConfiguration(first.drawingType, first.gameStake, first.stage));
                             if (configurations.size() > 1) {
-                                int extraQuantity = ((MinimalTicketConfiguration) configurations.get(1)).quantity;
+                                int extraQuantity = ((MinimalTicketConfiguration) configurations.get(1)).stage;
                                 tickets.add(new MinimalTicketConfiguration("zusatzspiel", 2.0, extraQuantity));
                             }
                             purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, product.ticketType, tickets));

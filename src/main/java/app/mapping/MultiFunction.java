@@ -383,8 +383,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // without reading the stored preferences.
                     if ((Boolean) input) {
                         NotificationBundle bundle = (NotificationBundle) target;
-                        Boolean winningNumbers = ((NotificationPreferences) bundle.preferences).getBoolean("pushWinningNumbersNews");
-                        Boolean projects = ((NotificationPreferences) bundle.preferences).getBoolean("pushProjects");
+                        Boolean winningNumbers = ((NotificationPreferences) bundle.preferences).isPreferenceEnabled("pushWinningNumbersNews");
+                        Boolean projects = ((NotificationPreferences) bundle.preferences).isPreferenceEnabled("pushProjects");
                         settings = new m00.g_2(winningNumbers, projects);
                     } else {
                         Boolean disabled = Boolean.FALSE;

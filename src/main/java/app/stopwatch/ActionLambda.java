@@ -120,7 +120,7 @@ import java.util.Map;
  * cast to whatever that branch expects, so a mismatched kind and argument pair fails with a
  * ClassCastException only when invoked.
  */
-public final class ActionLambda extends Lambda implements functions.ResultProvider {
+public final class ActionLambda extends Lambda<Object> implements functions.ResultProvider {
 
     public final int kind;
     public final Object arg1;
