@@ -24,7 +24,7 @@ import app.binding.ImageTextBinding;
 import app.binding.MultiViewBinding;
 import app.binding.ProgressBinding;
 import app.binding.ProjectItemBinding;
-import app.binding.ToolbarBinding;
+import binding.ZipcodeInputBinding;
 import app.binding.ViewHolderBinding;
 import checks.NullChecks;
 import common.Helpers;
@@ -32,7 +32,7 @@ import compat.DrawableLoader;
 import app.compat.ResourceLock;
 import app.compose2.CountdownFragment;
 import app.compose2.CountdownFragment2;
-import app.compose2.CountdownUiState;
+import app.compose2.Countdown;
 import app.countdown.DrawingState;
 import app.countdown.StartPresenter2;
 import app.countdown.StartPresenterView;
@@ -44,7 +44,7 @@ import app.di2.ViewIds;
 import app.dispatch4.Arrays2;
 import app.events.ActivityUtilsKt;
 import app.events.Coroutines;
-import app.events.TicketEventFactory;
+import app.events.PersonalizationEvents;
 import app.fragments.InfoItemFragment;
 import app.fragments.MediaItemFragment;
 import app.inference.s9_2;
@@ -56,14 +56,14 @@ import app.listitems.TeaserItem;
 import a0.LogTree;
 import app.media2.MediaItem;
 import app.model.EventItem;
-import app.model.InputMode;
+import app.model.PersonalizationData;
 import app.navigation.ActivityNavigator;
 import app.navigation.ViewState;
 import app.elvabex.ProductCategory;
 import app.project.ui.ProjectAdapter;
 import app.project.ui.ProjectItemBindingHolder;
 import app.project.ui.ZipCodeController;
-import app.result.ClickHandler;
+import functions.ChangeListener;
 import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 import app.social.model.Project;
@@ -74,16 +74,16 @@ import app.teasers.MediaContentTeaser;
 import app.teasers.Teaser;
 import app.ticket.activation.AddTicketPresenter;
 import app.ticket.activation.AddTicketPresenter2;
-import app.ticket.model.TicketAction;
+import analytics.EventName;
 import app.ticket.model.TicketEvent;
-import app.ticket.model.TicketLocation;
+import tracking.Placement;
 import app.ticket.TicketScreen;
 import app.ticket.model.TicketSource;
 import yy.TicketTarget;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import ticket2.TicketDetailPresenter;
-import app.tracking.TrackingParams;
+import tracking.TrackingParams;
 import wy.SharedElement;
 import app.ui.mutebutton.MuteButtonState;
 import hashing.HashUtil;
@@ -152,15 +152,15 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 break;
             case 2: {
                 ZipCodeController zipCodeController = (ZipCodeController) this.argument;
-                ((EditText) zipCodeController.binding.zipCodeInput).clearFocus();
-                ToolbarBinding toolbarBinding = zipCodeController.binding;
+                ((EditText) zipCodeController.binding.itemProjectZipcodeEdittext).clearFocus();
+                ZipcodeInputBinding toolbarBinding = zipCodeController.binding;
                 // The search bar's motion state decides the action. In the map state the zip
                 // change is announced, in the active states the entered text is submitted, and in
                 // any other state nothing happens.
-                if (((MotionLayout) ((ProgressBinding) toolbarBinding.searchBar).motionLayout).getCurrentState() == ViewIds.map) {
+                if (((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).getCurrentState() == ViewIds.map) {
                     ((ProjectAdapter) this.target).onZipcodeChanged.invoke();
-                } else if (((MotionLayout) ((ProgressBinding) toolbarBinding.searchBar).motionLayout).getCurrentState() == ViewIds.active || ((MotionLayout) ((ProgressBinding) toolbarBinding.searchBar).motionLayout).getCurrentState() == ViewIds.active_done) {
-                    ((ProjectAdapter) this.target).onProjectClicked.invoke(((EditText) toolbarBinding.zipCodeInput).getText().toString());
+                } else if (((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).getCurrentState() == ViewIds.active || ((MotionLayout) ((ProgressBinding) toolbarBinding.itemProjectActionLayout).rootView).getCurrentState() == ViewIds.active_done) {
+                    ((ProjectAdapter) this.target).onProjectClicked.invoke(((EditText) toolbarBinding.itemProjectZipcodeEdittext).getText().toString());
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 // The position is read at click time, so the item fetched is the one currently
                 // bound to the holder.
                 Item item = (Item) projectAdapter.getItem(zipCodeBindingHolderH.getBindingAdapterPosition());
-                ClickHandler clickHandler = projectAdapter.onProjectSearchRadiusChanged;
+                ChangeListener clickHandler = projectAdapter.onProjectSearchRadiusChanged;
                 Project project = item.project;
                 ProjectItemBinding projectItemBinding = zipCodeBindingHolderH.binding;
                 CardView cardView = projectItemBinding.cardView;
@@ -184,12 +184,12 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 NullChecks.checkExpression("binding.root.transitionName", transitionName);
                 ImageView imageView = projectItemBinding.imageView;
                 NullChecks.checkExpression("binding.itemProjectImageview", imageView);
-                clickHandler.handle(project, new SharedElement(cardView, transitionName, imageView), item.projectIndex);
+                clickHandler.invoke(project, new SharedElement(cardView, transitionName, imageView), item.projectIndex);
                 break;
             }
             case 5: {
                 MelviMexAdapter melviMexAdapter = (MelviMexAdapter) this.argument;
-                ClickHandler bindAction = melviMexAdapter.bindAction;
+                ChangeListener bindAction = melviMexAdapter.bindAction;
                 MelviMexViewHolder melviMexViewHolder = (MelviMexViewHolder) this.target;
                 // The item is looked up at the holder's current adapter position, the same
                 // position that is passed to the handler.
@@ -201,7 +201,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 NullChecks.checkExpression("binding.root.transitionName", transitionName);
                 ImageView imageView = (ImageView) binding.secondaryView;
                 NullChecks.checkExpression("binding.itemMelvimexImageview", imageView);
-                bindAction.handle(melviMex, new SharedElement(layout, transitionName, imageView), melviMexViewHolder.getBindingAdapterPosition());
+                bindAction.invoke(melviMex, new SharedElement(layout, transitionName, imageView), melviMexViewHolder.getBindingAdapterPosition());
                 break;
             }
             case 6: {
@@ -262,7 +262,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                         Pair2[] pairs = new Pair2[4];
                         pairs[0] = new Pair2("screen_name", "home_screen");
                         pairs[1] = new Pair2("feature", "teaser");
-                        TicketLocation headerLocation = TicketLocation.HEADER;
+                        Placement headerLocation = Placement.HEADER;
                         pairs[2] = new Pair2("button_location", "main_screen");
                         pairs[3] = new Pair2("button_name", buttonName);
                         Map trackingMap = ActivityUtilsKt.mergeUrlParams(linkUrl, MapUtils.mapOf(pairs));
@@ -281,7 +281,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 Pair2[] pairs = new Pair2[4];
                 pairs[0] = new Pair2("screen_name", "home_screen");
                 pairs[1] = new Pair2("feature", "navigation");
-                TicketLocation headerLocation = TicketLocation.HEADER;
+                Placement headerLocation = Placement.HEADER;
                 pairs[2] = new Pair2("button_location", "main_screen");
                 pairs[3] = new Pair2("button_name", "buy_ticket");
                 Map trackingMap = MapUtils.mapOf(pairs);
@@ -367,7 +367,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 break;
             }
             case 13: {
-                CountdownUiState uiState = (CountdownUiState) this.argument;
+                Countdown uiState = (Countdown) this.argument;
                 // With a ticket, its detail screen opens. Without one, the router is invoked and
                 // then the drawings screen opens.
                 if (uiState.ticketDescriptor != null) {
@@ -375,31 +375,31 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                     StartPresenter2 startPresenter2 = (StartPresenter2) startActivity.getPresenter();
                     TicketDescriptor ticketDescriptor = uiState.ticketDescriptor;
                     NullChecks.checkParameter("ticketDescriptor", ticketDescriptor);
-                    Coroutines.openTicketDetail(startPresenter2.navigationController, ticketDescriptor, false, null, TicketScreen.START_SCREEN);
+                    ((ActivityNavigator) startPresenter2.navigationController).openTicketDetail(ticketDescriptor);
                     break;
                 } else {
                     StartActivity startActivity = CountdownFragment2.access$getCastActivity((CountdownFragment2) this.target);
                     StartPresenter2 startPresenter2 = (StartPresenter2) startActivity.getPresenter();
                     ((ResultProvider) startPresenter2.router).invoke();
-                    Coroutines.openDrawings(startPresenter2.navigationController);
+                    ((ActivityNavigator) startPresenter2.navigationController).openDrawings();
                     break;
                 }
             }
             case 14: {
-                CountdownUiState uiState = (CountdownUiState) this.argument;
+                Countdown uiState = (Countdown) this.argument;
                 // Same behaviour as type 13, but the target is a CountdownFragment.
                 if (uiState.ticketDescriptor != null) {
                     StartActivity startActivity2 = CountdownFragment.getStartActivity((CountdownFragment) this.target);
                     StartPresenter2 startPresenter3 = (StartPresenter2) startActivity2.getPresenter();
                     TicketDescriptor ticketDescriptor2 = uiState.ticketDescriptor;
                     NullChecks.checkParameter("ticketDescriptor", ticketDescriptor2);
-                    Coroutines.openTicketDetail(startPresenter3.navigationController, ticketDescriptor2, false, null, TicketScreen.START_SCREEN);
+                    ((ActivityNavigator) startPresenter3.navigationController).openTicketDetail(ticketDescriptor2);
                     break;
                 } else {
                     StartActivity startActivity2 = CountdownFragment.getStartActivity((CountdownFragment) this.target);
                     StartPresenter2 startPresenter3 = (StartPresenter2) startActivity2.getPresenter();
                     ((ResultProvider) startPresenter3.router).invoke();
-                    Coroutines.openDrawings(startPresenter3.navigationController);
+                    ((ActivityNavigator) startPresenter3.navigationController).openDrawings();
                     break;
                 }
             }
@@ -420,11 +420,11 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 long ticketNumber = ticket.number;
                 TicketDescriptor ticketDescriptor3 = new TicketDescriptor(ticketId, ticketNumber);
                 AddTicketPresenter2 addTicketPresenter2 = (AddTicketPresenter2) presenter;
-                InputMode inputMode = addTicketPresenter2.inputMode;
+                PersonalizationData inputMode = addTicketPresenter2.inputMode;
                 // The add-ticket event is tracked only when an input mode is set, but
                 // personalization opens either way.
                 if (inputMode != null) {
-                    EventItem event = TicketEventFactory.createEvent(TicketAction.ADD_TICKET, inputMode);
+                    EventItem event = PersonalizationEvents.createPersonalizationEvent(EventName.ADD_TICKET, inputMode);
                     ((AnalyticsTracker) addTicketPresenter2.tracker).trackEvent(event);
                 }
                 TicketMode ticketMode = TicketMode.TICKET_ADD;

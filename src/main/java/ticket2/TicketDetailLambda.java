@@ -64,8 +64,8 @@ import retrofit2.HttpException;
 
 import app.ui.screens.ComposeLambda;
 
-import snackbar.SnackbarController;
-import snackbar.SnackbarControllerImpl;
+import app.raffle.PrefsMarker;
+import app.raffle.SnackbarPresenter;
 
 import spans.CompatTypefaceSpan;
 
@@ -73,13 +73,13 @@ import app.android.resources.AndroidStringProvider;
 
 import app.tasks2.MultiplexLambda;
 
-import teasers.TeaserFactory;
+import app.teasers.SharedHelpers;
 
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
 import app.ticket2.TicketDetails;
 
-import app.model.CrossSellState;
+import tickettypes.LotteryProvider;
 import tickettypes.CurrencyFormatter;
 
 import analytics2.AnalyticsTracker;
@@ -94,7 +94,7 @@ import app.inference.FenviLixComponentsKt;
 
 import app.ui.listeners.TicketDetailInfoView;
 
-import winhistory.WinHistoryItem;
+import lottery.winhistory.TicketWinHistoryItem;
 
 /**
  * Callback shared by the ticket detail presenter: case 0 renders loaded ticket details,
@@ -144,17 +144,17 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         // The pending snackbar is built by hand rather than through showSnackbar
                         // so it can get its own dark-blue tint and anchor. It is stored as
                         // currentSnackbar before it is shown.
-                        SnackbarController snackbarController = ((TicketDetailActivity) view).getSnackBarController();
+                        PrefsMarker snackbarController = ((TicketDetailActivity) view).getSnackBarController();
 
                         int updatePendingId = StringResources.ticket_details_update_pending;
                         int darkBlue = ColorIds.am_dark_blue;
 
-                        SnackbarControllerImpl controllerImpl = (SnackbarControllerImpl) snackbarController;
+                        SnackbarPresenter controllerImpl = (SnackbarPresenter) snackbarController;
                         String message = ((AndroidStringProvider) controllerImpl.stringProvider).getString(updatePendingId);
-                        ag.n_2 snackbar = ag.n_2.h(controllerImpl.getSnackbarParent(), message, 0);
+                        ag.n_2 snackbar = ag.n_2.h(controllerImpl.getContentContainer(), message, 0);
                         snackbar.i.setAnimationMode(1);
-                        BaseActivity baseActivity = controllerImpl.activity;
-                        snackbar.e(baseActivity.getSnackbarAnchor());
+                        BaseActivity baseActivity = controllerImpl.context;
+                        snackbar.e(baseActivity.getBottomNavigationView());
                         controllerImpl.currentSnackbar = snackbar;
                         Resources resources = baseActivity.getResources();
                         ThreadLocal typedValueCache = g4.o_2.a;
@@ -170,11 +170,11 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                         // Every other failure, including a 404 once a page title exists, shows the
                         // generic update-error message.
-                        SnackbarController snackbarController = ((TicketDetailActivity) view).getSnackBarController();
+                        PrefsMarker snackbarController = ((TicketDetailActivity) view).getSnackBarController();
 
                         int updateErrorId = StringResources.ticket_details_update_error;
-                        ((SnackbarControllerImpl) snackbarController).showSnackbar(updateErrorId, 0, false)
-                                .i();
+                        ((SnackbarPresenter) snackbarController).showSnackbar(updateErrorId, 0, false)
+                                .show();
                     }
 
                     // Both snackbar branches reach this line, so every case-1 failure is reported
@@ -356,7 +356,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                         // Runs before the token-dependent button and the teasers are set up, so
                         // those parts are filled in after the entry animation has started.
-                        activity.animateIn();
+                        activity.revealTicket();
 
                         // The explanation button exists only for a signed-in session. Its label
                         // and click target depend on whether the ticket is digital. The listener's
@@ -446,11 +446,11 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             // to ActivityActionLambda (2, 3, 4).
                             int noValue = TicketDetailInfoView.NO_VALUE;
                             TicketDetailInfoView[] teaserViews = new TicketDetailInfoView[3];
-                            teaserViews[0] = TeaserFactory.createTeaser(activity, new ActivityActionLambda(activity, 2));
-                            teaserViews[1] = TeaserFactory.createTeaser(activity, new ActivityActionLambda(activity, 3));
+                            teaserViews[0] = SharedHelpers.ticketDetailInfoView(activity, new ActivityActionLambda(activity, 2));
+                            teaserViews[1] = SharedHelpers.ticketDetailInfoView(activity, new ActivityActionLambda(activity, 3));
                             invisible = 4;
-                            teaserViews[2] = TeaserFactory.createTeaser(activity, new ActivityActionLambda(activity, 4));
-                            activity.addTeaserViews(AppUtils.listOfAll(teaserViews));
+                            teaserViews[2] = SharedHelpers.ticketDetailInfoView(activity, new ActivityActionLambda(activity, 4));
+                            activity.showUndefinedInfo(AppUtils.listOfAll(teaserViews));
 
                         } else {
 
@@ -495,8 +495,8 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             binding12.eighthTitle.setText(unknownText);
 
                             int noValue = TicketDetailInfoView.NO_VALUE;
-                            activity.addTeaserViews(AppUtils.listOfAll(new TicketDetailInfoView[]{TeaserFactory.createTeaser(activity, new MultiplexLambda(activity, 28, messageHolder)),
-                                    TeaserFactory.createTeaser(activity, new ActivityActionLambda(activity, 5))}));
+                            activity.showUndefinedInfo(AppUtils.listOfAll(new TicketDetailInfoView[]{SharedHelpers.ticketDetailInfoView(activity, new MultiplexLambda(activity, 28, messageHolder)),
+                                    SharedHelpers.ticketDetailInfoView(activity, new ActivityActionLambda(activity, 5))}));
                             invisible = 4;
                         }
 
@@ -562,7 +562,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         logger.getClass();
                         e30.a_2.a(logArgs);
 
-                        ((TicketDetailsViewModel) activity.viewModel.getValue()).drawingTicket = drawingTicket;
+                        ((TicketDetailsViewModel) activity.viewModel.getValue())._drawingTicket = drawingTicket;
 
                         TicketOverviewBinding binding4 = activity.binding;
                         if (binding4 == null) {
@@ -604,7 +604,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            DecimalFormat decimalFormat = CurrencyFormatter.decimalFormat;
+                            DecimalFormat decimalFormat = CurrencyFormatter.plainFormat;
                             String formattedValue = CurrencyFormatter.formatCurrency(amount.floatValue());
                             binding7.seventhTitle.setText(formattedValue);
                         }
@@ -733,7 +733,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                         ActivityUtilsKt.setNavigationBarStyle(activity, activity.isLoading);
 
-                        activity.animateIn();
+                        activity.revealTicket();
 
                         // Without a next drawing date, fifthTitle keeps whatever it had before.
                         if (nextDrawingDate != null) {
@@ -775,7 +775,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                     // A null win history is treated as empty. The tracking flag further down still
                     // checks the original value.
-                    List winHistory = result.winHistory;
+                    List winHistory = result.winningHistory;
                     List list;
                     if (winHistory == null) {
                         list = n00.t_2.X;
@@ -793,7 +793,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View winHistoryLayout = binding17.winHistoryLayout;
+                        View winHistoryLayout = binding17.thirdLayout;
                         rw.a_2.j("binding.activityTicketDe\u2026ilsWinHistoryLinearlayout", winHistoryLayout);
                         winHistoryLayout.setVisibility(8);
 
@@ -806,7 +806,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View winHistoryLayout = binding17.winHistoryLayout;
+                        View winHistoryLayout = binding17.thirdLayout;
                         rw.a_2.j("binding.activityTicketDe\u2026ilsWinHistoryLinearlayout", winHistoryLayout);
                         winHistoryLayout.setVisibility(0);
 
@@ -822,7 +822,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View pageIndicator = binding18.winHistoryPageIndicator;
+                        View pageIndicator = binding18.pageIndicator;
                         rw.a_2.j("binding.activityTicketDe\u2026lsWinHistoryPageindicator", pageIndicator);
                         // Shown for more than one entry. For exactly one entry it uses
                         // View.INVISIBLE, which keeps its space in the layout.
@@ -833,7 +833,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View twentyYearsText = binding19.winHistoryTwentyYearsText;
+                        View twentyYearsText = binding19.tenthTitle;
                         rw.a_2.j("binding.activityTicketDe\u2026WinHistory20YearsTextview", twentyYearsText);
 
                         // Shown when at least one entry is not within the last twenty years
@@ -849,7 +849,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (((WinHistoryItem) iterator.next()).isWithinTwentyYears);
+                                    } while (((TicketWinHistoryItem) iterator.next()).isWithinTwentyYears);
                                     hasOlderWin = 1;
                                     break found;
                                 }
@@ -860,7 +860,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                     }
 
                     // Must be non-null. NONE hides nothing here; it only skips tracking.
-                    CrossSellState crossSellState = result.crossSellState;
+                    LotteryProvider crossSellState = result.crossSellState;
                     rw.a_2.k("crossSellState", crossSellState);
 
                     TicketOverviewBinding binding20 = activity.binding;
@@ -868,18 +868,18 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         rw.a_2.E("binding");
                         throw null;
                     }
-                    binding20.crossSellView.setUp(crossSellState);
+                    binding20.crossSellingView.setUp(crossSellState);
 
                     boolean crossSellTracked = presenter.crossSellTracked;
                     long ticketId = drawingTicket.ticketId;
 
                     // The cross-sell impression is tracked only once per screen
-                    if (!crossSellTracked && crossSellState != CrossSellState.NONE) {
+                    if (!crossSellTracked && crossSellState != LotteryProvider.NONE) {
                         presenter.crossSellTracked = true;
                         // GL state is labelled "detail-cs-mgl". Every other non-NONE state is
                         // labelled "detail-cs-jl".
                         EventItem event = TrackingEventFactory.create(TicketScreen.TICKET_DETAIL, String.valueOf(ticketId),
-                                crossSellState == CrossSellState.GL ? "detail-cs-mgl" : "detail-cs-jl");
+                                crossSellState == LotteryProvider.GL ? "detail-cs-mgl" : "detail-cs-jl");
                         ((AnalyticsTracker) presenter.tracker).trackEvent(event);
                     }
 
@@ -892,7 +892,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                         // The click listener gets the product code, the ticket id and the last
                         // drawing date as dd.MM.yyyy.
-                        TicketDescriptor descriptor = new TicketDescriptor(ticket.productCode, ticketId);
+                        TicketDescriptor descriptor = new TicketDescriptor(ticket.id, ticketId);
                         LocalDateTime drawingTime = DateUtilsKt.toLocalDateTime(lastDrawingDate);
                         String drawingDateText = dx.a_2.s("dd.MM.yyyy", Locale.GERMAN, drawingTime,
                                 "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
@@ -902,7 +902,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View resultsTitle = binding21.drawingResultsTitle;
+                        View resultsTitle = binding21.eleventhTitle;
                         rw.a_2.j("binding.drawingResultsTitle", resultsTitle);
                         defaultHasWins = false;
                         resultsTitle.setVisibility(0);
@@ -912,7 +912,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        View resultsButton = binding22.drawingResultsButtonLayout;
+                        View resultsButton = binding22.fourthLayout;
                         rw.a_2.j("binding.drawingResultsButtonLinearlayout", resultsButton);
                         resultsButton.setVisibility(0);
 
@@ -922,7 +922,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             throw null;
                         }
                         DrawingResultsClickListener resultsListener = new DrawingResultsClickListener(activity, descriptor, drawingDateText, 1);
-                        binding23.drawingResultsButtonLayout.setOnClickListener(resultsListener);
+                        binding23.fourthLayout.setOnClickListener(resultsListener);
 
                     } else {
                         defaultHasWins = false;
@@ -974,7 +974,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
 
                     // Replaces the tracking info on every successful load, so it always describes
                     // the most recently rendered ticket.
-                    presenter.trackingInfo = new TicketTrackingInfo(status, ticketIdText, ticketCode, startText, endText, creationText,
+                    presenter.editedTicket = new TrackingData(status, ticketIdText, ticketCode, startText, endText, creationText,
                             nextDrawingText, hasWins, digital);
                     return unit;
                 }

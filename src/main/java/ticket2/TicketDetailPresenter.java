@@ -64,6 +64,9 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
 
   public boolean isClosing;
 
+  /** Set once the cross-sell impression of this screen has been tracked. */
+  public boolean crossSellTracked;
+
   /**
    * Every dependency is checked for null before any of them is stored, so a bad wiring fails here
    * rather than on first use.

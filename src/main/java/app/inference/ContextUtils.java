@@ -69,17 +69,17 @@ public abstract class ContextUtils {
         if ((($dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            messaging.Modifier $this$MuteButton_u24lambda_u2d0 = androidx.compose.foundation.layout.c_2.f(messaging.ModifierCompanion.INSTANCE);
-            Alignment alignment = layout.Arrangements.start;
+            androidx.compose.ui.Modifier $this$MuteButton_u24lambda_u2d0 = androidx.compose.foundation.layout.c_2.f(messaging.ModifierRoot.INSTANCE);
+            androidx.compose.foundation.layout.Arrangement arrangement = layouts.Arrangements.start;
             $composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(alignment, placement.Alignments.top, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.RowPolicies.rowMeasurePolicy(arrangement, alignment.Alignments.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int collectionSize = $composer.compoundKeyHash;
-            runtime.CompositionLocalScope currentCompositeLocalMap = $composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = $composer.currentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            creation.NodeFactory factory = node.NodeSetters.constructor;
-            lambda.ComposableContent materializerOf = androidx.compose.ui.layout.a_2.n($this$MuteButton_u24lambda_u2d0);
-            if (!($composer.applier instanceof runtime.Applier)) {
+            node.NodeFactory factory = node.NodeSetters.constructor;
+            composables.ComposableContent materializerOf = androidx.compose.ui.layout.a_2.n($this$MuteButton_u24lambda_u2d0);
+            if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                 com.bumptech.glide.d_2.y();
                 throw null;
             }
@@ -90,19 +90,19 @@ public abstract class ContextUtils {
                 $composer.useNode();
             }
             com.bumptech.glide.d_2.J($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
-            com.bumptech.glide.d_2.J($composer, currentCompositeLocalMap, node.NodeSetters.setCompositionLocals);
+            com.bumptech.glide.d_2.J($composer, currentCompositeLocalMap, node.NodeSetters.setLocalMap);
             setters.KeyHashSetter block = node.NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on first insert or when it differs from the
             // remembered value, so recomposition does not repeat the setter.
             if ($composer.inserting || !KotlinChecks.areEqual($composer.rememberedValue(), Integer.valueOf(collectionSize))) {
                 common.Helpers.sendMessage(collectionSize, $composer, collectionSize, block);
             }
-            materializerOf.invoke(new runtime.NodeUpdater($composer), $composer, (int) 0);
+            materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater($composer), $composer, (int) 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(1157296644);
             boolean onClearTheInput$iv = $composer.changed(onControlEvent);
             Object it = $composer.rememberedValue();
-            markers.Marker empty = groups.ComposerDefaults.EMPTY;
+            Object empty = markers.Sentinels.EMPTY;
             // The click lambda is rebuilt only when onControlEvent changed or no value is stored
             // yet. Otherwise the same instance is reused across recompositions.
             if (onClearTheInput$iv || it == empty) {
@@ -135,7 +135,7 @@ public abstract class ContextUtils {
         }
         // When a restart scope exists, recomposition re-enters with the caller's original changed
         // flags, not $dirty.
-        runtime.ScopeUpdateScope end = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new app.ui4.ComposeLambda(muteButtonState, onControlEvent, changed, 19));
         }
@@ -169,11 +169,11 @@ public abstract class ContextUtils {
         if ((($dirty & 731) ^ 146) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            messaging.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(messaging.ModifierCompanion.INSTANCE), 2), 8);
+            androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(messaging.ModifierRoot.INSTANCE), 2), 8);
             int iconResMaybeDark = theme.ThemedResources.resolveIcon(iconRes, $composer);
             cards.InfoCard.show(modifierO, null, CardParts.icon(iconResMaybeDark, $composer, 0, 14), CardParts.padding(16, $composer, 62), ComposableLambdas.composableLambda($composer, -785034638, new runtime.TitleAndTextContent($dirty, title, text)), $composer, 24582, 2);
         }
-        runtime.ScopeUpdateScope end = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new scopes.TitleAndTextRestart(iconRes, changed, title, text));
         }
@@ -345,11 +345,9 @@ public abstract class ContextUtils {
         };
     }
 
-    public static viewmodels.InjectingFactory createSessionState(fragments.BaseFragment fragment, state.StateOwner owner) {
-        viewmodels.FactoryParts parts = ((generated.AppComponentImpl) (viewmodels.FactoryEntryPoint) ComponentLookup.get(viewmodels.FactoryEntryPoint.class, fragment)).module.factoryParts();
-        Bundle arguments = fragment.arguments;
-        // owner must not be null; requireNonNull throws before the factory is built.
-        return new viewmodels.InjectingFactory((Set) parts.keys, Objects.requireNonNull(owner), (components.ComponentBuilder) parts.builder);
+    public static lifecycle.ViewModelFactory createSessionState(Object fragment, n5.j1_2 defaultFactory) {
+        // As the other Hilt fragment bases: the fragment's default factory makes its view models.
+        return util.ViewModelFactories.forFragment(fragment, Objects.requireNonNull(defaultFactory));
     }
 
     /**

@@ -72,7 +72,7 @@ import slots.SlotMarkers;
 import app.countdown2.CountdownTime;
 import app.events.MiscUtilKt;
 import uikit.SaveableRemember;
-import units.Constraints;
+import units.LayoutConstraints;
 import updates.KeyHashUpdater;
 import views.ViewSettings;
 import views.ViewSettingsProvider;
@@ -138,7 +138,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // For case 2 the arguments are a measure scope and Constraints rather than a
                 // Composer and flags, so they are cast differently here.
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
-                long constraints = ((Constraints) second).value;
+                long constraints = ((LayoutConstraints) second).value;
                 ConstraintsScope content = new ConstraintsScope(measureScope, constraints);
                 // Content is subcomposed under the single key Unit.INSTANCE, so every measure pass
                 // reuses the same slot; payload is wrapped as a case 1 instance that calls it with
@@ -371,7 +371,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 15:
                 ((CountdownFragment2) payload)
                         .CountdownBackground(
-                                (Modifier) target, composer,
+                                (a2.m_2) target, (p1.h_2) composer,
                                 ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 16:
@@ -395,7 +395,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.k(baseModifier,
                             (ResultProvider) rememberedValue);
                     long backgroundColor =
-                            CommonWidgets.colorResource(ColorIds.white, (Composer) core);
+                            colors.ColorResources.colorResource(ColorIds.white, (Composer) core);
                     Modifier containerModifier = androidx.compose.foundation.a_2.f(
                             clickableModifier, backgroundColor);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
@@ -409,7 +409,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     core.startReplaceableGroup(-1323940314);
                     int cKey1 = core.compoundKeyHash;
                     CompositionLocalMap cMap1 = core.currentCompositionLocalMap();
-                    FactoryLambda nodeFactory = NodeCallbacks.CONSTRUCTOR;
+                    node.NodeSetters.Factory nodeFactory = NodeCallbacks.CONSTRUCTOR;
                     ComposableLambda mat1 = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // Every node emitted below requires an Applier; when there is none the call to
                     // y() runs and the method stops with throw null.
@@ -711,7 +711,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 break;
             case 18:
                 SearchScreenKt.ProjectCard(
-                        (Item) target, (String) payload, composer,
+                        (Item) target, (String) payload, (p1.h_2) composer,
                         ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 19:
@@ -729,7 +729,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 22:
-                TicketDetailActivity.showWinHistory(
+                TicketDetailActivity.renderTeasers(
                         (TicketDetailActivity) target,
                         (List) payload, composer,
                         ComposeUtils.updateChangedFlags(changedFlags | 1));

@@ -17,6 +17,8 @@ public final class TicketWinHistoryItem {
    public final double priceAmount;
    public final String ticketType;
    public final long ticketNumberValue;
+   /** Whether the win lies within the last twenty years (derived from date when built). */
+   public final boolean isWithinTwentyYears;
 
    public TicketWinHistoryItem(long losnummer, String losart, int endNummern, Date date, String ziehungsart, double gewinn, boolean einmaliger) {
       super();
@@ -31,6 +33,9 @@ public final class TicketWinHistoryItem {
       this.drawingType = ziehungsart;
       this.priceAmount = gewinn;
       this.once = einmaliger;
+      java.util.Calendar limit = java.util.Calendar.getInstance();
+      limit.add(java.util.Calendar.YEAR, -20);
+      this.isWithinTwentyYears = !date.before(limit.getTime());
    }
 
    @Override
