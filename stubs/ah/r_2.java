@@ -2,7 +2,8 @@ package ah;
 
 /**
  * Stand-in for a shortened class into which a build tool merged helpers of several libraries;
- * h is CameraX's Preconditions.checkState. Only the members this app calls.
+ * h is CameraX's Preconditions.checkState, y Compose Foundation's rememberLazyListState. Only the
+ * members this app calls.
  */
 public final class r_2 {
     private r_2() {
@@ -13,5 +14,10 @@ public final class r_2 {
         if (!state) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** rememberLazyListState(): a list state starting at the first item (the plain composer composes once). */
+    public static c1.b0_2 y(Object composer) {
+        return new c1.b0_2();
     }
 }

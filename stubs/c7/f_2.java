@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Stand-in for a shortened class that joins RecyclerView's DiffUtil.ItemCallback (j: same
  * contents, k: same item), ViewBinding's ViewBindings.findChildViewById (n) and Room's CursorUtil
- * column look-ups (o, p): only the members this app calls.
+ * column look-ups (o, p) and Compose Foundation's LazyRow (f): only the members this app calls.
  */
 public abstract class f_2 {
     public abstract boolean j(Object oldItem, Object newItem);
@@ -45,5 +45,25 @@ public abstract class f_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
                 + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    /**
+     * LazyRow: the content adds its items to a list scope, then each item is composed in order
+     * (reversed with reverseLayout). The plain composer composes once and lays nothing out, so
+     * padding, arrangement, alignment, fling and scrolling are not applied.
+     */
+    public static void f(a2.m_2 modifier, c1.b0_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            z00.c_2 content, Object composer, int changed, int defaults) {
+        c1.w_2 scope = new c1.w_2();
+        content.i(scope);
+        java.util.List<w1.c_2> items = new java.util.ArrayList<>(scope.items);
+        if (reverseLayout) {
+            java.util.Collections.reverse(items);
+        }
+        for (w1.c_2 item : items) {
+            // The item scope is not modelled; item contents here do not read it.
+            item.I(null, composer, 0);
+        }
     }
 }

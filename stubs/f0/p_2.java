@@ -3,7 +3,8 @@ package f0;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for a shortened class of static helpers; r is CameraX's CameraXExecutors.directExecutor.
+ * Stand-in for a shortened class of static helpers; r is CameraX's CameraXExecutors.directExecutor,
+ * a Compose Material 3's Button.
  */
 public final class p_2 {
     private p_2() {
@@ -12,5 +13,22 @@ public final class p_2 {
     /** directExecutor: runs each task at once on the calling thread. */
     public static Executor r() {
         return Runnable::run;
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): as controls.Buttons, a layout node around its content; the plain
+     * composer draws nothing and wires no click. Its one caller (SearchScreenKt.SubmitButton) passes
+     * a content without the row scope, so the content gets the composer and flags only.
+     */
+    public static void a(z00.a_2 onClick, Object modifier, boolean enabled, Object shape, buttons.ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, w1.c_2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-2116133464);
+        impl.startReusableNode();
+        content.J(impl, Integer.valueOf(6));
+        impl.end(true);
+        impl.endReplaceableGroup(false);
     }
 }

@@ -14,6 +14,17 @@ public final class q_2 {
     /** Color.Transparent (the companion member before Unspecified). */
     public static final long h = 0L;
 
-    private q_2() {
+    /** The boxed colour (Compose's Color value class as Java sees it), packed as above. */
+    public final long value;
+
+    public q_2(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha): the packed colour with its alpha set to alpha (0 to 1). */
+    public static long b(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
 }

@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The y coordinate: the float bits in the low half. */
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

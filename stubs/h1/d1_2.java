@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for CameraX's CameraQuirks (shortened name): j gives the quirks that apply to a camera
- * and e looks one up by type. This stand-in knows of no device quirks, so e finds none.
+ * and e looks one up by type. This stand-in knows of no device quirks, so e finds none. Compose's
+ * derivedStateOf is merged in as h.
  */
 public final class d1_2 {
     private final List<Object> quirks;
@@ -27,5 +28,11 @@ public final class d1_2 {
             }
         }
         return null;
+    }
+
+    /** Compose runtime's derivedStateOf, merged into this class as h: a state computed from calculation when read. */
+    public static p1.m0_2 h(Object calculation) {
+        kotlin.jvm.functions.Function0<?> compute = (kotlin.jvm.functions.Function0<?>) calculation;
+        return compute::invoke;
     }
 }

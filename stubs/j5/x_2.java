@@ -103,7 +103,7 @@ public class x_2 implements n5.a0_2 {
         return U(null);
     }
 
-    public final LayoutInflater getLayoutInflater() {
+    public LayoutInflater getLayoutInflater() {
         return B();
     }
 

@@ -78,7 +78,7 @@ public final class r_2 {
     }
 
     /** sortedWith. */
-    public static List i0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> i0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

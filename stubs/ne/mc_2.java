@@ -15,4 +15,12 @@ public final class mc_2 {
     public static String h(String value) {
         return kotlin.text.StringsKt.take(value, 100);
     }
+
+    /**
+     * RxJavaPlugins.onError: an error that no subscriber can take any more goes to the global Rx
+     * error handler (which may rethrow it).
+     */
+    public static void j(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

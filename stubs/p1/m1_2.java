@@ -15,4 +15,9 @@ public class m1_2 implements y2_2 {
     public int d() {
         return value;
     }
+
+    /** Sets the value (MutableIntState.intValue =). */
+    public void setIntValue(int value) {
+        this.value = value;
+    }
 }

@@ -15,4 +15,33 @@ public abstract class EntityAdapter extends db.SharedStatement {
     }
 
     public abstract void bind(BindableStatement statement, Object entity);
+
+    /** Inserts every entity with the one shared statement, each bound by the subclass. */
+    public final void insert(Iterable<?> entities) {
+        sql.SqlStatement statement = acquire();
+        BindableStatement bindable = new BindableStatement() {
+            @Override
+            public void bindNull(int index) {
+                statement.bindNull(index);
+            }
+
+            @Override
+            public void bindLong(int index, long value) {
+                statement.bindLong(value, index);
+            }
+
+            @Override
+            public void bindString(int index, String value) {
+                statement.bindString(value, index);
+            }
+        };
+        try {
+            for (Object entity : entities) {
+                bind(bindable, entity);
+                statement.executeInsert();
+            }
+        } finally {
+            release(statement);
+        }
+    }
 }

@@ -46,11 +46,13 @@ public abstract class a_2 extends Completable implements d_2 {
         blockingAwait();
     }
 
-    /** doOnLifecycle: the callbacks run on subscribe, error, complete, terminate, after terminate, dispose. */
-    public final a_2 g(Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete,
+    /**
+     * doOnLifecycle: the callbacks run on subscribe, error, complete, terminate, after terminate,
+     * dispose; the result is the library's peek operator (xz.t_2).
+     */
+    public final xz.t_2 g(Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete,
             Action onTerminate, Action onAfterTerminate, Action onDispose) {
-        return of(doOnSubscribe(onSubscribe).doOnError(onError).doOnComplete(onComplete).doOnTerminate(onTerminate)
-                .doAfterTerminate(onAfterTerminate).doOnDispose(onDispose));
+        return new xz.t_2(this, onSubscribe, onError, onComplete, onTerminate, onAfterTerminate, onDispose);
     }
 
     /** The given source as an a_2. */

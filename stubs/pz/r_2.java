@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Stand-in for RxJava's io.reactivex.rxjava3.core.Single (shortened name): only the members this
  * app calls, each handing on to the library's Single.
  */
-public abstract class r_2<T> extends Single<T> implements v_2<T>, sources.ValueSource<T> {
+public abstract class r_2<T> extends Single<T> implements v_2<T>, sources.ValueSource<T>, reactive.AsyncResult<T> {
     /**
      * Single.just: the value, which must not be null. The shrinker gave this the type of its merged
      * single class c00.d_2, so the value is served through that class's fromCallable kind.

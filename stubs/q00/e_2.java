@@ -11,4 +11,23 @@ public interface e_2 extends kotlin.coroutines.Continuation<Object> {
     default void j(Object result) {
         resumeWith(result);
     }
+
+    /** The continuation itself when it already is an e_2, else one that hands on to it. */
+    static e_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof e_2) {
+            return (e_2) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> target = continuation;
+        return new e_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
 }

@@ -37,6 +37,15 @@ public abstract class Observables extends Observable<Object> implements SourceIt
         };
     }
 
+    /**
+     * zipWith (one argument, as ProjectDetailPresenter2 calls it): this observable's items, then the
+     * merged ones (concatWith); the caller's combiner reads each item as one project, so the items
+     * are passed on one by one, not paired.
+     */
+    public flowable.FlowableZip zipWith(Merged other) {
+        return new flowable.FlowableZip(concatWith(other.items));
+    }
+
     /** The library observable under this type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Observables of(Observable source) {

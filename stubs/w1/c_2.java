@@ -24,4 +24,10 @@ public final class c_2 implements composables.ComposableContent, materializer.Ma
     public Object I(Object first, Object composer, Object changed) {
         return ((z00.f_2) block).I(first, composer, changed);
     }
+
+    /** A block with two leading arguments (a pager's scope and page), then composer and flags. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+    }
 }

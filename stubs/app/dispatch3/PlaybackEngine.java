@@ -4,4 +4,10 @@ package app.dispatch3;
 public interface PlaybackEngine {
     /** setPlayWhenReady: play once ready (true) or pause (false). */
     void setPlaying(boolean playWhenReady);
+
+    /** getTrackSelectionParameters: the track choice in use. */
+    app.bridge.TrackParameters getTrackParameters();
+
+    /** setTrackSelectionParameters: the track choice to use from now on. */
+    void setTrackParameters(app.bridge.TrackParameters parameters);
 }

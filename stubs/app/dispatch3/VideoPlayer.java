@@ -44,6 +44,8 @@ public class VideoPlayer implements PlaybackEngine {
     public int playbackSuppressionReason;
     public int playWhenReadyChangeReason;
     private long positionBaseRealtimeMs = SystemClock.elapsedRealtime();
+    /** The track choice; there are no renderers, so it is kept for the callers to read back. */
+    private app.bridge.TrackParameters trackParameters = new app.bridge.TrackParameters(new app.bridge.TrackParametersBuilder());
 
     public VideoPlayer(PlayerBuilder builder) {
         Looper looper = Looper.myLooper();
@@ -74,6 +76,17 @@ public class VideoPlayer implements PlaybackEngine {
         verifyApplicationThread();
         int command = audioFocusManager.updateAudioFocus(playbackState(), playWhenReady);
         updatePlayWhenReady(command, 1, playWhenReady);
+    }
+
+    @Override
+    public app.bridge.TrackParameters getTrackParameters() {
+        return trackParameters;
+    }
+
+    @Override
+    public void setTrackParameters(app.bridge.TrackParameters parameters) {
+        verifyApplicationThread();
+        trackParameters = parameters;
     }
 
     @Override

@@ -11,11 +11,16 @@ interface FormState {
     fun update(input: Any): FormState
 }
 
-/** The items chosen in a multiple-choice field [id]. */
-class ChoiceSelection(val id: String, val values: Set<Any?>)
+/** The items chosen in a multiple-choice field [id], and the field's event handlers. */
+class ChoiceSelection(val id: String, val values: Set<Any?>, val eventHandlers: List<Any?> = emptyList())
 
-/** The value entered in field [id], and the value it had before. */
-class ValueSelection(val id: String, val value: Any?, val previousValue: Any?)
+/** The value entered in field [id], the value it had before, and the field's event handlers. */
+class ValueSelection(
+    val id: String,
+    val value: Any?,
+    val previousValue: Any?,
+    val eventHandlers: List<Any?> = emptyList()
+)
 
 /** The values of a form by field key. */
 class FormValues(val values: Map<String, Any?>)

@@ -1,11 +1,14 @@
 package reactive.sources;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.Callable;
 
-/** Stand-in for RxJava's SingleFromCallable: emits the callable's result on each subscription. */
-public final class CallableDeferred<T> extends Single<T> {
+/**
+ * Stand-in for RxJava's ObservableFromCallable: emits the callable's result on each subscription
+ * (the start countdown flat-maps its delay ticks into it, so it is an Observable).
+ */
+public final class CallableDeferred<T> extends Observable<T> {
 
     private final Callable<? extends T> callable;
 
@@ -14,7 +17,7 @@ public final class CallableDeferred<T> extends Single<T> {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver<? super T> observer) {
-        Single.<T>fromCallable(callable).subscribe(observer);
+    protected void subscribeActual(Observer<? super T> observer) {
+        Observable.<T>fromCallable(callable).subscribe(observer);
     }
 }

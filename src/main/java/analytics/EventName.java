@@ -8,7 +8,8 @@ public enum EventName {
     ADD_TICKET("add_ticket"),
     PIN_CODE("pin_code"),
     INFORMATION("information"),
-    CHECK_TICKET("check_ticket");
+    CHECK_TICKET("check_ticket"),
+    TICKET_DETAIL("ticket_detail");
 
     public final String screenName;
 

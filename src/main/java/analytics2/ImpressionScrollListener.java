@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui4.ComposeLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.ImpressionItem;
+import rw.HasTitle;
 import rw.Intrinsics;
 import app.ranges.IntProgression;
 import app.ranges.IntRange;
@@ -90,8 +90,8 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
       int last = intProgression.last;
       if (firstPosition <= last) {
         while (true) {
-          ImpressionItem impressionItem = (ImpressionItem) this.itemProvider.invoke(firstPosition);
-          String key = impressionItem.getKey();
+          HasTitle impressionItem = (HasTitle) this.itemProvider.invoke(firstPosition);
+          String key = impressionItem.getTitle();
           // Items without a key are never tracked or reported.
           if (key != null) {
             LinkedHashSet linkedHashSet = this.trackedKeys;

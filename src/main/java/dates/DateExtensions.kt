@@ -6,3 +6,9 @@ import java.util.Date
 
 /** The date as local date-time in the app's time zone. */
 fun Date.toLocalDateTime(): LocalDateTime = DateUtilsKt.toLocalDateTime(this)
+
+/** Whether the date lies before now, in the app's time zone. */
+fun Date.isBeforeNow(): Boolean = DateUtilsKt.isBeforeNow(this)
+
+/** Whether the date lies after now, in the app's time zone. */
+fun Date.isAfterNow(): Boolean = DateUtilsKt.isAfterNow(this)

@@ -15,14 +15,14 @@ object ErrorReporter {
     report(ErrorLevel.ERROR, error, info)
   }
 
-  fun recordWarning(error: Throwable) {
+  @JvmStatic fun recordWarning(error: Throwable) {
     report(ErrorLevel.WARNING, error, null)
   }
 
   /**
    * A null error is only logged at info level and never sent to Crashlytics.
    */
-  fun report(level: ErrorLevel, error: Throwable?, info: Map<String, Any>?) {
+  @JvmStatic fun report(level: ErrorLevel, error: Throwable?, info: Map<String, Any>?) {
     if (error != null) {
       with(LogInstances.debugLog) {
         error.unwrapThrowable().also {

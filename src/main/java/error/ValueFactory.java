@@ -30,7 +30,7 @@ import theme.ThemeColors;
 /**
  * One class serves many providers; the index passed in picks which value create returns.
  */
-public final class ValueFactory extends LambdaBase implements ResultProvider {
+public final class ValueFactory extends LambdaBase implements z00.a_2 {
     public static final ValueFactory NO_OP_0 = new ValueFactory(0);
     public static final ValueFactory NO_OP_1 = new ValueFactory(1);
     public static final ValueFactory NEW_INSTANCE = new ValueFactory(2);
@@ -61,6 +61,12 @@ public final class ValueFactory extends LambdaBase implements ResultProvider {
      * Index 23 has no case of its own and falls to default, so create returns null.
      */
     public static final ValueFactory NULL_RESULT = new ValueFactory(23);
+    /** TitleToolbarModule's default button callbacks: do nothing until a screen sets its own. */
+    public static final ValueFactory ACTION_BUTTON_CLICKED = NO_OP_5;
+    public static final ValueFactory CLOSE_BUTTON_CLICKED = NO_OP_7;
+    public static final ValueFactory SKIP_ACTION_BUTTON_CLICKED = NO_OP_8;
+    /** TitleToolbarModule's extra height over its measured height: none (the code gives no other value). */
+    public static final ValueFactory OFFSET_PADDING = new ValueFactory(24);
     public final int index;
 
     public ValueFactory(int index) {
@@ -150,6 +156,8 @@ public final class ValueFactory extends LambdaBase implements ResultProvider {
                 return n_2.a;
             case 22:
                 return n_2.a;
+            case 24:
+                return 0;
             default:
                 return null;
         }

@@ -46,4 +46,25 @@ public final class EventFactory {
         }
         return new EventItem("view_content", params);
     }
+
+    /**
+     * The "select_content" event of a teaser clicked on a content screen, like SharedHelpers.teaserEvent:
+     * the screen, the teaser's kind, the content type, the id and title of the content shown, and
+     * the link's tracking parameters (url).
+     */
+    public static EventItem createEvent(app.ticket.model.TicketSource source, app.ticket.model.TicketEvent event,
+            String url, yy.TicketTarget target, String contentId, String contentTitle) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put(EventParameter.SCREEN_NAME.key, source.screenName);
+        params.put(EventParameter.FEATURE.key, "content");
+        params.put("content_type", target.name().toLowerCase(java.util.Locale.ROOT));
+        params.put("content_name", event.contentName);
+        if (contentId != null) {
+            params.put("content_id", contentId);
+        }
+        if (contentTitle != null) {
+            params.put("content_title", contentTitle);
+        }
+        return new EventItem("select_content", (Map<String, Object>) app.events.ActivityUtilsKt.mergeUrlParams(url, params));
+    }
 }

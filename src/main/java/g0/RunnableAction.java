@@ -7,8 +7,9 @@ import app.articles.ArticleDao;
 import java.util.List;
 
 /**
- * The background step of MiscUtilKt.clearThenSubmit; kind 15 writes the new winner stories into
- * the table that was just cleared, in one transaction.
+ * The background step of MiscUtilKt.clearThenSubmit (kind 15) and of its second copy
+ * LotteryScreensKt.replaceEntries (kind 17): writes the new winner stories into the table that was
+ * just cleared, in one transaction.
  */
 public final class RunnableAction implements Runnable {
     public final Object target;
@@ -16,7 +17,7 @@ public final class RunnableAction implements Runnable {
     public final Object argument;
 
     public RunnableAction(Object target, int kind, Object argument) {
-        if (kind != 15) {
+        if (kind != 15 && kind != 17) {
             throw new IllegalArgumentException("unknown kind " + kind);
         }
         this.target = target;

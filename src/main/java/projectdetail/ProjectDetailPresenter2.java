@@ -138,7 +138,7 @@ public final class ProjectDetailPresenter2 extends BasePresenter implements Proj
             // Project from the web
             ProjectDependencies projectWebDatasource = projectDatastore.projectWebDatasource;
             projectWebDatasource.getClass();
-            SingleResult<ProjectWebEntity> remoteProject = projectWebDatasource.projectApi.fetchProject(str);
+            pz.r_2<ProjectWebEntity> remoteProject = projectWebDatasource.projectApi.getProject(str);
             EventSupplier webTransformer = new EventSupplier(projectWebDatasource.projectWebTransformer, 20);
             remoteProject.getClass();
             ConvertingFlow convertedProject = new ConvertingFlow(remoteProject, webTransformer, 1);

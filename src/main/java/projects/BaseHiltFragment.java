@@ -102,14 +102,14 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseScreen
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ContextUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ContextUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // The flag makes injection run once, even though both onAttach overloads call inject.
         if (!this.injected) {
             this.injected = true;
-            FeatureComponent featureComponent = (FeatureComponent) ((FragmentComponent) generatedComponent());
+            FeatureComponent featureComponent = (FeatureComponent) ((ProjectsComponent) generatedComponent());
             // The cast assumes every subclass is ProjectListFragment; any other subclass fails
             // here with ClassCastException.
             ProjectListFragment projectListFragment = (ProjectListFragment) this;
@@ -118,7 +118,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseScreen
             AppComponent appComponent = featureComponent.appComponent;
             projectListFragment.analyticsTracker = (Tracker) appComponent.trackerProvider.get();
             projectListFragment.eventLogger = (TicketDetails) appComponent.ticketDetailsProvider.get();
-            projectListFragment.trackingSource = (String) featureComponent.activityComponent.trackingSourceProvider.get();
+            projectListFragment.trackingSource = (String) featureComponent.activityComponent.providerF0.get();
         }
     }
 }

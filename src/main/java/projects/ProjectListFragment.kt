@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics2.ImpressionScrollListener
 import app.R
+import app.base.BaseActivity
 import app.base.ErrorListener
 import compat.Drawables
 import databinding.ListSectionBinding
@@ -22,6 +23,8 @@ import app.dispatch2.ReferenceDispatcher
 import app.stopwatch.ActionFunctionReference
 import app.ui.bindings.SwitchLambda
 import functions.ResultProvider
+import app.model.EventItem
+import rw.HasTitle
 
 /**
  * Shows the project list, or an error layout in its place, and forwards user actions from the
@@ -66,11 +69,11 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
 
         projectListAdapter.onProjectClicked = SwitchLambda(this, 25)
 
-        projectListAdapter.onProjectActionClicked = presenter::openVoteProject
+        projectListAdapter.onProjectActionClicked = object : ResultProvider { override fun invoke(): Any = (presenter as ProjectsPresenter).openVoteProject() }
 
-        projectListAdapter.onZipcodeChanged = presenter::updateZipcode
+        projectListAdapter.onZipcodeChanged = object : ResultProvider { override fun invoke(): Any = (presenter as ProjectsPresenter).updateZipcode() }
 
-        projectListAdapter.onRadiusClicked = presenter::onRadiusClicked
+        projectListAdapter.onRadiusClicked = object : ResultProvider { override fun invoke(): Any = (presenter as ProjectsPresenter).onRadiusClicked() }
 
         // Clearing the zipcode is deliberately ignored here.
         projectListAdapter.onZipcodeCleared = object : ResultProvider {
@@ -91,7 +94,7 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
                 addOnScrollListener(ImpressionScrollListener(
                     this,
                     projectListAdapter::getItem,
-                    { analyticsTracker.trackEvent(it) }
+                    { position, item -> analyticsTracker.trackEvent(EventItem("project_impression", mapOf("screen_name" to "people_projects", "content_id" to (item as HasTitle).title, "index" to (position as Int) + 1))) }
                 ))
             }
         }
@@ -103,15 +106,24 @@ class ProjectListFragment : BaseHiltFragment<RecyclerListBinding>(), FragmentCal
     private fun setUpScrollListener() = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                eventLogger(
-                    TicketDetails.MaintenanceTypeWithSuffix.DRAWINGS_PROJECT_SCROLL_ALL,
-                    mapOf(Addresses.PROPERTY_FORM_ID to trackingSource)
-                )
+                analyticsTracker.trackEvent(EventItem(
+                    "project_list_scroll",
+                    mapOf("screen_name" to "people_projects", "origin" to trackingSource)
+                ))
             }
         }
     }
 
     override fun getErrorListener(): ErrorListener = presenter
+
+    /** The list's loading indicator: the host screen's refresh spinner, as StartActivity.showLoading uses it. */
+    val loadingView = LoadingView()
+
+    inner class LoadingView {
+        fun showLoading() = (requireActivity() as BaseActivity).startRefreshing()
+
+        fun hideLoading() = (requireActivity() as BaseActivity).stopRefreshing()
+    }
 
     override fun createContentView(parent: CoordinatorLayout): View {
         // Inflated with no parent; the root must be a FrameLayout, or the cast below throws.

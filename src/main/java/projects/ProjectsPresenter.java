@@ -8,6 +8,10 @@ import app.model.ScreenItem;
 
 import app.listitems.DistanceRadius;
 
+import app.dialog.ProjectRadiusFragment;
+
+import app.tasks2.MultiplexLambda;
+
 import app.navigation.ViewState;
 
 import app.android.resources.TicketDetails;
@@ -173,5 +177,29 @@ public final class ProjectsPresenter
             debugLog.getClass();
             e30.a_2.a(objArr);
         }
+    }
+
+    /**
+     * Opens the radius picker over the list; MultiplexLambda 22 marks the current radius in it and
+     * makes a pick reload the list with that radius (MultiplexLambda 21).
+     */
+    public final void onRadiusClicked() {
+        ProjectListFragment fragment = (ProjectListFragment) this.view;
+        ProjectRadiusFragment picker = new ProjectRadiusFragment();
+        new MultiplexLambda(this.searchRadius, 22, fragment).invoke(picker);
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker, null).commit();
+    }
+
+    /** The zip code bar asks for a refresh: the held zip code is submitted again, or the list reloads. */
+    public final void updateZipcode() {
+        if (this.zipCodeInput.length() == 5) {
+            submitZipCode(this.zipCodeInput);
+        } else {
+            loadProjects();
+        }
+    }
+
+    /** The adapter never invokes its project-action callback, and the vote page it would open is not known. */
+    public final void openVoteProject() {
     }
 }

@@ -108,7 +108,7 @@ public final class ProjectsResultHandler
             // when no projects were loaded, so a failed refresh keeps an existing list.
             case 4:
                 Intrinsics.k("it", ex);
-                ErrorReporter.report(ex, null);
+                ErrorReporter.recordError(ex, null);
                 // Only surface the error when there is no list to show
                 if (!p.hasProjects) {
                     ((ProjectListFragment) p.view).getLoadingView().hideLoading();
@@ -163,8 +163,8 @@ public final class ProjectsResultHandler
                 p.zipCodeInput = zipCode;
                 ProjectListFragment view = (ProjectListFragment) p.view;
                 // Resubmit only when the adapter does not already hold all of these items
-                if (!((androidx.recyclerview.widget.f_2) view.getProjectsAdapter().e).f.containsAll(collection)) {
-                    view.getProjectsAdapter().r(list);
+                if (!((androidx.recyclerview.widget.f_2) view.getProjectListAdapter().e).f.containsAll(collection)) {
+                    view.getProjectListAdapter().r(list);
                 }
                 view.showProjectList();
                 view.getLoadingView().hideLoading();

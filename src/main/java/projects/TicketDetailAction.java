@@ -18,7 +18,7 @@ import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
 import de.rentedex.app.activities.video.VideoActivity;
 
 import analytics2.AnalyticsTracker;
-import app.analytics.EventFactory;
+import events.EventFactory;
 import app.analytics.EventHelpers;
 import app.binding.ImageTextBinding;
 import app.binding.MultiViewBinding;
@@ -221,7 +221,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 TicketSource ticketSource = TicketSource.PROJECT_DETAIL;
                 // The click is tracked before the web page opens, so the event is recorded even if
                 // navigation fails.
-                TicketEvent ticketEvent = com.bumptech.glide.c_2.B(teaser.getType());
+                TicketEvent ticketEvent = new TicketEvent(Helpers.slugName(teaser.getType()));
                 String learnMoreUrl = Helpers.learnMoreUrl(teaser.getType());
                 String trackedUrl = ActivityUtilsKt.getStringValue(presenter.urlParameterProvider, learnMoreUrl);
                 TicketTarget ticketTarget = TicketTarget.PROJECT;

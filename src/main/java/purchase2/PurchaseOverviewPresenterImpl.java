@@ -116,7 +116,7 @@ public final class PurchaseOverviewPresenterImpl extends BasePresenter implement
         PurchaseOverviewActivity purchaseOverviewActivity = (PurchaseOverviewActivity) this.view;
         purchaseOverviewActivity.adapter.setItems(items);
         // Start in the middle of the endless list so it can be scrolled both ways.
-        RecyclerView.LayoutManager layoutManager = ((RecyclerView) purchaseOverviewActivity.getBinding().recyclerView).getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = ((RecyclerView) purchaseOverviewActivity.getBinding().purchaseOverviewRecyclerview).getLayoutManager();
         if (layoutManager != null) {
             // Half of Integer.MAX_VALUE minus one is divisible by 3, so the starting position maps
             // to the first offer.

@@ -16,7 +16,7 @@ import app.binding.RecyclerPanelBinding;
 import app.content.cache.ListMapper;
 import app.content.cache.MelviMexCache;
 import app.content.repository.MelviMexRepository;
-import app.dispatch.RoomHelper;
+import dispatch.RoomStreams;
 import app.drawings2.StreamOperator;
 import app.injection.PreferenceControllerModule;
 import app.injection.SaveRenbeMexInteractor;
@@ -24,6 +24,7 @@ import app.injection.WinnerDataStoreModule;
 import app.injection.RenbeMexInteractor;
 import app.mapping.MultiFunction;
 import app.mapping.TicketFilter;
+import app.flow3.DrawingsListItem;
 import app.model.ScreenItem;
 import app.navigation.ViewState;
 
@@ -31,9 +32,8 @@ import checks.Checks;
 
 import app.dispatch5.EventSupplier;
 
-import flowables.FilteredFlowable;
-import flowables.FlowableMapper;
-import flowables.QueryFlowable;
+import app.data3.StorageUrlRepository;
+import app.raffle.PreferenceStore;
 
 import kotlin.Pair;
 
@@ -41,15 +41,13 @@ import collections.MapUtils;
 
 import preferences.PreferenceController;
 
-import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import singles.SingleCombiner;
+import sources.FlatMapSource;
 
 import singles.ConvertingFlow;
-import sources.QuerySource;
-
-import storage.StorageController;
+import observable.CallableSource;
 
 import tracking.Tracker;
 
@@ -82,7 +80,7 @@ public final class RenbeMexPresenter extends BasePresenter implements RenbeMexTa
         // The visited flag and screen tracking run on the first resume only; loading runs on every
         // resume.
         if (!this.tracked) {
-            BasePresenter.subscribeCompletable(this, ((PreferenceController) ((PreferenceControllerModule) this.saveRenbeMexInteractor).preferenceController).saveBoolean("winner_stories_visited", true), null, null, false, 7);
+            BasePresenter.subscribeCompletable(this, ((PreferenceStore) ((PreferenceControllerModule) this.saveRenbeMexInteractor).preferenceController).saveBoolean("winner_stories_visited", true), null, null, false, 7);
             ScreenItem screenItem = new ScreenItem("people_winner_stories", MapUtils.mapOf(new Pair<>("screen_name", "people_winner_stories"), new Pair<>("screen_type", "native")));
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.tracker;
             analyticsTracker.trackScreen(screenItem);
@@ -100,7 +98,7 @@ public final class RenbeMexPresenter extends BasePresenter implements RenbeMexTa
         // Refreshing starts here and is stopped by the handler on a list or on an error shown
         // while no stories are present.
         fragment.getBaseActivity().startRefreshing();
-        ViewBinding viewBinding = fragment.binding;
+        ViewBinding viewBinding = (ViewBinding) fragment.binding;
         Checks.checkNotNull(viewBinding);
         View root = ((RecyclerPanelBinding) viewBinding).peopleErrorLayout.getRoot();
         Checks.checkNotNullExpressionValue("binding.peopleErrorLayout.root", root);
@@ -111,28 +109,28 @@ public final class RenbeMexPresenter extends BasePresenter implements RenbeMexTa
         ArticleDao cachedDao = (ArticleDao) melviMexCache.melviMexDao;
         cachedDao.getClass();
         RoomSQLiteQuery cachedQuery = RoomSQLiteQuery.acquire("SELECT * FROM winnerstorydbentity", 0);
-        QuerySource cachedSource = RoomHelper.createSingle(new ArticleQueryCallable(cachedDao, cachedQuery, 2));
+        CallableSource cachedSource = RoomStreams.createSingle(new ArticleQueryCallable(cachedDao, cachedQuery, 2));
         ListMapper cachedMapper = new ListMapper(melviMexCache, 0);
         // One-shot read of the cached rows, emitted before any live updates.
-        Flowable cachedStories = new ConvertingFlow(cachedSource, cachedMapper, 1).toFlowable();
+        Observable cachedStories = new ConvertingFlow(cachedSource, cachedMapper, 1).toObservable();
         ArticleDao observedDao = (ArticleDao) melviMexCache.melviMexDao;
         observedDao.getClass();
         RoomSQLiteQuery observedQuery = RoomSQLiteQuery.acquire("SELECT * FROM winnerstorydbentity", 0);
         String[] tables = {"winnerstorydbentity"};
         ArticleQueryCallable observedCallable = new ArticleQueryCallable(observedDao, observedQuery, 1);
         // Re-queries whenever the winnerstorydbentity table changes.
-        QueryFlowable observedSource = RoomHelper.createFlowable(observedDao.database, tables, observedCallable);
+        b00.z_2 observedSource = RoomStreams.createFlowable(observedDao.database, tables, observedCallable);
         ListMapper observedMapper = new ListMapper(melviMexCache, 1);
-        FlowableMapper observedStories = new FlowableMapper(observedSource, observedMapper, 1);
+        DrawingsListItem observedStories = new DrawingsListItem(observedSource, observedMapper, 1);
         // Pairs the remote file's metadata with the stored "time" value, defaulting to 0 when none
         // is stored.
-        Single metadataCheck = Single.zip(((StorageController) melviMexRepository.storageController).getMetadata("menschen/gewinner-stories.json"), ((PreferenceController) melviMexRepository.preferenceController).observeLong("time", 0L), StreamOperator.secondaryOp11);
+        Single metadataCheck = Single.zip(((StorageUrlRepository) melviMexRepository.storageController).getMetadata("menschen/gewinner-stories.json"), ((PreferenceStore) melviMexRepository.preferenceController).observeLong("time", 0L), StreamOperator.secondaryOp11);
         EventSupplier eventSupplier = new EventSupplier(melviMexRepository, 0);
         // The cached list comes first, then live and metadata-driven updates; equal consecutive
         // lists are dropped before filtering.
-        FilteredFlowable stories = cachedStories.concatWith(Flowable.merge(observedStories, new SingleCombiner(metadataCheck, 1, eventSupplier))).distinctUntilChanged().filter(TicketFilter.storyFilter);
+        Observable stories = cachedStories.concatWith(Observable.merge(observedStories, new FlatMapSource(metadataCheck, 1, eventSupplier))).distinctUntilChanged().filter(TicketFilter.NON_EMPTY);
         MultiFunction multiFunction = new MultiFunction(interactor, 2);
         // Handler case 0 receives each list and case 2 receives errors.
-        BasePresenter.subscribeObservable(this, new FlowableMapper(stories, multiFunction, 1), new RenbeMexHandler(this, 0), new RenbeMexHandler(this, 2), null, null, true, 12);
+        BasePresenter.subscribeObservable(this, new DrawingsListItem(stories, multiFunction, 1), new RenbeMexHandler(this, 0), new RenbeMexHandler(this, 2), null, null, true, 12);
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import analytics2.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.di2.StringResources;
-import app.events.ActivityHelper;
-import app.events.EventFactory;
+import events.ActivityHelper;
+import app.events.PersonalizationEvents;
 import app.events.TicketTypeMapper;
 import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.model.PersonalizationData;
 import app.navigation.ActivityNavigator;
-import app.status.EventSource;
+import analytics.EventName;
 import app.tasks2.MultiplexLambda;
 import app.ticket2.TicketDescriptor;
 import ticketui.TicketMode;
@@ -54,7 +54,7 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
                 TrackingData trackingData = ticketDetailPresenter.editedTicket;
                 if (trackingData != null) {
                     // The last flag is always false on this screen, whatever isRemoteTicket holds.
-                    EventItem create = EventFactory.create(EventSource.TICKET_DETAIL, new PersonalizationData(trackingData.status, trackingData.number, trackingData.type, trackingData.expirationDate, trackingData.startDate, trackingData.addingDate, trackingData.drawingDate, trackingData.won, false));
+                    EventItem create = PersonalizationEvents.createPersonalizationEvent(EventName.TICKET_DETAIL, new PersonalizationData(trackingData.status, trackingData.number, trackingData.type, trackingData.expirationDate, trackingData.startDate, trackingData.addingDate, trackingData.drawingDate, trackingData.won, false));
                     ((AnalyticsTracker) ticketDetailPresenter.tracker).trackEvent(create);
                 }
                 ((ActivityNavigator) ticketDetailPresenter.navigationController).openPersonalizeTicket(ticketDetailPresenter.ticketDescriptor, TicketMode.TICKET_EDIT);

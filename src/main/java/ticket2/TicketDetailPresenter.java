@@ -3,9 +3,8 @@ package ticket2;
 import app.android.resources.TicketDetails;
 import app.base.BasePresenter;
 import app.drawings2.StreamOperator;
-import app.events.RequestFactory;
 import app.functions.DescriptorFunction;
-import app.inference.TrackingUtils;
+import helpers.AnalyticsItems;
 import app.model.EventItem;
 import app.model.ScreenItem;
 import app.navigation.ViewState;
@@ -19,14 +18,14 @@ import app.ticket4.TicketsRepository;
 import app.tickets2.TicketRepository;
 import app.worker.AccountDatastore;
 import analytics2.AnalyticsTracker;
-import api.TicketApi;
+import app.tickets.api.TicketApi;
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWithWinsWebEntity;
 import ne.n1_2;
 import app.events.w6_2;
 import app.events.x6_2;
 import pz.r_2;
 import remote.RemoteTicketFunction;
-import remote.TicketRemoteDataSource;
+import ticket.web.TicketController;
 import app.ticket.TicketStatus;
 import tracking.Tracker;
 
@@ -127,6 +126,15 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
   }
 
   /**
+   * Loads the shown ticket again, as on resume; refreshing tells the screen whether it shows its
+   * refresh state meanwhile (the retry action passes false).
+   */
+  public final void refresh(boolean refreshing) {
+    ((app.base.BaseActivity) view).onRefreshStateChanged(refreshing);
+    onResumed();
+  }
+
+  /**
    * On release a "ticket_detail" screen view is reported as a native screen.
    */
   @Override
@@ -154,8 +162,8 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
     pz.j_2 localTicket = ticketRepository.getTicketDetails(ticketDescriptor).l();
     TicketFlowMapper localMapper = new TicketFlowMapper(ticketsRepository, 2);
     sources[0] = new b00.z_2(2, localTicket, localMapper, false);
-    TicketRemoteDataSource remoteDataSource =
-        (TicketRemoteDataSource) ticketRepository.remoteDataSource;
+    TicketController remoteDataSource =
+        (TicketController) ticketRepository.webDatasource;
     boolean hasId = ticketDescriptor.hasId();
     TicketApi ticketApi = remoteDataSource.ticketApi;
     r_2<PublicTicketWithWinsWebEntity> request;
@@ -165,9 +173,9 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
       Long id = ticketDescriptor.id;
       // The id is checked for null again after hasId(), because the request takes it unboxed.
       rw.a_2.h(id);
-      request = ticketApi.getTicketById(id);
+      request = r_2.of(ticketApi.getPublicTicketWithWins(id));
     } else {
-      request = ticketApi.getTicketByNumber(RequestFactory.create(ticketDescriptor.formattedNumber()));
+      request = r_2.of(ticketApi.getPublicTicketWithWinsByNumber(ticketDescriptor.numberAsString()));
     }
     RemoteTicketFunction entityMapper = new RemoteTicketFunction(remoteDataSource, 8);
     c00.j_2 mappedRequest = new c00.j_2(request, entityMapper, 1);
@@ -223,15 +231,15 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
         m00.g_2[] pairArr = new m00.g_2[12];
         pairArr[0] = new m00.g_2("screen_name", "ticket_detail");
         pairArr[1] = new m00.g_2("feature", "edit_ticket");
-        pairArr[2] = new m00.g_2("item_id", TrackingUtils.getItemId(str2));
-        pairArr[3] = new m00.g_2("item_name", TrackingUtils.getItemName(str2));
+        pairArr[2] = new m00.g_2("item_id", AnalyticsItems.itemId(str2));
+        pairArr[3] = new m00.g_2("item_name", AnalyticsItems.itemName(str2));
         pairArr[4] = new m00.g_2("ticket_number", str);
-        pairArr[5] = new m00.g_2("expiration_date", TrackingUtils.formatDate(str5));
-        pairArr[6] = new m00.g_2("activation_date", TrackingUtils.formatDate(str3));
+        pairArr[5] = new m00.g_2("expiration_date", AnalyticsItems.formatDate(str5));
+        pairArr[6] = new m00.g_2("activation_date", AnalyticsItems.formatDate(str3));
         // activation_date and adding_date both come from addingDate.
-        pairArr[7] = new m00.g_2("adding_date", TrackingUtils.formatDate(str3));
+        pairArr[7] = new m00.g_2("adding_date", AnalyticsItems.formatDate(str3));
         pairArr[8] = new m00.g_2("ticket_status", ticketStatus.value);
-        pairArr[9] = new m00.g_2("drawing_date", TrackingUtils.formatDate(str4));
+        pairArr[9] = new m00.g_2("drawing_date", AnalyticsItems.formatDate(str4));
         pairArr[10] = new m00.g_2("won", bool);
         // A remote ticket is reported as "auto", a manually entered one as "manual".
         pairArr[11] = new m00.g_2("uploading_type", z2 ? "auto" : "manual");
@@ -248,14 +256,14 @@ public final class TicketDetailPresenter extends BasePresenter implements Ticket
       m00.g_2[] pairArr2 = new m00.g_2[12];
       pairArr2[0] = new m00.g_2("screen_name", "ticket_detail");
       pairArr2[1] = new m00.g_2("feature", "edit_ticket");
-      pairArr2[2] = new m00.g_2("item_id", TrackingUtils.getItemId(str2));
-      pairArr2[3] = new m00.g_2("item_name", TrackingUtils.getItemName(str2));
+      pairArr2[2] = new m00.g_2("item_id", AnalyticsItems.itemId(str2));
+      pairArr2[3] = new m00.g_2("item_name", AnalyticsItems.itemName(str2));
       pairArr2[4] = new m00.g_2("ticket_number", str);
-      pairArr2[5] = new m00.g_2("expiration_date", TrackingUtils.formatDate(str5));
-      pairArr2[6] = new m00.g_2("activation_date", TrackingUtils.formatDate(str3));
-      pairArr2[7] = new m00.g_2("adding_date", TrackingUtils.formatDate(str3));
+      pairArr2[5] = new m00.g_2("expiration_date", AnalyticsItems.formatDate(str5));
+      pairArr2[6] = new m00.g_2("activation_date", AnalyticsItems.formatDate(str3));
+      pairArr2[7] = new m00.g_2("adding_date", AnalyticsItems.formatDate(str3));
       pairArr2[8] = new m00.g_2("ticket_status", ticketStatus.value);
-      pairArr2[9] = new m00.g_2("drawing_date", TrackingUtils.formatDate(str4));
+      pairArr2[9] = new m00.g_2("drawing_date", AnalyticsItems.formatDate(str4));
       pairArr2[10] = new m00.g_2("won", bool);
       pairArr2[11] = new m00.g_2("uploading_type", z2 ? "auto" : "manual");
       ((AnalyticsTracker) tracker)

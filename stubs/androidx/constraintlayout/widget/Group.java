@@ -35,6 +35,11 @@ public class Group extends View {
         }
     }
 
+    /** The sibling views whose visibility follows this group's. */
+    public void setReferencedIds(int[] ids) {
+        referencedIds = ids.clone();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);

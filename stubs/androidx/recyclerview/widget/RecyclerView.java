@@ -348,6 +348,11 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
+        /** The stable id of the item at position; NO_ID (-1) unless the adapter gives ids. */
+        public long getItemId(int position) {
+            return -1L;
+        }
+
         /** The item count (getItemCount). */
         public int a() {
             return getItemCount();

@@ -22,6 +22,11 @@ public abstract class s0_2 extends RecyclerView.Adapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return b(position);
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return h((RecyclerView) parent, viewType);
     }
@@ -68,6 +73,14 @@ public abstract class s0_2 extends RecyclerView.Adapter {
 
     public final void d() {
         a.a();
+    }
+
+    /** Whether the item ids (b) stay with their items across changes; set by n(). */
+    public boolean hasStableIds;
+
+    /** setHasStableIds(true); called before the adapter is attached. */
+    public final void n() {
+        hasStableIds = true;
     }
 
     /**

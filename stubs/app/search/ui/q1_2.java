@@ -16,4 +16,15 @@ public final class q1_2 {
         content.J(impl, 0);
         impl.endReplaceableGroup(false);
     }
+
+    /**
+     * Clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): as a, the click is not wired (the
+     * plain composer builds no views to click).
+     */
+    public static void b(z00.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, w1.c_2 content,
+            Object composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

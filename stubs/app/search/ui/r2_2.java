@@ -5,13 +5,17 @@ public final class r2_2 {
     private r2_2() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ..., style) with the defaults mask last. */
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ..., style) with the defaults mask last; the weight as text.FontWeight or g3.d0_2. */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            text.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        // The weight comes as text.FontWeight or under its other shortened name, g3.d0_2.
+        text.FontWeight weight = fontWeight instanceof g3.d0_2 ? new text.FontWeight(((g3.d0_2) fontWeight).weight)
+                : (text.FontWeight) fontWeight;
+        material.Texts.text(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
+
 }

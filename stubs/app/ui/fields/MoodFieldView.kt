@@ -2,6 +2,7 @@ package app.ui.fields
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.field.FieldPresenter
@@ -31,6 +32,19 @@ open class MoodFieldView(context: Context, val fieldPresenter: FieldPresenter) :
     fun setAccessibilityLabels(labelsRes: Int) {
         labels = if (labelsRes == -1) emptyArray() else resources.getStringArray(labelsRes)
         showMoods()
+    }
+
+    companion object {
+        /** A mood icon was clicked: the field's input becomes that mood's value, the icon's tag. */
+        @JvmStatic
+        fun handleClick(view: MoodFieldView, clicked: View) {
+            view.fieldPresenter.onInputChanged(clicked.tag.toString())
+        }
+
+        /** The largest gap between two mood icons, in pixels. */
+        @JvmStatic
+        fun computeOffset(view: MoodFieldView): Int =
+            view.resources.getDimensionPixelSize(de.rentedex.app.R.dimen.ub_element_mood_max_spacing)
     }
 
     private fun showMoods() {

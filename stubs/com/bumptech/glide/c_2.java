@@ -144,4 +144,29 @@ public final class c_2 {
         float top = geometry.PointUtils.y(offset);
         return new android.graphics.RectF(left, top, left + geometry.PointUtils.x(size), top + geometry.PointUtils.y(size));
     }
+
+    /**
+     * The screens' loading indicator (e): a progress spinner's layout node. The plain composer
+     * builds no UI, so only the node's group is opened and closed.
+     */
+    public static void e(Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1442437440);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endReplaceableGroup(false);
+    }
+
+    /**
+     * A library composable merged in as g(state, onChange, composer, changed): a layout node
+     * showing the state. The plain composer builds no UI, so only the node's group is opened and
+     * closed.
+     */
+    public static void g(flow.StateSource state, Object onChange, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(1349476542);
+        impl.startReusableNode();
+        impl.end(true);
+        impl.endReplaceableGroup(false);
+    }
 }

@@ -14,7 +14,7 @@ fun jsonMapOf(vararg fields: Pair<String, *>): JsonMap {
 }
 
 /**
- * The field's value as T (String or Long, the types this app reads); JsonException when the field
+ * The field's value as T (String, Long or Int, the types this app reads); JsonException when the field
  * is missing or of another type.
  */
 inline fun <reified T> JsonMap.requireField(key: String): T {
@@ -26,6 +26,12 @@ inline fun <reified T> JsonMap.requireField(key: String): T {
                 throw JsonException("Invalid type for field '$key': $field")
             }
             field.getLong(0L) as T
+        }
+        Int::class -> {
+            if (!field.isNumber) {
+                throw JsonException("Invalid type for field '$key': $field")
+            }
+            field.getInt(0) as T
         }
         else -> throw JsonException("Invalid type '${T::class.java}' for field '$key'")
     }

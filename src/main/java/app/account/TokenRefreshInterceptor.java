@@ -116,8 +116,8 @@ public final class TokenRefreshInterceptor implements RequestInterceptor {
                 CompletableTask[] tasks = new CompletableTask[3];
                 tasks[0] = ((PreferenceStore) preferenceController).removeKey("last_ticket_refresh_timestamp");
                 TicketRepository ticketRepository = (TicketRepository) ticketsDatastore;
-                tasks[1] = ticketRepository.clearTickets();
-                tasks[2] = ticketRepository.clearTicketCache();
+                tasks[1] = ticketRepository.observeOwnTickets();
+                tasks[2] = ticketRepository.getTicketSummaries();
                 Iterable iterable = (Iterable) ListUtils.listOf(tasks);
                 // Clearing the ticket data is started and not awaited, so the exception below can
                 // be thrown before the clearing finishes.

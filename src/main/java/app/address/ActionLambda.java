@@ -41,7 +41,6 @@ import n00.t_2;
 import app.inference.bb_2;
 
 import app.raffle.ContextPreferenceController;
-import app.raffle.RaffleEntry;
 import app.raffle.PreferenceStore;
 import app.raffle.BiometricAuthenticator;
 import app.raffle.SnackBarPresenter;
@@ -82,52 +81,52 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				return;
 			case 1:
 				{
-					app.intro.IntroRouter presenter = ((app.intro.IntroFragment) owner).presenter;
+					app.ageverification.info.AgeVerificationInfoPresenter presenter = ((app.ageverification.info.AgeVerificationInfoFragment) owner).presenter;
 					if (presenter == null) {
 						// A lateinit field read before it is set ends here; the helper throws, so
 						// the following throw null is never reached.
 						rw.a_2.E("presenter");
 						throw null;
 					}
-					((app.flow.PurchaseNavigator) ((app.intro.IntroPresenter) presenter).navigator).back();
+					((app.purchase3.PurchaseFlowController) ((app.ageverification.info.AgeVerificationInfoPresenterImpl) presenter).purchaseNavigationController).onBack();
 					return;
 				}
 			case 2:
 				{
-					app.summary.SummaryRouter presenter = ((app.summary.SummaryFragment) owner).presenter;
+					app.buyticket.ConfirmationPresenter presenter = ((app.buyticket.BuyTicketConfirmationFragment) owner).presenter;
 					if (presenter == null) {
 						rw.a_2.E("presenter");
 						throw null;
 					}
-					((app.flow.PurchaseNavigator) ((app.summary.SummaryPresenter) presenter).navigator).next();
+					((app.purchase3.PurchaseFlowController) ((app.buyticket.ConfirmationPresenterImpl) presenter).purchaseNavigationController).onNext();
 					return;
 				}
 			case 3:
 				{
-					app.voucher.VoucherFragment fragment = (app.voucher.VoucherFragment) owner;
-					app.feedback.LorroviaController lorroviaController = fragment.lorroviaController;
+					app.voucher.activation.VoucherActivationConfirmationFragment fragment = (app.voucher.activation.VoucherActivationConfirmationFragment) owner;
+					brand.config.EventSink lorroviaController = fragment.tracker;
 					if (lorroviaController == null) {
 						rw.a_2.E("lorroviaController");
 						throw null;
 					}
-					((app.feedback.LorroviaControllerImpl) lorroviaController).sendEvent("nps_activate_voucher");
-					app.voucher.VoucherRouter presenter = fragment.presenter;
+					((brand.config.LorroviaEventTracker) lorroviaController).trackEvent("nps_activate_voucher");
+					app.voucher.activation.VoucherActivationConfirmationContract presenter = fragment.presenter;
 					if (presenter == null) {
 						rw.a_2.E("presenter");
 						throw null;
 					}
-					((app.flow.PurchaseNavigator) ((app.voucher.VoucherPresenter) presenter).navigator).next();
+					((app.purchase3.PurchaseFlowController) ((app.voucher.activation.VoucherActivationConfirmationPresenter) presenter).purchaseNavigationController).onNext();
 					return;
 				}
 			case 4:
-				((app.base.ScreenPresenter) ((app.details.DetailsFragment) owner).getPresenter()).onPrimaryAction();
+				((payment.data.PaymentDataPresenter) ((payment.data.PaymentDataFragment) owner).requirePresenter()).submitPayment();
 				return;
 			case 6:
 				((RaffleActivity) owner).finish();
 				return;
 			case 7:
 				{
-					z00.a_2 clickAction = ((app.fragments.ClickActionItem) owner).clickAction;
+					z00.a_2 clickAction = ((app.fragments.QuatevoFragment) owner).clickAction;
 					if (clickAction == null) {
 						rw.a_2.E("clickAction");
 						throw null;
@@ -137,7 +136,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				}
 			case 8:
 				{
-					z00.a_2 onClickEvent = ((app.fragments.ClickEventItem) owner).onClickEvent;
+					z00.a_2 onClickEvent = (z00.a_2) ((app.fragments.TeaserInfoFragment) owner).clickHandler;
 					if (onClickEvent == null) {
 						rw.a_2.E("onClickEvent");
 						throw null;
@@ -147,7 +146,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				}
 			case 9:
 				{
-					((z00.a_2) ((app.fragments.ActionItemView) owner).onClick).n();
+					((z00.a_2) ((app.fragments.InfoItemFragment) owner).onItemClick).n();
 					return;
 				}
 			case 12:
@@ -155,7 +154,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					x_2 fragment = (ComposeFragment) owner;
 					// Reads the static flag only for its class-initialisation effect; the value is
 					// dropped.
-					int unused = ComposeFragment.DEFAULT_FLAGS;
+					int unused = ComposeFragment.$stable;
 					Coroutines.launch(((StartActivity) fragment.f0()).getNavigator());
 					return;
 				}
@@ -178,13 +177,13 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					// on the ticket list.
 					PersonalizeTicketActivity activity = (PersonalizeTicketActivity) ((ticketui.PersonalizeTicketPresenter) owner).personalizeticketView;
 					activity.finish();
-					app.personalize.PersonalizeMode mode = activity.mode;
-					if (mode != null && mode == app.personalize.PersonalizeMode.TICKET_ADD) {
-						app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) activity.getNavigator();
-						app.dialogs.IntentDecorator decorator = app.dialogs.IntentDecorator.INSTANCE;
+					ticketui.TicketMode mode = activity.mode;
+					if (mode != null && mode == ticketui.TicketMode.TICKET_ADD) {
+						app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) activity.getNavigationController();
+						app.dialog.UiEventHandler decorator = app.dialog.UiEventHandler.launchFlag;
 						Context context;
 						Intent intent = new Intent(context = navigator.activity, TicketListActivity.class);
-						decorator.apply(intent);
+						decorator.invoke(intent);
 						context.startActivity(intent, null);
 					}
 					return;
@@ -192,12 +191,12 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 			case 20:
 				{
 					VideoActivity activity = (VideoActivity) owner;
-					app.databinding.VideoActivityBinding binding = activity.binding;
+					app.binding.ViewHolderBinding binding = activity.binding;
 					if (binding == null) {
 						rw.a_2.E("binding");
 						throw null;
 					}
-					k_2 player = ((PlayerView) binding.playerView).r0;
+					k_2 player = ((PlayerView) binding.secondaryRoot).r0;
 					if (player != null) {
 						player.c();
 					}
@@ -220,19 +219,19 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					// of waiting for its periodic update.
 					intent2.setAction("de.rentedex.AMMobileAppDistribution.APPWIDGET_MANUAL_UPDATE");
 					activity.sendBroadcast(intent2);
-					app.widget.WidgetConfigPresenter presenter = activity.presenter;
+					app.widget.WidgetInfoScreen presenter = activity.presenter;
 					if (presenter == null) {
 						rw.a_2.E("presenter");
 						throw null;
 					}
-					app.widget.WidgetConfigPresenterImpl widgetPresenter = (app.widget.WidgetConfigPresenterImpl) presenter;
+					app.widget.WidgetPresenter widgetPresenter = (app.widget.WidgetPresenter) presenter;
 					// Records that a widget was added at least once; the write is subscribed
 					// through the presenter so it is disposed with it.
-					pz.a_2 single = ((PreferenceStore) ((ContextPreferenceController) widgetPresenter.preferenceController).preferenceController).saveBoolean("widget_added_once", true);
+					pz.a_2 single = ((PreferenceStore) ((ContextPreferenceController) widgetPresenter.widgetInfoController).preferenceController).saveBoolean("widget_added_once", true);
 					FlushLogTask flushTask = new FlushLogTask(1);
 					ss.d_2 emptyConsumer = w6_2.d;
 					uz.b_2 emptyAction = w6_2.c;
-					app.base.BasePresenter.subscribeCompletable(widgetPresenter, single.g(emptyConsumer, emptyConsumer, flushTask, emptyAction, emptyAction, emptyAction), new app.widget.WidgetAddedAction(widgetPresenter, 0), new app.core.PresenterCallback(widgetPresenter, 12), true, 4);
+					app.base.BasePresenter.subscribeCompletable(widgetPresenter, single.g(emptyConsumer, emptyConsumer, flushTask, emptyAction, emptyAction, emptyAction), new app.widget.WidgetActionLambda(widgetPresenter, 0), new app.di2.ErrorCallbackAdapter(widgetPresenter, 12), true, 4);
 					return;
 				}
 			case 23:
@@ -265,9 +264,9 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				}
 			case 25:
 				{
-					app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) ((RaffleEntry) owner).navigator;
+					app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) ((app.raffle.PrivacyNavigationController) owner).navigationController;
 					navigator.getClass();
-					int requestCode = RaffleActivity.REQUEST_CODE;
+					int requestCode = RaffleActivity.DEFAULT_FLAGS;
 					app.base.BaseActivity activity = navigator.activity;
 					rw.a_2.k("activity", activity);
 					Intent intent = new Intent(activity, RaffleActivity.class);
@@ -278,12 +277,12 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return;
 				}
 			case 27:
-				((app.dialogs.InfoSheetDialog) owner).dismiss();
+				((app.dialog.RaffleParticipationDialog) owner).dismiss();
 				return;
 			// Every branch number not listed above, including 28, ends here, so owner must then be
 			// a cancelable dialog.
 			default:
-				((app.dialogs.CancelableDialog) owner).cancel();
+				((app.dialog.QuatevoFootnoteDialog) owner).cancel();
 				return;
 		}
 	}
@@ -311,8 +310,8 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return n_2.a;
 				case 5:
 					{
-						app.overview.OverviewFragment fragment = (app.overview.OverviewFragment) owner;
-						return new app.listing.OverviewAdapter(fragment, 1);
+						app.callbacks.VoucherSelectionFragment fragment = (app.callbacks.VoucherSelectionFragment) owner;
+						return new projectdetail.ToolbarOffsetListener(fragment, 1);
 					}
 				case 6:
 					perform();
@@ -328,15 +327,15 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return n_2.a;
 				case 10:
 					{
-						app.fragments.ItemListFragment fragment = (app.fragments.ItemListFragment) owner;
-						return new app.adapters.ItemAdapter(fragment);
+						app.fragments.InfoItemsFragment fragment = (app.fragments.InfoItemsFragment) owner;
+						return new startinfo.TabAdapter(fragment);
 					}
 				case 11:
 					{
 						StartInfoItemsFragment fragment = (StartInfoItemsFragment) owner;
-						app.fragments.InfoItemCallback firstCallback = new app.fragments.InfoItemCallback(fragment, 0);
-						app.fragments.InfoItemCallback secondCallback = new app.fragments.InfoItemCallback(fragment, 1);
-						return new app.adapters.InfoItemsAdapter(firstCallback, secondCallback);
+						app.fragments.ItemClickHandler firstCallback = new app.fragments.ItemClickHandler(fragment, 0);
+						app.fragments.ItemClickHandler secondCallback = new app.fragments.ItemClickHandler(fragment, 1);
+						return new startinfo.StartInfoAdapter(firstCallback, secondCallback);
 					}
 				case 12:
 					perform();
@@ -346,21 +345,21 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return n_2.a;
 				case 14:
 					{
-						Object baseOrder = app.tickets.TicketIndicators.MEIN_GLUECKSLOS;
+						Object baseOrder = tickettypes.DrawingTypeComparator.LEGACY_ORDER;
 						app.drawing.model.DrawingTicket drawingTicket = ((TicketDetailsViewModel) owner)._drawingTicket;
 						if (drawingTicket == null) {
 							rw.a_2.E("_drawingTicket");
 							throw null;
 						}
 						String ticketCode = drawingTicket.ticketCode;
-						return new app.tickets.TicketIndicators(ticketCode);
+						return new tickettypes.DrawingTypeComparator(ticketCode);
 					}
 				case 15:
 					perform();
 					return n_2.a;
 				case 16:
 					{
-						c00.j_2 productSingle = ((app.repository.ProductRepository) ((app.products.ProductViewModel) owner).repository).getProduct("jahreslos");
+						c00.j_2 productSingle = ((app.drawings4.DrawingsRepository) ((app.ticket4.TicketsRepository) owner).drawingsDataStore).loadEventByTicketType("jahreslos");
 						return new c00.b_2(productSingle);
 					}
 				case 17:
@@ -405,15 +404,15 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 				case 24:
 					{
 						app.base.BaseActivity activity = ((BiometricAuthenticator) owner).activity;
-						m.a_2 callback = new m.a_2(activity);
-						return new r.r_2(callback);
+						injection.BiometricContext callback = new injection.BiometricContext(activity);
+						return new biometric.BiometricManagerCompat(callback);
 					}
 				case 25:
 					perform();
 					return n_2.a;
 				case 26:
 					{
-						String email = ((app.user.AccountInfo) owner).email;
+						String email = ((app.melvimex.MelviMex) owner).uuid;
 						rw.a_2.k("<this>", email);
 						// Hashes the email as MD5 and renders each byte through the byte formatter
 						// with empty prefix, separator and suffix, giving one string of 16 byte
@@ -423,7 +422,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						rw.a_2.j("this as java.lang.String).getBytes(charset)", bytes);
 						byte[] digest = instance.digest(bytes);
 						rw.a_2.j("getInstance(\"MD5\").digest(toByteArray())", digest);
-						app.format.FormatLambdas byteFormat = app.format.FormatLambdas.BYTE_FORMAT;
+						app.countdown.CountdownPredicates byteFormat = app.countdown.CountdownPredicates.hexByteFormatter;
 						StringBuilder builder = new StringBuilder();
 						((Appendable) builder).append((CharSequence) "");
 						int length = digest.length;
@@ -433,7 +432,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 							if (++count > 1) {
 								((Appendable) builder).append((CharSequence) "");
 							}
-							((Appendable) builder).append((CharSequence) byteFormat.i(Byte.valueOf(digestByte)));
+							((Appendable) builder).append((CharSequence) byteFormat.invoke(Byte.valueOf(digestByte)));
 						}
 						((Appendable) builder).append((CharSequence) "");
 						String s = builder.toString();
@@ -448,7 +447,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					return n_2.a;
 				default:
 					{
-						String s = ((app.tickets.TicketIndicators) owner).productType;
+						String s = ((tickettypes.DrawingTypeComparator) owner).orderName;
 						// A null product type is treated as empty, which matches no case and falls
 						// through to the default result.
 						if (s == null) {
@@ -456,13 +455,13 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 						}
 						switch (s) {
 							case "mein-glueckslos":
-								return app.tickets.TicketIndicators.MEIN_GLUECKSLOS;
+								return tickettypes.DrawingTypeComparator.LEGACY_ORDER;
 							case "xtra-superlos":
-								return app.tickets.TicketIndicators.XTRA_SUPERLOS;
+								return tickettypes.DrawingTypeComparator.STANDARD_ORDER;
 							case "5-sterne-los":
-								return app.tickets.TicketIndicators.FUENF_STERNE_LOS;
+								return tickettypes.DrawingTypeComparator.FIRST_ONLY;
 							case "jahreslos":
-								return app.tickets.TicketIndicators.JAHRESLOS;
+								return tickettypes.DrawingTypeComparator.BASE_ORDER;
 							default:
 								break;
 						}

@@ -152,7 +152,7 @@ public abstract class BasePresenter implements ErrorListener {
     public void onError(Throwable th, z00.a_2 resultProvider) {
         rw.a_2.k("throwable", th);
         rw.a_2.k("onActionClicked", resultProvider);
-        ErrorReporter.recordError(th, (String) null);
+        ErrorReporter.recordError(th, null);
         BaseActivity.showNetworkErrorSnackBar(getBaseActivity(), resultProvider, 1);
     }
 
@@ -165,7 +165,7 @@ public abstract class BasePresenter implements ErrorListener {
         ErrorResult errorResult = new ErrorResult(th);
         function1.i(errorResult);
         Throwable throwable = errorResult.throwable;
-        ErrorReporter.recordError(throwable, (String) null);
+        ErrorReporter.recordError(throwable, null);
         // runs the handler registered for the classified error type
         switch (u_2.e(ErrorClassifier.classify(throwable))) {
             case 0:

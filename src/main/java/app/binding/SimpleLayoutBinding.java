@@ -11,7 +11,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 /**
  * Binds a screen made of a toolbar and a single text view inside a ConstraintLayout.
  */
-public final class SimpleLayoutBinding implements ViewBinding {
+public final class SimpleLayoutBinding implements m6.a_2 {
 
     public final ConstraintLayout root;
 

@@ -11,8 +11,8 @@ import checks.NullChecks;
 import app.di2.StringResources;
 import inference.InferenceClient;
 import app.inference.AppUtils;
-import inference.TicketQueries;
-import lambdas.LongSwitchLambda;
+import datastore.DatastoreCalls;
+import app.flow2.TicketActionLambda;
 import app.navigation.ViewState;
 import app.ticket.model.Salutation;
 import app.ticket.model.UserProfile;
@@ -89,7 +89,7 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
     }
 
     @Override
-    public final void start() {
+    public final void onStarted() {
         // The user profile must have a first name and gender, or the null checks throw.
         UserProfile userProfile = shopSession.userProfile;
         String firstName = userProfile.firstName;
@@ -128,10 +128,10 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
         fragment.getClass();
         ViewBinding binding = fragment.binding;
         NullChecks.checkNotNull(binding);
-        ((ButtonLayoutBinding) binding).salutation.setText(salutation);
+        ((ButtonLayoutBinding) binding).textView.setText(salutation);
         OrderParser deeplink = (OrderParser) this.purchaseDeeplinkController;
-        long amount = deeplink.amount;
-        String ticketCategory = deeplink.ticketCategory;
+        long amount = deeplink.number;
+        String ticketCategory = deeplink.productCode;
         // The age-failure dialog is shown, but the ticket is still stored below.
         if (!deeplink.ageVerified) {
             fragment.getClass();
@@ -152,7 +152,7 @@ public final class ConfirmationPresenterImpl extends BasePresenter implements Co
             Ticket ticket = InferenceClient.ticketOf(ticketCategory, null, amount, 0, 24);
             // The insert is asynchronous; the two lambdas handle success, with the amount, and
             // failure.
-            BasePresenter.subscribe(this, TicketQueries.insertTicket(ticketInteractor.ticketsDatastore, ticket), new LongSwitchLambda(this, amount, 7), new SwitchLambda(this, 27), true, 4);
+            BasePresenter.subscribeSingle(this, DatastoreCalls.createTicket((app.tickets2.TicketRepository) ticketInteractor.ticketsDatastore, ticket), new TicketActionLambda(this, amount, 7), new SwitchLambda(this, 27), true, 4);
         } else {
             result = null;
         }

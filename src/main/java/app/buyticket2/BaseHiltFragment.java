@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends PurchaseSc
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
 
-        return ContextUtils.wrapFactory(
+        return ContextUtils.createFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -112,9 +112,9 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends PurchaseSc
         // on a second attach.
         if (!this.injected) {
             this.injected = true;
-            BuyTicketSelectionInjector entryPoint = (BuyTicketSelectionInjector) generatedComponent();
+            BuyTicket2Component entryPoint = (BuyTicket2Component) generatedComponent();
             FeatureComponent unsafeCast = (FeatureComponent) entryPoint;
-            ((BuyTicketSelectionFragment) this).presenter = (WebshopSelectionContract) unsafeCast.webshopSelectionContractProvider.get();
+            ((BuyTicketSelectionFragment) this).presenter = (WebshopSelectionContract) unsafeCast.binding40.get();
         }
     }
 }

@@ -75,7 +75,7 @@ import info.DrawingInfo
 class DispatchLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), z00.c_2 {
+) : Lambda<Any?>(1), functions.Function1 {
 
     /**
      * Any kind reaching the else branch casts captured to ze.j_2, so captured must match the type

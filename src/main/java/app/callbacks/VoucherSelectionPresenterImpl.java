@@ -11,10 +11,12 @@ import singles.ConvertingFlow;
 import app.drawings2.StreamOperator;
 import app.purchase2.PurchaseActivityBase;
 import app.purchase3.PurchaseFlowController;
-import reactive.SingleResult;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.purchase.ShopSession;
-import sync.TicketSaveOperation;
-import ticketweb.ConfigurationMapper;
+import lottie.LottieBackgroundTask;
+import ticket.web.TicketResponseMapper;
 import ticket.web.TicketController;
 import app.tickets.PurchaseRepository;
 import app.tickets.PurchaseRepositoryImpl;
@@ -76,14 +78,14 @@ public final class VoucherSelectionPresenterImpl extends PurchaseActivityBase im
     }
 
     public final void loadConfigurations() {
-        TicketController ticketController = (TicketController) ((PurchaseRepositoryImpl) this.voucherConfigurationInteractor).purchaseDatastore.datastore;
+        TicketController ticketController = (TicketController) ((PurchaseRepositoryImpl) this.voucherConfigurationInteractor).purchaseDatastore.dataSource;
 
-        SingleResult<List<ProductConfigurationWebEntity>> configurations = ticketController.ticketApi.getProductConfigurations();
-        ConfigurationMapper mapper = new ConfigurationMapper(ticketController, 4);
+        Single<List<ProductConfigurationWebEntity>> configurations = ticketController.ticketApi.getProductConfigurations();
+        TicketResponseMapper mapper = new TicketResponseMapper(ticketController, 4);
         configurations.getClass();
         ConvertingFlow mapped = new ConvertingFlow(configurations, mapper, 1);
 
-        StreamOperator identity = StreamOperator.IDENTITY;
+        Function identity = Functions.identity();
 
         // Results go to the configuration callback and load errors to the mode 1 handler.
         BasePresenter.subscribeSingle(this, new ConvertingFlow(mapped, identity, 0), new VoucherSelectionCallback(this, 0), new VoucherSelectionCallback(this, 1), true, 4);
@@ -100,7 +102,7 @@ public final class VoucherSelectionPresenterImpl extends PurchaseActivityBase im
                 ((VoucherSelectionFragment) this.view).setNextEnabled(false);
                 TicketsRepositoryImpl interactor = (TicketsRepositoryImpl) this.ticketConfigurationInteractor;
                 interactor.getClass();
-                TicketSaveOperation saveOperation = new TicketSaveOperation(interactor, 10, selected);
+                LottieBackgroundTask saveOperation = new LottieBackgroundTask(interactor, 10, selected);
                 CallableSource source = new CallableSource(saveOperation, 2);
                 MultiFunction mapper = new MultiFunction(interactor.ticketsDatastore, 10);
                 BasePresenter.subscribeSingle(this, new ConvertingFlow(source, mapper, 0), new VoucherSelectionCallback(this, 2), new VoucherSelectionCallback(this, 3), true, 4);

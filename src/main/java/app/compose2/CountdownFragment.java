@@ -58,7 +58,7 @@ import layouts.Boxes;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.Columns;
-import layouts.FragmentContentLambda;
+import app.compose.s1_2;
 
 import lazies.LazyLambda;
 
@@ -101,7 +101,7 @@ import widgets.ErrorScreen;
 import util.Lists;
 import widgets.LoadingDialog;
 import widgets.NoTicketCard;
-import widgets.StyleDefaults;
+import app.inference.me_2;
 import app.inference.UiHelpers;
 
 /**
@@ -241,7 +241,7 @@ public final class CountdownFragment extends HiltBaseFragment {
             impl.endReplaceableGroup(false);
         } else if (isCountdown) {
             impl.startReplaceableGroup(1473149788);
-            UiHelpers.showCountdown(countdown, new TicketDetailAction(uiState, 14, fragment), impl, 8, 0);
+            UiHelpers.showCountdown(countdown, (kotlin.jvm.functions.Function0) new TicketDetailAction(uiState, 14, fragment), impl, 8, 0);
             impl.endReplaceableGroup(false);
         } else if (uiState instanceof Error) {
             impl.startReplaceableGroup(1473150140);
@@ -276,7 +276,7 @@ public final class CountdownFragment extends HiltBaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
-        composeView.setContent(ComposableLambdas.composableLambda(new FragmentContentLambda(this, 17), true, 1792470597));
+        composeView.setContent(ComposableLambdas.composableLambda(new s1_2(this, 17), true, 1792470597));
         return composeView;
     }
 
@@ -313,7 +313,7 @@ public final class CountdownFragment extends HiltBaseFragment {
             requestBuilder.data = ticketId;
             requestBuilder.transitionFactory = new TransitionFactory();
             // The modifier bits are shifted by 6 into the third argument slot (0x380).
-            AsyncImages.asyncImage(requestBuilder.build(), null, modifier, null, null, null, StyleDefaults.imageScale, 0.0f, null, 0, impl, ((localChangedAndDefaultMask << 6) & 0x380) | 0x180038, 952);
+            AsyncImages.asyncImage(requestBuilder.build(), null, modifier, null, null, null, me_2.o0, 0.0f, null, 0, impl, ((localChangedAndDefaultMask << 6) & 0x380) | 0x180038, 952);
         }
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {

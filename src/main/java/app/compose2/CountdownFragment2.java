@@ -23,10 +23,10 @@ import j5.i1_2;
 
 import n5.h1_2;
 
-import app.inference.b9_2;
-import app.inference.d9_2;
-import app.inference.fb_2;
-import app.inference.kc_2;
+import app.inference.UiHelpers;
+import widgets.LoadingDialog;
+import widgets.ErrorScreen;
+import widgets.NoTicketCard;
 import app.inference.me_2;
 import ne.n1_2;
 
@@ -142,14 +142,14 @@ public final class CountdownFragment2 extends HiltBaseFragment {
             a2.f_2 buttonAlignment = a30.a_2.l0;
             if (isNoTicketFirst) {
                 composerImpl.d0(419780189);
-                kc_2.a(boxScope.c(buttonAlignment), StringResources.start_no_ticket_add_first_ticket_button, new CountdownActionLambda(fragment, 0), new CountdownActionLambda(fragment, 1), composerImpl, 0,
+                NoTicketCard.show(boxScope.c(buttonAlignment), StringResources.start_no_ticket_add_first_ticket_button, new CountdownActionLambda(fragment, 0), new CountdownActionLambda(fragment, 1), composerImpl, 0,
                         0);
                 composerImpl.v(false);
             } else if (uiState instanceof NoTicket) {
                 composerImpl.d0(419780539);
                 // Same layout as the first-ticket case with a different label and lambda indices 2
                 // and 3, which do the same.
-                kc_2.a(boxScope.c(buttonAlignment), StringResources.start_no_ticket_add_ticket_button, new CountdownActionLambda(fragment, 2), new CountdownActionLambda(fragment, 3), composerImpl, 0, 0);
+                NoTicketCard.show(boxScope.c(buttonAlignment), StringResources.start_no_ticket_add_ticket_button, new CountdownActionLambda(fragment, 2), new CountdownActionLambda(fragment, 3), composerImpl, 0, 0);
                 composerImpl.v(false);
             } else {
                 composerImpl.d0(419780861);
@@ -168,18 +168,18 @@ public final class CountdownFragment2 extends HiltBaseFragment {
             composerImpl.v(false);
         } else if (uiState instanceof Landing) {
             composerImpl.d0(-1854970108);
-            d9_2.a(new CountdownActionLambda(fragment, 4), composerImpl, 0, 0);
+            LoadingDialog.show(new CountdownActionLambda(fragment, 4), composerImpl, 0, 0);
             composerImpl.v(false);
         } else if (isCountdown) {
             composerImpl.d0(-1854969980);
             // Only the Countdown state shows the timer; the lambda captures the state and
             // fragment.
-            b9_2.a(countdownTime, new sr.d_2(uiState, 13, fragment), composerImpl, 8, 0);
+            UiHelpers.showCountdown(countdownTime, (kotlin.jvm.functions.Function0) new projects.TicketDetailAction(uiState, 13, fragment), composerImpl, 8, 0);
             composerImpl.v(false);
         } else if (uiState instanceof Error) {
             composerImpl.d0(-1854969628);
             // Index 5 makes the error retry path open the drawings screen.
-            fb_2.a(new CountdownActionLambda(fragment, 5), composerImpl, 0, 0);
+            ErrorScreen.show(new CountdownActionLambda(fragment, 5), composerImpl, 0, 0);
             composerImpl.v(false);
         } else {
             composerImpl.d0(-1854969522);

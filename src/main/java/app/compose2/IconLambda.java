@@ -1,8 +1,8 @@
 package app.compose2;
 
-import app.search.ui.p0_2;
+import n1.p0_2;
 
-import app.inference.b9_2;
+import app.inference.UiHelpers;
 
 import app.events.ta;
 
@@ -36,7 +36,7 @@ public final class IconLambda extends a10.l_2 implements z00.e_2 {
         int contentDescription = this.$contentDescription$inlined;
         switch (this.$it) {
             case 0:
-                b9_2.e(iconRes, composer, sk.e_2.y(contentDescription | 1));
+                UiHelpers.ResourceText(iconRes, composer, sk.e_2.y(contentDescription | 1));
                 return;
             default:
                 {
@@ -47,7 +47,7 @@ public final class IconLambda extends a10.l_2 implements z00.e_2 {
                             return;
                         }
                     }
-                    i2.c_2 imagePainter = ta.E(iconRes, composer);
+                    android.graphics.drawable.Drawable imagePainter = ta.E(iconRes, composer);
                     a2.m_2 modifier = androidx.compose.foundation.layout.c_2.k(a2.j_2.c, 32);
                     p0_2.a(imagePainter, tj.a_2.t(contentDescription, composer), modifier, f2.q_2.e, composer, 3464, 0);
                     return;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State for projects found near the entered zip code. Equality and hash depend only on the list.
  */
-public final class LocalProjectsFound implements ProjectsState {
+public final class LocalProjectsFound implements ProjectsState, SearchMarker {
    public final List localProjects;
 
    public LocalProjectsFound(List localProjects) {

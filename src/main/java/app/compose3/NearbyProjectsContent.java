@@ -67,8 +67,8 @@ public final class NearbyProjectsContent extends a10.l_2 implements z00.e_2 {
                 // emits.
                 ProjectsState projectsState = (ProjectsState) ProcessInfo.collectAsState(((NearbyProjectsViewModel) viewModelLazy.getValue()).projectsState, h_2Var).getValue();
                 String str = (String) ((NearbyProjectsViewModel) viewModelLazy.getValue()).searchQuery.getValue();
-                ActionCallback actionCallback = new ActionCallback((NearbyProjectsViewModel) viewModelLazy.getValue(), 1);
-                ScreenEventAdapter screenEventAdapter = new ScreenEventAdapter((NearbyProjectsViewModel) viewModelLazy.getValue(), 20);
+                ScreenEventAdapter actionCallback = new ScreenEventAdapter((NearbyProjectsViewModel) viewModelLazy.getValue(), 1);
+                NearbyProjectsActions screenEventAdapter = new NearbyProjectsActions((NearbyProjectsViewModel) viewModelLazy.getValue(), 20);
                 ComposeLambda composeLambda = new ComposeLambda(composeFragment, 14, viewModelLazy);
                 p1.x_2 composerImpl2 = (p1.x_2) h_2Var;
                 // Caches the fragment action; it is recreated only when the fragment instance
@@ -84,9 +84,9 @@ public final class NearbyProjectsContent extends a10.l_2 implements z00.e_2 {
                 // The three trailing callbacks use adapter variants 21, 2 and 22, which select
                 // different view model actions.
                 SearchScreenKt.SearchScreen(projectsState, str, actionCallback, screenEventAdapter, composeLambda, (z00.a_2) G,
-                        new ScreenEventAdapter((NearbyProjectsViewModel) viewModelLazy.getValue(), 21),
-                        new ActionCallback((NearbyProjectsViewModel) viewModelLazy.getValue(), 2),
-                        new ScreenEventAdapter((NearbyProjectsViewModel) viewModelLazy.getValue(), 22), composerImpl2, 0, 0);
+                        new NearbyProjectsActions((NearbyProjectsViewModel) viewModelLazy.getValue(), 21),
+                        new ScreenEventAdapter((NearbyProjectsViewModel) viewModelLazy.getValue(), 2),
+                        new NearbyProjectsActions((NearbyProjectsViewModel) viewModelLazy.getValue(), 22), composerImpl2, 0, 0);
                 return;
             default:
                 if ((i & 11) == 2) {

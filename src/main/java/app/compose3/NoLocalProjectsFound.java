@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State for a zip code search that reported an error; it holds the fallback projects to show
  * instead.
  */
-public final class NoLocalProjectsFound implements ProjectsState {
+public final class NoLocalProjectsFound implements ProjectsState, SearchMarker {
    public final List defaultProjects;
 
    public NoLocalProjectsFound(List defaultProjects) {

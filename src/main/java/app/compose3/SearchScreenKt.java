@@ -163,7 +163,7 @@ public abstract class SearchScreenKt {
             Object searchedCached = composerImpl.G();
             va_2 empty = x9.f_2.k0;
             if (searchedChanged || searchedCached == empty) {
-                searchedCached = d1_2.p(uiState instanceof SearchedUiState);
+                searchedCached = d1_2.p(uiState instanceof SearchMarker);
                 composerImpl.p0(searchedCached);
             }
             composerImpl.v(false);
@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             boolean loadingChanged = composerImpl.g(uiState);
             Object loadingCached = composerImpl.G();
             if (loadingChanged || loadingCached == empty) {
-                loadingCached = d1_2.p(uiState instanceof LoadingUiState);
+                loadingCached = d1_2.p(uiState instanceof ProjectsIdle);
                 composerImpl.p0(loadingCached);
             }
             composerImpl.v(false);
@@ -196,7 +196,7 @@ public abstract class SearchScreenKt {
             boolean startChanged = composerImpl.g(start);
             Object startEffect = composerImpl.G();
             if (startChanged || startEffect == empty) {
-                startEffect = new StartEffect(start, null);
+                startEffect = new InvokeActionCoroutine(start, null);
                 composerImpl.p0(startEffect);
             }
             composerImpl.v(false);
@@ -306,7 +306,7 @@ public abstract class SearchScreenKt {
         } else {
             long background = me.v_2.f(Colors.white, x_);
             float elevation = 16;
-            q1_2.a(null, g1.f_2.a(elevation), background, 0L, 0.0F, elevation, null, SearchScreenLambdas.placeholderCardContent, x_,
+            q1_2.a(null, g1.f_2.a(elevation), background, 0L, 0.0F, elevation, null, ProjectsComposables.lambda2, x_,
                     12779520, 89);
         }
         y1_2 y1_ = x_.x();
@@ -435,7 +435,7 @@ public abstract class SearchScreenKt {
         x_.v(false);
         h1_2 labelState = (h1_2) G;
         a2.m_2 modifier = androidx.compose.foundation.layout.c_2.n(
-                androidx.compose.foundation.layout.c_2.g(a2.j_2.c, ProjectCardDimens.height), ProjectCardDimens.width);
+                androidx.compose.foundation.layout.c_2.g(a2.j_2.c, LayoutDimens.primaryWidth), LayoutDimens.secondaryWidth);
         long background = me.v_2.f(Colors.white, x_);
         float elevation = 16;
         q1_2.b(onClick, modifier, false, g1.f_2.a(elevation), background, 0L, 0.0F, elevation, null, null,
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
             // lazyItems' slot is forwarded unchanged through i2 & 112, so the list state is
             // compared the same way in both places.
             c7.f_2.f(null, lazyItems, androidx.compose.foundation.layout.a_2.b(f, 2), false, b1.k_2.g(f), null, null, false,
-                    new ProjectListContent(uiState, onProjectClick, onAllProjectClick, onRetryClick, onTryAgain, i2), x_,
+                    new LazyRowContentBuilder(uiState, onProjectClick, onAllProjectClick, onRetryClick, onTryAgain, i2), x_,
                     i2 & 112 | 0x6180, 233);
         }
         y1_2 y1_2Var = x_.x();
@@ -571,7 +571,7 @@ public abstract class SearchScreenKt {
             int shifted = i2 >> 6;
             // Slot 1 forwards zipCode. Shifting by 6 moves the two callback slots (4 and 5) into
             // the field's slots 2 and 3.
-            w8_2.c(zipCode, onZipCodeChange, onZipCodeSubmit, x_, i2 & 0xe | shifted & 0x70 | shifted & 0x380);
+            app.events.ZipCodeUi.ZipCodeField(zipCode, (functions.Function1) onZipCodeChange, onZipCodeSubmit, x_, i2 & 0xe | shifted & 0x70 | shifted & 0x380);
             x_.d0(-1156640369);
             // The hint appears once a search exists or one is in progress.
             if (hasSearch || isLoading) {
@@ -603,7 +603,7 @@ public abstract class SearchScreenKt {
             x_.Y();
         } else {
             a2.m_2 modifier = androidx.compose.foundation.layout.c_2.n(
-                    androidx.compose.foundation.layout.c_2.g(a2.j_2.c, ProjectCardDimens.height), 120);
+                    androidx.compose.foundation.layout.c_2.g(a2.j_2.c, LayoutDimens.primaryWidth), 120);
             g1.e_2 shape = g1.f_2.a(16);
             b1_2 buttonDefaults = n1.k_2.a;
             x_.d0(1540194981);
@@ -612,7 +612,7 @@ public abstract class SearchScreenKt {
             AppColors colors = (AppColors) x_.m(ThemeLocals.appColors);
             x_.v(false);
             f0.p_2.a(onClick, modifier, false, shape, n1.k_2.a(colors.accent, x_, 14), null, null, null, null,
-                    SearchScreenLambdas.submitButtonContent, x_, 0x30000030 | i2 & 14, 484);
+                    ProjectsComposables.lambda1, x_, 0x30000030 | i2 & 14, 484);
         }
         y1_2 y1_ = x_.x();
         if (y1_ != null) {

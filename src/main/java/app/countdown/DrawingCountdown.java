@@ -35,8 +35,8 @@ public final class DrawingCountdown extends DrawingState {
      * crossSellState, ticketData and recentDrawingDateFormatted.
      */
     public DrawingCountdown(CrossSellState crossSellState, ArrayList ticketData, Duration remainingDuration, String recentDrawingDateFormatted, int progress, boolean isQuatevo, boolean firstParticipation, JlHint widgetHint) {
-        Intrinsics.checkNotNullParameter("remainingDuration", remainingDuration);
         super();
+        Intrinsics.checkNotNullParameter("remainingDuration", remainingDuration);
         this.crossSellState = crossSellState;
         this.ticketData = ticketData;
         this.remainingDuration = remainingDuration;

@@ -15,7 +15,7 @@ import ticketui.PersonalizeTicketPresenter;
  * Function reference adapter whose owner class, method name and signature are chosen by kind to
  * match the receiver used in handleError.
  */
-public final class ErrorCallbackAdapter extends AdaptedFunctionReference implements Function1 {
+public final class ErrorCallbackAdapter extends a10.i_2 implements z00.c_2 {
   public final int kind;
 
   public ErrorCallbackAdapter(Object o, int kind) {
@@ -67,7 +67,7 @@ public final class ErrorCallbackAdapter extends AdaptedFunctionReference impleme
 
   public final void handleError(Throwable error) {
     int kind = this.kind;
-    Object receiver = this.receiver;
+    Object receiver = this.Y;
 
     // Kinds 0 to 2, 5 to 8 and 11 log through ErrorReporter; the rest go to presenter onError.
     switch (kind) {

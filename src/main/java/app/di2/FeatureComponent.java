@@ -28,7 +28,7 @@ public final class FeatureComponent implements ViewModelComponent, eq.a_2, Peopl
     ProjectsComponent, RenbeMexComponent, AddressComponent, ScriptComponent, BuyTicketComponent,
     VoucherActivationComponent, PaymentDataComponent, PersonalDataComponent,
     BuyTicket2Component, CallbacksComponent, FragmentsComponent, ComposeComponent,
-    ScreenMarker, CoreComponent, SearchMarker {
+    ScreenMarker, CoreComponent, SearchMarker, app.ageverification.info.InputFieldController {
 
     /**
      * Parent graph handed in at construction; kept so providers created here can reach

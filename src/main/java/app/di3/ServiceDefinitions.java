@@ -23,14 +23,13 @@ import app.request.ClientRequestRepository;
 import app.ui.misc.PayloadGenerator;
 import app.wiring.AppInfo;
 import com.lorrovia.sdk.ubform.Logger;
-import campaign.CampaignClient;
+import manager.CampaignManager;
 import campaign.CampaignConfig;
-import campaign.CampaignState;
 import config.UrlConfig;
 import database2.DatabaseHolder;
 import com.squareup.moshi.Moshi;
 import qk.n0_2;
-import fields.FormField;
+import formfields.BaseElement;
 import message.elements.DialogElement;
 import kotlin.Unit;
 import org.json.JSONArray;
@@ -44,9 +43,8 @@ import survey.SurveyApiServiceImpl;
 import survey.SurveyRepository;
 import telemetry.TelemetryManager;
 import telemetry.TicketViewModel;
-import ui.annotation.AnnotationState;
-import ui.form.NextAction;
-import ui.state.ScreenState;
+import ui.annotation.FlowCommand;
+import ui.form.ElementType;
 import z00.Function1;
 
 import java.util.ArrayList;
@@ -122,14 +120,14 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 3:
                     Scope scope3 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope3);
-                    return new CampaignRepository((CampaignConfig) Scope.resolve(scope3, CampaignConfig.class), (CampaignClient) Scope.resolve(scope3, CampaignClient.class), (z_2) Scope.resolve(scope3, z_2.class), (CampaignEventStore) Scope.resolve(scope3, CampaignEventStore.class));
+                    return new CampaignRepository((CampaignConfig) Scope.resolve(scope3, CampaignConfig.class), (CampaignManager) Scope.resolve(scope3, CampaignManager.class), (z_2) Scope.resolve(scope3, z_2.class), (CampaignEventStore) Scope.resolve(scope3, CampaignEventStore.class));
                 case 4:
                     Scope scope4 = (Scope) obj;
                     Intrinsics.k("$this$bind", scope4);
                     return new CampaignTrigger((AppEventHub) Scope.resolve(scope4, AppEventHub.class), (AppDependencies) Scope.resolve(scope4, AppDependencies.class), (CampaignEventStore) Scope.resolve(scope4, CampaignEventStore.class), (CampaignSource) Scope.resolve(scope4, CampaignSource.class), (z_2) Scope.resolve(scope4, z_2.class));
                 case 5:
                     Intrinsics.k("$this$bind", (Scope) obj);
-                    return new CampaignState();
+                    return new CampaignConfig();
                 case 6:
                     // Module setup: registers each type against its factory by class key, so
                     // registering a class twice keeps only the later provider.
@@ -146,7 +144,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                     // CampaignRepository, so that class must be assignable to CampaignSource.
                     providerRegistry.entries.put(CampaignSource.class, new Provider2(eventDefinition));
                     providerRegistry.entries.put(CampaignTrigger.class, new Provider2(sessionDefinition));
-                    providerRegistry.entries.put(CampaignState.class, new Provider2(messageDefinition));
+                    providerRegistry.entries.put(CampaignConfig.class, new Provider2(messageDefinition));
                     return Unit.INSTANCE;
                 case 7:
                     Intrinsics.k("$this$bind", (Scope) obj);
@@ -195,13 +193,13 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 case 18:
                     // Indices 18 to 22 are no-op callbacks that only check or unbox their
                     // argument; a null Boolean or Number throws here.
-                    Intrinsics.k("it", (AnnotationState) obj);
+                    Intrinsics.k("it", (FlowCommand) obj);
                     return Unit.INSTANCE;
                 case 19:
                     ((Boolean) obj).booleanValue();
                     return Unit.INSTANCE;
                 case 20:
-                    Intrinsics.k("it", (ScreenState) obj);
+                    Intrinsics.k("it", obj);
                     return Unit.INSTANCE;
                 case 21:
                     ((Boolean) obj).booleanValue();
@@ -243,12 +241,12 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                     checkResponse((Response) obj);
                     return Unit.INSTANCE;
                 case 26:
-                    FormField formField = (FormField) obj;
+                    BaseElement formField = (BaseElement) obj;
                     Intrinsics.k("field", formField);
                     // True only when the field's next action is CONTINUE.
-                    return Boolean.valueOf(formField.nextAction == NextAction.CONTINUE);
+                    return Boolean.valueOf(formField.elementType == ElementType.CONTINUE);
                 case 27:
-                    FormField dialogField = (FormField) obj;
+                    BaseElement dialogField = (BaseElement) obj;
                     Intrinsics.k("field", dialogField);
                     // Cast fails with ClassCastException if the field is not a DialogElement.
                     return (DialogElement) dialogField;

@@ -118,7 +118,6 @@ import kotlin.Pair;
 import kotlin.Triple;
 import tickets.LoadDrawingTicketsResult;
 import tickets.TicketLoadError;
-import app.userdata.Journey;
 import app.preferences.Section;
 import app.preferences.UserPreferences;
 import ticket.web.VoucherWebFacade;
@@ -327,17 +326,17 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 String teaserTitle = title == null ? "" : title;
                 String text = teaserEntity.text;
                 String teaserText = text == null ? "" : text;
-                String label = teaserEntity.label;
+                String label = teaserEntity.link;
                 String teaserLabel = label == null ? "" : label;
                 // Prefer the target URL and fall back to the other link when it is empty
-                String url = teaserEntity.targetUrl;
+                String url = teaserEntity.imageUrl1341;
                 if (url == null || url.length() == 0) {
-                    url = teaserEntity.fallbackUrl;
+                    url = teaserEntity.imageUrl855;
                     if (url == null || url.length() == 0) {
                         url = "";
                     }
                 }
-                String imageUrl = teaserEntity.imageUrl;
+                String imageUrl = teaserEntity.altText;
                 String teaserImageUrl = imageUrl == null ? "" : imageUrl;
                 return new CuratedContentTeaser(teaserTitle, teaserText, url, teaserImageUrl, teaserLabel);
             }
@@ -549,15 +548,15 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     QuoteWebEntity entity = (QuoteWebEntity) it.next();
                     quoteRepositoryImpl.quoteTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
-                    String quote = entity.quote;
+                    String quote = entity.headline;
                     String quoteText = quote == null ? "" : quote;
                     // The name is appended without a default for null, unlike the other fields.
                     String author = StringJoins.appendWithSuffix(new StringBuilder().append(entity.personName).append(", "), entity.personAge, " Jahre");
-                    String imageUrl = entity.imageUrl;
+                    String imageUrl = entity.quote;
                     String quoteImageUrl = imageUrl == null ? "" : imageUrl;
-                    String imageAlt = entity.imageAlt;
+                    String imageAlt = entity.ctaLink;
                     String quoteImageAlt = imageAlt == null ? "" : imageAlt;
-                    String id = entity.id;
+                    String id = entity.imageUrl;
                     String quoteId = id == null ? "" : id;
                     result.add(new QuoteTeaser(quoteText, author, quoteId, quoteImageUrl, quoteImageAlt));
                 }
@@ -618,19 +617,19 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     if (text == null) {
                         text = "";
                     }
-                    String imageUrl = entity.imageUrl;
+                    String imageUrl = entity.videoUrl;
                     if (imageUrl == null) {
                         imageUrl = "";
                     }
-                    String imageAlt = entity.imageAlt;
+                    String imageAlt = entity.subtitleUrl;
                     if (imageAlt == null) {
                         imageAlt = "";
                     }
-                    String videoUrl = entity.videoUrl;
+                    String videoUrl = entity.imageUrl;
                     if (videoUrl == null) {
                         videoUrl = "";
                     }
-                    String linkUrl = entity.linkUrl;
+                    String linkUrl = entity.imageAlt;
                     result.add(new MediaContentTeaser(id, title, text, imageUrl, imageAlt, videoUrl, linkUrl != null ? linkUrl : ""));
                 }
                 return result;
@@ -698,63 +697,63 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     melviMexRepositoryImpl.melviMexTransformer.getClass();
                     NullChecks.checkParam("entity", entity);
                     String id = String.valueOf(index);
-                    String title = entity.title;
+                    String title = entity.teaserTitle;
                     if (title == null) {
                         title = "";
                     }
-                    String subtitle = entity.subtitle;
+                    String subtitle = entity.teaserImage;
                     if (subtitle == null) {
                         subtitle = "";
                     }
-                    String teaserText = entity.teaserText;
+                    String teaserText = entity.teaserHeadline;
                     if (teaserText == null) {
                         teaserText = "";
                     }
-                    String text = entity.text;
+                    String text = entity.title;
                     if (text == null) {
                         text = "";
                     }
-                    String imageUrl = entity.imageUrl;
+                    String imageUrl = entity.intro;
                     if (imageUrl == null) {
                         imageUrl = "";
                     }
-                    String imageAlt = entity.imageAlt;
+                    String imageAlt = entity.videoUrl;
                     if (imageAlt == null) {
                         imageAlt = "";
                     }
-                    String name = entity.name;
+                    String name = entity.imageUrl1;
                     if (name == null) {
                         name = "";
                     }
-                    String location = entity.location;
+                    String location = entity.imageUrl2;
                     if (location == null) {
                         location = "";
                     }
-                    String prize = entity.prize;
+                    String prize = entity.imageUrl3;
                     if (prize == null) {
                         prize = "";
                     }
-                    String quote = entity.quote;
+                    String quote = entity.content;
                     if (quote == null) {
                         quote = "";
                     }
-                    String videoUrl = entity.videoUrl;
+                    String videoUrl = entity.infoBoxImageUrl;
                     if (videoUrl == null) {
                         videoUrl = "";
                     }
-                    String videoImageUrl = entity.videoImageUrl;
+                    String videoImageUrl = entity.infoBoxTitle;
                     if (videoImageUrl == null) {
                         videoImageUrl = "";
                     }
-                    String subtitleUrl = entity.subtitleUrl;
+                    String subtitleUrl = entity.infoBoxWin;
                     if (subtitleUrl == null) {
                         subtitleUrl = "";
                     }
-                    String linkText = entity.linkText;
+                    String linkText = entity.infoBoxText1;
                     if (linkText == null) {
                         linkText = "";
                     }
-                    String linkUrl = entity.linkUrl;
+                    String linkUrl = entity.infoBoxText2;
                     // Like every other field, linkUrl ends up non-null, with "" for missing
                     // values.
                     result.add(new MelviMex(id, title, subtitle, teaserText, text, imageUrl, imageAlt, name, location, prize, quote, videoUrl, videoImageUrl, subtitleUrl, linkText, linkUrl != null ? linkUrl : ""));
@@ -870,7 +869,7 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                         break;
                     }
                     default: {
-                        Journey journey = (Journey) first;
+                        UserPreferences journey = (UserPreferences) first;
                         List tickets = (List) second;
                         ((Number) third).intValue();
                         NullChecks.checkParam("journey", journey);

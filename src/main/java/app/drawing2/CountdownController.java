@@ -160,7 +160,7 @@ public final class CountdownController implements DrawingContract {
      * When z is true a row is highlighted if its recent drawing equals the date, otherwise if its
      * next drawing does. The row always shows the next drawing.
      */
-    public static ArrayList toDrawingRows(List list, LocalDateTime localDateTime, boolean z) {
+    public static ArrayList toTicketItems(List list, LocalDateTime localDateTime, boolean z) {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

@@ -2,7 +2,7 @@ package app.drawing2;
 
 import a00.ResumeOnErrorFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.combine.EventZippers;
+import app.drawings2.StreamOperator;
 import app.countdown.JlHint;
 import app.data3.RemoteConfigRepository;
 import app.di2.StringIds;
@@ -14,12 +14,12 @@ import formatting.DateFormatting;
 import app.lottery.TicketUtils;
 import app.mapping.ControllerRefMapper;
 import app.raffle.PreferenceStore;
-import b00.FlowableCombiner;
-import b00.FlowableMapper;
+import b00.i0_2;
+import b00.z_2;
 import b00.FlowableOf;
 import app.dispatch5.EventSupplier;
 import singles.ConvertingFlow;
-import c00.DeferredSingle;
+import streams.ObservableSource;
 import dateutil.DateUtilsKt;
 import de.rentedex.app.model.entities.QuatevoCountdownEntity;
 import kotlin.Pair;
@@ -137,7 +137,7 @@ public final class DrawingStateMapper implements Function {
                 // True when no ticket's first drawing lies before that drawing
                 boolean all = true;
                 for (Object ticket : iterable) {
-                    if (((TicketWithRecentAndPastDrawing) ticket).firstDrawing.isBefore(localDateTime4)) {
+                    if (((TicketWithRecentAndPastDrawing) ticket).gameStartDate.isBefore(localDateTime4)) {
                         all = false;
                         break;
                     }
@@ -215,7 +215,7 @@ public final class DrawingStateMapper implements Function {
                         // With true, the delay runs until 24 hours after the drawing, so the
                         // recent result stays visible for a day.
                         j_2 delayUntil = countdownController.delayUntil(localDateTime4, true);
-                        RecentDrawingStateMapper recentDrawingStateMapper = new RecentDrawingStateMapper(this.controller, list, computeJahreslosHint, localDateTime4, z2);
+                        RecentTicketsDeferred recentDrawingStateMapper = new RecentTicketsDeferred(this.controller, list, computeJahreslosHint, localDateTime4, z2);
                         return delayUntil.flatMap(recentDrawingStateMapper, Integer.MAX_VALUE);
                     }
                 }
@@ -223,9 +223,9 @@ public final class DrawingStateMapper implements Function {
                 // or the special drawing.
                 j_2 delayUntil2 = countdownController.delayUntil((LocalDateTime) oVar.element, false);
                 ControllerRefMapper controllerRefMapper = new ControllerRefMapper(countdownController, 2, oVar);
-                FlowableMapper flowableMapper = new FlowableMapper(2, delayUntil2, controllerRefMapper, false);
-                UpcomingDrawingStateMapper upcomingDrawingStateMapper = new UpcomingDrawingStateMapper(all, list, localDateTime4, this.controller, oVar, z2, computeJahreslosHint);
-                return new FlowableCombiner(flowableMapper, upcomingDrawingStateMapper, 1);
+                z_2 flowableMapper = new z_2(2, delayUntil2, controllerRefMapper, false);
+                TicketStateMapper upcomingDrawingStateMapper = new TicketStateMapper(all, list, localDateTime4, this.controller, oVar, z2, computeJahreslosHint);
+                return new i0_2(flowableMapper, upcomingDrawingStateMapper, 1);
             }
             case 1: {
                 Pair pair = (Pair) obj;
@@ -253,34 +253,34 @@ public final class DrawingStateMapper implements Function {
                         // directly and no announcements are needed.
                         if (size == 1 && Intrinsics.areEqual(CollectionsKt.first(distinct), "jahreslos")) {
                             DrawingsRepository drawingsRepository = (DrawingsRepository) countdownController.drawingsDataStore;
-                            zip = Single.zip(drawingsRepository.loadJahreslos(), drawingsRepository.loadEventByTicketType("jahreslos"), EventZippers.withJahreslosEvent);
+                            zip = Single.zip(drawingsRepository.loadJahreslos(), drawingsRepository.loadEventByTicketType("jahreslos"), StreamOperator.primaryOp4);
                         } else {
                             DrawingsRepository drawingsRepository = (DrawingsRepository) countdownController.drawingsDataStore;
-                            ConvertingFlow observedAnnouncements = ((app.drawings.DrawingsRepository) drawingsRepository.drawingsWebDatasource).observeAnnouncements();
+                            c00.j_2 observedAnnouncements = ((app.drawings.DrawingsRepository) drawingsRepository.drawingsWebDatasource).getAnnouncedDrawing();
                             DrawingEventMapper jlEventMapper = new DrawingEventMapper(distinct, countdownController, 2);
                             ConvertingFlow jlEvents = new ConvertingFlow(observedAnnouncements, jlEventMapper, 0);
                             ConvertingFlow loadedAnnouncements = drawingsRepository.loadAnnouncements();
                             DrawingEventMapper aboEventMapper = new DrawingEventMapper(distinct, countdownController, 1);
-                            zip = Single.zip(jlEvents, new ConvertingFlow(loadedAnnouncements, aboEventMapper, 0), EventZippers.withMappedEvents);
+                            zip = Single.zip(jlEvents, new ConvertingFlow(loadedAnnouncements, aboEventMapper, 0), StreamOperator.primaryOp5);
                         }
                         TicketListFunction ticketListFunction = new TicketListFunction(2, filterPending);
                         ConvertingFlow map = new ConvertingFlow(zip, ticketListFunction, 1);
-                        DeferredSingle countdownConfig = ((RemoteConfigRepository) countdownController.remoteConfigController)
+                        c00.d_2 countdownConfig = ((RemoteConfigRepository) countdownController.remoteConfigController)
                                 .getValue(QuatevoCountdownEntity.class, "quatevo_countdown");
                         // If the remote config fails, variant 3 gives a zero-dated config instead
                         // of failing the whole zip.
                         DrawingStateMapper fallbackMapper = new DrawingStateMapper(countdownController, 3);
                         ConvertingFlow countdownEntity = new ConvertingFlow(countdownConfig, fallbackMapper, 2);
                         // -1 is the value used when no drawing event was ever checked.
-                        DeferredSingle lastChecked = ((PreferenceStore) countdownController.preferenceController).observeLong("timestampLastCheckedDrawingEvent", -1L);
+                        ObservableSource lastChecked = ((PreferenceStore) countdownController.preferenceController).observeLong("timestampLastCheckedDrawingEvent", -1L);
                         IntConstant zero = IntConstant.ZERO;
-                        Single combined = Single.zip(new EventSupplier(zero, 26), map, countdownEntity, lastChecked);
+                        Single combined = Single.zipArray(new EventSupplier(zero, 26), map, countdownEntity, lastChecked);
                         DrawingStateMapper stateMapper = new DrawingStateMapper(countdownController, 0);
                         // Errors from the combined stream are handled by variant 0 of
                         // DrawingEventMapper, which reports them with the pending tickets.
                         ResumeOnErrorFlow resumeOnErrorFlow = new ResumeOnErrorFlow(combined, 1, stateMapper);
                         DrawingEventMapper drawingEventMapper = new DrawingEventMapper(countdownController, filterPending);
-                        observable = new FlowableCombiner(resumeOnErrorFlow, drawingEventMapper, 2);
+                        observable = new i0_2(resumeOnErrorFlow, drawingEventMapper, 2);
                     } else if (!CountdownController.filterMarked(list2).isEmpty()) {
                         ArrayList filterMarked = CountdownController.filterMarked(list2);
                         observable = new FlowableOf(new TicketListCallable(2, filterMarked));

@@ -7,7 +7,7 @@ import app.events.Coroutines;
 import rw.Intrinsics;
 import collections.CollectionUtils;
 import collections.Collections2;
-import common.Helpers;
+import formatting.DateFormatting;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Locale;
 import logging.DebugLog;
 import logging.LogInstances;
 import io.reactivex.rxjava3.functions.Function;
-import refs.StepResult;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Maps a remaining duration to the countdown state. For the recent filter the period starts at the
@@ -28,11 +28,11 @@ public final class TicketStateMapper implements Function {
     public final List tickets;
     public final LocalDateTime recentDrawing;
     public final CountdownController owner;
-    public final StepResult nextDrawingRef;
+    public final ObjectRef nextDrawingRef;
     public final boolean showRemaining;
     public final JlHint settings;
 
-    public TicketStateMapper(boolean isRecentFilter, List tickets, LocalDateTime recentDrawing, CountdownController countdownController, StepResult nextDrawingRef, boolean showRemaining, JlHint jlHint) {
+    public TicketStateMapper(boolean isRecentFilter, List tickets, LocalDateTime recentDrawing, CountdownController countdownController, ObjectRef nextDrawingRef, boolean showRemaining, JlHint jlHint) {
         this.isRecentFilter = isRecentFilter;
         this.tickets = tickets;
         this.recentDrawing = recentDrawing;
@@ -83,8 +83,8 @@ public final class TicketStateMapper implements Function {
         } else {
             startTime = recent;
         }
-        StepResult nextDrawingRef = this.nextDrawingRef;
-        LocalDateTime nextDrawingAt = (LocalDateTime) nextDrawingRef.value;
+        ObjectRef nextDrawingRef = this.nextDrawingRef;
+        LocalDateTime nextDrawingAt = (LocalDateTime) nextDrawingRef.element;
         int progress;
         try {
             // share of the waiting period already elapsed, in percent
@@ -96,10 +96,10 @@ public final class TicketStateMapper implements Function {
             // at 0 and does not fail the stream.
             progress = 0;
         }
-        LocalDateTime nextDrawing = (LocalDateTime) nextDrawingRef.value;
+        LocalDateTime nextDrawing = (LocalDateTime) nextDrawingRef.element;
         // Without a recent drawing the formatted date is empty.
         String formattedDate = recent != null
-                ? Helpers.formatDate("dd.MM.yyyy", Locale.GERMAN, recent,
+                ? DateFormatting.format("dd.MM.yyyy", Locale.GERMAN, recent,
                 "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )") : "";
         boolean showRemaining = this.showRemaining;
         boolean isRecentFilter = this.isRecentFilter;

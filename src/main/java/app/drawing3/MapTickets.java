@@ -14,13 +14,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import app.rx.operators.MappedSingle;
 
-import announcements.AnnouncementRepository;
-import blob.BlobAnnouncementService;
+import ticket.web.TicketController;
+import app.drawing.api.DrawingAnnouncementSelector;
 import rw.Intrinsics;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.DrawingEventWithProject;
-import features.FeatureToggles;
+import app.data3.RemoteConfigRepository;
 import mappers.AnnouncementFilter;
 import tickets.TicketsState;
 
@@ -112,13 +112,13 @@ public final class MapTickets implements Function {
                     TicketRepository ticketRepository = (TicketRepository) ticketSource;
                     ticketRepository.getClass();
                     Intrinsics.checkParameterIsNotNull("ticketNumber", ticketNumber);
-                    AnnouncementRepository announcementRepository = (AnnouncementRepository) ticketRepository.remote;
+                    TicketController announcementRepository = (TicketController) ticketRepository.webDatasource;
                     announcementRepository.getClass();
                     Single single;
                     // The blob storage source is used when its feature toggle is on.
-                    if (((FeatureToggles) announcementRepository.config.featureToggles).isActive("blob_storage_service_active")) {
+                    if (((RemoteConfigRepository) announcementRepository.blobStorageRemoteFeatureToggle.client).getBoolean("blob_storage_service_active")) {
                         String formattedNumber = ZipCodeUi.padZipCode(ticketNumber);
-                        BlobAnnouncementService blobService = announcementRepository.blobService;
+                        DrawingAnnouncementSelector blobService = announcementRepository.blobStorageService;
                         blobService.getClass();
                         Intrinsics.checkParameterIsNotNull("ticketNumber", formattedNumber);
                         Single<List<DrawingAnnouncementWebEntity>> announcements = blobService.api.getAnnouncements();
@@ -126,7 +126,7 @@ public final class MapTickets implements Function {
                         announcements.getClass();
                         single = new MappedSingle(announcements, announcementFilter, 0);
                     } else {
-                        single = announcementRepository.legacyService.fetch(ZipCodeUi.padZipCode(ticketNumber));
+                        single = announcementRepository.ticketApi.getWinHistory(ZipCodeUi.padZipCode(ticketNumber));
                     }
                     // The final filter gets the unformatted ticket number, whichever source was
                     // used.

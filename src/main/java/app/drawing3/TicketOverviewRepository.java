@@ -1,7 +1,7 @@
 package app.drawing3;
 
-import streams.FlatMapStream;
-import singles.FlowableSingle;
+import b00.z_2;
+import io.reactivex.rxjava3.core.Single;
 import streams.IterableStream;
 
 import app.dispatch5.EventSupplier;
@@ -91,9 +91,9 @@ import reactive.AsyncResult;
 import reactive.AsyncStream;
 
 import app.data3.RemoteConfigRepository;
-import remote.RemoteFileStore;
+import app.data3.StorageUrlRepository;
 
-import singles.ChainedResult;
+import singles.ConvertingFlow;
 import singles.ConvertingFlow;
 import singles.SourceResult;
 
@@ -412,10 +412,10 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         List tickets = data.tickets;
         IterableStream stream = AsyncStream.fromIterable((Iterable) tickets);
         TicketLoader loader = new TicketLoader(repository, 10);
-        FlowableSingle ticketList = new FlatMapStream(2, stream, loader, false).toList();
+        Single ticketList = new z_2(2, stream, loader, false).toList();
         TicketDetailsFunction details = new TicketDetailsFunction(repository, 1);
-        ChainedResult chained = new ChainedResult(ticketList, details, 1);
-        ResultMapper mapper = new ResultMapper(data, 0);
+        ConvertingFlow chained = new ConvertingFlow(ticketList, details, 1);
+        MapState mapper = new MapState(data, 0);
         return new ConvertingFlow(chained, mapper, 0);
     }
 
@@ -434,7 +434,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         data.tickets = kept;
     }
 
-    public static final AsyncResult loadOverview(TicketOverviewRepository repository, TicketsState data) {
+    public static final Single loadOverview(TicketOverviewRepository repository, TicketsState data) {
         Iterable tickets = (Iterable) data.tickets;
         boolean hasYearly = false;
         if (!(tickets instanceof Collection) || !((Collection) tickets).isEmpty()) {
@@ -445,11 +445,11 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 }
             }
         }
-        AsyncResult result;
+        Single result;
         // Load the yearly drawing only when the event does not already include it
         if (hasYearly && !data.event.participatingTicketCategories.contains("jahreslos")) {
             ConvertingFlow drawings = ((DrawingsRepository) repository.drawingsDatastore).loadEventByTicketType("jahreslos");
-            ResultMapper mapper = new ResultMapper(data, 1);
+            MapState mapper = new MapState(data, 1);
             result = new ConvertingFlow(drawings, mapper, 0);
         } else {
             DataCallable callable = new DataCallable(data, 7);
@@ -462,16 +462,16 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
     public final AsyncResult observeOverview(DrawingEvent event, Project jahreslosGroup) {
         ConvertingFlow observeTickets = ((TicketRepository) this.ticketsDatastore).observeTickets(true);
         PreferenceStore preferenceController = (PreferenceStore) this.preferenceController;
-        SourceResult observableSource = preferenceController.observeLong("timestampLastCheckedDrawingEvent", -1L);
-        SourceResult observableSource2 = preferenceController.observeBoolean("drawingsAnimation", true);
+        pz.r_2 observableSource = preferenceController.observeLong("timestampLastCheckedDrawingEvent", -1L);
+        pz.r_2 observableSource2 = preferenceController.observeBoolean("drawingsAnimation", true);
         Class<Boolean> type = boolean.class;
-        SourceResult teaserConfig = ((RemoteConfigRepository) this.remoteConfigController).getValue(type, "cross_sell_teaser_jl_group");
+        pz.r_2 teaserConfig = ((RemoteConfigRepository) this.remoteConfigController).getValue(type, "cross_sell_teaser_jl_group");
         StreamOperator teaserMapper = StreamOperator.primaryOp1;
         ConvertingFlow teaser = new ConvertingFlow(teaserConfig, teaserMapper, 2);
         WebBackedRepository lostDrawables = (WebBackedRepository) this.lostDrawablesDatastore;
         // The lost-drawables JSON is fetched remotely and parsed, then zipped with the stored
         // "lost_drawables_key" string (default "").
-        ConvertingFlow lostDrawablesFile = ((RemoteFileStore) lostDrawables.storageController).fetch("gewinnpruefung/lost_drawables.json");
+        c00.j_2 lostDrawablesFile = ((StorageUrlRepository) lostDrawables.storageController).getDownloadUrl("gewinnpruefung/lost_drawables.json");
         LostDrawablesMapper parseMapper = new LostDrawablesMapper(lostDrawables.webDatasource, 26);
         // Because this is a zip, a value is produced only once both the parsed file and the stored
         // key have emitted.

@@ -197,7 +197,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            DrawingsWonLayoutBinding layout = (DrawingsWonLayoutBinding) mainScreenBinding.drawingsWonLayout;
+            DrawingsWonLayoutBinding layout = (DrawingsWonLayoutBinding) mainScreenBinding.tenthItem;
             AppUtils.checkNotNullExpressionValue("binding.drawingsWonLayout", layout);
             int subtitleRes = StringResources.drawings_tickets_mvp_loading_won_subtitle;
             Object[] formatArgs = new Object[1];
@@ -207,16 +207,16 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             formatArgs[0] = Helpers.formatDateTime("dd.MM.yyyy", Locale.GERMAN, time,
                     "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
             String string = activity.getString(subtitleRes, formatArgs);
-            layout.drawingsWonSubtitle.setText(string);
+            layout.warningTextView.setText(string);
             MainScreenBinding mainScreenBinding2 = activity.binding;
             if (mainScreenBinding2 == null) {
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View overlay = mainScreenBinding2.drawingsWhiteOverlay;
+            View overlay = mainScreenBinding2.ninthView;
             AppUtils.checkNotNullExpressionValue("binding.drawingsWhiteOverlay", overlay);
             AppUtils.fadeOut(overlay, 200L, 0L, null, 4);
-            View topLevelContainer = layout.root;
+            View topLevelContainer = layout.rootView;
             topLevelContainer.setClickable(true);
             AppUtils.checkNotNullExpressionValue("layout.root", topLevelContainer);
             AppUtils.animateIn(topLevelContainer, 300L, 200L, new DrawingsClickHandler(activity, 9));
@@ -264,34 +264,34 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            DrawingsLayoutBinding transitionLayout = (DrawingsLayoutBinding) mainScreenBinding.drawingsTransitionWon;
+            DrawingsLayoutBinding transitionLayout = (DrawingsLayoutBinding) mainScreenBinding.eighthItem;
             AppUtils.checkNotNullExpressionValue("binding.drawingsTransitionWon", transitionLayout);
             MainScreenBinding mainScreenBinding2 = activity.binding;
             if (mainScreenBinding2 == null) {
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            DrawingsLayoutBinding layout2 = (DrawingsLayoutBinding) mainScreenBinding2.drawingsTransitionWon;
-            TextView subtitle2 = (TextView) layout2.drawingsTransitionWonSubtitle;
+            DrawingsLayoutBinding layout2 = (DrawingsLayoutBinding) mainScreenBinding2.eighthItem;
+            TextView subtitle2 = (TextView) layout2.titleTextView;
             int subtitleRes = StringResources.drawings_tickets_mvp_loading_won_subtitle;
             Object[] formatArgs = new Object[1];
             LocalDateTime time = DateUtilsKt.toLocalDateTime(recentDrawingTime);
             formatArgs[0] = Helpers.formatDateTime("dd.MM.yyyy", Locale.GERMAN, time,
                     "date.format(\n    DateTim\u2026ORMAT, Locale.GERMAN)\n  )");
             subtitle2.setText(activity.getString(subtitleRes, formatArgs));
-            Button drawingsTransitionWonNextButton = (Button) layout2.drawingsTransitionWonNextButton;
+            Button drawingsTransitionWonNextButton = (Button) layout2.buttons;
             AppUtils.checkNotNullExpressionValue("drawingsTransitionWonNextButton", drawingsTransitionWonNextButton);
             AppUtils.setOnClick(drawingsTransitionWonNextButton, new WonTransitionListener(activity, 4));
-            TextView drawingsTransitionWonAmountHintTextview = layout2.drawingsTransitionWonAmountHintTextview;
+            TextView drawingsTransitionWonAmountHintTextview = layout2.child;
             AppUtils.checkNotNullExpressionValue("drawingsTransitionWonAmountHintTextview", drawingsTransitionWonAmountHintTextview);
             // 4 is View.INVISIBLE. The hint keeps its layout space while it is hidden.
             drawingsTransitionWonAmountHintTextview.setVisibility(4);
             drawingsTransitionWonAmountHintTextview.setText(activity.getResources()
                     .getQuantityString(PluralResources.drawings_won_transition_amount, anyWon ? 1 : 2));
-            ImageView drawingsTransitionWonCloseImageview = (ImageView) layout2.drawingsTransitionWonCloseImageview;
+            ImageView drawingsTransitionWonCloseImageview = (ImageView) layout2.fixed;
             AppUtils.checkNotNullExpressionValue("drawingsTransitionWonCloseImageview", drawingsTransitionWonCloseImageview);
             AppUtils.setOnClick(drawingsTransitionWonCloseImageview, new DrawingsClickHandler(activity, 10));
-            LottieAnimationView drawingsTransitionWonAnimation = (LottieAnimationView) layout2.drawingsTransitionWonAnimation;
+            LottieAnimationView drawingsTransitionWonAnimation = (LottieAnimationView) layout2.lineSplitSeparator;
             androidx.appcompat.widget.d_2 animationListener = new androidx.appcompat.widget.d_2(activity, 14);
             drawingsTransitionWonAnimation.p0.Y.a(animationListener);
             // Repeat mode 1 is RESTART, so the animation plays once and then repeats 4 more times.
@@ -302,7 +302,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View view2 = mainScreenBinding5.drawingsWhiteOverlay;
+            View view2 = mainScreenBinding5.ninthView;
             AppUtils.checkNotNullExpressionValue("binding.drawingsWhiteOverlay", view2);
             AppUtils.fadeOut(view2, 200L, 0L, null, 4);
             MainScreenBinding mainScreenBinding6 = activity.binding;
@@ -310,7 +310,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout topLevelContainer2 = ((DrawingsLayoutBinding) mainScreenBinding6.drawingsTransitionWon).root;
+            ConstraintLayout topLevelContainer2 = ((DrawingsLayoutBinding) mainScreenBinding6.eighthItem).rootView;
             AppUtils.checkNotNullExpressionValue("binding.drawingsTransitionWon.root", topLevelContainer2);
             // The transition animation runs 400 ms after a 200 ms delay, matching the overlay
             // fade. The total amount is handed to the callback for display.
@@ -333,7 +333,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Math.max clamps the delay so it cannot be negative. With 5 it is always 5 seconds.
         IntervalObservable delay = new IntervalObservable(Math.max(5L, 0L), timeUnit, scheduler);
-        BasePresenter.subscribeSingle(this, new SingleWithInterval(source, delay, 4), new PresenterAction(this, 0),
+        BasePresenter.subscribeSingle(this, new SingleWithInterval(source, delay, 4), new DrawingsLambda(this, 0),
                 CallbackDispatcher.textHandler, true, 4);
     }
 
@@ -370,7 +370,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View loadingView = ((LoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
+            View loadingView = ((LoadingLayoutBinding) mainScreenBinding.fourthItem).getRoot();
             AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", loadingView);
             loadingView.setVisibility(0);
             activity.clearContent();
@@ -393,7 +393,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             Pipeline step6 = new Pipeline(step5, new MapTickets(overviewRepository, 2), 1);
             Pipeline step7 = new Pipeline(step6, new MapTickets(overviewRepository, 3), 0);
             Pipeline step8 = new Pipeline(step7, new MapTickets(overviewRepository, 4), 1);
-            Pipeline duplicatesResult = new Pipeline(step8, StreamOperator.mapResult, 2);
+            Pipeline duplicatesResult = new Pipeline(step8, StreamOperator.primaryOp0, 2);
             // drawings branch
             DrawingsRepository drawingsRepository2 = (DrawingsRepository) overviewRepository.drawingsDatastore;
             DrawingsDataSource dataSource = (DrawingsDataSource) drawingsRepository2.drawingsDataSource;
@@ -407,8 +407,8 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             // The duplicate-numbers branch and the drawings branch are zipped into one result.
             // Success goes to PresenterAction 1 and errors go to PresenterAction 3.
             BasePresenter.subscribeSingle(this,
-                    ticketsLoaded.andThen(RxSingle.zip(duplicatesResult, new Pipeline(step14, lastMapper, 1), StreamOperator.combineResults)),
-                    new PresenterAction(this, 1), new PresenterAction(this, 3), true, 4);
+                    pz.r_2.of(ticketsLoaded.andThen(RxSingle.zip(duplicatesResult, new Pipeline(step14, lastMapper, 1), StreamOperator.primaryOp0))),
+                    new DrawingsLambda(this, 1), new DrawingsLambda(this, 3), true, 4);
         }
     }
 
@@ -425,11 +425,11 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout constraintLayout = ((LoadingLayoutBinding) mainScreenBinding.drawingsLoadingLayout).getRoot();
+        ConstraintLayout constraintLayout = ((LoadingLayoutBinding) mainScreenBinding.fourthItem).getRoot();
         AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", constraintLayout);
         // The loading layout stays for 2000 ms and then fades out over 300 ms.
         AppUtils.fadeOutAfter(constraintLayout, 300L, 2000L, new DrawingsClickHandler(activity, 3));
-        activity.showDuplicateTicketNumbers(this.state.duplicateTicketNumbers);
+        activity.showDuplicateTicketDialog(this.state.duplicateTicketNumbers);
     }
 
     /**
@@ -443,7 +443,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TitleToolbarModule) mainScreenBinding.toolbar).setVisibilityTicketAnimationSkip(false);
+        ((TitleToolbarModule) mainScreenBinding.seventhView).setSkipActionVisible(false);
         activity.showCTALayoutInDrawings();
         showLoadingScreen();
         if (alwaysShow) {

@@ -98,6 +98,27 @@ class DrawingsAdapter(
   @JvmField var onVoucherClicked: z00.a_2? = null
   @JvmField var isAttached = false
 
+  /** The state row last given to setState, shown as the list's last row; null while none is shown. */
+  private var stateItem: Any? = null
+
+  /** Appends the items to the list. */
+  fun addItems(collection: Collection<*>) {
+    val start = items.size
+    items.addAll(collection)
+    a.e(start, collection.size)
+  }
+
+  /**
+   * Shows the state (the show-next, dual-drawing-next or winning-info row) as the list's last row,
+   * in place of the state shown before.
+   */
+  fun setState(state: DrawingsEvent) {
+    stateItem?.let { items.remove(it) }
+    items.add(state)
+    stateItem = state
+    d()
+  }
+
   /**
    * The view type is taken straight from the item, so every item in the list must be a
    * DrawingsEvent, or the cast throws.

@@ -8,7 +8,7 @@ import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
 
 import app.drawings.DrawingListMapper;
 import drawings.DrawingsWebDatasource;
-import drawings.DrawingsWebDatasourceImpl;
+import app.drawings.DrawingsRepository;
 
 import java.util.List;
 
@@ -18,7 +18,9 @@ import singles.ConvertingFlow;
 
 import rxfunctions.Function2;
 
-import sections.ListSectionBinding;
+import okhttp3.ResponseBody;
+
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * kind 0 fetches drawings for the given string and maps them with DrawingListMapper. Any other
@@ -37,18 +39,18 @@ public final class DrawingsLookup implements Function2 {
         switch (kind) {
             case 0:
                 Checks.requireParam("p0", it);
-                DrawingsWebDatasourceImpl webDatasource = (DrawingsWebDatasourceImpl) this.source;
+                DrawingsRepository webDatasource = (DrawingsRepository) this.source;
                 webDatasource.getClass();
-                Single<List<DrawingEventWebEntity>> fetchDrawings = webDatasource.drawingsApi.fetchDrawings(it);
+                Single<List<DrawingEventWebEntity>> fetchDrawings = webDatasource.drawingsApi.getDrawingsByPath(it);
                 DrawingListMapper mapper = new DrawingListMapper(webDatasource, 0);
                 fetchDrawings.getClass();
                 return new ConvertingFlow(fetchDrawings, mapper, 1);
             default:
                 Checks.requireParam("p0", it);
-                DrawingsWebDatasourceImpl teaserDatasource = (DrawingsWebDatasourceImpl) this.source;
+                DrawingsRepository teaserDatasource = (DrawingsRepository) this.source;
                 teaserDatasource.getClass();
-                Single<ListSectionBinding> fetchTeaser = teaserDatasource.sonderverlosungsTeaserApi.fetchTeaser(it);
-                ValueMapper valueMapper = ValueMapper.quoteListFirst;
+                Single<ResponseBody> fetchTeaser = teaserDatasource.sonderverlosungsTeaserApi.fetchRaw(it);
+                Function<ResponseBody, String> valueMapper = ResponseBody::string;
                 fetchTeaser.getClass();
                 return new ConvertingFlow(fetchTeaser, valueMapper, 1);
         }

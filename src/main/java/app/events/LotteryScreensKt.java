@@ -457,10 +457,10 @@ public abstract class LotteryScreensKt {
      * The statement is released back to sharedStatement in finally even if execution fails, so the
      * shared statement is never leaked.
      */
-    public static void replaceEntries(sv.f_2 dao, List entries) {
-        y5.z_2 database = dao.a;
+    public static void replaceEntries(app.articles.ArticleDao dao, List entries) {
+        y5.z_2 database = (y5.z_2) dao.database;
         database.m();
-        n.d_2 sharedStatement = dao.e;
+        n.d_2 sharedStatement = dao.deleteAdapter;
         e6.j_2 statement = sharedStatement.c();
         database.n();
         // The prepared statement runs in its own transaction before the entries are handed on.
@@ -474,7 +474,7 @@ public abstract class LotteryScreensKt {
             sharedStatement.r(statement);
         }
         // Entries are inserted only after the first transaction has ended.
-        g0.b_2 insertAction = new g0.b_2(dao, 17, entries);
+        g0.RunnableAction insertAction = new g0.RunnableAction(dao, 17, entries);
         new xz.i_2(insertAction, 3).e();
     }
 

@@ -160,7 +160,7 @@ class MultiLambda(
     val capturedSecond: Any?,
     val capturedThird: Any?,
     val caseIndex: Int
-) : LambdaBase(1), Function1 {
+) : LambdaBase(1), functions.Function1 {
     /**
      * Returns Unit except where a branch returns early: true for cases 6 and 9, an entry or null
      * for case 16, the event for case 18 and the copied state for case 21.

@@ -32,7 +32,7 @@ import shared.SetHelper;
 import units.Direction;
 
 // One function object shared by several call sites; kind selects the body that runs.
-public final class TicketActionLambda extends Lambda implements Function1 {
+public final class TicketActionLambda extends Lambda implements z00.c_2 {
     public final int kind;
     public final long argument;
     public final Object target;
@@ -120,8 +120,8 @@ public final class TicketActionLambda extends Lambda implements Function1 {
                 {
                     Object[] args = {ticket};
                     DebugLog.log(args);
-                    purchase.DeeplinkPresenter presenter = (purchase.DeeplinkPresenter) target;
-                    deeplink.PurchaseDeeplink order = (deeplink.PurchaseDeeplink) presenter.purchaseDeeplinkController;
+                    app.buyticket.ConfirmationPresenterImpl presenter = (app.buyticket.ConfirmationPresenterImpl) target;
+                    app.tracking.attributes.OrderParser order = (app.tracking.attributes.OrderParser) presenter.purchaseDeeplinkController;
                     String product = order.product;
                     Unit result = Unit.INSTANCE;
                     // Without a product nothing is built or subscribed. result becomes null, so
@@ -130,29 +130,29 @@ public final class TicketActionLambda extends Lambda implements Function1 {
                         // order.price is narrowed to float, so values beyond float precision are
                         // rounded.
                         float price = (float) (double) order.price;
-                        store.TicketStore repository = (store.TicketStore) presenter.storeTicketDetailsInteractor;
+                        app.tickets3.TicketRepository repository = (app.tickets3.TicketRepository) presenter.storeTicketDetailsInteractor;
                         String[] attributes = order.attributes;
                         sources.ProductSource source = new sources.ProductSource(repository, product, attributes);
                         // The stages run in this order: deferred product source, map, filter,
                         // build items with argument and price, error stage, second map, then the
                         // consumer. The subscription is tied to the presenter.
-                        chains.DeferredSource observable = new chains.DeferredSource(source, 2);
+                        singles.DeferredSource observable = new singles.DeferredSource(source, 2);
                         app.tickets3.TicketMapper mapper = new app.tickets3.TicketMapper(repository, 0);
-                        chains.ConvertingFlow converting = new chains.ConvertingFlow(observable, mapper, 0);
-                        store.TicketFilter filter = new store.TicketFilter(repository);
+                        singles.ConvertingFlow converting = new singles.ConvertingFlow(observable, mapper, 0);
+                        app.tickets3.NonEmptyFilter filter = new app.tickets3.NonEmptyFilter(repository);
                         flows.FilterFlow filtered = new flows.FilterFlow(converting, filter, 0);
                         app.tickets3.TicketItemMapper itemMapper = new app.tickets3.TicketItemMapper(repository, argument, price);
-                        flows.MapFlow mapped = new flows.MapFlow(filtered, itemMapper, 0);
+                        maybes.SingleMapping mapped = new maybes.SingleMapping(filtered, itemMapper, 0);
                         flows.ErrorFlow errors = new flows.ErrorFlow(mapped, 1, null);
                         app.tickets3.TicketMapper mapper2 = new app.tickets3.TicketMapper(repository, 1);
-                        chains.ConvertingFlow converting2 = new chains.ConvertingFlow(errors, mapper2, 0);
-                        store.TicketConsumer consumer = new store.TicketConsumer(argument);
-                        subscriptions.SubscriptionHelper.subscribeCompletable(presenter, new chains.CombinedFlow(converting2, consumer, 1).completion().scheduled(), null, null, true, 7);
+                        singles.ConvertingFlow converting2 = new singles.ConvertingFlow(errors, mapper2, 0);
+                        app.tickets3.TrackingConsumer consumer = new app.tickets3.TrackingConsumer(argument);
+                        app.base.BasePresenter.subscribeCompletable(presenter, new chains.CombinedFlow(converting2, consumer, 1).completion().scheduled(), null, null, true, 7);
                     } else {
                         result = null;
                     }
                     if (result == null) {
-                        error.ErrorReporter.report(reporting.Severity.WARNING, new Exception("Deeplink Buy Ticket missing product"), null);
+                        error.ErrorReporter.report(error.ErrorLevel.WARNING, new Exception("Deeplink Buy Ticket missing product"), null);
                     }
                     return;
                 }
@@ -163,7 +163,7 @@ public final class TicketActionLambda extends Lambda implements Function1 {
                     ((AddTicketActivity) presenter.view).showAddTicketSuccess(ticket, null);
                     String argumentText = String.valueOf(argument);
                     app.ticket.TicketStatus status = app.ticket.TicketStatus.UNDEFINED;
-                    String currentDate = dates.DateFormats.formatDate(new Date());
+                    String currentDate = app.shared.Globals.format(new Date());
                     // The input mode restarts as UNDEFINED, holding only the ticket number as text
                     // and today's date.
                     presenter.inputMode = new app.model.PersonalizationData(status, argumentText, "", "", "", currentDate, "", false, false);
@@ -172,7 +172,7 @@ public final class TicketActionLambda extends Lambda implements Function1 {
                     // ticket number.
                     String category = app.lottery.TicketUtils.formatTicketNumber(argument);
                     app.model.TicketForTracking ticketForTracking = new app.model.TicketForTracking(number, category, null, null, null, null, null, null, null);
-                    app.model.EventItem event = events.EventFactory.CHECKSUM_VERIFIER.createEvent("", ticketForTracking, dates.DateFormats.formatDate(new Date()), "");
+                    app.model.EventItem event = app.analytics.AnalyticsEvents.INSTANCE.buildAddTicketSuccessEvent("", ticketForTracking, app.shared.Globals.format(new Date()), "");
                     ((tracking.Tracker) presenter.tracker).trackEvent(event);
                     return;
                 }

@@ -227,14 +227,14 @@ public final class HelpClickListener implements android.view.View.OnClickListene
             case 12: {
                 int defaultFlag = HelpAndContactActivity.DEFAULT_FLAG;
                 rw.a_2.k("this$0", helpAndContactActivity);
-                oe.y_2.b(helpAndContactActivity, "https://www.charity-lottery.example/lotterie/service//kontakt", false);
+                app.events.UrlLauncher.openUrl(helpAndContactActivity, "https://www.charity-lottery.example/lotterie/service//kontakt", false);
                 return;
             }
             // Every kind above 12 runs this action.
             default: {
                 int defaultFlag = HelpAndContactActivity.DEFAULT_FLAG;
                 rw.a_2.k("this$0", helpAndContactActivity);
-                oe.y_2.a(helpAndContactActivity);
+                events.ActivityHelper.navigate(helpAndContactActivity);
                 return;
             }
         }

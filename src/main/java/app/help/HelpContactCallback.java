@@ -41,7 +41,7 @@ import java.util.Map;
  * One class holds many presenter callbacks; kind selects which branch of onFailure, onToggle or i
  * handles a value, and i chooses the argument type.
  */
-public final class HelpContactCallback extends l_2 implements z00.c_2 {
+public final class HelpContactCallback extends l_2 implements functions.Function1 {
 
 	public final SettingsPresenter presenter;
 	public final int kind;
@@ -252,7 +252,7 @@ public final class HelpContactCallback extends l_2 implements z00.c_2 {
 					String message = ((AndroidStringProvider) snackbarPresenterImpl.stringProvider).getString(messageRes);
 					ag.n_2 snackbar = ag.n_2.h(snackbarPresenterImpl.getContentContainer(), message, 0);
 					snackbar.i.setAnimationMode(1);
-					snackbar.e(snackbarPresenterImpl.context.getSnackbarAnchor());
+					snackbar.e(snackbarPresenterImpl.context.getBottomNavigationView());
 					snackbarPresenterImpl.currentSnackbar = snackbar;
 					snackbar.i();
 				} else {

@@ -3,12 +3,11 @@ package app.help;
 import a10.l_2;
 
 import app.base.BasePresenter;
-import app.raffle.PinCodeControllerImpl;
 import app.raffle.PreferenceStore;
 
 import de.rentedex.app.activities.help.HelpAndContactActivity;
 
-import pin.protection.PasswordProtectionPresenterImpl;
+import pin.protection.PinCodeManager;
 
 /**
  * No-argument presenter actions; kind selects the behaviour in runAction.
@@ -30,10 +29,10 @@ public final class HelpPinCallback extends l_2 implements z00.a_2 {
 		switch (currentKind) {
 			case 0:
 				// With a PIN set the user is asked to cancel it; without one the PIN screen opens.
-				if (((PasswordProtectionPresenterImpl) currentPresenter.passwordProtectionPresenter).isPinCodeSet()) {
+				if (((PinCodeManager) currentPresenter.passwordProtectionPresenter).isPinCodeSet()) {
 					((HelpAndContactActivity) currentPresenter.view).showCancelPinDialog();
 				} else
-					((PasswordProtectionPresenterImpl) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
+					((PinCodeManager) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
 
 				return;
 			case 1:
@@ -41,13 +40,13 @@ public final class HelpPinCallback extends l_2 implements z00.a_2 {
 				currentPresenter.observePinCodeState();
 				return;
 			case 2:
-				((PasswordProtectionPresenterImpl) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
+				((PinCodeManager) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
 				return;
 			case 3:
-				if (((PasswordProtectionPresenterImpl) currentPresenter.passwordProtectionPresenter).isPinCodeSet()) {
+				if (((PinCodeManager) currentPresenter.passwordProtectionPresenter).isPinCodeSet()) {
 					((HelpAndContactActivity) currentPresenter.view).showCancelPinDialog();
 				} else
-					((PasswordProtectionPresenterImpl) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
+					((PinCodeManager) currentPresenter.passwordProtectionPresenter).showPinCodeScreen();
 
 				return;
 			default:
@@ -55,7 +54,7 @@ public final class HelpPinCallback extends l_2 implements z00.a_2 {
 				currentPresenter.observePinCodeState();
 
 				int pinCodeLockTimeDefault = 2;
-				PreferenceStore preferences = (PreferenceStore) ((PinCodeControllerImpl) currentPresenter.pinCodeController).preferences;
+				PreferenceStore preferences = (PreferenceStore) ((app.raffle.PinCodeManager) currentPresenter.pinCodeController).preferenceController;
 
 				BasePresenter.subscribeSingle(currentPresenter, preferences.observeInt("pinCodeLockTime", pinCodeLockTimeDefault), new HelpContactCallback(currentPresenter, 6), null, true, 6);
 				return;

@@ -75,11 +75,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 if (checked) {
                     PinSuccessDialogAction successAction = new PinSuccessDialogAction(settingsPresenter, checked);
                     HelpContactCallback callback = new HelpContactCallback(settingsPresenter, 5);
-                    ((BiometricGate) biometricController).authenticate(successAction, callback);
+                    biometricController.authenticate(successAction, callback);
                     return;
                 } else {
                     BasePresenter.subscribeCompletable(settingsPresenter,
-                            ((BiometricGate) biometricController).setEnabled(checked), null, null, false, 7);
+                            biometricController.observeFingerprintEnabled(checked), null, null, false, 7);
                     return;
                 }
             }

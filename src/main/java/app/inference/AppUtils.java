@@ -158,4 +158,33 @@ public final class AppUtils {
     public static String createDescription(String title, String number) {
         return title + ", " + number;
     }
+
+    /** Click listener that runs the action on every click. */
+    public static void setOnClick(android.view.View view, kotlin.jvm.functions.Function0<?> action) {
+        rw.a_2.v(view, action);
+    }
+
+    /** Shows the view with a fade-in over durationMillis after delayMillis, then runs endAction. */
+    public static void animateIn(android.view.View view, long durationMillis, long delayMillis, kotlin.jvm.functions.Function0<?> endAction) {
+        rw.a_2.r(view, durationMillis, delayMillis, endAction, 0);
+    }
+
+    /**
+     * Fades the view out over durationMillis after delayMillis (no delay when bit 4 of mask marks it
+     * defaulted), hides it and then runs endAction when one is given.
+     */
+    public static void fadeOut(android.view.View view, long durationMillis, long delayMillis, kotlin.jvm.functions.Function0<?> endAction, int mask) {
+        long delay = (mask & 4) != 0 ? 0L : delayMillis;
+        view.animate().alpha(0f).setDuration(durationMillis).setStartDelay(delay).withEndAction(() -> {
+            view.setVisibility(android.view.View.GONE);
+            if (endAction != null) {
+                endAction.invoke();
+            }
+        }).start();
+    }
+
+    /** Keeps the view for delayMillis, then fades it out over durationMillis, hides it and runs endAction. */
+    public static void fadeOutAfter(android.view.View view, long durationMillis, long delayMillis, kotlin.jvm.functions.Function0<?> endAction) {
+        fadeOut(view, durationMillis, delayMillis, endAction, 0);
+    }
 }

@@ -4,6 +4,7 @@ import android.text.Spanned
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
 import app.ticket.dao.TicketDrawingDao
 import app.ticket.db.TicketDetailsDbEntity
-import dateutil.defaultZone
-import dateutil.toLocalDateTime2
+import dateutil.DateUtilsKt.defaultZone
+import dates.toLocalDateTime as toLocalDateTime2
 import kotlinx.coroutines.Dispatchers
 import java.nio.ByteBuffer
 import java.time.LocalDate
@@ -261,6 +262,9 @@ fun newArrayListOf(vararg elements: Any?): ArrayList<Any?> =
     if (elements.isEmpty()) ArrayList()
     else ArrayList(n00.k_2(elements, true))
 
+/** The dp amount as the Float that the dp-to-pixel conversions (Coroutines.toPixels) take. */
+fun dp(value: Int): Float = value.toFloat()
+
 fun throwMalformedCodePoint(charValue: Int): Nothing {
     throw IllegalArgumentException(
         "Malformed code-point $charValue found"
@@ -281,12 +285,12 @@ fun renderPositionTitleText(
 ) {
     Column {
         Row {
-            LabelText(position, Modifier.width(24.dp))
-            LabelText(title, Modifier.weight(1f))
+            LabelText(position, Modifier.Companion.width(24.dp))
+            LabelText(title, Modifier.Companion.weight(1f))
         }
         Row {
-            Spacer(Modifier.width(24.dp))
-            ParagraphText(text, Modifier.weight(1f))
+            Spacer(Modifier.Companion.width(24.dp))
+            ParagraphText(text, Modifier.Companion.weight(1f))
         }
     }
 }
@@ -299,11 +303,11 @@ fun renderPositionTitleBlocks(
 ) {
     Column {
         Row {
-            LabelText(position, Modifier.width(24.dp))
+            LabelText(position, Modifier.Companion.width(24.dp))
             title()
         }
         Row {
-            Spacer(Modifier.width(24.dp))
+            Spacer(Modifier.Companion.width(24.dp))
             Column {
                 text()
             }
@@ -346,7 +350,7 @@ fun clearById(dao: TicketDrawingDao, id: Long) {
     // The statement runs inside its own transaction. The compiled statement is always released,
     // even if execution throws.
     db.m()
-    val statement = dao.clearByIdStatement
+    val statement = dao.resetStatement
     val compiled = statement.c()
     compiled.Q(id, 1)
     db.n()
@@ -358,14 +362,14 @@ fun clearById(dao: TicketDrawingDao, id: Long) {
         statement.r(compiled)
     }
     // The child rows are removed after that transaction, in separate calls.
-    dao.deleteDetailsById(id)
-    dao.deleteItemsById(id)
+    dao.deleteByTicketId(id)
+    dao.deleteById(id)
 }
 
 fun clearByLinkedId(dao: TicketDrawingDao, linkedId: Long) {
     val db = dao.database
     db.m()
-    val statement = dao.clearByLinkedIdStatement
+    val statement = dao.clearStatement
     val compiled = statement.c()
     compiled.Q(linkedId, 1)
     db.n()
@@ -376,8 +380,8 @@ fun clearByLinkedId(dao: TicketDrawingDao, linkedId: Long) {
         db.x()
         statement.r(compiled)
     }
-    dao.deleteDetailsByLinkedId(linkedId)
-    dao.deleteItemsByLinkedId(linkedId)
+    dao.deleteByDrawingId(linkedId)
+    dao.resetByDrawingId(linkedId)
 }
 
 fun encodedPathOf(builder: hz.h_2): String {
@@ -456,12 +460,12 @@ fun throwIndexOverflow(): Nothing {
 
 fun replaceDetails(dao: TicketDrawingDao, details: TicketDetailsDbEntity, items: List<*>) {
     val db = dao.database
-    val linkedId = details.linkedId
-    val id = details.id
+    val linkedId = details.ticketId
+    val id = details.ticketNumber
     // A null or zero linkedId means the row is unlinked, so only rows keyed by id are deleted.
     if (linkedId != null && linkedId != 0L) {
         db.m()
-        val unlinkStatement = dao.unlinkByIdStatement
+        val unlinkStatement = dao.markStatement
         val compiled = unlinkStatement.c()
         compiled.Q(id, 1)
         // Each unlink runs in its own transaction before the linked rows are deleted.
@@ -473,9 +477,9 @@ fun replaceDetails(dao: TicketDrawingDao, details: TicketDetailsDbEntity, items:
             db.x()
             unlinkStatement.r(compiled)
         }
-        dao.deleteDetailsByLinkedId(linkedId)
+        dao.deleteByDrawingId(linkedId)
         db.m()
-        val unlinkItemsStatement = dao.unlinkItemsByIdStatement
+        val unlinkItemsStatement = dao.unmarkStatement
         val compiledItems = unlinkItemsStatement.c()
         compiledItems.Q(id, 1)
         db.n()
@@ -486,17 +490,17 @@ fun replaceDetails(dao: TicketDrawingDao, details: TicketDetailsDbEntity, items:
             db.x()
             unlinkItemsStatement.r(compiledItems)
         }
-        dao.deleteItemsByLinkedId(linkedId)
+        dao.resetByDrawingId(linkedId)
     } else {
-        dao.deleteDetailsById(id)
-        dao.deleteItemsById(id)
+        dao.deleteByTicketId(id)
+        dao.deleteById(id)
     }
     // details and items are inserted in separate transactions, so a failure in the items insert
     // leaves the new details row committed.
     db.m()
     db.n()
     try {
-        dao.detailsInsertionAdapter.y(details)
+        dao.ticketNumberMapper.insert(details)
         db.C()
     } finally {
         db.x()
@@ -504,7 +508,7 @@ fun replaceDetails(dao: TicketDrawingDao, details: TicketDetailsDbEntity, items:
     db.m()
     db.n()
     try {
-        dao.itemsInsertionAdapter.z(items)
+        dao.drawingMapper.insertAll(items)
         db.C()
     } finally {
         db.x()

@@ -21,6 +21,18 @@ fun Text(text: String, modifier: Modifier = Modifier.Companion, fontSize: TextUn
     TextComponents.body(text, modifier, color, TextUnits.sp(fontSize.value.toInt()), null, 0, 0, currentComposer as ComposerImpl, 0, 0)
 }
 
+/** A label of a numbered list: its position or its title, in the app's dark blue. */
+@Composable
+fun LabelText(text: String, modifier: Modifier = Modifier.Companion) {
+    Text(text, modifier, fontSize = 16.sp, color = R.color.am_dark_blue)
+}
+
+/** A paragraph of body text under a label, in grey. */
+@Composable
+fun ParagraphText(text: String, modifier: Modifier = Modifier.Companion) {
+    Text(text, modifier, fontSize = 14.sp, color = R.color.am_grey)
+}
+
 /** One unit of the countdown: the two-digit value in grey at 30 sp over its label, as the start screen's countdown shows them. */
 @Composable
 fun TimeUnit(value: Int, label: String) {

@@ -10,8 +10,8 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class KnowledgeComposables {
 
-    public static final ComposableLambda pageComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.knowledgeFirstContent, false, -1123716185);
-    public static final ComposableLambda titleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.previewContentEleven, false, 198922600);
+    public static final ComposableLambda pageComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.emptyFooter, false, -1123716185);
+    public static final ComposableLambda titleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.backIcon, false, 198922600);
     /**
      * This pager content uses kind 0, which reads the slider page table.
      */

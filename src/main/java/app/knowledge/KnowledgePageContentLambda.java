@@ -159,7 +159,7 @@ public final class KnowledgePageContentLambda extends LambdaBase implements Func
                     }
                 }
                 Item item = (Item) obj5;
-                SearchScreenKt.ProjectDistance(item, new ItemLambda((Function2) obj4, item, i3), this.callback, composer2, 8);
+                SearchScreenKt.ProjectDistance(item, new ItemLambda((Function2) obj4, item, i3), this.callback, (p1.h_2) composer2, 8);
                 return unit;
             }
         }

@@ -20,9 +20,8 @@ import app.flow2.Assertions;
 
 import widgets.Buttons;
 import app.inference.AppUtils;
-import app.inference.PagerEffects;
+import app.inference.ed_2;
 import app.inference.PagerRow;
-import app.inference.TextComposables;
 import widgets.TextComponents;
 
 import app.search.ui.SearchScaffold;
@@ -48,7 +47,7 @@ import locals.ConfigurationLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import pager.PageSize;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import androidx.compose.runtime.Applier;
@@ -385,7 +384,7 @@ public abstract class KnowledgeScreens {
             }
             c.endReplaceableGroup(false);
 
-            PagerEffects.observePages(
+            ed_2.c(
                     pagerState,
                     (Function2) pagerEffect,
                     c
@@ -416,7 +415,7 @@ public abstract class KnowledgeScreens {
                     4064
             );
             // The indicator shares pagerState, so it follows the pager's current page.
-            LotteryScreensKt.pagerIndicator(pagerState, c, 0);
+            LotteryScreensKt.PagerIndicator(pagerState, (p1.h_2) c, 0);
 
             // projects column
             Modifier sectionModifier = androidx.compose.foundation.layout.a_2.p(root, padding, padding);
@@ -473,9 +472,9 @@ public abstract class KnowledgeScreens {
                     120
             );
 
-            TextComposables.styledBodyText(
-                    LotteryScreensKt.styled(
-                            AppUtils.toRichText(
+            ne.c9_2.f(
+                    LotteryScreensKt.toAnnotatedString(
+                            ne.n1_2.n(
                                     ComposableLambdas.stringResource(
                                             StringResources.social_knowledge_text_2,
                                             c

@@ -73,7 +73,7 @@ public final class PreviewLambda extends LambdaBase implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                LotteryScreensKt.WinningKnowledgeScreen(composer, ChangedFlags.update(changed | 1));
+                LotteryScreensKt.WinningKnowledgeScreen((p1.h_2) composer, ChangedFlags.update(changed | 1));
                 return;
             case 1:
                 com.bumptech.glide.c_2.e(composer, ChangedFlags.update(changed | 1));
@@ -85,7 +85,7 @@ public final class PreviewLambda extends LambdaBase implements Function2 {
                 ActivityUtilsKt.ProgressIndicator(composer, ChangedFlags.update(changed | 1));
                 return;
             case 4:
-                SearchScreenKt.InfoText(composer, ChangedFlags.update(changed | 1));
+                SearchScreenKt.InfoText((p1.h_2) composer, ChangedFlags.update(changed | 1));
                 return;
             case 5:
                 CircularLoaders.CircularProgress(composer, ChangedFlags.update(changed | 1));

@@ -9,8 +9,8 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class SliderComposables {
 
-    public static final ComposableLambda sliderComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.sliderFirstContent, false, -615944066);
-    public static final ComposableLambda sliderTitleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.sliderSecondContent, false, 2007883229);
+    public static final ComposableLambda sliderComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.emptyActions, false, -615944066);
+    public static final ComposableLambda sliderTitleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.navigationBackIcon, false, 2007883229);
     /**
      * This one uses the alternate pager content, which reads TicketKnowledgeKt.knowledgePages.
      */

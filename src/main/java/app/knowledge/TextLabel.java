@@ -8,9 +8,11 @@ import app.di2.ColorIds;
 import app.events.ImageResources;
 import app.flow2.Assertions;
 import app.inference.SliderPageContent;
-import app.inference.TextComposables;
-import app.preferences2.PreferenceSizes;
-import app.search.ui.ListSectionBinding;
+import app.inference.FenviLixComponentsKt;
+import widgets.TextComponents;
+import flags.ChangedFlags;
+import units.TextUnits;
+import material.IconComposables;
 import kotlin.Unit;
 import colors.ColorResources;
 import common.Helpers;
@@ -51,7 +53,7 @@ public final class TextLabel extends LambdaBase implements Function2 {
         switch (kind) {
             case 0 -> SliderPageContent.render(
                     textRes,
-                    PreferenceSizes.paddingFor(this.flags | 1),
+                    ChangedFlags.update(this.flags | 1),
                     composer,
                     text
             );
@@ -118,7 +120,7 @@ public final class TextLabel extends LambdaBase implements Function2 {
                 Modifier sized =
                         androidx.compose.foundation.layout.c_2.e(root, 0.6f);
 
-                ListSectionBinding.render(
+                IconComposables.painterIcon(
                         ImageResources.painterResource(textRes, c),
                         null,
                         sized,
@@ -128,11 +130,11 @@ public final class TextLabel extends LambdaBase implements Function2 {
                         0
                 );
 
-                TextComposables.labelText(
+                TextComponents.title(
                         text,
                         null,
                         0,
-                        PreferenceSizes.textSize(14),
+                        TextUnits.sp(14),
                         3,
                         c,
                         (this.flags >> 6 & 14) | 3072,
@@ -141,9 +143,9 @@ public final class TextLabel extends LambdaBase implements Function2 {
 
                 Assertions.finishGroup(c, false, true, false, false);
             }
-            default -> TextComposables.titleText(
+            default -> FenviLixComponentsKt.Heading(
                     textRes,
-                    PreferenceSizes.paddingFor(this.flags | 1),
+                    ChangedFlags.update(this.flags | 1),
                     composer,
                     text
             );

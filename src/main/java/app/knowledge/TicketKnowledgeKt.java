@@ -13,8 +13,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.ResultProvider;
 import widgets.Buttons;
-import inference.EffectHelpers;
-import inference.SliderKt;
+import app.inference.ed_2;
+import app.inference.PagerRow;
 import widgets.TextComponents;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -39,8 +39,8 @@ import node.SetterBlock;
 import app.ui.states.EmptyStateContent;
 import surface.SurfaceKt;
 import sync.Dp;
-import sync.SyncState;
-import sync.SyncStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import pager.PagerStateFactory;
 import messaging.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 import a2.ModifierCompanion;
@@ -251,22 +251,22 @@ public abstract class TicketKnowledgeKt {
             TextComponents.subheading(ComposableLambdas.stringResource(StringResources.ticket_knowledge_title_2, composerImpl), ColorIds.am_red, null, composerImpl, 0, 4);
             Assertions.finishGroup(composerImpl, false, true, false, false);
             // Opens on the page that matches the given ticket type.
-            SyncState rememberSyncState = SyncStateKt.rememberSyncState(!Intrinsics.areEqual(str, "mein-glueckslos") ? Intrinsics.areEqual(str, "5-sterne-los") ? 2 : 0 : 1, PageCountLambda.INSTANCE, composerImpl, 2);
+            PagerState rememberSyncState = PagerStateFactory.rememberPagerState(!Intrinsics.areEqual(str, "mein-glueckslos") ? Intrinsics.areEqual(str, "5-sterne-los") ? 2 : 0 : 1, PageCountLambda.INSTANCE, composerImpl, 2);
             // The effect is rebuilt only when the slider state or the callback changes. Otherwise
             // the remembered instance is reused, so it does not restart.
             composerImpl.startReplaceableGroup(511388516);
             boolean changed = composerImpl.changed(rememberSyncState) | composerImpl.changed(function12);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Sentinels.EMPTY) {
-                rememberedValue = new SyncStateEffect(rememberSyncState, function12, null);
+                rememberedValue = new PagerEffectBlock(rememberSyncState, function12, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            EffectHelpers.runEffect(rememberSyncState, (Function2) rememberedValue, composerImpl);
+            ed_2.c(rememberSyncState, (Function2) rememberedValue, composerImpl);
             int screenWidthDp = ((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).screenWidthDp;
             // The slider width is the screen width minus 48 dp. For example, a 360 dp screen gives
             // 312 dp.
-            SliderKt.Slider(rememberSyncState, null, androidx.compose.foundation.layout.a_2.b(8, 2), new Dp((float) screenWidthDp - 48), 1, 0.0f, null, null, false, false, null, null, SliderComposables.INSTANCE, composerImpl, 24960, 384, 4066);
+            PagerRow.horizontalPager(rememberSyncState, null, androidx.compose.foundation.layout.a_2.b(8, 2), new Dp((float) screenWidthDp - 48), 1, 0.0f, null, null, false, false, null, null, SliderComposables.sliderPagerComposable, composerImpl, 24960, 384, 4066);
             Assertions.finishGroup(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -59,8 +59,8 @@ import app.purchase.PurchasePresenter;
 import app.raffle.NotificationPreferences;
 import app.raffle.PreferenceHolder;
 import app.raffle.PreferenceStore;
-import app.raffle.ToggleConfig;
-import app.raffle.ToggleFunction;
+import app.raffle.PrivacyNavigationController;
+import app.raffle.DeferredAction;
 import app.content.repository.SortingComparator;
 import app.content.repository.WebBackedRepository;
 import scope.ActivityScopeHelper;
@@ -383,8 +383,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // without reading the stored preferences.
                     if ((Boolean) input) {
                         NotificationBundle bundle = (NotificationBundle) target;
-                        Boolean winningNumbers = ((NotificationPreferences) bundle.preferences).isPreferenceEnabled("pushWinningNumbersNews");
-                        Boolean projects = ((NotificationPreferences) bundle.preferences).isPreferenceEnabled("pushProjects");
+                        Boolean winningNumbers = ((NotificationPreferences) bundle.notificationChannelController).isPreferenceEnabled("pushWinningNumbersNews");
+                        Boolean projects = ((NotificationPreferences) bundle.notificationChannelController).isPreferenceEnabled("pushProjects");
                         settings = new m00.g_2(winningNumbers, projects);
                     } else {
                         Boolean disabled = Boolean.FALSE;
@@ -488,12 +488,12 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     String zipCode = address.postalCode;
                     String city = address.city;
                     String addition = address.postalAdditional;
-                    String state = address.state;
+                    String state = address.district;
                     String country = address.countryCode;
-                    String addressType = address.addressType;
-                    AddressWebEntity entity = new AddressWebEntity(street, houseNumber, zipCode, city, addition, state, country,
-                            addressType);
-                    pz.a_2 update = repository.addressService.updateAddress(entity);
+                    String poBox = address.postOfficeBoxNumber;
+                    AddressWebEntity entity = new AddressWebEntity(street, houseNumber, poBox, zipCode, city, state, country,
+                            addition);
+                    pz.a_2 update = pz.a_2.of(repository.customersApi.validateAddress(entity));
                     LottieBackgroundTask onUpdated = new LottieBackgroundTask(repository, 8, address);
                     zz.q_2 updated = update.d(new c00.d_2(onUpdated, 2));
                     TicketFlowFunction errorMapper = new TicketFlowFunction(repository, 1, address);
@@ -516,7 +516,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     String countryCode = user.countryCode;
                     UserWebEntity entity = new UserWebEntity(lastName, email, countryCode, zipCode, street, houseNumber, city,
                             firstName, birthDate);
-                    return repository.customerService.updateUser(entity);
+                    return repository.customersApi.checkAge(entity);
                 }
             case 7:
                 {
@@ -528,17 +528,17 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     voucherRepository.getClass();
                     rw.a_2.k("voucher", voucher);
                     rw.a_2.k("userProfile", userProfile);
-                    VoucherWebFacade facade = (VoucherWebFacade) voucherRepository.dataSource;
+                    VoucherWebFacade facade = (VoucherWebFacade) voucherRepository.voucherWebDatasource;
                     facade.getClass();
-                    String code = voucher.code;
-                    String pin = voucher.pin;
+                    String code = voucher.activationCode;
+                    String pin = voucher.ticketNumber;
                     VoucherWebEntity voucherEntity = new VoucherWebEntity(code, pin);
-                    SalutationOptions salutationOptions = facade.salutationOptions;
+                    SalutationOptions salutationOptions = facade.userProfileTransformer;
                     salutationOptions.getClass();
                     int ordinal = userProfile.salutation.ordinal();
                     // The salutation enum ordinal indexes the labels array directly, so the enum
                     // order and the labels order must match.
-                    String salutation = salutationOptions.labels[ordinal];
+                    String salutation = salutationOptions.options[ordinal];
                     String street = userProfile.street;
                     String houseNumber = userProfile.buildingNumber;
                     // The recipient name is first and last name joined by one space.
@@ -551,7 +551,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     RecipientWebEntity recipient = new RecipientWebEntity(email, countryName, zipCode, street, houseNumber,
                             salutation, fullName, city, birthDate);
                     VoucherActivationRequestWebEntity request = new VoucherActivationRequestWebEntity(recipient, voucherEntity);
-                    pz.r_2<VoucherActivationResponseWebEntity> response = facade.voucherService.activateVoucher(request);
+                    pz.r_2<VoucherActivationResponseWebEntity> response = pz.r_2.of(facade.voucherApi.activateVoucher(request));
                     EventSupplier responseMapper = new EventSupplier(facade, 22);
                     response.getClass();
                     return new c00.j_2(response, responseMapper, 1);
@@ -564,16 +564,16 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     holder.getClass();
                     TicketController controller = (TicketController) holder.dataSource;
                     controller.getClass();
-                    TicketWebTransformers transformers = controller.transformers;
+                    TicketWebTransformers transformers = controller.purchaseWebTransformer;
                     transformers.getClass();
-                    String paymentType = request.paymentMethod;
-                    Boolean termsAccepted = request.termsAccepted;
                     String iban = request.iban;
-                    String bic = request.bic;
-                    String accountHolder = request.accountHolder;
-                    Boolean privacyAccepted = request.privacyAccepted;
+                    Boolean isVoucher = request.isVoucher;
+                    String designConfigId = request.losdesignConfigId;
+                    String orderToken = request.orderToken;
+                    String paymentMethod = request.paymentMethod;
+                    Boolean sendVoucherPostal = request.sendVoucherPostal;
                     transformers.userProfileTransformer.getClass();
-                    UserProfile userProfile = request.userProfile;
+                    UserProfile userProfile = request.ticketBuyer;
                     UserWebEntity userEntity;
                     // A null user profile or null purchase-info list is passed on as null rather
                     // than as an empty entity.
@@ -601,7 +601,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         int infoCount = o_2.z(infos, 10);
                         purchaseInfoEntities = new ArrayList<>(infoCount);
                         for (TicketPurchaseInfo info : (Iterable<TicketPurchaseInfo>) infos) {
-                            String productId = info.productId;
+                            String productId = info.ticketNumber;
                             Iterable configurations = (Iterable) info.ticketPurchaseConfigurations;
                             int configurationCount = o_2.z(configurations, 10);
                             ArrayList configurationEntities = new ArrayList<>(configurationCount);
@@ -613,20 +613,20 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                                 String drawingType = configuration.drawingType;
                                 configurationEntities.add(new MinimalTicketConfigurationWebEntity(drawingType, gameStake, stage));
                             }
-                            String productName = info.productName;
+                            String productName = info.ticketType;
                             purchaseInfoEntities.add(new TicketPurchaseInfoEntity(productId, productName, configurationEntities));
                         }
                     } else {
                         purchaseInfoEntities = null;
                     }
-                    String voucherCode = request.voucherCode;
-                    Boolean newsletterAccepted = request.newsletterAccepted;
-                    String referrer = request.referrer;
-                    String campaign = request.campaign;
-                    TicketPurchaseRequestEntity requestEntity = new TicketPurchaseRequestEntity(paymentType, termsAccepted,
-                            iban, bic, accountHolder, privacyAccepted, userEntity, purchaseInfoEntities, voucherCode,
-                            newsletterAccepted, referrer, campaign);
-                    pz.r_2<TicketPurchaseResponseEntity> response = controller.ticketService.purchaseTickets(requestEntity);
+                    String validityPeriod = request.ticketValidityPeriod;
+                    Boolean ageVerified = request.userHasAcceptedAgeVerification;
+                    String ageVerificationText = request.ageVerificationText;
+                    String ageVerificationPage = request.ageVerificationPageName;
+                    TicketPurchaseRequestEntity requestEntity = new TicketPurchaseRequestEntity(iban, isVoucher,
+                            designConfigId, orderToken, paymentMethod, sendVoucherPostal, userEntity, purchaseInfoEntities, validityPeriod,
+                            ageVerified, ageVerificationText, ageVerificationPage);
+                    pz.r_2<TicketPurchaseResponseEntity> response = pz.r_2.of(controller.ticketApi.purchaseTickets(requestEntity));
                     TicketActionFunction responseMapper = new TicketActionFunction(controller, 10);
                     response.getClass();
                     return new c00.j_2(response, responseMapper, 1);
@@ -701,7 +701,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("it", descriptor);
                     TicketRepository repository = (TicketRepository) ((TicketsDatastoreHolder) target).ticketsDatastore;
                     repository.getClass();
-                    pz.a_2 removal = repository.localSource.remove(descriptor);
+                    pz.a_2 removal = repository.cacheDatasource.observeTicket(descriptor);
                     ReloadTask reload = new ReloadTask(repository, 0);
                     ss.d_2 emptyConsumer = w6_2.d;
                     uz.b_2 emptyAction = w6_2.c;
@@ -755,7 +755,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                             if (index == 0) {
                                 builder.append("(");
                             }
-                            builder.append(ZipCodeUi.formatTicketNumber(ticket.ticketId));
+                            builder.append(TicketUtils.formatTicketNumber(ticket.ticketId));
                             if (index == lastIndex) {
                                 builder.append(")");
                             } else {
@@ -787,8 +787,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
             case 21:
                 {
                     boolean enabled = (Boolean) input;
-                    ToggleConfig config = (ToggleConfig) target;
-                    ToggleFunction toggle = new ToggleFunction(enabled, config, 0);
+                    PrivacyNavigationController config = (PrivacyNavigationController) target;
+                    DeferredAction toggle = new DeferredAction(enabled, config, 0);
                     return new xz.i_2(toggle, 2);
                 }
             case 22:
@@ -826,26 +826,26 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     for (MelviMex story : (Iterable<MelviMex>) storyItems) {
                         cache.cacheTransformer.getClass();
                         rw.a_2.k("melviMex", story);
-                        String id = story.id;
+                        String uuid = story.uuid;
+                        String teaserTitle = story.teaserTitle;
+                        String teaserImage = story.teaserImage;
+                        String teaserHeadline = story.teaserHeadline;
                         String title = story.title;
-                        String subtitle = story.subtitle;
-                        String teaser = story.teaser;
-                        String text = story.text;
-                        String imageUrl = story.imageUrl;
-                        String imageDescription = story.imageDescription;
-                        String thumbnailUrl = story.thumbnailUrl;
+                        String intro = story.intro;
                         String videoUrl = story.videoUrl;
-                        String city = story.city;
-                        String region = story.region;
-                        String prize = story.prize;
-                        String winDate = story.winDate;
-                        String category = story.category;
-                        String shareUrl = story.shareUrl;
-                        String publishedAt = story.publishedAt;
-                        entities.add(new MelviMexDbEntity(id, title, subtitle, teaser, text, imageUrl, imageDescription,
-                                thumbnailUrl, videoUrl, city, region, prize, winDate, category, shareUrl, publishedAt));
+                        String imageUrl1 = story.imageUrl1;
+                        String imageUrl2 = story.imageUrl2;
+                        String imageUrl3 = story.imageUrl3;
+                        String content = story.content;
+                        String infoBoxImageUrl = story.infoBoxImageUrl;
+                        String infoBoxTitle = story.infoBoxTitle;
+                        String infoBoxWin = story.infoBoxWin;
+                        String infoBoxText1 = story.infoBoxText1;
+                        String infoBoxText2 = story.infoBoxText2;
+                        entities.add(new MelviMexDbEntity(uuid, teaserTitle, teaserImage, teaserHeadline, title, intro, videoUrl,
+                                imageUrl1, imageUrl2, imageUrl3, content, infoBoxImageUrl, infoBoxTitle, infoBoxWin, infoBoxText1, infoBoxText2));
                     }
-                    ArticleDao dao = (ArticleDao) cache.dao;
+                    ArticleDao dao = (ArticleDao) cache.melviMexDao;
                     dao.getClass();
                     DaoAction insert = new DaoAction(dao, 7, entities);
                     return new xz.i_2(insert, 2);
@@ -878,7 +878,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     for (NewsFeedItem newsItem : (ArrayList<NewsFeedItem>) newsItems) {
                         // Items with no stored expanded state are shown collapsed; items other
                         // than news items in the list are returned untouched.
-                        Boolean expanded = (Boolean) presenter.expandedStates.get(newsItem.news.uuid);
+                        Boolean expanded = (Boolean) presenter.cache.get(newsItem.news.uuid);
                         newsItem.isExpanded = expanded != null ? expanded.booleanValue() : false;
                     }
                     return list;
@@ -944,7 +944,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     // Filters are applied in order: has content, is active, is supported, then not
                     // dismissed; only the remaining items are mapped.
                     h10.g_2 visibleItems = h10.l_2.s(h10.l_2.s(h10.l_2.s(h10.l_2.s(n00.r_2.J((Iterable) list),
-                            CountdownPredicates.HAS_CONTENT), CountdownPredicates.IS_ACTIVE), CountdownPredicates.IS_SUPPORTED),
+                            CountdownPredicates.appVersionFilter), CountdownPredicates.validTimeFilter), CountdownPredicates.androidFilter),
                             new CollectionFilter(4, dismissedItems));
                     Limit mapper = new Limit(24);
                     return h10.l_2.x(new h10.i_2(visibleItems, mapper));
@@ -1169,7 +1169,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     CountdownRepositoryImpl repository = (CountdownRepositoryImpl) (CountdownRepository) target;
                     repository.getClass();
-                    pz.r_2<List<CountdownImageWebEntity>> response = repository.service.getCountdownImages(contentKey);
+                    pz.r_2<List<CountdownImageWebEntity>> response = repository.api.getCountdownImages(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 10);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);
@@ -1179,7 +1179,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     QuoteRepositoryImpl repository = (QuoteRepositoryImpl) (QuoteRepository) target;
                     repository.getClass();
-                    pz.r_2<List<QuoteWebEntity>> response = repository.service.getQuotes(contentKey);
+                    pz.r_2<List<QuoteWebEntity>> response = repository.api.getQuotes(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 11);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);
@@ -1189,7 +1189,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     GreetingsRepositoryImpl repository = (GreetingsRepositoryImpl) (GreetingsRepository) target;
                     repository.getClass();
-                    pz.r_2<List<GreetingWebEntity>> response = repository.service.getGreetings(contentKey);
+                    pz.r_2<List<GreetingWebEntity>> response = repository.api.getGreetings(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 13);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);
@@ -1199,7 +1199,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     ItemRepositoryImpl repository = (ItemRepositoryImpl) (ItemRepository) target;
                     repository.getClass();
-                    pz.r_2<List<LostDrawablesWebEntity>> response = repository.service.getLostDrawables(contentKey);
+                    pz.r_2<List<LostDrawablesWebEntity>> response = repository.api.getLostDrawables(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 14);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);
@@ -1209,7 +1209,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     MediaContentRepositoryImpl repository = (MediaContentRepositoryImpl) (MediaContentRepository) target;
                     repository.getClass();
-                    pz.r_2<List<MediaContentWebEntity>> response = repository.service.getMediaContent(contentKey);
+                    pz.r_2<List<MediaContentWebEntity>> response = repository.api.getMediaContent(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 15);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);
@@ -1219,7 +1219,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     rw.a_2.k("p0", contentKey);
                     MelviMexRepositoryImpl repository = (MelviMexRepositoryImpl) (MelviMexRepository) target;
                     repository.getClass();
-                    pz.r_2<List<MelviMexWebEntity>> response = repository.service.getRenbeMex(contentKey);
+                    pz.r_2<List<MelviMexWebEntity>> response = repository.peopleApi.getRenbeMex(contentKey);
                     EventSupplier mapper = new EventSupplier(repository, 17);
                     response.getClass();
                     return new c00.j_2(response, mapper, 1);

@@ -40,15 +40,15 @@ public final class ToolbarActionHandler implements ToolbarCallbacks {
         // otherwise the cast throws ClassCastException.
         switch(kind)  {
             case 0: {
-                ((NewsDetailActivity)baseActivity).handleNavigationClick();
+                ((NewsDetailActivity)baseActivity).startPostponedEnterTransition();
                 break;
             }
             case 1: {
-                ((ProjectDetailActivity)baseActivity).handleNavigationClick();
+                ((ProjectDetailActivity)baseActivity).startPostponedEnterTransition();
                 break;
             }
             default: {
-                ((LorneBexActivity)baseActivity).handleNavigationClick();
+                ((LorneBexActivity)baseActivity).startPostponedEnterTransition();
             }
         }
     }

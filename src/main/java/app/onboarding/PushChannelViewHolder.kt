@@ -5,29 +5,30 @@ import android.widget.ImageView
 import app.binding.ProgressBinding
 import app.events.Coroutines
 import app.inference.dp
+import app.ui3.BaseViewHolder
 import com.google.android.material.switchmaterial.SwitchMaterial
 
 class PushChannelViewHolder(
-    private val stateHolder: WhatsNewAdapter,
-    private val binding: ProgressBinding
+    @JvmField val stateHolder: WhatsNewAdapter,
+    @JvmField val binding: ProgressBinding
 ) : BaseViewHolder(binding) {
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val VIEW_TYPE = 0
     }
 
     init {
-        val illustrationView = binding.pushChannelStepIllustrationImageview as ImageView
+        val illustrationView = binding.switchMinWidth as ImageView
         val layoutParams = illustrationView.layoutParams as ViewGroup.MarginLayoutParams
         // Pushes the illustration 32dp down from the top of the page.
         layoutParams.topMargin = Coroutines.toPixels(dp(32))
         illustrationView.layoutParams = layoutParams
 
-        val pushSwitch = binding.pushSwitch as SwitchMaterial
+        val pushSwitch = binding.lineSplitSeparator as SwitchMaterial
         // The trailing number selects which consent the shared listener class updates: 2 for push,
         // 3 for personalized push.
         pushSwitch.setOnCheckedChangeListener(NotificationToggleListener(stateHolder, 2))
 
-        val personalizedSwitch = binding.personalizedSwitch as SwitchMaterial
+        val personalizedSwitch = binding.fixed as SwitchMaterial
         personalizedSwitch.setOnCheckedChangeListener(NotificationToggleListener(stateHolder, 3))
     }
 }

@@ -72,12 +72,12 @@ public final class WhatsNewAdapter extends ItemAdapter {
     public final long getItemId(int i) {
         // The item id is the step's view type. Two steps with the same view type therefore share
         // an id, so the list should hold each type at most once.
-        return ((OnboardingStep) this.items.get(i)).viewType;
+        return ((OnboardingStep) this.items.get(i)).stepId;
     }
 
     @Override
     public final int getItemViewType(int i) {
-        return ((OnboardingStep) getItem(i)).viewType;
+        return ((OnboardingStep) getItem(i)).stepId;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class WhatsNewAdapter extends ItemAdapter {
                 ((SwitchMaterial) progressBinding.lineSplitSeparator).setChecked(pushChannelViewHolder.stateHolder.notificationState.projects);
                 ((SwitchMaterial) progressBinding.fixed).setChecked(pushChannelViewHolder.stateHolder.notificationState.drawings);
             } else if (baseViewHolder instanceof PushNotificationHolder) {
-                Guideline guideline = (Guideline) ((PushNotificationHolder) baseViewHolder).binding.headerGuideline;
+                Guideline guideline = (Guideline) ((PushNotificationHolder) baseViewHolder).binding.switchBarNonSwitchFollowIndicator;
                 // This step reads the adapter's current guidelinePosition on every bind rather
                 // than a value captured when the holder was created.
                 int i2 = this.guidelinePosition;
@@ -214,7 +214,7 @@ public final class WhatsNewAdapter extends ItemAdapter {
         StringProvider stringProvider = this.stringProvider;
         BaseViewHolder holder;
         if (i == 3) {
-            PushNotificationStepBinding inflate2 = PushNotificationStepBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            PushNotificationStepBinding inflate2 = PushNotificationStepBinding.inflate(LayoutInflater.from(viewGroup.getContext()), (RecyclerView) viewGroup);
             // The highlighted subtitles are fixed strings, so they are set once when the holder is
             // created rather than on every bind.
             inflate2.secondTextView.setText(((AndroidStringProvider) stringProvider).getHighlightedString(StringResources.push_notification_subtitle0, StringResources.push_notification_subtitle0_bold));
@@ -423,7 +423,7 @@ public final class WhatsNewAdapter extends ItemAdapter {
             }
             // View type 4 inflates through the binding class, which does its own view lookups.
             // Here the result is only wrapped in the channel holder.
-            ProgressBinding progressBinding = ProgressBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            ProgressBinding progressBinding = ProgressBinding.inflate(LayoutInflater.from(viewGroup.getContext()), (RecyclerView) viewGroup);
             holder = new PushChannelViewHolder(this, progressBinding);
         }
         return holder;

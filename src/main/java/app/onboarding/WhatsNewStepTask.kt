@@ -5,14 +5,14 @@ import android.graphics.drawable.RotateDrawable
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
 import app.di2.StringResources
-import app.inference.UiHelpers
+import app.inference.setHtmlResource
 import app.raffle.PrivacySettings
 import com.google.android.material.switchmaterial.SwitchMaterial
 
 class WhatsNewStepTask(
     private val host: WhatsNewHolder,
     private val step: Int
-) : LambdaBase(0), app.etc.ResultProvider<Unit> {
+) : () -> Unit {
     override fun invoke() {
         when (step) {
             0 -> {
@@ -24,8 +24,8 @@ class WhatsNewStepTask(
                     } else {
                         StringResources.whats_new_tracking_description_long
                     }
-                    UiHelpers.setHtmlResource(host.binding.whatsNewTextTextview as TextView, descId)
-                    val arrowDrawable = (host.binding.arrowView as TextView).compoundDrawablesRelative[2] as RotateDrawable
+                    (host.binding.contentGroup as TextView).setHtmlResource(descId)
+                    val arrowDrawable = (host.binding.fourthTextView as TextView).compoundDrawablesRelative[2] as RotateDrawable
                     // Drawable levels run 0..10000; expanding rotates 0→5000, collapsing
                     // 5000→10000, so the arrow keeps turning the same way.
                     val startLevel = if (!host.switchesHidden) 0 else 5000
@@ -45,19 +45,19 @@ class WhatsNewStepTask(
             }
             else -> {
                 val binding = host.binding
-                val analyticsSwitch = binding.whatsNewAnalyticsSwitch as SwitchMaterial
-                val currentState = host.owner.consentState
+                val analyticsSwitch = binding.editViewGroup as SwitchMaterial
+                val currentState = host.adapter.consentState
                 // Visibility 0 is View.VISIBLE; a hidden switch keeps the stored consent value
                 // instead of its unchanged checked state.
                 val analytics = if (analyticsSwitch.visibility == 0) analyticsSwitch.isChecked else currentState.analytics
-                val performanceSwitch = binding.whatsNewComfortSwitch as SwitchMaterial
+                val performanceSwitch = binding.detailsHeaderTextView as SwitchMaterial
                 val performance = if (performanceSwitch.visibility == 0) performanceSwitch.isChecked else currentState.comfort
-                val marketingSwitch = binding.whatsNewMarketingSwitch as SwitchMaterial
+                val marketingSwitch = binding.ticketInfoView as SwitchMaterial
                 val marketing = if (marketingSwitch.visibility == 0) marketingSwitch.isChecked else currentState.marketing
-                val personalizedSwitch = binding.whatsNewPersonalizedPushSwitch as SwitchMaterial
+                val personalizedSwitch = binding.firstText as SwitchMaterial
                 val personalized = if (personalizedSwitch.visibility == 0) personalizedSwitch.isChecked else currentState.push
                 // tryEmit does not suspend; it may drop the settings if the flow cannot take them.
-                host.owner.styleConfig.tryEmit(PrivacySettings(analytics, marketing, personalized, performance))
+                host.adapter.styleConfig.invoke(PrivacySettings(analytics, marketing, personalized, performance))
                 return
             }
         }

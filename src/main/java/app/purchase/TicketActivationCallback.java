@@ -10,13 +10,13 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.bumptech.glide.DialogViews;
+import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
 
 import de.rentedex.app.model.entities.OverrideResourceEntity;
 
 import analytics2.AnalyticsTracker;
-import errorsources.ErrorOrigin;
+import app.inference.ErrorHandling;
 import app.model.EventItem;
 import events.ScreenTracker;
 import events.VoucherAnalytics;
@@ -91,17 +91,17 @@ public final class TicketActivationCallback extends LambdaBase
             }
             case 4:
                 Intrinsics.checkNotNullParameter("it", dialog);
-                PurchasePresenter.handleErrorType(presenter, 5);
+                PurchasePresenter.trackPinCancel(presenter, 5);
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter("dialog", dialog);
-                AppCompatEditText pinInput = (TextInputEditText) DialogViews.customView(dialog)
+                AppCompatEditText pinInput = (TextInputEditText) c_2.o(dialog)
                         .findViewById(ViewIds.dialog_pin_textinputedittext);
                 if (pinInput != null) {
                     if (!Strings.isBlank(String.valueOf(pinInput.getText()))) {
                         presenter.shopSession.voucherActivationCode = String.valueOf(pinInput.getText());
                     }
-                    presenter.activateVoucher();
+                    presenter.observeVoucherActivation();
                     EventName inputType = EventName.PIN_CODE;
                     ButtonLocation section = ButtonLocation.HEADER;
                     ShopSession session = presenter.shopSession;
@@ -129,7 +129,7 @@ public final class TicketActivationCallback extends LambdaBase
                 ((AnalyticsTracker) tracker).trackEvent(event);
                 Intent intent = new Intent();
                 intent.putExtra("resultCanceledToTicketnumber", true);
-                PurchaseFlowController flow = (PurchaseFlowController) presenter.flow;
+                PurchaseFlowController flow = (PurchaseFlowController) presenter.purchaseNavigationController;
                 Activity activity = flow.activity;
                 activity.setResult(0, intent);
                 activity.finish();
@@ -187,17 +187,17 @@ public final class TicketActivationCallback extends LambdaBase
                 activationParameters.put("pin_code", activationPin);
                 EventItem activationEvent = new EventItem("ticket_activation_success", activationParameters);
                 ((AnalyticsTracker) presenter.tracker).trackEvent(activationEvent);
-                session.activatedTicket = ticketData.ticket;
+                session.voucherActivationTicketCategory = ticketData.ticketCategory;
                 Object[] args = new Object[0];
                 DebugLog.debug(args);
-                ((PurchaseFlowController) presenter.flow).onActivated();
+                ((PurchaseFlowController) presenter.purchaseNavigationController).showStepFour();
                 return unit;
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter("it", throwable);
-                ((PurchaseFlowController) presenter.flow).failed = true;
-                presenter.showError(throwable, ErrorOrigin.VOUCHER_ACTIVATION);
+                ((PurchaseFlowController) presenter.purchaseNavigationController).failed = true;
+                ErrorHandling.onError(presenter, throwable);
                 return unit;
             }
             case 2: {
@@ -205,7 +205,7 @@ public final class TicketActivationCallback extends LambdaBase
                 Intrinsics.checkNotNullParameter("overrideResourceEntities", overrideResourceEntities);
                 for (OverrideResourceEntity entity : (List<OverrideResourceEntity>) overrideResourceEntities) {
                     if (Intrinsics.areEqual(entity.key, "customer_support_opening_hours")) {
-                        presenter.supportOpeningHours = entity.value;
+                        presenter.callNumber = entity.value;
                     }
                 }
                 return unit;

@@ -52,6 +52,8 @@ import snackbar.TransientSnackbar;
 public final class PurchaseFlowController implements PurchaseStepActions {
     public final PurchaseActivity activity;
     public boolean busy;
+    /** Set when the voucher's ticket activation failed (TicketActivationCallback 1). */
+    public boolean failed;
     public int currentStep;
     public final RemoteConfigController remoteConfigController;
     public final LazyValue schufaCheckRequired;

@@ -14,8 +14,8 @@ public final class ClearPreferencesSuspendLambda extends LambdaWithContextArity 
     public final PreferenceStore this$0;
 
     public ClearPreferencesSuspendLambda(PreferenceStore preferenceStore, Continuation continuation) {
-        this.this$0 = preferenceStore;
         super(2, continuation);
+        this.this$0 = preferenceStore;
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class CountdownWidgetController implements WidgetController {
         if (zIsEmpty) {
             drawings = new c00.j_2(((DrawingsRepository) drawingsDataStore).loadAnnouncements(), StreamOperator.primaryOp25, 1);
         } else {
-            ArrayList arrayList = ticketState.activeTickets;
+            ArrayList arrayList = new ArrayList(ticketState.activeTickets);
             ArrayList productTypes = new ArrayList<>(n00.o_2.z(arrayList, 10));
             for (DrawingTicket drawingTicket : (ArrayList<DrawingTicket>) arrayList) {
                 productTypes.add(drawingTicket.ticketCode);

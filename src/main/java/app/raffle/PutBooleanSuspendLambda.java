@@ -17,10 +17,10 @@ public final class PutBooleanSuspendLambda extends LambdaWithContextArity implem
     public final boolean $data;
 
     public PutBooleanSuspendLambda(PreferenceStore preferenceStore, String key, boolean data, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = preferenceStore;
         this.$key = key;
         this.$data = data;
-        super(2, continuation);
     }
 
     @Override

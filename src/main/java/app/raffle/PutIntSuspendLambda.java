@@ -17,10 +17,10 @@ public final class PutIntSuspendLambda extends LambdaWithContextArity implements
     public final int $data;
 
     public PutIntSuspendLambda(PreferenceStore preferenceStore, String key, int data, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = preferenceStore;
         this.$key = key;
         this.$data = data;
-        super(2, continuation);
     }
 
     @Override

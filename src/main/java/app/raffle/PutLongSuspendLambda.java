@@ -17,10 +17,10 @@ public final class PutLongSuspendLambda extends LambdaWithContextArity implement
     public final long $data;
 
     public PutLongSuspendLambda(PreferenceStore preferenceStore, String key, long data, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = preferenceStore;
         this.$key = key;
         this.$data = data;
-        super(2, continuation);
     }
 
     @Override

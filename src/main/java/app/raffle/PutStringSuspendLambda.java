@@ -17,10 +17,10 @@ public final class PutStringSuspendLambda extends LambdaWithContextArity impleme
     public final String $data;
 
     public PutStringSuspendLambda(PreferenceStore preferenceStore, String key, String data, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = preferenceStore;
         this.$key = key;
         this.$data = data;
-        super(2, continuation);
     }
 
     @Override

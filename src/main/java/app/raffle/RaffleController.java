@@ -62,7 +62,7 @@ public final class RaffleController implements DialogHost {
         } catch (Exception e) {
             ErrorReporter.recordError(e, null);
             StatusType statusType = StatusType.NONE;
-            updateTicketData = new TicketState(statusType, statusType, false);
+            updateTicketData = new TicketState(java.util.Collections.emptyList(), java.util.Collections.emptyList(), false);
         }
         return updateTicketData;
     }

@@ -45,6 +45,8 @@ public final class SnackbarPresenter implements PrefsMarker {
     public final BaseActivity context;
     public final StringProvider stringProvider;
     public TransientSnackbar snackbar;
+    /** A bar its callers build by hand (Material's Snackbar as ag.n_2), kept while it is shown. */
+    public ag.n_2 currentSnackbar;
 
     public SnackbarPresenter(BaseActivity activity, StringProvider stringProvider) {
         NullChecks.checkParameter("stringProvider", stringProvider);

@@ -15,7 +15,7 @@ public final class ScheduleData {
     public final List schedules;
     public final List constraints;
 
-    public ScheduleData(ArrayList arrayList, List list) {
+    public ScheduleData(List arrayList, List list) {
         this.schedules = arrayList;
         this.constraints = list;
     }

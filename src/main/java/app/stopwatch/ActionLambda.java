@@ -27,8 +27,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import app.analytics.PreferenceSource;
-import app.analytics.SectionKey;
+import yy.InterestGroup;
+import tickets.TicketViewModel;
 import yy.TicketAction;
 import yy.TicketTarget;
 import app.binding.SettingsBinding;
@@ -42,7 +42,7 @@ import app.drawings3.DrawingsAdapter;
 import app.drawings3.HintBinder;
 import app.drawings3.NumberBinder;
 import app.drawings3.TitleBinder;
-import app.events.EventFactory;
+import app.events.InterestsEventParams;
 import app.events.ZipCodeUi;
 import app.feed.item.NewsFeedItem;
 import app.feed.item.TeaserCampaignItem;
@@ -63,7 +63,7 @@ import app.newsdetail.NewsDetailRouter;
 import app.preferences.Section;
 import app.preferences.UserPreferences;
 import app.analytics.EventHelpers;
-import app.settings.PreferenceWrapper;
+import eventfactory.EventFactory;
 import app.social.model.Project;
 import app.base.BaseActivity;
 import app.teaser.NewsViewHolder;
@@ -85,7 +85,7 @@ import app.ui.fields.TextField;
 import app.ui.fields.TitleField;
 import app.ui.misc.PreDrawSpacer;
 import message.elements.SelectElement;
-import message.elements.SpacerElement;
+import app.field.model.MoodFieldModel;
 import message.elements.TextElement;
 import formfields.ChoiceItem;
 import widgets.DropdownView;
@@ -120,7 +120,7 @@ import java.util.Map;
  * cast to whatever that branch expects, so a mismatched kind and argument pair fails with a
  * ClassCastException only when invoked.
  */
-public final class ActionLambda extends Lambda<Object> implements functions.ResultProvider {
+public final class ActionLambda extends Lambda<Object> implements z00.a_2 {
 
     public final int kind;
     public final Object arg1;
@@ -177,7 +177,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
      * Runs the side-effect kinds; every kind not listed falls into the default branch and is
      * treated as a teaser banner click.
      */
-    public final void execute() {
+    public final void perform() {
         switch (kind) {
             case 7:
                 ((ActivityTracker) ((ForegroundObserver) arg2)).removeStateListener((StateListener) arg1);
@@ -254,7 +254,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 InterestsPresenter interestsPresenter = (InterestsPresenter) arg2;
                 Map changes = (Map) arg1;
                 UserPreferences userPrefs = new UserPreferences(changes);
-                PreferenceSource source = d_2.o(PreferenceWrapper.wrap(userPrefs));
+                InterestGroup source = InterestsEventParams.groupOf(EventFactory.interestsOf(userPrefs));
 
                 // Sized to the number of changes, since each map entry adds exactly one pair.
                 int arraySize = changes.size();
@@ -266,14 +266,14 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 // sends an event with no pairs.
                 while (true) {
                     if (!mapIterator.hasNext()) {
-                        Map params = EventFactory.buildParams(source, sectionKeys, "settings_interests");
+                        Map params = InterestsEventParams.interestsParams(source, sectionKeys, "settings_interests");
                         EventItem event = new EventItem("interests_settings_changed", params);
                         ((AnalyticsTracker) interestsPresenter.tracker).trackEvent(event);
                         return;
                     }
                     Object entry = mapIterator.next();
                     Map.Entry entry2 = (Map.Entry) entry;
-                    SectionKey key = d_2.n((Section) entry2.getKey());
+                    TicketViewModel key = InterestsEventParams.topicOf((Section) entry2.getKey());
                     Object value = entry2.getValue();
                     Pair pair = new Pair(key, value);
                     sectionKeys.add(pair);
@@ -340,9 +340,9 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 TitleField dviewHost = (TitleField) arg2;
                 TextFieldPresenter fieldPresenter =
                         (TextFieldPresenter) dviewHost.getFieldPresenter();
-                TextElement titleElement = ((TextElement) fieldPresenter.fieldModel);
+                TextElement titleElement = ((TextElement) fieldPresenter.getModel());
 
-                textView.setText((String) titleElement.fieldValue);
+                textView.setText((String) titleElement.value);
                 // Title size is the theme's title size multiplied by the host's scale; for example
                 // 18 times 1.5 gives 27.
                 float primaryTitleSize =
@@ -403,10 +403,10 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 return TicketUtils.isNetworkConnected(ctx0);
             }
             case 1:
-                execute();
+                perform();
                 return unit;
             case 7: {
-                execute();
+                perform();
                 return unit;
             }
             case 11: {
@@ -620,7 +620,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 moodLayout.setClipToPadding(false);
                 MoodFieldPresenter fieldPresenter =
                         (MoodFieldPresenter) viewHost.getFieldPresenter();
-                SpacerElement spacerElement = (SpacerElement) fieldPresenter.fieldModel;
+                MoodFieldModel spacerElement = (MoodFieldModel) fieldPresenter.getModel();
                 int moodContentDescription = UbStringResources.ub_element_mood_select_rating;
                 // The content description is filled with the number of mood options.
                 Object[] stringResourceArray = {spacerElement.options.size()};
@@ -663,42 +663,42 @@ public final class ActionLambda extends Lambda<Object> implements functions.Resu
                 return s;
             }
             case 19: {
-                execute();
+                perform();
                 return unit;
             }
             case 20: {
-                execute();
+                perform();
                 return unit;
             }
             case 21:
-                execute();
+                perform();
                 return unit;
             case 23: {
-                execute();
+                perform();
                 return unit;
             }
             case 24: {
-                execute();
+                perform();
                 return unit;
             }
             case 25: {
-                execute();
+                perform();
                 return unit;
             }
             case 26: {
-                execute();
+                perform();
                 return unit;
             }
             case 27: {
-                execute();
+                perform();
                 return unit;
             }
             case 28: {
-                execute();
+                perform();
                 return unit;
             }
             default: {
-                execute();
+                perform();
                 return unit;
             }
         }

@@ -30,7 +30,7 @@ import app.account.WelcomeLoginDialog;
 import app.dispatch3.PlaybackControl;
 import app.dispatch3.PlaybackEngine;
 import jd.SystemInfo;
-import js.SummaryFragment;
+import app.ageverification.info.AgeVerificationInfoFragment;
 import lm.DisplayTask;
 import app.ui3.ItemAdapter;
 import kotlin.Unit;
@@ -330,7 +330,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (confirmationPresenter != null) {
                     ConfirmationPresenterImpl confirmationPresenterImpl = (ConfirmationPresenterImpl) confirmationPresenter;
                     ((PurchaseFlowController) confirmationPresenterImpl.purchaseNavigationController).finishWithResultOk();
-                    Coroutines.close(confirmationPresenterImpl.navigationController);
+                    Coroutines.navigateTo(confirmationPresenterImpl.navigationController, 3);
                     return;
                 }
                 // An unset lateinit presenter raises UninitializedPropertyAccessException. The
@@ -393,7 +393,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The step navigation is hidden before step 5 is shown with a new summary
                 // fragment.
                 purchaseFlowController.activity.setStepNavigationVisible(false);
-                purchaseFlowController.navigateToStep(5, new SummaryFragment(), true);
+                purchaseFlowController.navigateToStep(5, new AgeVerificationInfoFragment(), true);
                 return;
             case 25:
                 BaseActivity baseActivity4 = (TicketIndicatorInfoActivity) this.target;

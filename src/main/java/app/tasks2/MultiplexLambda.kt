@@ -84,7 +84,7 @@ import app.targeting.PositiveSignal
 import app.targeting.TriggerSignal
 import database2.DatabaseHolder as TicketDescriptor
 import app.tickets2.TicketRepository
-import app.tickets2.TicketRepositoryAction
+import app.tickets2.ReloadTask as TicketRepositoryAction
 import app.ticket4.TicketsDataStoreSource
 import app.ui.listeners.TicketDetailInfoView
 import app.ui.misc.SharedDefaults
@@ -255,7 +255,7 @@ class MultiplexLambda(
                     }
                     val map1 = ConcurrentHashMap(map)
                     val e1 = internal.e
-                    val v_ = k_.services.eventStore.flow()
+                    val v_ = k_.repository.defaultEventDao
                     val f_ = SendEventRequest(v_, s1, map1, k_, g1, e1)
                     o3 = EventResultLambda(f_, recorder, internal, 2)
                 }
@@ -839,13 +839,13 @@ class MultiplexLambda(
             else -> {
                 val l_ = (capturedArg as TicketDetailActivity).presenter as TicketDetailPresenter
                 val s0 = l_.ticketDescriptor
-                val m0 = l_.dataSource as TicketsDataStoreSource
-                val a1 = m0.repository as TicketRepository
-                val a_ = a1.service.removeTicket(s0)
+                val m0 = l_.removeTicketInteractor as TicketsDataStoreSource
+                val a1 = m0.ticketsDatastore as TicketRepository
+                val a_ = a1.cacheDatasource.observeTicket(s0)
                 val c_ = TicketRepositoryAction(a1, 0)
                 PresenterSubscriptions.subscribeCompletable(
                     l_,
-                    a_.doAfterTerminate(c_),
+                    pz.a_2.of(a_.doAfterTerminate(c_)),
                     TicketDetailCallback(l_, 4),
                     TicketDetailLambda(l_, 1),
                     true,

@@ -30,7 +30,7 @@ public final class SpacingItemDecoration extends y0_2 {
         int position = RecyclerView.L(view);
         // Views without a known adapter position get no offset.
         if (position >= 0) {
-            s0_2 adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 itemCount = adapter.a();
             } else {

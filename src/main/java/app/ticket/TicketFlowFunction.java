@@ -23,7 +23,6 @@ import a10.StepResult;
 import location.LocationController;
 import app.social.model.UserLocation;
 import mappers.DescriptorMapper;
-import observables.CallableFunction;
 import ticket.model.PublicTicket;
 import preferences.PreferenceController;
 import app.raffle.CountdownController;
@@ -42,7 +41,7 @@ import c00.ObservableSource;
 import app.preferences.UserPreferences;
 import steps.JourneyStep;
 import app.dispatch5.EventSupplier;
-import tasks.Callable;
+import tasks.SwitchedCallable;
 import update.UpdateInfo;
 import themes.ThemeRequest;
 import app.ticket2.Ticket;
@@ -83,7 +82,7 @@ public final class TicketFlowFunction implements Function {
                 Intrinsics.checkNotNullParameter("address", address);
                 SingleSource result;
                 if (addressStore.addresses.contains(address)) {
-                    Callable callable = new Callable(2);
+                    SwitchedCallable callable = new SwitchedCallable(2);
                     result = new ObservableSource(callable, 2);
                 } else {
                     AddressStore store = repository.addressStore;
@@ -139,7 +138,7 @@ public final class TicketFlowFunction implements Function {
                 Intrinsics.checkNotNullParameter("it", descriptor);
                 Single result;
                 if (Intrinsics.areEqual(((TicketDetailsResult) receiver).drawingTicket.ticketCode, "xtra-superlos")) {
-                    Single value = (Single) ((TicketsRepository) argument).superlosLookup.getValue();
+                    Single value = (Single) ((TicketsRepository) argument).ticketsStream.getValue();
                     DescriptorMapper descriptorMapper = new DescriptorMapper(descriptor, 15);
                     result = new ConvertingFlow(value, descriptorMapper, 1);
                 } else {
@@ -180,20 +179,20 @@ public final class TicketFlowFunction implements Function {
                 long lastUpdate = ((UpdateInfo) argument).timestamp;
                 Completable completable = ((PreferenceStore) preferences).saveLong("quatevo_teaser_last_update", lastUpdate);
                 TicketListCallable callable = new TicketListCallable(4, list);
-                return completable.thenReturn(new CallableFunction(callable));
+                return completable.andThen(new ObservableSource(callable, 2));
             }
             case 8: {
                 Pair2 pair = (Pair2) obj;
                 Intrinsics.checkNotNullParameter("it", pair);
-                LocationController locationController = (LocationController) receiver;
+                app.project.ProjectRepository locationController = (app.project.ProjectRepository) receiver;
                 String name = (String) argument;
                 Object latitude = pair.first;
                 double latitudeValue = ((Number) latitude).doubleValue();
                 Object longitude = pair.second;
                 double longitudeValue = ((Number) longitude).doubleValue();
-                locationController.location = new UserLocation(name, latitudeValue, longitudeValue);
+                locationController.selectedFilter = new UserLocation(name, latitudeValue, longitudeValue);
                 String coordinates = latitude + ";" + longitude;
-                return ((PreferenceStore) locationController.preferences).saveString("coordinates", coordinates);
+                return ((PreferenceStore) locationController.preferenceController).saveString("coordinates", coordinates);
             }
             case 9: {
                 TicketDetailsResult detailsResult = (TicketDetailsResult) obj;

@@ -8,8 +8,8 @@ data class TicketState(
     val pendingTickets: List<DrawingTicket>,
     val newTicketAdded: Boolean
 ) {
-    val activeTickets: List<DrawingTicket>
-    val activeTicketIds: List<String>
+    @JvmField val activeTickets: List<DrawingTicket>
+    @JvmField val activeTicketIds: List<String>
     val pendingTicketList: List<DrawingTicket>
 
     init {

@@ -91,9 +91,9 @@ public final class TicketFlowMapper implements e_2 {
                      dates = new c00.d_2(snapshot, 2);
                   } else {
                      DrawingsDataStore drawingsDataStore = repository.drawingsDataStore;
-                     String lotteryId = details.lotteryId;
-                     c00.j_2 drawings = ((DrawingsRepository) drawingsDataStore).loadDrawings(lotteryId);
-                     StreamOperator operator = StreamOperator.drawingsToDates;
+                     String lotteryId = details.ticketCode;
+                     c00.j_2 drawings = ((DrawingsRepository) drawingsDataStore).loadEventByTicketType(lotteryId);
+                     StreamOperator operator = StreamOperator.primaryOp19;
                      dates = new c00.j_2(drawings, operator, 1);
                   }
                   TicketFlowFunction flowFunction = new TicketFlowFunction(ticket, 3, repository);

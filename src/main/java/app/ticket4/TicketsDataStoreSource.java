@@ -7,7 +7,7 @@ import rw.a_2;
 /**
  * Holds the tickets datastore and rejects it through a_2.k before storing it.
  */
-public final class TicketsDataStoreSource implements FocusedInputController {
+public final class TicketsDataStoreSource implements FocusedInputController, RemoveTicketInteractor {
     public final TicketsDatastore ticketsDatastore;
 
     public TicketsDataStoreSource(TicketsDatastore ticketsDatastore) {

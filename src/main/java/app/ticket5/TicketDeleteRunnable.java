@@ -1,6 +1,6 @@
 package app.ticket5;
 
-import app.inference.AppUtils;
+import app.inference.AppUtilsKt;
 
 import app.ticket.dao.TicketDrawingDao;
 
@@ -41,7 +41,7 @@ public final class TicketDeleteRunnable implements sz.a_2 {
                 z_2 roomDatabase = ticketDao.database;
                 roomDatabase.n();
                 try {
-                    AppUtils.deleteRecordFromIndex(ticketDao, longValue);
+                    AppUtilsKt.clearByLinkedId(ticketDao, longValue);
                     // Marks the transaction successful before the finally ends it, so the deletion
                     // is committed instead of rolled back.
                     roomDatabase.C();
@@ -58,7 +58,7 @@ public final class TicketDeleteRunnable implements sz.a_2 {
                 z_2 roomDatabase2 = ticketDao2.database;
                 roomDatabase2.n();
                 try {
-                    AppUtils.deleteRecord(ticketDao2, j);
+                    AppUtilsKt.clearById(ticketDao2, j);
                     roomDatabase2.C();
                     return;
                 } finally {

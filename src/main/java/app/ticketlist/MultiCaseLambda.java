@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.inference.db_2;
+import app.inference.ErrorHandling;
 import app.inference.hd_2;
 import app.inference.nd_2;
 import app.inference.ze_2;
@@ -67,7 +67,7 @@ import app.tickets.model.ResponseWrapper;
 import app.rx.actions.RxSubscriptions;
 import app.dialog.UiEventHandler;
 import ticket.model.PublicTicket;
-import ticketlist.ListDecoration;
+import ticketlist.TicketListDecoration;
 import error.ErrorReporter;
 import y1.ResultHandler;
 import yx.RepositoryHolder;
@@ -125,7 +125,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // The callback is told false before the error is passed on. Case 0 is created
                     // in applyState with the selection handler as receiver and the list presenter
                     // as payload.
-                    db_2.n((TicketListPresenter) o, e);
+                    ErrorHandling.onError((TicketListPresenter) o, e);
                     return;
                 }
             // Case 7 expects receiver to be an r10.d_2 and payload the Runnable to remove.
@@ -327,7 +327,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // decoration, binding and dialog are used directly.
                     TicketListActivity activity = (TicketListActivity) navigator;
                     activity.getClass();
-                    activity.getTicketDrawingsAdapter().submitList((Collection) drawingsList);
+                    activity.getTicketDrawingsAdapter().setItems((Collection) drawingsList);
                     // The list is submitted first, and the category is reset only after it.
                     activity.getTicketDrawingsAdapter().setFixedCategory(new FixedCategory());
                     TicketListView ticketListView = activity.getPresenter();
@@ -343,9 +343,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Intrinsics.j("MIN.toString()", minTimestamp);
                     // Errors go to a case-0 instance: the selection handler receives false and the
                     // list presenter handles the throwable.
-                    RxSubscriptions.subscribeWithHandlers(pz.r_2.m(purchaseFlag, ((PreferenceStore) listPresenter.preferenceController).observeString("last_ticket_refresh_timestamp", minTimestamp), StreamOperator.COMBINER),
+                    RxSubscriptions.subscribeSingleDefaults(pz.r_2.m(purchaseFlag, ((PreferenceStore) listPresenter.preferenceController).observeString("last_ticket_refresh_timestamp", minTimestamp), StreamOperator.primaryOp6),
                             new ResultHandler(selectionHandler, eventHandler, 4), new MultiCaseLambda(selectionHandler, 0, listPresenter), 4);
-                    ListDecoration listDecoration = activity.listDecoration;
+                    TicketListDecoration listDecoration = activity.listDecoration;
                     // A decoration that was never set stops here with an exception, before any
                     // texts are assigned.
                     if (listDecoration == null) {
@@ -401,7 +401,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         Intrinsics.E("binding");
                         throw null;
                     }
-                    View headerLayout = ((ViewHolderBinding) binding.ticketDetailsHeaderLinearlayout).getRoot();
+                    View headerLayout = ((ViewHolderBinding) binding.lineSplitSeparator).getRoot();
                     Intrinsics.j("binding.ticketDetailsHeaderLinearlayout.root", headerLayout);
                     // 0 and 8 are View.VISIBLE and View.GONE, so a false value removes the header
                     // from layout instead of hiding it.
@@ -411,10 +411,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         Intrinsics.E("binding");
                         throw null;
                     }
-                    View refreshLayout = (SwipeRefreshLayout) binding2.refreshLayout;
+                    View refreshLayout = (SwipeRefreshLayout) binding2.addSampleProjectTextView;
                     // The top padding exists only while the header is shown; the left, right and
                     // bottom padding are kept.
-                    refreshLayout.setPadding(refreshLayout.getPaddingLeft(), z1 ? s6_2.n(nd_2.s(8)) : 0, refreshLayout.getPaddingRight(),
+                    refreshLayout.setPadding(refreshLayout.getPaddingLeft(), z1 ? s6_2.n(helpers.Dimensions.dpToPx(8)) : 0, refreshLayout.getPaddingRight(),
                             refreshLayout.getPaddingBottom());
                     return;
                 }
@@ -463,13 +463,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // page instead. Any other response is recorded with its code. response.code is
                     // unboxed for the 404 test, so a null code with no ticket throws.
                     if (publicTicket != null) {
-                        RxSubscriptions.subscribeWithHandlers(((TicketRepository) ((RepositoryHolder) receiver).repository).createFromPublicTicket(publicTicket, true), UiEventHandler.onCreateTicketSuccess, UiEventHandler.onCreateTicketError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) ((RepositoryHolder) receiver).repository).createFromPublicTicket(publicTicket, true), UiEventHandler.onCreateTicketSuccess, UiEventHandler.onCreateTicketError, 4);
                     } else if ((response.code != 404 ? 0 : i1) != 0) {
                         RepositoryHolder repositoryHolder = (RepositoryHolder) receiver;
                         // payload must be a decimal number string; anything else throws
                         // NumberFormatException.
                         long ticketNumber = Long.parseLong((String) payload);
-                        RxSubscriptions.subscribeWithHandlers(((TicketRepository) repositoryHolder.repository).loadTicketsPage(ticketNumber), UiEventHandler.onLoadPageSuccess, UiEventHandler.onLoadPageError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.repository).loadTicketsPage(ticketNumber), UiEventHandler.onLoadPageSuccess, UiEventHandler.onLoadPageError, 4);
                     } else {
                         IllegalStateException error = new IllegalStateException("FindTicket response couldn't be processed.");
                         Integer integer = response.code;
@@ -521,7 +521,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     for (String number : (ArrayList<String>) missingTickets) {
                         // Each fetch gets its own case-3 instance that carries the number, so its
                         // result can still fall back to the page load.
-                        RxSubscriptions.subscribeWithHandlers(((TicketRepository) repositoryHolder.repository).getTicketByNumber(number), new MultiCaseLambda(repositoryHolder, 3, number), UiEventHandler.onTicketNumberError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.repository).getTicketByNumber(number), new MultiCaseLambda(repositoryHolder, 3, number), UiEventHandler.onTicketNumberError, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -44,18 +44,18 @@ public final class TicketListActionHandler extends LambdaBase implements ResultP
         switch (this.kind) {
             case 0:
                 // Kind 0 opens the winnings category.
-                Coroutines.navigateToCategory(this.activity.getNavigationController(), ProductCategory.WINNINGS);
+                Coroutines.openElvaBex(this.activity.getNavigationController(), ProductCategory.WINNINGS);
                 return Unit.INSTANCE;
             case 1:
                 ((AnalyticsTracker) this.activity.getTracker()).trackEvent(TrackingEvents.screenClick(ScreenName.TICKETS_OVERVIEW, ButtonLocation.HEADER));
-                Coroutines.navigateHome(this.activity.getNavigationController());
+                Coroutines.navigateTo(this.activity.getNavigationController(), 3);
                 return Unit.INSTANCE;
             case 2:
                 // Binding must already be set; otherwise this throws an uninitialized-property
                 // error.
                 DrawingsLayoutBinding drawingsLayoutBinding = this.activity.binding;
                 if (drawingsLayoutBinding != null) {
-                    View view = ((ViewHolderBinding) drawingsLayoutBinding.ticketDetailsHeaderLinearlayout).getRoot();
+                    View view = ((ViewHolderBinding) drawingsLayoutBinding.lineSplitSeparator).getRoot();
                     Intrinsics.checkNotNullExpressionValue("binding.ticketDetailsHeaderLinearlayout.root", view);
                     // 8 is View.GONE, so the header takes up no space after this.
                     view.setVisibility(8);
@@ -64,13 +64,13 @@ public final class TicketListActionHandler extends LambdaBase implements ResultP
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = (RecyclerView) drawingsLayoutBinding2.ticketList;
+                    RecyclerView recyclerView = (RecyclerView) drawingsLayoutBinding2.thirdListView;
                     // Removes the top padding that made room for the header and keeps the other
                     // three sides.
                     recyclerView.setPadding(recyclerView.getPaddingLeft(), 0, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
                     TicketListPresenter ticketListPresenter = (TicketListPresenter) this.activity.getPresenter();
                     // Stores the choice so the header stays hidden later.
-                    BasePresenter.subscribeCompletable(ticketListPresenter, ((PreferenceStore) ((PreferenceBackedRepository) ticketListPresenter.disableShowTicketDetailsHeaderInteractor).preferenceStore).saveBoolean("showTicketDetailsHeader", false), null, new TicketListCallback(ticketListPresenter, 1), true, 5);
+                    BasePresenter.subscribeCompletable(ticketListPresenter, ((PreferenceStore) ((PreferenceBackedRepository) ticketListPresenter.disableShowTicketDetailsHeaderInteractor).preferenceController).saveBoolean("showTicketDetailsHeader", false), null, new TicketListCallback(ticketListPresenter, 1), true, 5);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,7 +79,7 @@ public final class TicketListActionHandler extends LambdaBase implements ResultP
                 int i = TicketListActivity.NO_FLAGS;
                 // Clears the teaser before the notifications dialog is shown.
                 this.activity.setComposeContent(teaserNone);
-                NotificationController notificationController = this.activity.notificationController;
+                NotificationController notificationController = this.activity.ticketRouter;
                 if (notificationController != null) {
                     ((NotificationControllerImpl) notificationController).showNotificationsDisabledDialog(this.activity);
                     return Unit.INSTANCE;

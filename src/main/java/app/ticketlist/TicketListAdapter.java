@@ -19,6 +19,7 @@ import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import app.drawing.model.DrawingCategory;
 import app.drawing.model.DrawingTicket;
+import app.drawing.model.FixedCategory;
 import app.drawing.model.NamedCategory;
 import app.listeners.ItemClickListener;
 import app.project.ui.ZipCodeAction;
@@ -47,6 +48,13 @@ public final class TicketListAdapter extends ItemAdapter {
 
     @NonNull
     public z00.a_2 onKnowledgeTeaserClicked = ZipCodeAction.ACTION_16;
+
+    /**
+     * Appends the fixed row (code 3, the knowledge teaser) after the items just submitted.
+     */
+    public final void setFixedCategory(FixedCategory category) {
+        addItem(category);
+    }
 
     /**
      * The view type is the item's category code, so every item must be a DrawingCategory whose

@@ -11,11 +11,11 @@ import app.binding.DrawingsLayoutBinding;
 import app.binding.ViewHolderBinding;
 import app.di2.StringResources;
 import app.dispatch4.Arrays2;
-import app.inference.ErrorReporter;
+import app.inference.ErrorHandling;
 import app.mapping.MultiFunction;
 import app.raffle.PreferenceStore;
 import app.tickets4.DisabledTicketsInteractor;
-import app.tickets4.ShowTicketDetailsHeaderInteractorImpl;
+import app.tickets4.PreferenceRepository;
 import app.tickets4.TicketFilterMapper;
 import app.tickets4.TicketStringRepository;
 import app.worker.AuthSession;
@@ -110,7 +110,7 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                 TicketListActivity activity2 = (TicketListActivity) ticketListNavigator;
                 boolean isLoggedIn = ((AuthSession) ((TicketListPresenter) activity2.getPresenter()).accountDatastore).hasIdToken();
                 DrawingsLayoutBinding drawingsLayoutBinding = activity2.binding;
-                Group group = (Group) drawingsLayoutBinding.ticketListEmptyGroup;
+                Group group = (Group) drawingsLayoutBinding.guidelineStartDrawings;
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 int loginVisibility = 8;
                 group.setVisibility(showEmptyState ? 0 : 8);
@@ -120,18 +120,18 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                     // Clearing the adapter keeps stale tickets from showing behind the empty
                     // state.
                     adapter.items.clear();
-                    adapter.notifyItemsChanged();
+                    adapter.notifyDataSetChanged();
                     DrawingsLayoutBinding drawingsLayoutBinding2 = activity2.binding;
-                    View linearLayout = ((ViewHolderBinding) drawingsLayoutBinding2.ticketDetailsHeaderLinearlayout).asLinearLayout();
+                    View linearLayout = ((ViewHolderBinding) drawingsLayoutBinding2.lineSplitSeparator).getLinearLayout();
                     linearLayout.setVisibility(8);
                     DrawingsLayoutBinding drawingsLayoutBinding3 = activity2.binding;
-                    Button button = (Button) drawingsLayoutBinding3.ticketListBuyTicket;
+                    Button button = (Button) drawingsLayoutBinding3.emptyProjectsGroup;
                     button.setVisibility(!hasError ? 0 : 8);
                     DrawingsLayoutBinding drawingsLayoutBinding4 = activity2.binding;
-                    Button button2 = (Button) drawingsLayoutBinding4.ticketListAddTicket;
+                    Button button2 = (Button) drawingsLayoutBinding4.buttons;
                     button2.setVisibility(!hasError ? 0 : 8);
                     DrawingsLayoutBinding drawingsLayoutBinding5 = activity2.binding;
-                    Button button3 = (Button) drawingsLayoutBinding5.ticketListLogin;
+                    Button button3 = (Button) drawingsLayoutBinding5.guidelineEndDrawings;
                     // Login is offered only when there is no error and no id token, e.g. logged
                     // out with an empty list.
                     if (!hasError && !isLoggedIn) {
@@ -143,10 +143,10 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                 // Texts are set on every result, so they are already correct whenever the empty
                 // group becomes visible.
                 String tickerListEmptyTitle = activity2.getString(hasError ? StringResources.ticket_list_empty_error_title : StringResources.add_ticket_empty_title_info);
-                drawingsLayoutBinding6.ticketListEmptyTitle.setText(tickerListEmptyTitle);
+                drawingsLayoutBinding6.progressBar.setText(tickerListEmptyTitle);
                 DrawingsLayoutBinding drawingsLayoutBinding7 = activity2.binding;
                 String tickerListEmptyDesc = activity2.getString(hasError ? StringResources.ticket_list_empty_error_description : StringResources.add_ticket_empty_sub_info);
-                drawingsLayoutBinding7.ticketListEmptyDescription.setText(tickerListEmptyDesc);
+                drawingsLayoutBinding7.child.setText(tickerListEmptyDesc);
                 // Ordinal 0 is NONE and resets the counter, 1 and 2 show the remote dialog, 3 goes
                 // to the generic load error handling; any other value does nothing.
                 int ordinal = loadTicketsResult.error.ordinal();
@@ -181,7 +181,7 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                         // option.
                         presenter.remoteErrorCount++;
                     } else if (ordinal == 3) {
-                        ((BaseActivity) presenter.navigator).handleLoadError();
+                        ((BaseActivity) presenter.navigator).showSessionExpiredDialog();
                     }
                 } else {
                     presenter.remoteErrorCount = 0;
@@ -190,13 +190,13 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                 // Header and disabled ticket checks run only when there are tickets to apply them
                 // to.
                 if (!tickets.isEmpty()) {
-                    ShowTicketDetailsHeaderInteractorImpl showTicketDetailsHeaderInteractor = (ShowTicketDetailsHeaderInteractorImpl) presenter.showTicketDetailsHeaderInteractor;
-                    BasePresenter.subscribeSingle(presenter, ((PreferenceStore) showTicketDetailsHeaderInteractor.repository).observeBoolean("showTicketDetailsHeader", true), new ToolbarBinding(presenter, tickets), new TicketListCallback(presenter, 2), true, 4);
+                    PreferenceRepository showTicketDetailsHeaderInteractor = (PreferenceRepository) presenter.showTicketDetailsHeaderInteractor;
+                    BasePresenter.subscribeSingle(presenter, ((PreferenceStore) showTicketDetailsHeaderInteractor.preferenceController).observeBoolean("showTicketDetailsHeader", true), new MultiCaseLambda(presenter, tickets), new TicketListCallback(presenter, 2), true, 4);
 
                     DisabledTicketsInteractor disabledTicketsInteractor = presenter.disabledTicketsInteractor;
                     TicketStringRepository ticketStringRepository = (TicketStringRepository) disabledTicketsInteractor;
                     // An empty string is the default when no disabled tickets are stored.
-                    c00.d_2 disabledTicketString = ((PreferenceStore) ticketStringRepository.preferencesController).observeString("disabledTickets", "");
+                    pz.r_2 disabledTicketString = ((PreferenceStore) ticketStringRepository.preferencesController).observeString("disabledTickets", "");
 
                     // Three chained mapping steps: two ticket filters over the stored string, then
                     // building the dialog result that callback kind 3 receives.
@@ -222,16 +222,16 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
 
         switch (this.kind) {
             case 0:
-                ErrorReporter.report(presenter, error);
+                ErrorHandling.onError(presenter, error);
                 return;
             case 1:
-                ErrorReporter.report(presenter, error);
+                ErrorHandling.onError(presenter, error);
                 return;
             case 2:
-                ErrorReporter.report(presenter, error);
+                ErrorHandling.onError(presenter, error);
                 return;
             default:
-                ErrorReporter.report(presenter, error);
+                ErrorHandling.onError(presenter, error);
         }
     }
 }

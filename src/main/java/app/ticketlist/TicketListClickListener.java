@@ -2,7 +2,7 @@ package app.ticketlist;
 
 import android.view.View;
 
-import accountnav.LicenseRoute;
+import routes.LicenseRoute;
 import analytics2.AnalyticsTracker;
 import app.tracking.ButtonLocation;
 import app.analytics.model.ScreenName;
@@ -42,7 +42,7 @@ public final class TicketListClickListener implements View.OnClickListener {
                 int i2 = TicketListActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter("this$0", baseActivity);
                 ((AnalyticsTracker) baseActivity.getTracker()).trackEvent(TrackingEvents.screenClick(ScreenName.TICKETS_OVERVIEW, ButtonLocation.MAINSCREEN));
-                Coroutines.navigateHome(baseActivity.getNavigationController());
+                Coroutines.navigateTo(baseActivity.getNavigationController(), 3);
                 return;
             // Opens the account screen through the navigator's own activity rather than through
             // this listener's activity.

@@ -23,7 +23,7 @@ import app.di2.StringResources;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.NamedCategory;
 import app.drawing.model.UnspecifiedCategory;
-import app.events.ActivityLauncher;
+import events.ActivityHelper;
 import app.events.Coroutines;
 import helpers.AnalyticsItems;
 import app.inference.FenviLixComponentsKt;
@@ -122,11 +122,11 @@ public final class TicketListEventHandler extends LambdaBase implements Function
         switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter("it", dialogBuilder);
-                ActivityLauncher.launch(this.activity);
+                ActivityHelper.navigate(this.activity);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter("it", dialogBuilder);
-                Coroutines.navigateHome(this.activity.getNavigationController());
+                Coroutines.navigateTo(this.activity.getNavigationController(), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("it", dialogBuilder);

@@ -13,7 +13,8 @@ import java.util.Map;
 import analytics2.AnalyticsTracker;
 import app.tracking.ButtonLocation;
 import app.address.ActionLambda;
-import app.android.resources.ResourceLookup;
+import app.android.resources.TicketDetails;
+import app.android.resources.UrlProvider;
 import app.android.resources.UrlParameterProvider;
 import app.base.BasePresenter;
 import app.drawing.model.DrawingTicket;
@@ -24,14 +25,13 @@ import app.model.EventItem;
 import app.navigation.ActivityNavigator;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDescriptor;
-import callbacks.DatastoreCall;
-import campaign.CampaignParams;
+import app.mapping.MultiFunction;
 import collections.CollectionUtils;
 import collections.Collections2;
 import collections.MapUtils;
 import core.Pair2;
 import kotlin.Unit;
-import dateformat.DateFormats;
+import app.shared.Globals;
 import dateutil.DateUtilsKt;
 import dialogs.DialogBuilder;
 import functions.Function1;
@@ -41,6 +41,7 @@ import streamfactory.Observables;
 import streams.FlowableSource;
 import streams.MappedSource;
 import a0.LogTree;
+import tracking.TrackingParams;
 import app.tickets4.TicketsDatastoreHolder;
 
 /**
@@ -82,7 +83,7 @@ public final class TicketListSelectionHandler extends LambdaBase implements Func
                 }
                 TicketsDatastoreHolder ticketsDatastoreHolder = (TicketsDatastoreHolder) ticketListPresenter.deleteTicketInteractor;
                 FlowableSource flowableSource = Observables.fromList(arrayList);
-                DatastoreCall datastoreCall = new DatastoreCall(ticketsDatastoreHolder, 18);
+                MultiFunction datastoreCall = new MultiFunction(ticketsDatastoreHolder, 18);
                 // Each descriptor is passed through the delete call. The presenter's action lambda
                 // and callback receive the outcome.
                 BasePresenter.subscribeCompletable(ticketListPresenter, new MappedSource(flowableSource, datastoreCall), new ActionLambda(ticketListPresenter, 17), new TicketListCallback(ticketListPresenter, 0), true, 4);
@@ -96,14 +97,14 @@ public final class TicketListSelectionHandler extends LambdaBase implements Func
                 if (list.size() == 1) {
                     DrawingTicket drawingTicket2 = (DrawingTicket) Collections2.first(list);
                     String category = TicketUtils.normalizeCategory(drawingTicket2.ticketCode);
-                    CampaignParams campaignParams = CampaignParams.instance;
-                    UrlParameterProvider urlParameterProvider = ticketListPresenter2.urlParameterProvider;
+                    TrackingParams campaignParams = TrackingParams.INSTANCE;
+                    TicketDetails urlParameterProvider = ticketListPresenter2.urlParameterProvider;
                     Ticket ticket2 = drawingTicket2.ticket;
                     Date date = drawingTicket2.validUntil;
                     Date date2 = drawingTicket2.validFrom;
                     long j = drawingTicket2.ticketId;
                     if (Intrinsics.areEqual(category, "mein-glueckslos")) {
-                        Map build = CampaignParams.build(campaignParams, "ticket-list-dialog_mgl");
+                        Map build = TrackingParams.createParams(campaignParams, "ticket-list-dialog_mgl");
                         ((ActivityNavigator) ticketListPresenter2.navigationController).openWebUrl("https://www.lottery.example/lotterie/mein-gluecks-los", build);
                         String valueOf = String.valueOf(j);
                         String str = drawingTicket2.ticketCode;
@@ -114,15 +115,15 @@ public final class TicketListSelectionHandler extends LambdaBase implements Func
                         } else {
                             format = "";
                         }
-                        String format2 = DateFormats.format(ticket2.creationDate);
+                        String format2 = Globals.format(ticket2.creationDate);
                         // A missing validUntil date is sent as an empty string.
-                        String format3 = date != null ? DateFormats.format(date) : "";
-                        EventItem event = DialogEvents.dialogEvent(valueOf, str, format, format2, format3, false, ((ResourceLookup) urlParameterProvider).resolveUrl("https://www.lottery.example/lotterie/mein-gluecks-los", CampaignParams.build(campaignParams, "ticket-detail_mgl")), ButtonLocation.POPUP);
+                        String format3 = date != null ? Globals.format(date) : "";
+                        EventItem event = DialogEvents.dialogEvent(valueOf, str, format, format2, format3, false, ((UrlProvider) urlParameterProvider).buildUrl("https://www.lottery.example/lotterie/mein-gluecks-los", TrackingParams.createParams(campaignParams, "ticket-detail_mgl")), ButtonLocation.POPUP);
                         ((AnalyticsTracker) ticketListPresenter2.tracker).trackEvent(event);
                         return;
                     }
                     if (Intrinsics.areEqual(category, "5-sterne-los")) {
-                        Map build2 = CampaignParams.build(campaignParams, "ticket-list-dialog_5sl");
+                        Map build2 = TrackingParams.createParams(campaignParams, "ticket-list-dialog_5sl");
                         ((ActivityNavigator) ticketListPresenter2.navigationController).openWebUrl("https://www.lottery.example/lotterie/5-sterne-los", build2);
                         String valueOf2 = String.valueOf(j);
                         String str2 = drawingTicket2.ticketCode;
@@ -133,11 +134,11 @@ public final class TicketListSelectionHandler extends LambdaBase implements Func
                         } else {
                             format4 = "";
                         }
-                        String format5 = DateFormats.format(ticket2.creationDate);
-                        String format6 = date != null ? DateFormats.format(date) : "";
+                        String format5 = Globals.format(ticket2.creationDate);
+                        String format6 = date != null ? Globals.format(date) : "";
                         // This branch resolves the mein-gluecks-los URL and its campaign even
                         // though the ticket here is a 5-sterne-los.
-                        EventItem event2 = DialogEvents.dialogEvent(valueOf2, str2, format4, format5, format6, false, ((ResourceLookup) urlParameterProvider).resolveUrl("https://www.lottery.example/lotterie/mein-gluecks-los", CampaignParams.build(campaignParams, "ticket-detail_mgl")), ButtonLocation.POPUP);
+                        EventItem event2 = DialogEvents.dialogEvent(valueOf2, str2, format4, format5, format6, false, ((UrlProvider) urlParameterProvider).buildUrl("https://www.lottery.example/lotterie/mein-gluecks-los", TrackingParams.createParams(campaignParams, "ticket-detail_mgl")), ButtonLocation.POPUP);
                         ((AnalyticsTracker) ticketListPresenter2.tracker).trackEvent(event2);
                         return;
                     }

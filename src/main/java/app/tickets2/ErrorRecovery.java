@@ -2,7 +2,7 @@ package app.tickets2;
 
 import app.ticket2.TicketDescriptor;
 
-import app.events.ErrorReporter;
+import app.events.ErrorLogs;
 
 import io.reactivex.rxjava3.core.SingleSource;
 
@@ -32,11 +32,11 @@ public final class ErrorRecovery implements Function {
         switch (i) {
             case 0:
                 Intrinsics.k("it", error);
-                ErrorReporter.report(repository.errorController, error);
+                ErrorLogs.log(repository.errorController, error);
                 return repository.getTicketDetails(descriptor);
             default:
                 Intrinsics.k("it", error);
-                ErrorReporter.report(repository.errorController, error);
+                ErrorLogs.log(repository.errorController, error);
                 return repository.getTicketDetails(descriptor);
         }
     }

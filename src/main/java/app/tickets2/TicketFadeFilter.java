@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.util.Util;
 
 import l9.s_2;
 
-import app.ticket2.TicketsState;
+import app.ticket2.TicketState;
 
 import rw.Intrinsics;
 
@@ -81,17 +81,17 @@ public final class TicketFadeFilter implements Function, p9.d_2, ac.j_2 {
                     // lists, keeping the original order.
                     ArrayList active = new ArrayList<>();
                     for (Object o : iterable) {
-                        if (!((DrawingTicket) o).archived) {
+                        if (!((DrawingTicket) o).isExpired) {
                             active.add(o);
                         }
                     }
                     ArrayList archived = new ArrayList<>();
                     for (Object o : iterable) {
-                        if (((DrawingTicket) o).archived) {
+                        if (((DrawingTicket) o).isExpired) {
                             archived.add(o);
                         }
                     }
-                    return new TicketsState(active, archived, z);
+                    return new TicketState(active, archived, z);
                 }
             default:
                 {

@@ -204,9 +204,9 @@ public final class TicketSyncFunction implements Function {
                     for (Object o : (Iterable) list) {
                         DrawingTicket ticket = (DrawingTicket) o;
                         boolean needsUpdate;
-                        if (!Intrinsics.e(ticket.name, "") && !ticket.archived) {
+                        if (!Intrinsics.e(ticket.ticketCode, "") && !ticket.isExpired) {
                             boolean expired;
-                            if (ticket.verified) {
+                            if (ticket.hasDrawingRequest) {
                                 TicketDetails details = ticket.drawing;
                                 Date validUntil;
                                 // A verified ticket without details or without a validity date
@@ -215,7 +215,7 @@ public final class TicketSyncFunction implements Function {
                             } else {
                                 expired = false;
                             }
-                            needsUpdate = expired || ticket.needsRefresh;
+                            needsUpdate = expired || ticket.isNoDrawing;
                         } else {
                             needsUpdate = true;
                         }
@@ -233,7 +233,7 @@ public final class TicketSyncFunction implements Function {
                         for (DrawingTicket ticket : (ArrayList<DrawingTicket>) outdated) {
                             Long ticketId;
                             long number;
-                            TicketDescriptor descriptor = new TicketDescriptor(ticketId = ticket.ticket.ticketId, number = ticket.number);
+                            TicketDescriptor descriptor = new TicketDescriptor(ticketId = ticket.ticket.id, number = ticket.ticket.number);
                             boolean hasId = descriptor.hasId();
                             TicketWebDatasource webDatasource = repository.webDatasource;
                             j_2 request;

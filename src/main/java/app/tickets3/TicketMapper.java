@@ -1,6 +1,6 @@
 package app.tickets3;
 
-import app.inference.TicketDetailsStorage;
+import datastore.DatastoreCalls;
 import app.tickets2.TicketsDataSourceHolder;
 import app.ticket2.TicketDetails;
 
@@ -45,8 +45,8 @@ implements e_2 {
                 ticketsDataSourceHolder.getClass();
                 TicketController ticketController = (TicketController)ticketsDataSourceHolder.dataSource;
                 ticketController.getClass();
-                r_2<ProductConfigurationWebEntity> request = ticketController.ticketsApi.getProductConfiguration(queryParams);
-                EventSupplier eventSupplier = new EventSupplier(ticketController.productConfigurationMapper, 21);
+                r_2<ProductConfigurationWebEntity> request = ticketController.ticketApi.getProductConfiguration(queryParams);
+                EventSupplier eventSupplier = new EventSupplier(ticketController.productConfigurationWebTransformer, 21);
                 request.getClass();
                 // Wraps the request so its result passes through the product configuration mapper.
                 return new j_2(request, eventSupplier, 1);
@@ -57,6 +57,6 @@ implements e_2 {
         // ClassCastException.
         TicketDetails ticketDetails = (TicketDetails)object;
         Intrinsics.checkNotNullParameter("ticketDetails", ticketDetails);
-        return TicketDetailsStorage.storeTicketDetails(this.repository.ticketsDatastore, ticketDetails);
+        return DatastoreCalls.saveTicketDetails((app.tickets2.TicketRepository) this.repository.ticketsDatastore, ticketDetails);
     }
 }

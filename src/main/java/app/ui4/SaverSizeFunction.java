@@ -4,11 +4,11 @@ import java.util.Map;
 
 import a10.Lambda;
 import kotlin.Unit;
-import o3.LayoutDirection;
+import unit.LayoutDirection;
 import app.events.s6_2;
 import p1.y2_2;
 import rw.Intrinsics;
-import app.ui.screens.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import z00.Function2;
 
 /**
@@ -177,10 +177,10 @@ public final class SaverSizeFunction extends Lambda implements Function2 {
                 Intrinsics.k("$this$listSaver", listSaverScope);
                 Intrinsics.k("it", listState);
                 // Saves two integers in order; a restorer must read them in the same order.
-                return ne.n1_2.q(new Integer[]{((y2_2) listState.a.b).d(), listState.g()});
+                return ne.n1_2.q(new Integer[]{listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset});
             case 19:
                 x1.b_2 holderSaverScope = (x1.b_2) arg1;
-                d1.l0_2 holder = (d1.l0_2) arg2;
+                saveable.SaveableHolder holder = (saveable.SaveableHolder) arg2;
                 Intrinsics.k("$this$Saver", holderSaverScope);
                 Intrinsics.k("it", holder);
                 Map map = holder.b();
@@ -196,11 +196,11 @@ public final class SaverSizeFunction extends Lambda implements Function2 {
                 return ne.n1_2.q(new Object[]{triple.j(), triple.k(), triple.o()});
             case 21:
                 x1.b_2 pagerSaverScope = (x1.b_2) arg1;
-                h1.x1_2 pagerState = (h1.x1_2) arg2;
+                androidx.compose.foundation.text.TextFieldScrollerPosition pagerState = (androidx.compose.foundation.text.TextFieldScrollerPosition) arg2;
                 Intrinsics.k("$this$listSaver", pagerSaverScope);
                 Intrinsics.k("it", pagerState);
                 // Saves the page value with a flag that is true only for vertical orientation.
-                return ne.n1_2.q(pagerState.a(), (Orientation) pagerState.e.getValue() == Orientation.Vertical);
+                return ne.n1_2.q(pagerState.offset, pagerState.orientation == Orientation.Vertical);
             case 22:
                 renderEmpty((p1.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
@@ -212,11 +212,11 @@ public final class SaverSizeFunction extends Lambda implements Function2 {
                 return unit;
             case 25:
                 x1.b_2 drawSaverScope = (x1.b_2) arg1;
-                k1.j0_2 drawState = (k1.j0_2) arg2;
+                sheet.ScrollableState drawState = (sheet.ScrollableState) arg2;
                 Intrinsics.k("$this$Saver", drawSaverScope);
                 Intrinsics.k("it", drawState);
                 // Saves the value held by drawState.a as the whole saved form.
-                return (k1.k0_2) drawState.a.c();
+                return (sheet.ScrollMode) drawState.anchoredState.currentValue();
             case 26:
                 renderEmpty((p1.h_2) arg1, ((Number) arg2).intValue());
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

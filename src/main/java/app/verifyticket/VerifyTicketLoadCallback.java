@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.di2.StringResources;
 import app.drawing.model.DrawingTicket;
-import helpers.ErrorUtils;
+import app.inference.ComponentLookup;
 import common.Helpers;
 import dateutil.DateUtilsKt;
 import de.rentedex.app.activities.verifyticket.VerifyTicketDetailsActivity;
@@ -50,7 +50,7 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                 boolean isEmpty = list.isEmpty();
                 if (!isEmpty) {
                     // With at least one drawing, the ticket count is raised to at least 1.
-                    verifyTicketDetailsActivity.ticketCount = Math.max(1, verifyTicketDetailsActivity.ticketCount);
+                    verifyTicketDetailsActivity.maxVisitedPage = Math.max(1, verifyTicketDetailsActivity.maxVisitedPage);
                 }
                 TicketView ticketView = verifyTicketDetailsActivity.binding.verifyTicketTicketview;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketTicketview", ticketView);
@@ -67,8 +67,8 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                 Checks.checkNotNullExpressionValue("binding.verifyTicketTicketview", ticketView3);
                 DrawingTicket drawingTicket = verifyTicketViewModel.drawingTicket;
                 TicketView.bindTicket(ticketView3, drawingTicket, false, false, 14);
-                verifyTicketDetailsActivity.getTicketViewModel().ticketCode = drawingTicket.ticketCode;
-                verifyTicketDetailsActivity.getTicketViewModel().setPastDrawings(list);
+                verifyTicketDetailsActivity.verifyTicketPageAdapter.searchText = drawingTicket.ticketCode;
+                verifyTicketDetailsActivity.verifyTicketPageAdapter.setItems(list);
                 // The title uses the announcement date of the first drawing, formatted as
                 // dd.MM.yyyy in German. An empty list gives an empty title, so first is never
                 // called on an empty list.
@@ -110,7 +110,7 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
             default:
                 Throwable th = (Throwable) obj;
                 Checks.checkNotNullParameter("it", th);
-                ErrorUtils.handleError(verifyTicketPresenter, th);
+                ComponentLookup.handleError(verifyTicketPresenter, th);
                 return unit;
         }
     }

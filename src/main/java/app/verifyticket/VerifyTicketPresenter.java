@@ -19,7 +19,7 @@ import app.navigation.ViewState;
 import reactive.SingleStream;
 import singles.ConvertingFlow;
 import checks.Checks;
-import text.TextFormatter;
+import app.shared.Globals;
 import app.events.TicketAnalytics;
 import app.ticket.TicketScreen;
 import app.ticket.TicketStatus;
@@ -102,10 +102,10 @@ public final class VerifyTicketPresenter extends BasePresenter implements Verify
             }
             DrawingTicket drawingTicket = verifyTicketViewModel.drawingTicket;
             TicketForTracking tracking = FenviLixComponentsKt.toProjectModel(drawingTicket);
-            String format = TextFormatter.format(drawingTicket.ticket.id);
+            String format = Globals.format(drawingTicket.ticket.creationDate);
             Date date = drawingTicket.cancelDate;
             if (date != null) {
-                str = TextFormatter.format(date);
+                str = Globals.format(date);
             } else {
                 // A ticket without a cancel date sends an empty cancel value.
                 str = "";

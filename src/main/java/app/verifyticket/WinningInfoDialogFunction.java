@@ -43,10 +43,10 @@ public final class WinningInfoDialogFunction extends LambdaBase implements Resul
         VerifyTicketDetailsActivity verifyTicketDetailsActivity = this.activity;
         switch (i) {
             case 1:
-                VerifyTicketDetailsActivity.setPage(verifyTicketDetailsActivity, verifyTicketDetailsActivity.page - 1);
+                verifyTicketDetailsActivity.setCurrentPage(verifyTicketDetailsActivity.currentPage - 1);
                 return;
             case 2:
-                VerifyTicketDetailsActivity.setPage(verifyTicketDetailsActivity, verifyTicketDetailsActivity.page + 1);
+                verifyTicketDetailsActivity.setCurrentPage(verifyTicketDetailsActivity.currentPage + 1);
                 return;
             default:
                 int i2 = VerifyTicketDetailsActivity.clinitMarker;

@@ -67,7 +67,7 @@ public final class TicketPageAdapter extends ItemAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final androidx.recyclerview.widget.s1_2 h(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(LayoutIds.item_verify_ticket_page, recyclerView, false);
         int viewId = ViewIds.item_verify_ticket_no_results_textview;

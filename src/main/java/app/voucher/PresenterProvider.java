@@ -28,16 +28,16 @@ public final class PresenterProvider extends LambdaBase implements z00.a_2 {
                 switch (type) {
                     case 0:
                         // The presenter getter always throws, so calling this action throws too.
-                        return voucherConfirmationFragment.getPresenter();
+                        return voucherConfirmationFragment.getErrorListener();
                     default:
-                        return voucherConfirmationFragment.getPresenter();
+                        return voucherConfirmationFragment.getErrorListener();
                 }
             default:
                 switch (type) {
                     case 0:
-                        return voucherConfirmationFragment.getPresenter();
+                        return voucherConfirmationFragment.getErrorListener();
                     default:
-                        return voucherConfirmationFragment.getPresenter();
+                        return voucherConfirmationFragment.getErrorListener();
                 }
         }
     }

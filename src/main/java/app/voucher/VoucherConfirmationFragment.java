@@ -13,7 +13,7 @@ import de.rentedex.app.view.TitleToolbarModule;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import app.base.ErrorListener;
 
 import app.binding.TitleToolbarButtonBinding;
@@ -25,10 +25,10 @@ import androidx.room.util.CursorUtil;
 /**
  * Confirmation screen that shows only a toolbar and an action button.
  */
-public final class VoucherConfirmationFragment extends BaseFragment<TitleToolbarButtonBinding> {
+public final class VoucherConfirmationFragment extends BaseScreen<TitleToolbarButtonBinding> {
 
     @Override
-    public final void setupListeners() {
+    public final void setupViews() {
         TitleToolbarButtonBinding titleToolbarButtonBinding = (TitleToolbarButtonBinding) this.binding;
         // The binding exists only after createContentView, so listeners must be set up after that.
         Intrinsics.checkNotNull(titleToolbarButtonBinding);
@@ -46,14 +46,14 @@ public final class VoucherConfirmationFragment extends BaseFragment<TitleToolbar
 
     // The presenter is never assigned, so every access fails.
     @Override
-    public final ErrorListener getPresenter() {
+    public final ErrorListener getErrorListener() {
         Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
     @Override
     public final View createContentView(CoordinatorLayout coordinatorLayout) {
-        View inflate = getInflater().inflate(LayoutIds.fragment_voucher_step_confirmation, null, false);
+        View inflate = getLayoutInflater().inflate(LayoutIds.fragment_voucher_step_confirmation, null, false);
         // The first missing view found sets the id named in the exception.
         int missingId = ViewIds.confirmation_title1_textview;
         View findViewOrNull = CursorUtil.findViewOrNull(inflate, missingId);

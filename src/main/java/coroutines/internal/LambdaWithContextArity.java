@@ -14,6 +14,11 @@ public abstract class LambdaWithContextArity extends ScopedContinuation implemen
         this.arity = arity;
     }
 
+    /** For lambdas built with a plain Kotlin continuation. */
+    public LambdaWithContextArity(int arity, kotlin.coroutines.Continuation continuation) {
+        this(arity, q00.e_2.of(continuation));
+    }
+
     @Override
     public final int v() {
         return this.arity;

@@ -24,6 +24,6 @@ public final class CampaignStore {
 
     public final v_2 campaignFlow() {
         // The query flow re-emits campaign rows, and the transform maps them through this store.
-        return new v_2(new FlowTransform(FlowBuildersKt.queryFlow(this.database, CampaignMappers.campaignQuery), this, 2), new SuspendBlock(this, null, 1));
+        return new v_2(new FlowTransform(FlowBuildersKt.migrationFlow(this.database, CampaignMappers.campaignQuery), this, 2), new SuspendBlock(this, null, 1));
     }
 }

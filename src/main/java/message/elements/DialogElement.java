@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import formfields.BaseElement;
+import ui.form.ElementType;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ public final class DialogElement extends BaseElement {
 
     public DialogElement(JSONObject obj) throws JSONException {
         super(obj, 1);
+        this.elementType = ElementType.CONTINUE;
         // Missing keys leave the fields null, and readString restores them as null.
         if (obj.has("title")) {
             this.title = obj.getString("title");

@@ -16,7 +16,7 @@ import tickets.TicketContact;
 import tickets.TicketFooter;
 import tickets.TicketForm;
 import tickets.TicketHeader;
-import tickets.TicketItem;
+import app.model.parcel.TicketItem;
 import tickets.TicketLink;
 import tickets.TicketLocation;
 import tickets.TicketRange;

@@ -19,6 +19,8 @@ public final class SelectElement extends BaseOptionElement {
     public static final Parcelable.Creator<SelectElement> CREATOR = new com.google.android.material.timepicker.g_2(29);
     public String defaultValue;
     public String emptyValue;
+    /** The value of the option picked last, or null while none is (the picker's presenter keeps it). */
+    public String selectedValue;
 
     public SelectElement(JSONObject obj) throws JSONException {
         super(obj);

@@ -13,6 +13,8 @@ import org.json.JSONObject;
  */
 public final class TextElement extends BaseElement {
     public static final Parcelable.Creator<TextElement> CREATOR = new com.google.android.material.timepicker.g_2(26);
+    /** The hint the text field views show while the field is empty. */
+    public String placeholder;
 
     @Override
     public int describeContents() {
@@ -35,9 +37,25 @@ public final class TextElement extends BaseElement {
             // Without a text key value keeps whatever the base constructor gave it.
             this.value = obj.getString("text");
         }
+        if (obj.has("placeholder")) {
+            this.placeholder = obj.getString("placeholder");
+        }
     }
 
     public TextElement(Parcel in) {
         super(in, 1);
+        this.placeholder = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        // Written after the base fields to match the read order in the Parcel constructor.
+        parcel.writeString(this.placeholder);
+    }
+
+    /** Whether the field holds a non-empty text. */
+    public boolean hasValue() {
+        return this.value != null && this.value.toString().length() > 0;
     }
 }

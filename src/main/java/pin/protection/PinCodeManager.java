@@ -1,6 +1,9 @@
 package pin.protection;
 
 import de.rentedex.app.model.database.RenteDexDatabase;
+import android.widget.TextView;
+
+import app.binding.MainScreenBinding;
 import de.rentedex.app.view.PasswordProtectionModule;
 
 import app.base.BaseActivity;
@@ -143,5 +146,30 @@ public final class PinCodeManager implements PasswordProtectionPresenter {
         }
         PinCodeMode mode = module.mode;
         return mode == PinCodeMode.MODE_CONFIRM || mode == PinCodeMode.MODE_EDIT_NEW_PIN || mode == PinCodeMode.MODE_EDIT_CONFIRM;
+    }
+
+    /** True when a PIN is stored under "pinCode" (the key verifyPin checks against). */
+    public final boolean isPinCodeSet() {
+        String stored = ((PreferenceStore) this.preferenceController).prefs.getString("pinCode", "");
+        return stored != null && !stored.isEmpty();
+    }
+
+    /**
+     * Opens the pad to set a new PIN: activate mode, so the entered PIN is stored and then asked
+     * for again to confirm (entry kind 0).
+     */
+    public final void showPinCodeScreen() {
+        PasswordProtectionModule module = this.module;
+        if (module == null) {
+            rw.a_2.E("module");
+            throw null;
+        }
+        module.mode = PinCodeMode.MODE_ACTIVATE;
+        MainScreenBinding mainScreenBinding = module.binding;
+        ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_first_title);
+        module.hideErrorText();
+        module.setHeaderVisible(false);
+        module.setPasswordAction(new PinCodeEntryAction(this, 0));
+        module.show(BaseActivity.getScreenHeight());
     }
 }

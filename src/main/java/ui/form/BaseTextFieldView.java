@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.t2_2;
 
-import app.field.core.FieldPresenter;
+import app.field.FieldPresenter;
 import app.field.mood.EmailFieldPresenter;
 import app.field.mood.TextFieldPresenter;
 import app.stopwatch.ActionLambda;
@@ -69,15 +69,15 @@ public abstract class BaseTextFieldView extends BaseFieldView implements TextFie
       case 0:
         // Input type 32 is the e-mail address variation for text input.
         textInput.setInputType(32);
-        textInput.setHint(((EmailElement) ((EmailFieldPresenter) fieldView.getFieldPresenter()).model).placeholder);
+        textInput.setHint(((EmailElement) ((EmailFieldPresenter) fieldView.getFieldPresenter()).getModel()).placeholder);
         textInput.setSingleLine(true);
         break;
       case 1:
-        textInput.setHint(((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).placeholder);
+        textInput.setHint(((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).placeholder);
         textInput.setSingleLine(false);
         break;
       default:
-        textInput.setHint(((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).placeholder);
+        textInput.setHint(((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).placeholder);
         textInput.setSingleLine(true);
         break;
     }
@@ -92,16 +92,16 @@ public abstract class BaseTextFieldView extends BaseFieldView implements TextFie
     switch (kind) {
       case 0:
         // E-mail value is set even when absent, unlike the text kinds which check hasValue first.
-        valueBox.setText((String) ((EmailElement) ((EmailFieldPresenter) fieldView.getFieldPresenter()).model).value);
+        valueBox.setText((String) ((EmailElement) ((EmailFieldPresenter) fieldView.getFieldPresenter()).getModel()).value);
         break;
       case 1:
-        if (((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).hasValue()) {
-          valueBox.setText((String) ((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).value);
+        if (((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).hasValue()) {
+          valueBox.setText((String) ((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).value);
         }
         break;
       default:
-        if (((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).hasValue()) {
-          valueBox.setText((String) ((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).model).value);
+        if (((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).hasValue()) {
+          valueBox.setText((String) ((TextElement) ((TextFieldPresenter) fieldView.getFieldPresenter()).getModel()).value);
         }
         break;
     }

@@ -58,3 +58,11 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     a_2.r(this, start.value, top.value, end.value, bottom.value)
+
+/** Spacer(modifier): an empty layout node sized by its modifier (hands on to the Java stand-in). */
+fun Spacer(modifier: Modifier) {
+    a_2.d(modifier, currentComposer, 0)
+}
+
+/** RowScope/ColumnScope weight(weight, fill): the child's share of the remaining space of its row or column. */
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))

@@ -17,6 +17,11 @@ public final class c_2 {
         return modifier.then(new FillElement(FillElement.BOTH, 1f));
     }
 
+    /** fillMaxSize(fraction): the given share of the available width and height. */
+    public static a2.m_2 e(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(FillElement.BOTH, fraction));
+    }
+
     /** fillMaxHeight(). */
     public static a2.m_2 c(Modifier modifier) {
         return modifier.then(new FillElement(FillElement.VERTICAL, 1f));

@@ -47,7 +47,7 @@ public final class AgeVerificationInfoCallback extends l_2 implements c_2 {
                 Throwable th = (Throwable) obj;
                 rw.a_2.k("it", th);
                 // Errors go through the presenter, which is the screen's ErrorListener.
-                ErrorHandling.handleError(age_verification_info_presenter_impl, th);
+                ErrorHandling.onError(age_verification_info_presenter_impl, th);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class AgeVerificationInfoFragment extends HiltBaseFragment<SimpleLa
     public AgeVerificationInfoPresenter presenter;
 
     @Override
-    public final void setupToolbar() {
+    public final void setupViews() {
         // The binding is assigned in createContentView, so toolbar setup must run after the
         // content view exists.
         SimpleLayoutBinding binding = (SimpleLayoutBinding) this.binding;
@@ -37,7 +37,7 @@ public final class AgeVerificationInfoFragment extends HiltBaseFragment<SimpleLa
     }
 
     @Override
-    public final ErrorListener getPresenter() {
+    public final ErrorListener getErrorListener() {
         // Never returns null: if the presenter was not injected yet, this throws instead.
         AgeVerificationInfoPresenter age_verification_info_presenter = this.presenter;
         if (age_verification_info_presenter != null) {

@@ -3,14 +3,14 @@ package app.ageverification.info;
 import app.base.BasePresenter;
 import app.drawings2.StreamOperator;
 import app.info.AgeCheckInfoTextInteractor;
-import app.info.AgeCheckInfoTextInteractorImpl;
+import app.info.InfoRepository;
 import app.purchase3.PurchaseStepActions;
 
 import de.rentedex.app.model.entities.InfoTextEntity;
 
 import java.util.List;
 
-import pz.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads the age check info text and passes it to the view.
@@ -33,11 +33,11 @@ public final class AgeVerificationInfoPresenterImpl extends BasePresenter implem
     public final void onResumed() {
         // Casts to the implementation to reach its repository directly, so only
         // AgeCheckInfoTextInteractorImpl works here.
-        AgeCheckInfoTextInteractorImpl ageCheckInfoTextInteractor = (AgeCheckInfoTextInteractorImpl) this.ageCheckInfoTextInteractor;
-        r_2<List<InfoTextEntity>> infoTexts = ageCheckInfoTextInteractor.infoRepository.fetchInfoTexts();
+        InfoRepository ageCheckInfoTextInteractor = (InfoRepository) this.ageCheckInfoTextInteractor;
+        Single<List<InfoTextEntity>> infoTexts = ageCheckInfoTextInteractor.infoApi.fetchAgeCheckInfo();
         // Runs on every resume, so coming back to the screen fetches again. infoTextMapper turns
         // the list into the String that callback 0 expects, and failures go to callback 1.
-        subscribeSingle(this, new c00.j_2(infoTexts, StreamOperator.infoTextMapper, 1), new AgeVerificationInfoCallback(this, 0), new AgeVerificationInfoCallback(this, 1), true, 4);
+        subscribeSingle(this, new c00.j_2(infoTexts, StreamOperator.primaryOp9, 1), new AgeVerificationInfoCallback(this, 0), new AgeVerificationInfoCallback(this, 1), true, 4);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseFragment;
+import app.base.BaseScreen;
 import app.di2.FeatureComponent;
 import app.inference.ContextUtils;
 import dagger.hilt.internal.Preconditions;
@@ -22,7 +22,7 @@ import n5.j1_2;
 /**
  * Base fragment that wraps the context and injects the presenter once per instance.
  */
-public abstract class HiltBaseFragment<T extends a_2> extends BaseFragment<T> implements b_2 {
+public abstract class HiltBaseFragment<T extends a_2> extends BaseScreen<T> implements b_2 {
     public i_2 componentManager;
     public boolean contextReady;
     public volatile g_2 generatedComponentManager;
@@ -99,6 +99,6 @@ public abstract class HiltBaseFragment<T extends a_2> extends BaseFragment<T> im
         // This cast ties the base class to AgeVerificationInfoFragment; any other subclass throws
         // ClassCastException here.
         this.injected = true;
-        ((AgeVerificationInfoFragment) this).presenter = (AgeVerificationInfoPresenter) ((FeatureComponent) ((InputFieldController) e())).ageVerificationInfoPresenterProvider.get();
+        ((AgeVerificationInfoFragment) this).presenter = (AgeVerificationInfoPresenter) ((FeatureComponent) ((InputFieldController) e())).binding25.get();
     }
 }

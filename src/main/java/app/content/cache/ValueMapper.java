@@ -105,7 +105,7 @@ public final class ValueMapper implements ValueFunction {
                 int length = intValues.length;
                 for (int i = 0; i < length; i++) {
                     int i2 = intValues[i];
-                    if (Checks.areEqual(ActivityScopeHelper.toName(i2), ticketIdentificationResponseWebEntity.missingData)) {
+                    if (Checks.areEqual(ActivityScopeHelper.name(i2), ticketIdentificationResponseWebEntity.missingData)) {
                         missingDataType = i2;
                         break;
                     }

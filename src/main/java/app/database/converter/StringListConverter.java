@@ -24,7 +24,12 @@ public final class StringListConverter {
     public final List toList(String string) {
         List list;
         if (string != null) {
-            list = (List) this.adapter.fromJson(string);
+            try {
+                list = (List) this.adapter.fromJson(string);
+            } catch (java.io.IOException e) {
+                // Kotlin let Moshi's IOException through undeclared; here it leaves unchecked.
+                throw new java.io.UncheckedIOException(e);
+            }
             if (list == null) {
                 throw new NullPointerException("Decoded instance is null");
             }

@@ -4,8 +4,8 @@ import android.database.Cursor
 import app.network.error.ApiException2
 import app.social.model.SyraLor
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
-import dateutil.isAfterNow
-import dateutil.isBeforeNow
+import dates.isAfterNow
+import dates.isBeforeNow
 import de.rentedex.app.model.entities.OverrideResourceEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

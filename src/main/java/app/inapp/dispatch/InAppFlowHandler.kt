@@ -8,7 +8,7 @@ import animation.AnimatedValue
 import animation.EasingCurves
 import animation.TweenMotion
 import app.airship.AirshipTagEditor
-import app.feedback.QueueEvent
+import app.feedback.ContactOperation as QueueEvent
 import app.feedback.QueueHolder
 import app.form.HeaderPosition
 import app.schedule.ScheduleCache
@@ -22,8 +22,8 @@ import app.social.model.SyraLorThumbnail
 import app.social.model.SyraLorVideo
 import app.social.model.SyraLorVideoCta
 import app.social.model.StartBackground
-import app.sync.ClickCallback
-import app.sync.DrawingsListItem
+import app.form.model.InputFieldModel as ClickCallback
+import app.form.model.ChoiceFieldModel as DrawingsListItem
 import app.sync.FormController
 import app.sync.SyncLambdas
 import app.tasks2.MultiplexLambda
@@ -43,8 +43,8 @@ import de.rentedex.app.core.network.curatedcontent.entities.VideoWebEntity
 import features.Feature
 import forms.FormStatus
 import forms.FormUpdate
-import forms.InputFieldState
-import forms.InputGroupState
+import app.form.ValueSelection as InputFieldState
+import app.form.ChoiceSelection as InputGroupState
 import frequency.FrequencyLimit
 import frequency.FrequencyPeriod
 import geometry.PackedOffset
@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import layout.EventHandlerType
+import interactions.InteractionType as EventHandlerType
 import logging.LogLambdas
 import lookup.ItemLookup
 import mapping.MappingLambdas
@@ -89,11 +89,11 @@ import ripple.FadeOutLayer
 import ripple.RippleAlphaSet
 import ripple.RippleController
 import ripple.RippleTimings
-import runtime.ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import state.SharedState
 import data.campaigns.CampaignStore
 import support.FeatureChecks
-import support.ToolbarBindings
+import app.inference.ContextUtils as ToolbarBindings
 import unnamed.StringValue
 
 class InAppFlowHandler(
@@ -239,7 +239,7 @@ class InAppFlowHandler(
                 viewModel.viewState.update(MultiplexLambda(oVar, 4, viewModel))
                 // Event handlers run only when the bound list has items. The view state is updated
                 // either way.
-                if (ToolbarBindings.hasItems(coroutineScope as List<*>)) {
+                if (ToolbarBindings.hasFormInput(coroutineScope as List<*>)) {
                     viewModel.handleEvent(EventHandlerType.FORM_INPUT, (oVar.eventHandlers as Iterable<*>).toList())
                 }
             }
@@ -247,7 +247,7 @@ class InAppFlowHandler(
                 val sVar = value as InputFieldState
                 val viewModel = outer as ClickCallback
                 viewModel.viewState.update(MultiplexLambda(sVar, 5, viewModel))
-                if (ToolbarBindings.hasItems(coroutineScope as List<*>)) {
+                if (ToolbarBindings.hasFormInput(coroutineScope as List<*>)) {
                     viewModel.handleEvent(EventHandlerType.FORM_INPUT, sVar.eventHandlers)
                 }
             }
@@ -415,13 +415,13 @@ class InAppFlowHandler(
                                 } else {
                                     HeaderPosition.BOTTOM
                                 }
-                            val codec = (coroutineScope as CampaignStore).ruleCodec
+                            val codec = (coroutineScope as CampaignStore).serializer
                             val byteArray =
                                 data.getString(data.getColumnIndex("targetingRuleByteArray"))
                             // The targeting rule is stored as JSON text. Text that does not parse
                             // throws JSONException and ends the read.
                             val jSONObject = JSONObject(byteArray)
-                            val c = codec.fromJson(jSONObject)
+                            val c = codec.parse(jSONObject) as forms.FormDefinition
                             val duration = data.getLong(data.getColumnIndex("resetDuration"))
                             val lastShownMillis = data.getLong(data.getColumnIndex("lastShown"))
 
@@ -517,28 +517,28 @@ class InAppFlowHandler(
                     if (videoCtaWebEntity != null) {
                         val str4 = videoCtaWebEntity.buttonText
                         SyraLorVideoCta(
-                            buttonText = str4,
-                            destinationUrl = videoCtaWebEntity.destinationUrl
+                            str4,
+                            videoCtaWebEntity.destinationUrl
                         )
                     } else {
                         null
                     }
                 val syraLorVideo = SyraLorVideo(
-                    videoUrl = videoWebEntity.videoUrl,
-                    subTitlesUrl = videoWebEntity.subTitlesUrl,
-                    cta = videoCta
+                    videoWebEntity.videoUrl,
+                    videoWebEntity.subTitlesUrl,
+                    videoCta
                 )
                 list2.add(syraLorVideo)
             }
             val syraLor = SyraLor(
-                id = str,
-                startDate = str2,
-                endDate = str3,
-                isWalkable = false,
-                documentation = quickSyraLorDocumentation,
-                startBackground = startBackground,
-                thumbnail = thumbnail,
-                videos = list2
+                str,
+                str2,
+                str3,
+                false,
+                quickSyraLorDocumentation,
+                startBackground,
+                thumbnail,
+                list2
             )
             list.add(syraLor)
         }

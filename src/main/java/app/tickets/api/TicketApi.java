@@ -13,6 +13,7 @@ import de.rentedex.app.core.network.tickets.entities.TicketPurchaseResponseEntit
 import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Response;
 
@@ -21,6 +22,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -44,6 +46,13 @@ public interface TicketApi {
 
     @GET("lotterie/loskonfigurationen")
     Single<List<ProductConfigurationWebEntity>> getProductConfigurations();
+
+    /**
+     * The product configuration the query parameters select (TicketMapper, deeplink purchase). Its
+     * path appears nowhere in the app's code, so it carries no HTTP annotation yet: Retrofit rejects
+     * the call until the path is known.
+     */
+    pz.r_2<ProductConfigurationWebEntity> getProductConfiguration(@QueryMap Map<String, String> queryParams);
 
     @GET("kunden/lose/meine-lose")
     Single<List<TicketDescriptorWebEntity>> getOwnTickets();

@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Lambda
 class SwitchLambda(
     val lambda: Any?,
     val switch: Int,
-) : Lambda<Any?>(1), z00.c_2 {
+) : Lambda<Any?>(1), functions.Function1 {
 
     fun bindChip(chip: Chip) {
         when (switch) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import ui.form.BaseTextFieldView;
 
-import presenters.InputFieldPresenter;
-import presenters.TextFieldPresenter;
+import app.field.mood.EmailFieldPresenter;
+import app.field.mood.TextFieldPresenter;
 
 public final class FieldViewAdapter extends BaseTextFieldView {
     public final int kind;
@@ -13,12 +13,12 @@ public final class FieldViewAdapter extends BaseTextFieldView {
     /**
      * This constructor fixes kind at 0. The other constructor lets the caller choose it.
      */
-    public FieldViewAdapter(Context context, TextFieldPresenter presenter) {
+    public FieldViewAdapter(Context context, EmailFieldPresenter presenter) {
         super(context, presenter);
         this.kind = 0;
     }
 
-    public FieldViewAdapter(Context context, InputFieldPresenter presenter, int kind) {
+    public FieldViewAdapter(Context context, TextFieldPresenter presenter, int kind) {
         super(context, presenter);
         this.kind = kind;
     }

@@ -39,7 +39,7 @@ public final class SpinnerFieldView extends BaseFieldView implements FieldViewCo
     public final void bindValue() {
         // The first getSpinner call creates the dropdown before it is added.
         getRootLayout().addView(getSpinner());
-        Object fieldValue = ((SelectElement) ((SelectFieldPresenter) getFieldPresenter()).fieldModel).fieldValue;
+        Object fieldValue = ((SelectElement) ((SelectFieldPresenter) getFieldPresenter()).fieldModel).value;
         Intrinsics.checkNotNullExpressionValue("fieldModel.fieldValue", fieldValue);
         int selectedIndex = ((Number) fieldValue).intValue();
         // -1 means no selection. Any other value indexes the adapter items directly, where index 0

@@ -14,7 +14,7 @@ import java.util.List;
 
 import a10.LambdaBase;
 
-import com.lorrovia.sdk.ubform.sdk.form.model.Option;
+import formfields.ChoiceItem;
 
 import presenters.SelectFieldPresenter;
 
@@ -59,7 +59,7 @@ public final class SpinnerItemsProvider extends LambdaBase implements ResultProv
                 List byIndex = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
                 Iterator itIterator = options.iterator();
                 while (itIterator.hasNext()) {
-                    byIndex.add(((Option) itIterator.next()).title);
+                    byIndex.add(((ChoiceItem) itIterator.next()).title);
                 }
                 newMutableListOf.addAll(byIndex);
                 return newMutableListOf;

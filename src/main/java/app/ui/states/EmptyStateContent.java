@@ -105,11 +105,11 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
      * expects of them.
      */
     public EmptyStateContent(int changed, int kind, ResultProvider onAction) {
+        super(2);
         this.kind = kind;
         this.onAction = onAction;
         this.changed = changed;
         // Arity 2 matches invoke(composer, flags).
-        super(2);
     }
 
     @Override

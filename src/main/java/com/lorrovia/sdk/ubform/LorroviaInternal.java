@@ -1,6 +1,7 @@
 package com.lorrovia.sdk.ubform;
 
 import app.di3.Scope;
+import app.survey.SurveyConfig;
 import app.sdk.LicenseRoute;
 import app.wiring.InternalHost;
 import app.wiring.RecorderConfig;
@@ -10,13 +11,14 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import telemetry.TelemetryManager;
+import un.TelemetrySession;
 
 /**
  * The feedback SDK's core object, one per app, reached through its companion w: it holds the
  * SDK's dependency scope a (rebuilt by the initialisation in UiEffectLambda), the custom
  * variables, the theme, the form flags the app sets and the form model shown at the moment.
  */
-public final class LorroviaInternal implements InternalHost {
+public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader {
     public static final LicenseRoute w = new LicenseRoute();
 
     /** The SDK's dependency scope; empty until initialisation adds its modules. */
@@ -30,8 +32,30 @@ public final class LorroviaInternal implements InternalHost {
     /** The model of the form fragment on screen, null when none is shown. */
     public FormModel formModel;
 
+    /**
+     * Keys of the scope-backed properties, as the SDK's callers read them (index 3 the session,
+     * 7 the survey config); the values themselves are looked up in the scope by type.
+     */
+    public static final String[] x = {null, null, null, "session", null, null, null, "surveyConfig"};
+    /** The telemetry session of the scope, null until a module binds one. */
+    public final ScopeProperty i = new ScopeProperty(this, TelemetrySession.class);
+    /** The survey config of the scope, null until a module binds one. */
+    public final ScopeProperty m = new ScopeProperty(this, SurveyConfig.class);
+
     public LorroviaInternal() {
         Lorrovia.lorroviaInternal = this;
+    }
+
+    /**
+     * Lorrovia.loadFeedbackForm: recorded as a method call and run by UiEffectLambda kind 5, which
+     * loads the form in the SDK's scope and tells the callback (TrackerMarker) when it cannot.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void loadFeedbackForm(String formId, android.graphics.Bitmap screenshot,
+            com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme theme, Object callback) {
+        app.common.TelemetryLog.from(f()).record(telemetry.TrackingType.METHOD,
+                (kotlin.jvm.functions.Function1) new app.ui.UiEffectLambda(screenshot, theme, formId, callback, this, 5));
     }
 
     /**
@@ -75,5 +99,20 @@ public final class LorroviaInternal implements InternalHost {
 
     public final TelemetryManager f() {
         return (TelemetryManager) Scope.resolve(this.a, TelemetryManager.class);
+    }
+
+    /** A property whose value is the instance of its type in the SDK's current scope. */
+    public static final class ScopeProperty {
+        private final LorroviaInternal owner;
+        private final Class type;
+
+        ScopeProperty(LorroviaInternal owner, Class type) {
+            this.owner = owner;
+            this.type = type;
+        }
+
+        public Object getValue(Object property) {
+            return owner.a.lookup(type);
+        }
     }
 }

@@ -31,11 +31,11 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
 
   lateinit var verifyTicketPageAdapter: TicketPageAdapter
 
-  private lateinit var binding: ActivityVerifyTicketDetailsBinding
+  lateinit var binding: ActivityVerifyTicketDetailsBinding
 
-  private var currentPage: Int = INITIAL_PAGE
+  @JvmField var currentPage: Int = INITIAL_PAGE
 
-  private var maxVisitedPage = 0
+  @JvmField var maxVisitedPage = 0
 
   /**
    * This is lazy because resources cannot be read while the activity is being constructed.
@@ -104,7 +104,7 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
     super.onPause()
   }
 
-  private fun setCurrentPage(targetPage: Int) {
+  fun setCurrentPage(targetPage: Int) {
     // This is recorded before the bounds check and counts pages as index + 1, so reaching index 2
     // gives 3.
     maxVisitedPage = max(maxVisitedPage, targetPage + 1)
@@ -143,8 +143,8 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
       binding.verifyTicketStepDescTextview.fadeIn(500L, 0L)
     }
 
-    setNextButtonEnabled(currentPage != 0)
-    setPrevButtonEnabled(currentPage != verifyTicketPageAdapter.itemCount - 1)
+    setNextEnabled(currentPage != 0)
+    setPreviousEnabled(currentPage != verifyTicketPageAdapter.itemCount - 1)
     binding.verifyTicketStepPrevTextview.visibility = if (currentPage == 0) VISIBLE else GONE
     binding.verifyTicketStepDescTextview.visibility = if (currentPage == 0) GONE else VISIBLE
     // The step text is 1-based: index 2 of 5 pages passes 3 and 5.
@@ -165,18 +165,20 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
     }
   }
 
-  private fun setNextButtonEnabled(value: Boolean) {
+  fun setNextEnabled(value: Boolean) {
     // A disabled control stays visible at 30% opacity.
     binding.verifyTicketStepNextImageview.alpha = if (value) 1f else .3f
     binding.verifyTicketStepNextImageview.isEnabled = value
   }
 
-  private fun setPrevButtonEnabled(value: Boolean) {
+  fun setPreviousEnabled(value: Boolean) {
     binding.verifyTicketStepPrevLinearlayout.alpha = if (value) 1f else .3f
     binding.verifyTicketStepPrevLinearlayout.isEnabled = value
   }
 
   companion object {
+    /** Read by Java callers before static calls, as TicketView.clinitMarker; no meaning of its own. */
+    @JvmField val clinitMarker = 0
 
     private const val INITIAL_PAGE = 0
   }

@@ -16,4 +16,16 @@ public final class UbFonts {
         this.textSize = (mask & 8) != 0 ? 0 : textSize;
         this.miniSize = (mask & 16) != 0 ? 0 : miniSize;
     }
+
+    public int getTitleSize() {
+        return titleSize;
+    }
+
+    public int getTextSize() {
+        return textSize;
+    }
+
+    public int getMiniSize() {
+        return miniSize;
+    }
 }

@@ -52,9 +52,9 @@ import app.feedback2.CallbackDispatcher;
 
 import functions.Function1;
 
-import infotext.InfoTextComposable;
+import app.events.ZipCodeUi;
 
-import itemactions.TeaserClickLambda;
+import app.callbacks.DispatchLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -101,7 +101,7 @@ import ticketdetail.TeaserStyle;
 import ticket2.TicketDetailHost;
 import ticket2.TicketDetailView;
 
-import typography.TextComposable;
+import app.inference.FenviLixComponentsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -174,7 +174,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
             }
         }
         if (hasEligibleWin != 0) {
-            TextComposable.styledText(StringResolver.stringResource(StringResources.ticket_details_addendum_20_years, composer),
+            FenviLixComponentsKt.BodyText(StringResolver.stringResource(StringResources.ticket_details_addendum_20_years, composer),
                     PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2), ColorIds.am_grey_50, TextUnits.sp(15), null, 0,
                     0, composer, 3120, 112);
         }
@@ -201,7 +201,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
                 // Each branch opens its own replaceable group, so the slot table stays aligned
                 // when a teaser changes type between recompositions.
                 composer.startReplaceableGroup(-582096573);
-                InfoTextComposable.render(0, 2, composer, null, ((InfoText) teaser).text);
+                ZipCodeUi.HtmlText(0, 2, composer, null, ((InfoText) teaser).text);
                 composer.end(false);
                 continue;
             }
@@ -215,7 +215,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
                 boolean teaserChanged = composer.changed(teaser);
                 Object remembered = composer.rememberedValue();
                 if (teaserChanged || remembered == ComposerCompanion.Empty) {
-                    remembered = new TeaserClickLambda(teaser, 7);
+                    remembered = new DispatchLambda(teaser, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 // Closes the remember group before the container is shown, so the container's own

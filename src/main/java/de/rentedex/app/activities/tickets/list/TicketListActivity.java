@@ -1,10 +1,20 @@
 package de.rentedex.app.activities.tickets.list;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
 
 import java.util.List;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +25,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.drawing.model.DrawingTicket;
 import app.base.ErrorListener;
+import app.binding.DrawingsLayoutBinding;
+import app.binding.ViewHolderBinding;
+import app.di2.StringResources;
+import app.ticketlist.TicketListActionHandler;
+import app.ticketlist.TicketListClickListener;
+import de.rentedex.app.view.TitleToolbarModule;
+import teaserdata.TeaserData;
+import teaserdata.TeaserLoaded;
 import app.raffle.NotificationController;
 import app.ticketlist.TicketListAdapter;
 import app.ticketlist.TicketListNavigator;
@@ -70,13 +88,80 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
         return getPresenter();
     }
 
+    /**
+     * The screen's views, as the ticket-list form (variant 0) of the shared DrawingsLayoutBinding:
+     * header, teaser slot, pull-to-refresh list and the empty state (its group, texts and the add,
+     * buy and login buttons). Set in createContentView.
+     */
+    public DrawingsLayoutBinding binding;
+    /** Draws the category headers and sub-info lines of the list (set by MultiCaseLambda 1). */
+    public ticketlist.TicketListDecoration listDecoration;
+    /** The dialog shown last (the duplicate-ticket dialog), dismissed before a new one opens. */
+    public y7.d_2 alertDialog;
+
     @Override
     public final View createContentView(CoordinatorLayout coordinatorLayout) {
+        TextView emptyDescription = new TextView(this);
+        ImageView emptyImage = new ImageView(this);
+        TextView emptyTitle = new TextView(this);
+        LinearLayout header = new LinearLayout(this);
+        Button addTicket = new Button(this);
+        addTicket.setText(StringResources.drawings_add_ticket_button);
+        addTicket.setOnClickListener(v -> startActivity(new android.content.Intent(this, de.rentedex.app.activities.tickets.add.AddTicketActivity.class)));
+        AppBarLayout appBar = new AppBarLayout(this);
+        Button buyTicket = new Button(this);
+        buyTicket.setText(StringResources.start_buy_ticket_button);
+        buyTicket.setOnClickListener(new TicketListClickListener(this, 2));
+        Group emptyGroup = new Group(this);
+        Button login = new Button(this);
+        login.setText(StringResources.start_account_login);
+        login.setOnClickListener(new TicketListClickListener(this, 1));
+        ComposeView teaserView = new ComposeView(this, null, 0);
+        teaserView.setVisibility(View.GONE);
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(ticketDrawingsAdapter);
-        coordinatorLayout.addView(recyclerView);
-        return recyclerView;
+        listDecoration = new ticketlist.TicketListDecoration();
+        recyclerView.addItemDecoration(listDecoration);
+        Space space = new Space(this);
+        SwipeRefreshLayout refreshLayout = new SwipeRefreshLayout(this);
+        refreshLayout.addView(recyclerView);
+        TitleToolbarModule toolbar = new TitleToolbarModule(this, null);
+        toolbar.setOnToolbarCloseButtonClicked(new z00.a_2() {
+            @Override
+            public Object n() {
+                return new TicketListActionHandler(TicketListActivity.this, 1).invoke();
+            }
+        });
+        appBar.addView(toolbar);
+
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        View[] empty = {emptyImage, emptyTitle, emptyDescription, addTicket, buyTicket, login};
+        int[] emptyIds = new int[empty.length];
+        for (View view : new View[] {appBar, header, teaserView}) {
+            column.addView(view);
+        }
+        for (int i = 0; i < empty.length; i++) {
+            emptyIds[i] = View.generateViewId();
+            empty[i].setId(emptyIds[i]);
+            column.addView(empty[i]);
+        }
+        column.addView(space);
+        column.addView(refreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        emptyGroup.setReferencedIds(emptyIds);
+        ConstraintLayout root = new ConstraintLayout(this);
+        root.addView(column, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
+        root.addView(emptyGroup);
+        binding = new DrawingsLayoutBinding(root, emptyDescription, emptyImage, emptyTitle, new ViewHolderBinding(header, header, 0),
+                addTicket, appBar, buyTicket, emptyGroup, login, teaserView, recyclerView, space, refreshLayout, toolbar);
+        coordinatorLayout.addView(root);
+        return root;
+    }
+
+    /** Shows the teaser slot when a teaser was loaded and hides it for TeaserNone. */
+    public final void setComposeContent(TeaserData teaser) {
+        ((View) binding.guidelineBottomDrawings).setVisibility(teaser instanceof TeaserLoaded ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -1,0 +1,16 @@
+package mapping;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+/** Queries of the feedback SDK's campaigns table, run on its database by the campaign store's flow. */
+public final class CampaignMappers {
+    /** Every stored campaign; the store's flow reads each row back into a Campaign. */
+    public static final Function1<SQLiteDatabase, Cursor> campaignQuery =
+            db -> db.query("campaigns", null, null, null, null, null, null);
+
+    private CampaignMappers() {
+    }
+}

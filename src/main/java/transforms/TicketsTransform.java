@@ -1,0 +1,53 @@
+package transforms;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.drawing.model.DrawingEvent;
+import tickets.TicketsState;
+
+/**
+ * Steps of the ticket overview that change its state, run when their single is subscribed, by
+ * kind: 6 puts the reloaded tickets in place of the state's tickets; 7 adds the yearly-ticket
+ * drawing (loaded because the drawing did not include the yearly tickets) to the state's drawing.
+ */
+public final class TicketsTransform implements Callable<Object> {
+    public final TicketsState state;
+    public final int kind;
+    public final Object input;
+
+    public TicketsTransform(TicketsState state, int kind, Object input) {
+        this.state = state;
+        this.kind = kind;
+        this.input = input;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 6:
+                // The pipeline steps replace the ticket list in place.
+                state.tickets = (List) input;
+                return state;
+            case 7: {
+                DrawingEvent event = state.event;
+                DrawingEvent yearly = (DrawingEvent) input;
+                List drawings = new ArrayList(event.drawings);
+                drawings.addAll(yearly.drawings);
+                List categories = new ArrayList(event.participatingTicketCategories);
+                for (Object category : yearly.participatingTicketCategories) {
+                    if (!categories.contains(category)) {
+                        categories.add(category);
+                    }
+                }
+                DrawingEvent joined = new DrawingEvent(event.drawingDate, event.realDrawingDate, event.announcementDate,
+                        drawings, categories);
+                return new TicketsState(state.tickets, joined, state.projectInfo, state.lastCheckedTimestamp,
+                        state.animationEnabled(), state.showCrossSellTeaser, state.lostDrawables);
+            }
+            default:
+                throw new IllegalStateException("unknown transform " + kind);
+        }
+    }
+}
