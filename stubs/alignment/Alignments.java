@@ -26,6 +26,14 @@ public final class Alignments {
     public static final Bias startHorizontally = start;
     public static final Bias centerHorizontally = new Bias(0f, 0f);
     public static final Bias CenterHorizontally = centerHorizontally;
+    /** A Column's default horizontal alignment (Start), under the name callers use. */
+    public static final Bias columnAlignment = start;
+    /** A Row's default vertical alignment (Top), under the name callers use. */
+    public static final Bias rowAlignment = top;
+    /** An error state's column: its children centred horizontally. */
+    public static final Bias errorColumnAlignment = centerHorizontally;
+    /** A title row: icon and text centred vertically. */
+    public static final Bias titleRowAlignment = centerVertically;
 
     private Alignments() {
     }

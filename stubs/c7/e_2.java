@@ -4,4 +4,7 @@ package c7;
 public interface e_2 {
     /** Inserts the preference, replacing a stored one with the same key. */
     void u(d_2 preference);
+
+    /** getLongValue: the stored value of the key, null when none is stored. */
+    Long a(String key);
 }

@@ -3,11 +3,22 @@ package f0;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for a shortened class of static helpers; r is CameraX's CameraXExecutors.directExecutor,
- * a Compose Material 3's Button.
+ * Stand-in for a shortened class of static helpers; g is WorkManager's IdGenerator nextId, r is
+ * CameraX's CameraXExecutors.directExecutor, a Compose Material 3's Button.
  */
 public final class p_2 {
     private p_2() {
+    }
+
+    /**
+     * WorkManager's IdGenerator nextId: the id stored under key (0 when none), storing the next one
+     * (back to 0 after Integer.MAX_VALUE).
+     */
+    public static int g(androidx.work.impl.WorkDatabase workDatabase, String key) {
+        Long stored = workDatabase.F().a(key);
+        int id = stored == null ? 0 : (int) stored.longValue();
+        workDatabase.F().u(new c7.d_2(key, (long) (id == Integer.MAX_VALUE ? 0 : id + 1)));
+        return id;
     }
 
     /** directExecutor: runs each task at once on the calling thread. */

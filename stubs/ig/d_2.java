@@ -8,6 +8,14 @@ import java.util.Set;
  * every check reports no update available (availability 1, install status 0) and nothing is ever installed.
  */
 public class d_2 {
+    /** The app's context (c) and the update service (a), which has no store connection. */
+    public final android.content.Context c;
+    public final j_2 a = new j_2();
+
+    public d_2(android.content.Context context) {
+        this.c = context;
+    }
+
     public final Set<Object> listeners = new LinkedHashSet<>();
     /** The install-state listener registry: callers register into b.d (the same set as listeners) and then call b.a(). */
     public final Registry b = new Registry(listeners);

@@ -28,4 +28,13 @@ public final class e_2 {
         this.personalizationMetadata = personalizationMetadata;
         this.templateVersion = templateVersion;
     }
+
+    /** copyOf: the container as the config storage keeps it in JSON. */
+    public static e_2 a(JSONObject json) throws JSONException {
+        JSONObject personalization = json.optJSONObject("personalization_metadata_key");
+        return new e_2(json.getJSONObject("configs_key"), new Date(json.getLong("fetch_time_key")),
+                json.getJSONArray("abt_experiments_key"),
+                personalization == null ? new JSONObject() : personalization,
+                json.optLong("template_version_number_key"));
+    }
 }

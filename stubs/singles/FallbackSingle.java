@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * single that gives the fallback value instead of the source's error. Hands on to the library's
  * Single.onErrorReturnItem.
  */
-public final class FallbackSingle extends Single<Object> {
+public final class FallbackSingle extends pz.r_2<Object> {
     private final Single<Object> result;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -28,4 +28,10 @@ public final class u6_2 {
     public static void b(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** t: Quickie's mapping of ML Kit's calendar date/time (xj.b_2) to its parcel; null stays null. */
+    public static fz.b_2 t(xj.b_2 dateTime) {
+        return dateTime == null ? null : new fz.b_2(dateTime.day, dateTime.hours, dateTime.minutes, dateTime.month,
+                dateTime.seconds, dateTime.year, dateTime.utc);
+    }
 }

@@ -1,5 +1,9 @@
 package listeners;
 
+import purchase2.PurchaseItem;
+import purchase2.PurchaseItemAdapter;
+import purchase2.PurchaseItemViewHolder;
+
 import android.view.View;
 
 import ticket.voucher.VoucherAdapter;
@@ -22,6 +26,17 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 7) {
+            // Kind 7: the ticket of a purchase offer; the offer goes to the adapter's selection handler.
+            PurchaseItemAdapter adapter = (PurchaseItemAdapter) owner;
+            int position = ((PurchaseItemViewHolder) holder).getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            PurchaseItem item = (PurchaseItem) adapter.getItem(position % 3);
+            adapter.mainDispatcher.invoke(item, item.visibleIndex);
+            return;
+        }
         if (kind != 6) {
             throw new IllegalStateException("Unknown click kind " + kind);
         }

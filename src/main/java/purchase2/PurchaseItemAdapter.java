@@ -10,10 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui3.ItemAdapter;
 import app.binding.MultiViewBinding;
-import bindings.NumbersViewBigBinding;
-import bindings.NumbersViewBinding;
-import bindings.TicketViewBinding;
-import clicks.ClickListener;
+import listeners.ViewClickListener;
 import app.ui.compose.ComposableLambdaGroup;
 import de.rentedex.app.view.TicketView;
 import functions.Function2;
@@ -29,7 +26,7 @@ import androidx.room.util.CursorUtil;
 public final class PurchaseItemAdapter extends ItemAdapter {
     public final float selectedScale = 1.0f;
     public final float unselectedScale;
-    public Function2 mainDispatcher = ComposableLambdaGroup.previewContentSixteen;
+    public Function2 mainDispatcher = ComposableLambdaGroup.ignorePurchaseItem;
 
     public PurchaseItemAdapter() {
         this.unselectedScale = 0.75f;
@@ -51,21 +48,21 @@ public final class PurchaseItemAdapter extends ItemAdapter {
         PurchaseItem purchaseItem = (PurchaseItem) getItem(position % 3);
         Intrinsics.checkNotNullParameter("item", purchaseItem);
         MultiViewBinding multiViewBinding = purchaseItemViewHolder.binding;
-        TicketView ticketView = (TicketView) multiViewBinding.fifthView;
+        TicketView ticketView = (TicketView) multiViewBinding.secondaryView;
         Intrinsics.checkNotNullExpressionValue("binding.itemPurchaseTicketview", ticketView);
-        TicketViewBinding ticketBinding = ticketView.binding;
-        View bigNumbersRoot = ((NumbersViewBigBinding) ticketBinding.numbersViewBig).root;
+        TicketView.Binding ticketBinding = ticketView.binding;
+        View bigNumbersRoot = ticketBinding.ticketNumberTextview;
         Intrinsics.checkNotNullExpressionValue("binding.numbersViewBig.root", bigNumbersRoot);
         // Both number panels are hidden with INVISIBLE, so they keep their space in the layout.
         bigNumbersRoot.setVisibility(4);
-        View numbersRoot = ((NumbersViewBinding) ticketBinding.numbersView).root;
+        View numbersRoot = ticketBinding.ticketValidityTimeTextview;
         Intrinsics.checkNotNullExpressionValue("binding.numbersView.root", numbersRoot);
         numbersRoot.setVisibility(4);
-        ((TicketView) multiViewBinding.fifthView).setTicketNumber("", purchaseItem.ticketType);
-        ((TextView) multiViewBinding.fourthView).setText(purchaseItem.badgeTitle);
-        multiViewBinding.firstText.setText(purchaseItem.badgeSubtitle);
-        ((TextView) multiViewBinding.thirdText).setText(purchaseItem.title);
-        multiViewBinding.secondText.setText(purchaseItem.description);
+        ((TicketView) multiViewBinding.secondaryView).setTicketNumber("", purchaseItem.ticketType);
+        ((TextView) multiViewBinding.trailingView).setText(purchaseItem.badgeTitle);
+        multiViewBinding.bodyText.setText(purchaseItem.badgeSubtitle);
+        ((TextView) multiViewBinding.extraView).setText(purchaseItem.title);
+        multiViewBinding.titleText.setText(purchaseItem.description);
         PurchaseItemAdapter purchaseItemAdapter = purchaseItemViewHolder.adapter;
         // The view holder at index 0 is drawn full size and opaque; all others are scaled down and
         // their text hidden until the transformer updates them.
@@ -74,14 +71,14 @@ public final class PurchaseItemAdapter extends ItemAdapter {
         } else {
             scale = purchaseItemAdapter.unselectedScale;
         }
-        ((FrameLayout) multiViewBinding.secondView).setScaleX(scale);
-        ((FrameLayout) multiViewBinding.secondView).setScaleY(scale);
+        ((FrameLayout) multiViewBinding.primaryView).setScaleX(scale);
+        ((FrameLayout) multiViewBinding.primaryView).setScaleY(scale);
         float alpha = 0.0f;
         if (purchaseItemViewHolder.c() == 0) {
             alpha = 1.0f;
         }
-        ((TextView) multiViewBinding.thirdText).setAlpha(alpha);
-        multiViewBinding.secondText.setAlpha(alpha);
+        ((TextView) multiViewBinding.extraView).setAlpha(alpha);
+        multiViewBinding.titleText.setAlpha(alpha);
     }
 
     @Override
@@ -111,10 +108,10 @@ public final class PurchaseItemAdapter extends ItemAdapter {
                             if (textView4 != null) {
                                 MultiViewBinding multiViewBinding = new MultiViewBinding((LinearLayout) inflate, textView, frameLayout, ticketView, textView2, textView3, textView4);
                                 PurchaseItemViewHolder purchaseItemViewHolder = new PurchaseItemViewHolder(this, multiViewBinding);
-                                FrameLayout frameLayout2 = (FrameLayout) purchaseItemViewHolder.binding.secondView;
+                                FrameLayout frameLayout2 = (FrameLayout) purchaseItemViewHolder.binding.primaryView;
                                 Intrinsics.checkNotNullExpressionValue("binding.itemPurchaseTicketContainer", frameLayout2);
                                 Intrinsics.checkNotNull(frameLayout2);
-                                ((FrameLayout) purchaseItemViewHolder.binding.secondView).setOnClickListener(new ClickListener(this, 7, purchaseItemViewHolder));
+                                ((FrameLayout) purchaseItemViewHolder.binding.primaryView).setOnClickListener(new ViewClickListener(this, 7, purchaseItemViewHolder));
                                 return purchaseItemViewHolder;
                             }
                         }

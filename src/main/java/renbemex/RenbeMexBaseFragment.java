@@ -124,9 +124,9 @@ public abstract class RenbeMexBaseFragment<T extends ViewBinding>
           (MelviMexListFragment_GeneratedInjector) generatedComponent();
       MelviMexListFragment fragment = (MelviMexListFragment) this;
       FeatureComponent component = (FeatureComponent) injector;
-      fragment.presenter = (RenbeMexTarget) component.renbeMexPresenterProvider.get();
-      fragment.melviMexListAdapter = (MelviMexAdapter) component.melviMexAdapterProvider.get();
-      fragment.tracker = (Tracker) component.singletonComponent.trackerProvider.get();
+      fragment.presenter = (RenbeMexTarget) component.binding17.get();
+      fragment.melviMexListAdapter = (MelviMexAdapter) component.binding18.get();
+      fragment.tracker = (Tracker) component.appComponent.trackerProvider.get();
     }
   }
 }

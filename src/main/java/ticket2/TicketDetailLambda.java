@@ -495,7 +495,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             binding12.eighthTitle.setText(unknownText);
 
                             int noValue = TicketDetailInfoView.NO_VALUE;
-                            activity.showUndefinedInfo(AppUtils.listOfAll(new TicketDetailInfoView[]{SharedHelpers.ticketDetailInfoView(activity, new MultiplexLambda(activity, 28, messageHolder)),
+                            activity.showUndefinedInfo(AppUtils.listOfAll(new TicketDetailInfoView[]{SharedHelpers.ticketDetailInfoView(activity, (kotlin.jvm.functions.Function1) new MultiplexLambda(activity, 28, messageHolder)),
                                     SharedHelpers.ticketDetailInfoView(activity, new ActivityActionLambda(activity, 5))}));
                             invisible = 4;
                         }

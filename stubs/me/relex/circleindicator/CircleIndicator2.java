@@ -7,6 +7,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import decoration.IndicatorConfig;
+
 /** Stand-in for CircleIndicator's CircleIndicator2: a row of dots, only the members this app calls. */
 public class CircleIndicator2 extends LinearLayout {
     public CircleIndicator2(Context context) {
@@ -35,5 +39,42 @@ public class CircleIndicator2 extends LinearLayout {
             params.rightMargin = size;
             addView(dot, params);
         }
+    }
+    private RecyclerView recyclerView;
+    private IndicatorConfig snapHelper;
+
+    /** Shows one dot per item of the list and follows the item the helper snaps to. */
+    public void attachToRecyclerView(RecyclerView recyclerView, IndicatorConfig snapHelper) {
+        this.recyclerView = recyclerView;
+        this.snapHelper = snapHelper;
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView list, int dx, int dy) {
+                refresh();
+            }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView list, int newState) {
+                refresh();
+            }
+        });
+        refresh();
+    }
+
+    /** Redraws the dots when the list's items change. */
+    public RecyclerView.AdapterDataObserver getAdapterDataObserver() {
+        return new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refresh();
+            }
+        };
+    }
+
+    private void refresh() {
+        if (recyclerView == null || recyclerView.getAdapter() == null) {
+            return;
+        }
+        c(recyclerView.getAdapter().getItemCount(), Math.max(0, snapHelper.findSnapPosition(recyclerView)));
     }
 }

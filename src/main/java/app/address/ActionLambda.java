@@ -11,6 +11,7 @@ import com.google.android.play.core.install.InstallException;
 
 import app.fragments.StartInfoItemsFragment;
 
+import de.rentedex.app.activities.projectmap.ProjectMapActivity;
 import de.rentedex.app.activities.raffle.RaffleActivity;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.add.AddTicketInfoActivity;
@@ -155,7 +156,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					// Reads the static flag only for its class-initialisation effect; the value is
 					// dropped.
 					int unused = ComposeFragment.$stable;
-					Coroutines.launch(((StartActivity) fragment.f0()).getNavigator());
+					StartActivity startActivity = (StartActivity) fragment.f0(); startActivity.startActivity(new Intent(startActivity, ProjectMapActivity.class));
 					return;
 				}
 			case 13:

@@ -3,7 +3,7 @@ package app.compose2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function0;
@@ -34,10 +34,10 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
      * flags is the changed mask from the caller; parts of it are passed on to the content.
      */
     public CardContentLambda(Function content, int flags, int mode) {
+        super(3);
         this.mode = mode;
         this.content = content;
         this.flags = flags;
-        super(3);
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.lazy.a_2.a(scope2);
-                Function0 resultProvider = (Function0) contentFn;
+                z00.a_2 resultProvider = (z00.a_2) contentFn;
                 // flags shifted right by 9 and masked with 112 puts the provider's bits into the
                 // second slot.
-                SearchScreenKt.searchAction(modifier, resultProvider, composer2, (changed >> 9) & 112, 0);
+                SearchScreenKt.ActionButton((a2.m_2) modifier, resultProvider, (p1.h_2) composer2, (changed >> 9) & 112, 0);
                 return unit;
         }
     }

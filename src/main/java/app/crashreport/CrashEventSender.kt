@@ -3,6 +3,8 @@ package app.crashreport
 import app.crashreport.CrashMonitor
 import system.SystemEventData
 import app.conditions.SystemEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -14,4 +16,9 @@ internal suspend fun sendCrashEvent(crashMonitor: CrashMonitor) {
     }
     // wait 500 ms after handing the event over
     delay(500)
+}
+
+/** The crash report as a coroutine block, as CrashHandler launches it; the continuation is the caller's slot, unused. */
+class CrashEventSender(private val crashMonitor: CrashMonitor, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendCrashEvent(crashMonitor)
 }

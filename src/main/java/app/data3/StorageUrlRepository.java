@@ -29,7 +29,7 @@ public final class StorageUrlRepository implements InfoItem {
         // Firebase Storage reference for the given path, relative to the root.
         com.google.firebase.storage.d_2 reference = ((com.google.firebase.storage.a_2) this.storage$delegate.getValue()).d().a(str);
         h_2 taskCompletionSource = new h_2();
-        n4.a_2 downloadUrlTask = new n4.a_2(reference, taskCompletionSource);
+        tasks.Task downloadUrlTask = new tasks.Task(reference, taskCompletionSource);
         // Starts the request on a background executor; the task completes through the completion
         // source.
         f1_2.a.execute(downloadUrlTask);

@@ -105,7 +105,7 @@ import streams.IterableStream;
 import app.reactive.stream.MappedStream;
 import app.settings.SettingsConverter;
 import app.quatevo.phase.QuatevoTeaserPhaseRepository;
-import app.tasks.DispatchRunnable;
+import app.runtime.DispatchRunnable;
 import app.teaser.mapper.TeaserStateMapper;
 import app.teasers.CuratedContentTeaser;
 import app.teasers.MediaContentTeaser;

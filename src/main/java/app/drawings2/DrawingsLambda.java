@@ -62,13 +62,13 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
             case 0:
                 String str = (String) obj;
                 rw.a_2.k("it", str);
-                ((LorroviaEventTracker) drawingsPresenter.lorroviaController).sendEvent(str);
+                ((LorroviaEventTracker) drawingsPresenter.lorroviaController).trackEvent(str);
                 return unit;
             case 1:
                 m00.g_2 pair = (m00.g_2) obj;
                 rw.a_2.k("drawingsPair", pair);
                 ((DrawingsActivity) drawingsPresenter.view).fadeOutLoading();
-                DrawingsView drawingsView = drawingsPresenter.view;
+                DrawingsCommand drawingsView = drawingsPresenter.view;
                 DrawingsActivity drawingsActivity = (DrawingsActivity) drawingsView;
                 drawingsActivity.hideError();
                 // An empty Optional clears the previous state, so later checks against it see
@@ -115,10 +115,10 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
                         drawingsPresenter.scheduleRefresh(drawingsViewState);
                         Map map = n00.y_2.I(new m00.g_2("screen_name", "check_ticket"), new m00.g_2("feature", "check_ticket"));
                         EventItem eventItem = new EventItem("view_attending_tickets", map);
-                        ((AnalyticsTracker) tracker).track(eventItem);
+                        ((AnalyticsTracker) tracker).trackEvent(eventItem);
                     }
                     drawingsActivity.setToolbarTitle(drawingsPresenter.state.toolbarTitle);
-                    ContextUtils.submitItems(drawingsView, drawingsPresenter.state.items);
+                    ContextUtils.showDrawings(drawingsView, drawingsPresenter.state.items);
                     DrawingsViewState drawingsViewState2 = drawingsPresenter.previousState;
                     Date date2 = drawingsViewState2 != null ? drawingsViewState2.recentDrawingTime : null;
                     // The header is inserted only when the previous state exists and has the same
@@ -126,14 +126,14 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
                     if (rw.a_2.e(date2, drawingsPresenter.state.recentDrawingTime)) {
                         ArrayList list = new ArrayList<>();
                         for (Object item : (Iterable) drawingsPresenter.state.items) {
-                            if (item instanceof TicketItem) {
+                            if (item instanceof TicketStateDrawing) {
                                 list.add(item);
                             }
                         }
                         boolean hasGiftTicket = false;
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (rw.a_2.e(((TicketItem) it.next()).drawingTicket.ticketCode, "mein-glueckslos")) {
+                            if (rw.a_2.e(((TicketStateDrawing) it.next()).drawingTicket.ticketCode, "mein-glueckslos")) {
                                 hasGiftTicket = true;
                                 break;
                             }
@@ -161,20 +161,20 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
                     drawingsActivity.showDrawings(ticketAnimViewModel3.items, true);
                 }
                 boolean z = drawingsPresenter.firstLoad;
-                PreferenceController preferenceController = drawingsPresenter.preferences;
+                PreferenceController preferenceController = drawingsPresenter.preferenceController;
                 // The first load is tracked once per presenter; the flag is cleared before the
                 // event is built.
                 if (z) {
                     boolean hasWon = drawingsPresenter.state.hasWon;
                     drawingsPresenter.firstLoad = false;
-                    Long l = (Long) ((PreferenceStore) preferenceController).getLong("timestampLastTicketsCheck", 0L).c();
+                    Long l = (Long) ((PreferenceStore) preferenceController).observeLong("timestampLastTicketsCheck", 0L).c();
                     long time = drawingsPresenter.state.recentDrawingTime.getTime();
                     // The check counts as new when nothing was stored or the stored timestamp
                     // differs from this drawing's time. A stored 0 default differs from any real
                     // drawing time.
                     boolean z2 = l == null || l.longValue() != time;
                     EventItem checkTicketEvent = CheckTicketEvents.buildCheckTicketEvent(hasWon ? TicketResult.WON : TicketResult.LOST, z2, drawingsPresenter.hasPendingRefresh);
-                    ((AnalyticsTracker) tracker).track(checkTicketEvent);
+                    ((AnalyticsTracker) tracker).trackEvent(checkTicketEvent);
                     Date date3 = drawingsPresenter.state.recentDrawingTime;
                     TimedTagController timedTagController = (TimedTagController) drawingsPresenter.pushUseCaseController;
                     timedTagController.getClass();
@@ -191,7 +191,7 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceController;
                 // The two preference writes are chained, so the drawing timestamp is written only
                 // after the check timestamp completes.
-                BasePresenter.subscribeCompletable(drawingsPresenter, preferenceStore.putLong("timestampLastTicketsCheck", lastCheckTimestamp).c(preferenceStore.putLong("timestampLastCheckedDrawingEvent", drawingsPresenter.state.recentDrawingTime.getTime())), new DispatchLambda(drawingsPresenter, 16), CallbackDispatcher.sessionLogger, false, 4);
+                BasePresenter.subscribeCompletable(drawingsPresenter, preferenceStore.saveLong("timestampLastTicketsCheck", lastCheckTimestamp).c(preferenceStore.saveLong("timestampLastCheckedDrawingEvent", drawingsPresenter.state.recentDrawingTime.getTime())), new DispatchLambda(drawingsPresenter, 16), CallbackDispatcher.sessionLogger, false, 4);
                 DrawingsViewState drawingsViewState6 = drawingsPresenter.state;
                 // A win sets the feedback callback type, and a loss leaves any earlier value in
                 // place.
@@ -211,9 +211,9 @@ public final class DrawingsLambda extends a10.l_2 implements z00.c_2 {
             case 2:
                 ErrorResult errorResult = (ErrorResult) obj;
                 rw.a_2.k("$this$errorHandling", errorResult);
-                switch (l0_2.a[w.u_2.e(errorResult.errorCode)]) {
+                switch (EnumSwitchMap.ordinalMap[w.u_2.e(errorResult.errorCode)]) {
                     case 1:
-                        ((DrawingsActivity) drawingsPresenter.view).showError(StringResources.no_connection_error_message, new FocusedInputController(StringResources.drawings_error_no_network_button));
+                        ((DrawingsActivity) drawingsPresenter.view).showError(StringResources.no_connection_error_message, new IndexedWrapper(StringResources.drawings_error_no_network_button));
                         break;
                     default:
                         ((DrawingsActivity) drawingsPresenter.view).showError(StringResources.drawings_error_message, new ErrorButtonAction(StringResources.drawings_check_in_web_button));

@@ -255,7 +255,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
                 }
                 if (item instanceof TicketStateRank) {
                     Boolean payload = Boolean.TRUE;
-                    adapter.delegate.notifyItemRangeChanged(index, 1, payload);
+                    adapter.notifyItemRangeChanged(index, 1, payload);
                 }
                 index = nextIndex;
             }
@@ -373,8 +373,8 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             View loadingView = ((LoadingLayoutBinding) mainScreenBinding.fourthItem).getRoot();
             AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", loadingView);
             loadingView.setVisibility(0);
-            activity.clearContent();
-            activity.resetViews();
+            activity.hideError();
+            activity.resetScrollDecoration();
             TicketsRepository ticketsRepository = (TicketsRepository) this.loadTicketInteractor;
             ScheduledSingle tickets = ((PipelineFactory) ticketsRepository.connectivityController).createPipeline();
             TicketSyncFunction syncFunction = new TicketSyncFunction(ticketsRepository, false, 1);
@@ -386,7 +386,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             // duplicate ticket numbers branch
             DrawingsRepository drawingsRepository = (DrawingsRepository) overviewRepository.drawingsDatastore;
             Pipeline duplicatesJson = ((JsonAssetLoader) drawingsRepository.jsonLoader).load("checkTicket/doppelte_ziehung.json");
-            DrawingsSyncMapper syncMapper = new DrawingsSyncMapper(drawingsRepository.drawingsDataSource, 0);
+            DrawingsSyncMapper syncMapper = new DrawingsSyncMapper(drawingsRepository, 0);
             Pipeline step3 = new Pipeline(duplicatesJson, syncMapper, 0);
             Pipeline step4 = new Pipeline(step3, new MapTickets(overviewRepository, 0), 0);
             Pipeline step5 = new Pipeline(step4, new MapTickets(overviewRepository, 1), 0);
@@ -398,7 +398,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             DrawingsRepository drawingsRepository2 = (DrawingsRepository) overviewRepository.drawingsDatastore;
             DrawingsDataSource dataSource = (DrawingsDataSource) drawingsRepository2.drawingsDataSource;
             RxSingle drawings = RxSingle.zip(dataSource.loadDrawings(), dataSource.ticketStore.getTickets(), new MultiFunction(dataSource, 4));
-            Pipeline step10 = new Pipeline(drawings, new DrawingsLookup(drawingsRepository2, 0), 1);
+            Pipeline step10 = new Pipeline(drawings, new DrawingsLookup(drawingsRepository2.drawingsWebDatasource, 0), 1);
             Pipeline step11 = new Pipeline(step10, new MapTickets(overviewRepository, 5), 0);
             Pipeline step12 = new Pipeline(step11, new MapTickets(overviewRepository, 6), 0);
             Pipeline step13 = new Pipeline(step12, new MapTickets(overviewRepository, 7), 1);
@@ -444,7 +444,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             throw null;
         }
         ((TitleToolbarModule) mainScreenBinding.seventhView).setSkipActionVisible(false);
-        activity.showCTALayoutInDrawings();
+        new DrawingsClickHandler(activity, 8).dispatch();
         showLoadingScreen();
         if (alwaysShow) {
             BasePresenter.subscribeCompletable(this, ((PreferenceStore) this.preferenceController).saveBoolean("drawingsAnimation", false), null,

@@ -72,6 +72,25 @@ object Coroutines {
         (navigationController as app.navigation.ActivityNavigator).openStartScreen()
     }
 
+    /** Back from a screen through its navigation controller (an ActivityNavigator): closes the screen. */
+    @JvmStatic
+    fun navigateBack(navigationController: app.navigation.ViewState) {
+        (navigationController as app.navigation.ActivityNavigator).close()
+    }
+
+    /** Opens the account screen (the account pages in a web view) through the navigation controller. */
+    @JvmStatic
+    fun openProfile(navigationController: app.navigation.ViewState) {
+        val activity = (navigationController as app.navigation.ActivityNavigator).activity
+        activity.launchIntent(de.rentedex.app.activities.account.AccountActivity.Companion.createIntent(activity))
+    }
+
+    /** Opens url outside the app (in the browser) from the navigation controller's screen. */
+    @JvmStatic
+    fun openExternalUrl(navigationController: app.navigation.ViewState, url: String) {
+        UrlLauncher.openUrl((navigationController as app.navigation.ActivityNavigator).activity, url, true)
+    }
+
     /** Rounds to the nearest Int (ties toward positive infinity); NaN throws. */
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()

@@ -65,7 +65,7 @@ import app.project.ui.ZipCodeController
  * Picks one behaviour from kind and casts target to the type that branch expects; a target of any
  * other type throws ClassCastException.
  */
-internal class DispatchLambda(private val target: Any, private val kind: Int) : () -> Any {
+internal class DispatchLambda(private val target: Any, private val kind: Int) : z00.a_2 {
 
     private fun buildMessage(): String {
         val target = target

@@ -20,7 +20,7 @@ import tickets.TicketViewModel;
 import tickettypes.TicketTypeItem;
 
 // One class serves several callbacks; caseIndex selects the behaviour.
-public final class CallbackDispatcher extends a10.l_2 implements z00.c_2 {
+public final class CallbackDispatcher extends a10.l_2 implements functions.Function1 {
     /**
      * The mapping from case number to field is fixed: i, mapFlag, toText, acceptMap, acceptText
      * and handleError all dispatch on the same number.

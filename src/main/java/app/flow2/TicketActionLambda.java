@@ -32,7 +32,7 @@ import shared.SetHelper;
 import units.Direction;
 
 // One function object shared by several call sites; kind selects the body that runs.
-public final class TicketActionLambda extends Lambda implements z00.c_2 {
+public final class TicketActionLambda extends Lambda<Object> implements z00.c_2 {
     public final int kind;
     public final long argument;
     public final Object target;

@@ -59,7 +59,7 @@ public final class ActionFunction extends a10.l_2 implements z00.a_2 {
             if (footnote != null) {
                 // The host activity must be a StartActivity whose footnote controller has been
                 // set; otherwise this throws.
-                SettingsHook quatevoFootnoteController = ((StartActivity)instance.f0()).quatevoFootnoteController;
+                SettingsHook quatevoFootnoteController = ((StartActivity)instance.f0()).sequenceProvider;
                 if (quatevoFootnoteController == null) {
                     rw.a_2.E("quatevoFootnoteController");
                     throw null;

@@ -62,12 +62,12 @@ public final class CountdownHintFragment extends BaseFragment {
         if (jlHint != null) {
             // The host activity must be a StartActivity with its stringProvider set, or this
             // throws before any text is set.
-            StringProvider stringProvider = ((StartActivity) requireActivity()).stringProvider;
+            StringProvider stringProvider = ((StartActivity) requireActivity()).navigationHelper;
             if (stringProvider != null) {
                 // The bold part is formatted with the same day count as the plural text, so the
                 // highlight can find it inside the full sentence.
                 String ok = ((AndroidStringProvider) stringProvider).getStringFormatted(jlHint.boldStringRes, Integer.valueOf(jlHint.daysUntil));
-                StringProvider stringProvider2 = ((StartActivity) requireActivity()).stringProvider;
+                StringProvider stringProvider2 = ((StartActivity) requireActivity()).navigationHelper;
                 if (stringProvider2 != null) {
                     AndroidStringProvider androidStringProvider = (AndroidStringProvider) stringProvider2;
                     // The plural form is chosen by jlCount, while daysUntil and the date only fill

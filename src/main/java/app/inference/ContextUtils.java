@@ -630,4 +630,9 @@ public abstract class ContextUtils {
         }
         return new analytics.Invocation(name, arguments);
     }
+
+    /** One ticket knowledge page: the title over the text, on a card in the page's colour resource. */
+    public static void renderPageContent(int color, String title, String text, Composer composer, int changed) {
+        SliderPageContent.renderPage(color, title, text, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.work.impl.WorkDatabase;
 import d4.e1_2;
 import d4.l1;
 
-import lottie.a0_2;
+import lottie.SyncStatus;
 
 import app.support.i0_2;
 
@@ -64,15 +64,15 @@ import t9.c0_2;
 import t9.e0_2;
 
 import analytics2.AnalyticsTracker;
-import app.account.LogoutHandler;
+import app.worker.AuthSession;
 import app.android.resources.AndroidStringProvider;
-import app.auth.AuthRepository;
+import app.account.StateHolder;
 import app.banner.CountdownImage;
 import app.banner.Greeting;
 import app.checkout.CheckoutState;
 import app.contact.ContactName;
 import app.di2.StringResources;
-import app.navigation.NavigationTarget;
+import app.base.BaseActivity;
 import app.purchase.ShopSession;
 import app.results.ResultData;
 import app.analytics.model.ScreenName;
@@ -82,7 +82,7 @@ import app.ticket.model.TicketPurchaseInfo;
 import app.ticket.model.TicketPurchaseRequest;
 import app.ticket.model.UserProfile;
 import app.ticketlist.TicketListNavigator;
-import app.tracking.TrackingEvent;
+import app.model.EventItem;
 import purchase.PurchaseConfig;
 import app.countdown.StartPresenter;
 import ticket.model.MinimalProductConfiguration;
@@ -126,7 +126,7 @@ public final class FilterFunction implements Callable {
                 case 1: {
                     f8.j_2 composition = (f8.j_2) this.target;
                     HashMap cache = f8.n_2.a;
-                    return new a0_2(composition);
+                    return new SyncStatus(composition, null);
                 }
                 // The cached access token and profile are restored before the later steps, which
                 // query the current token and profile.
@@ -327,18 +327,18 @@ public final class FilterFunction implements Callable {
                 case 6: {
                     // The logout event is tracked before the tokens are removed so user_id can
                     // still be read; a missing id is sent as an empty string.
-                    LogoutHandler handler = (LogoutHandler) this.target;
+                    AuthSession handler = (AuthSession) this.target;
                     rw.a_2.k("this$0", handler);
                     ScreenName screen = ScreenName.HOME;
-                    AuthRepository repository = handler.authRepository;
-                    String userId = ((SecurePrefsStore) repository.store).getString("user_id");
+                    StateHolder repository = handler.tokenManager;
+                    String userId = ((SecurePrefsStore) repository.state).getString("user_id");
                     String trackedUserId = userId == null ? "" : userId;
                     Map params = y_2.I(new m00.g_2("login_status", "logged_out"), new m00.g_2("screen_name", "HOME"),
                             new m00.g_2("feature", "logout"), new m00.g_2("user_id", trackedUserId));
-                    TrackingEvent event = new TrackingEvent("logout_success", params);
-                    ((AnalyticsTracker) handler.tracker).track(event);
+                    EventItem event = new EventItem("logout_success", params);
+                    ((AnalyticsTracker) handler.tracker).trackEvent(event);
                     // All four keys are removed even when some were never stored.
-                    SecurePrefsStore store = (SecurePrefsStore) repository.store;
+                    SecurePrefsStore store = (SecurePrefsStore) repository.state;
                     store.remove("accessToken");
                     store.remove("idToken");
                     store.remove("refreshToken");
@@ -489,7 +489,7 @@ public final class FilterFunction implements Callable {
                 case 16: {
                     PrivacyNavigationController navigationController = (PrivacyNavigationController) this.target;
                     rw.a_2.k("this$0", navigationController);
-                    NavigationTarget currentTarget = navigationController.currentTarget;
+                    BaseActivity currentTarget = navigationController.permissionController;
                     // True only when the current target is a StartPresenter or
                     // TicketListNavigator; null gives false.
                     return currentTarget instanceof StartPresenter || currentTarget instanceof TicketListNavigator;

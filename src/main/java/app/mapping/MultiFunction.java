@@ -469,7 +469,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         pz.a_2 update = new xz.c_2(userSource, 3, updateUser);
                         CounterFunction successValue = new CounterFunction(3);
                         zz.q_2 updated = update.d(new c00.d_2(successValue, 2));
-                        StreamOperator errorMapper = StreamOperator.INSTANCE;
+                        StreamOperator errorMapper = StreamOperator.primaryOp8;
                         single = new c00.j_2(updated, errorMapper, 2);
                     } else {
                         CounterFunction skipValue = new CounterFunction(1);

@@ -72,7 +72,7 @@ public final class PeopleListCallback extends l_2 implements z00.c_2 {
             default:
                 Throwable th = (Throwable) obj;
                 rw.a_2.k("it", th);
-                ErrorReporter.recordError(th, (String) null);
+                ErrorReporter.recordError(th, null);
                 // Errors after content is shown are only recorded; the refresh indicator is not
                 // stopped by this branch.
                 if (!peoplePresenter.hasPeople) {

@@ -18,6 +18,7 @@ import app.drawings4.DrawingsRepository;
 import app.model.EventItem;
 import filters.TicketFilterFunction;
 import json.JsonController;
+import app.mapping.MultiFunction;
 import app.mapping.TicketSyncFunction;
 import app.drawing.model.DrawingTicket;
 import preferences.PreferenceController;
@@ -206,7 +207,7 @@ public final class CountdownWidgetController implements WidgetController {
             // The loaded drawings are then narrowed to the active tickets.
             drawings = new c00.j_2(typedDrawings, new TicketFilterFunction(3, arrayList), 1);
         }
-        c00.j_2 withTicketState = new c00.j_2(drawings, new TicketSyncFunction(ticketState, 22), 1);
+        c00.j_2 withTicketState = new c00.j_2(drawings, new MultiFunction(ticketState, 22), 1);
         c00.j_2 serializedState = new c00.j_2(withTicketState, new WidgetStateFunction(this, 1), 1);
         pz.a_2 saveState = new xz.c_2(serializedState, 3, new WidgetStateFunction(this, 2));
         return saveState.c(new xz.i_2(new DispatchTask(this, 5), 2));

@@ -169,6 +169,11 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 ((CallbackHandler) (CallbackTarget) this.argument).deliver((CallbackSource) this.target, unit);
                 return;
+            case 16:
+                // Tells the camera's error listener that processing a bundle failed.
+                Exception error = (Exception) this.argument;
+                ((app.capture.ProcessingErrorListener) this.target).notifyProcessingError(error.getMessage(), error.getCause());
+                return;
             default:
                 // Resumes the intercepted continuation with a result built from the exception in
                 // target.

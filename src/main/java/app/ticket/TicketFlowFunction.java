@@ -5,7 +5,8 @@ import java.util.List;
 
 import storage.AddressStore;
 import app.ticket.model.Address2;
-import clock.ClockProvider;
+import tickethistory.TicketWithHistory;
+import lottery.winhistory.TicketWinHistory;
 import completables.SingleOperator;
 import completables.ThemeSource;
 import core.Pair2;
@@ -152,8 +153,8 @@ public final class TicketFlowFunction implements Function {
                 DrawingTicket drawingTicket = (DrawingTicket) obj;
                 Intrinsics.checkNotNullParameter("drawingTicket", drawingTicket);
                 TicketsRepository repository = (TicketsRepository) receiver;
-                Single ticket = TicketsRepository.loadTicket(repository, drawingTicket.ticketId);
-                ClockProvider clock = (ClockProvider) argument;
+                Single ticket = TicketsRepository.fetchDrawingDates(repository, drawingTicket.isNoDrawing);
+                TicketWinHistory clock = ((TicketWithHistory) argument).history;
                 VerifyTicketMapper mapper = new VerifyTicketMapper(repository, drawingTicket, clock, 0);
                 return new ConvertingFlow(ticket, mapper, 1);
             }
@@ -195,7 +196,7 @@ public final class TicketFlowFunction implements Function {
                 return ((PreferenceStore) locationController.preferenceController).saveString("coordinates", coordinates);
             }
             case 9: {
-                TicketDetailsResult detailsResult = (TicketDetailsResult) obj;
+                TicketDetails detailsResult = (TicketDetails) obj;
                 Intrinsics.checkNotNullParameter("it", detailsResult);
                 Ticket ticket = (Ticket) receiver;
                 DrawingTicket drawingTicket = new DrawingTicket(ticket, detailsResult);

@@ -4,13 +4,13 @@ import app.drawing.model.DrawingTicket
 import n00.r_2
 
 data class TicketState(
-    val tickets: List<DrawingTicket>,
-    val pendingTickets: List<DrawingTicket>,
+    @JvmField val tickets: List<DrawingTicket>,
+    @JvmField val pendingTickets: List<DrawingTicket>,
     val newTicketAdded: Boolean
 ) {
     @JvmField val activeTickets: List<DrawingTicket>
     @JvmField val activeTicketIds: List<String>
-    val pendingTicketList: List<DrawingTicket>
+    @JvmField val pendingTicketList: List<DrawingTicket>
 
     init {
         // Throws NoSuchElementException when a new ticket is flagged but the list is empty.

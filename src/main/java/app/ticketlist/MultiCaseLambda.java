@@ -39,7 +39,7 @@ import app.inference.ze_2;
 
 import app.raffle.PreferenceStore;
 
-import app.events.c9_2;
+import app.events.MiscUtilKt;
 import app.events.s6_2;
 import app.events.u6_2;
 
@@ -70,7 +70,7 @@ import ticket.model.PublicTicket;
 import ticketlist.TicketListDecoration;
 import error.ErrorReporter;
 import y1.ResultHandler;
-import yx.RepositoryHolder;
+import app.datastore.TicketsDatastoreHolder;
 import wy.SharedElement;
 
 // One Function1 shared by several call sites; caseIndex selects the behaviour.
@@ -463,13 +463,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // page instead. Any other response is recorded with its code. response.code is
                     // unboxed for the 404 test, so a null code with no ticket throws.
                     if (publicTicket != null) {
-                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) ((RepositoryHolder) receiver).repository).createFromPublicTicket(publicTicket, true), UiEventHandler.onCreateTicketSuccess, UiEventHandler.onCreateTicketError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) ((TicketsDatastoreHolder) receiver).ticketsDatastore).createFromPublicTicket(publicTicket, true), UiEventHandler.ignoreItem, UiEventHandler.reportThrowable, 4);
                     } else if ((response.code != 404 ? 0 : i1) != 0) {
-                        RepositoryHolder repositoryHolder = (RepositoryHolder) receiver;
+                        TicketsDatastoreHolder repositoryHolder = (TicketsDatastoreHolder) receiver;
                         // payload must be a decimal number string; anything else throws
                         // NumberFormatException.
                         long ticketNumber = Long.parseLong((String) payload);
-                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.repository).loadTicketsPage(ticketNumber), UiEventHandler.onLoadPageSuccess, UiEventHandler.onLoadPageError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.ticketsDatastore).addTicket(ticketNumber), UiEventHandler.ignoreItem, UiEventHandler.reportThrowable, 4);
                     } else {
                         IllegalStateException error = new IllegalStateException("FindTicket response couldn't be processed.");
                         Integer integer = response.code;
@@ -516,12 +516,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Object[] args2 = new Object[0];
                     debugLog2.getClass();
                     e30.a_2.a(args2);
-                    RepositoryHolder repositoryHolder = (RepositoryHolder) payload;
+                    TicketsDatastoreHolder repositoryHolder = (TicketsDatastoreHolder) payload;
                     repositoryHolder.getClass();
                     for (String number : (ArrayList<String>) missingTickets) {
                         // Each fetch gets its own case-3 instance that carries the number, so its
                         // result can still fall back to the page load.
-                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.repository).getTicketByNumber(number), new MultiCaseLambda(repositoryHolder, 3, number), UiEventHandler.onTicketNumberError, 4);
+                        RxSubscriptions.subscribeSingleDefaults(((TicketRepository) repositoryHolder.ticketsDatastore).getTicketByNumber(number), new MultiCaseLambda(repositoryHolder, 3, number), UiEventHandler.reportThrowable, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -534,7 +534,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     intent.putExtra("newsId", (String) this.receiver);
                     SharedElement sharedElement = (SharedElement) payload;
                     if (sharedElement != null) {
-                        c9_2.c(intent, sharedElement);
+                        MiscUtilKt.putSharedElementExtras(intent, sharedElement);
                     }
                     return Unit.INSTANCE;
                 }

@@ -83,7 +83,7 @@ public final class TicketFilterMapper implements Function2 {
                 Iterable iterable = (Iterable) allTickets;
                 ArrayList disabledTickets = new ArrayList();
                 for (Object ticket : iterable) {
-                    if (((DrawingTicket) ticket).isDisabled) {
+                    if (((DrawingTicket) ticket).isDigital) {
                         disabledTickets.add(ticket);
                     }
                 }

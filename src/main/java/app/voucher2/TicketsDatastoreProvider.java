@@ -1,12 +1,13 @@
 package app.voucher2;
 
 import app.datastore.DatastoreSource;
+import app.ticket3.FindTicketInteractor;
 import app.tickets2.TicketsDatastore;
 
 /**
  * Wraps one TicketsDatastore, which rw.a_2.k checks before it is stored.
  */
-public final class TicketsDatastoreProvider implements DatastoreSource {
+public final class TicketsDatastoreProvider implements DatastoreSource, FindTicketInteractor {
     public final TicketsDatastore ticketsDatastore;
 
     public TicketsDatastoreProvider(TicketsDatastore ticketsDatastore) {

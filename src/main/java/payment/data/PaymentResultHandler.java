@@ -34,7 +34,7 @@ public final class PaymentResultHandler extends LambdaBase implements z00.c_2 {
                 // Keeps the order token, clears the busy flag and opens the returned payment page.
                 paymentDataPresenter.shopSession.orderToken = it.orderToken;
                 ((PurchaseFlowController) paymentDataPresenter.getPurchaseNavigationController()).busy = false;
-                Coroutines.openWebpage(paymentDataPresenter.navigationController, it.webpage);
+                Coroutines.openUrl(paymentDataPresenter.navigationController, it.webpage);
                 return unit;
             default:
                 Throwable it2 = (Throwable) obj;

@@ -52,7 +52,7 @@ import vouchers.MinimalVoucherConfiguration;
 public final class VoucherAdapter extends ItemAdapter {
 
     public int selectedPosition = -1;
-    public Function1 clickListener = CallbackDispatcher.defaultListener;
+    public Function1 clickListener = CallbackDispatcher.mapIgnorer;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {

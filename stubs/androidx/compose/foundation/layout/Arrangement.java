@@ -23,6 +23,12 @@ public final class Arrangement implements b1.h_2, HorizontalArrangement, Vertica
     public static final Arrangement Start = Top;
     public static final Arrangement Center = new Arrangement(PACKED_CENTER, 0f);
     public static final Arrangement SpaceBetween = new Arrangement(SPACE_BETWEEN, 0f);
+    /** A Row's default horizontal arrangement (Start), under the name callers use. */
+    public static final Arrangement rowArrangement = Start;
+    /** A Column's default vertical arrangement (Top), under the name callers use. */
+    public static final Arrangement columnArrangement = Top;
+    /** An error state's column: its content centred vertically. */
+    public static final Arrangement errorArrangement = Center;
 
     public final int kind;
     public final float spacing;

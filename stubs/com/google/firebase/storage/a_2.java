@@ -22,6 +22,18 @@ public final class a_2 {
         return bucket;
     }
 
+    /**
+     * getReference: the bucket's root, as the object endpoint of Firebase Storage's REST API. Like
+     * Firebase, fails when the app has no bucket.
+     */
+    public d_2 d() {
+        if (bucket == null || bucket.isEmpty()) {
+            throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
+        }
+        return new d_2(new android.net.Uri.Builder().scheme("https").authority("firebasestorage.googleapis.com")
+                .appendPath("v0").appendPath("b").appendPath(bucket).appendPath("o").build(), this);
+    }
+
     /** The longest time a download may be retried, in ms. */
     public long a() {
         return maxDownloadRetryMs;

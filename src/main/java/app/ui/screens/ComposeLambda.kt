@@ -108,7 +108,7 @@ class ComposeLambda(
     val anyParamC: Any?,
     val kind: Int,
     val anyParamB: Any?
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), z00.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?): Any? {

@@ -282,7 +282,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 Modifier clickable = androidx.compose.foundation.a_2.k(fillWidth, (ResultProvider) clickHandler);
                 float padding = (float) 16;
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, padding);
-                Alignment alignment = Arrangement.rowArrangement;
+                Arrangement alignment = Arrangement.rowArrangement;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(alignment, Alignments.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -422,7 +422,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
             case 9:
                 // Delegates to SearchContent. changed | 1 sets the force-recompose bit before the
                 // flags are updated for the callee; no skip check is made here.
-                SearchScreenKt.SearchContent(resultProvider, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                SearchScreenKt.SubmitButton((z00.a_2) resultProvider, (p1.h_2) composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 10: {
                 if ((flags & 11) == 2) {
@@ -432,11 +432,11 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Modifier heightModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, LayoutDimens.contentHeight);
+                Modifier heightModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, LayoutDimens.primaryWidth);
                 float horizontalPadding = (float) 24;
                 float padding = (float) 16;
                 Modifier padded = androidx.compose.foundation.layout.a_2.p(heightModifier, horizontalPadding, padding);
-                Alignment alignment = Arrangement.errorArrangement;
+                Arrangement alignment = Arrangement.errorArrangement;
                 ResultProvider retryAction = this.onAction;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -465,7 +465,7 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 }
                 Assertions.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                 RowAlignment rowAlignment = Alignments.titleRowAlignment;
-                Alignment rowArrangement = Arrangement.rowArrangement;
+                Arrangement rowArrangement = Arrangement.rowArrangement;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -508,13 +508,13 @@ public final class EmptyStateContent extends LambdaBase implements Function2 {
                 // (changed >> 3) & 14 takes the caller's flags for onAction from the second
                 // parameter slot, unlike kinds 1 to 6, which read changed & 14. 805306416 adds the
                 // static-argument bits, and 420 is the default mask.
-                OutlinedButtons.outlinedButton(retryAction, fillWidth, false, shape, ButtonStyles.outlinedColors(ColorResources.colorResource(ColorIds.am_red, composerImpl), composerImpl, 13), null, androidx.compose.foundation.a_2.a(1, ColorResources.colorResource(ColorIds.am_red, composerImpl)), null, null, NearbyProjectsComposables.retryContent, composerImpl, (changed >> 3) & 14 | 805306416, 420);
+                OutlinedButtons.outlinedButton(retryAction, fillWidth, false, shape, ButtonStyles.outlinedColors(ColorResources.colorResource(ColorIds.am_red, composerImpl), composerImpl, 13), null, androidx.compose.foundation.a_2.a(1, ColorResources.colorResource(ColorIds.am_red, composerImpl)), null, null, NearbyProjectsComposables.lambda3, composerImpl, (changed >> 3) & 14 | 805306416, 420);
                 Assertions.endLayout(composerImpl, false, true, false, false);
                 return;
             }
             case 11:
                 // Delegates like kind 9; the ZipCodeUi content handles its own skipping.
-                ZipCodeUi.Content(resultProvider, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ZipCodeUi.ClickButton(resultProvider, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
                 if ((flags & 11) == 2) {

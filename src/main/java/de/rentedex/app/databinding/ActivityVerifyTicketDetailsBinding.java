@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.rentedex.app.R;
+import de.rentedex.app.view.TicketView;
 
-/** View binding of activity_verify_ticket_details: the result pages and the step navigation. */
+/** View binding of activity_verify_ticket_details: the ticket, the result pages, the empty note and the step navigation. */
 public final class ActivityVerifyTicketDetailsBinding implements m6.a_2 {
     public final LinearLayout rootView;
     public final RecyclerView verifyTicketRecyclerview;
@@ -17,14 +18,20 @@ public final class ActivityVerifyTicketDetailsBinding implements m6.a_2 {
     public final TextView verifyTicketStepPrevTextview;
     public final TextView verifyTicketStepDescTextview;
     public final ImageView verifyTicketStepNextImageview;
+    public final TicketView verifyTicketTicketview;
+    public final LinearLayout verifyTicketEmptyFramelayout;
+    public final LinearLayout verifyTicketBottNavigationConstraintlayout;
 
-    private ActivityVerifyTicketDetailsBinding(LinearLayout rootView, RecyclerView verifyTicketRecyclerview, LinearLayout verifyTicketStepPrevLinearlayout, TextView verifyTicketStepPrevTextview, TextView verifyTicketStepDescTextview, ImageView verifyTicketStepNextImageview) {
+    private ActivityVerifyTicketDetailsBinding(LinearLayout rootView, RecyclerView verifyTicketRecyclerview, LinearLayout verifyTicketStepPrevLinearlayout, TextView verifyTicketStepPrevTextview, TextView verifyTicketStepDescTextview, ImageView verifyTicketStepNextImageview, TicketView verifyTicketTicketview, LinearLayout verifyTicketEmptyFramelayout, LinearLayout verifyTicketBottNavigationConstraintlayout) {
         this.rootView = rootView;
         this.verifyTicketRecyclerview = verifyTicketRecyclerview;
         this.verifyTicketStepPrevLinearlayout = verifyTicketStepPrevLinearlayout;
         this.verifyTicketStepPrevTextview = verifyTicketStepPrevTextview;
         this.verifyTicketStepDescTextview = verifyTicketStepDescTextview;
         this.verifyTicketStepNextImageview = verifyTicketStepNextImageview;
+        this.verifyTicketTicketview = verifyTicketTicketview;
+        this.verifyTicketEmptyFramelayout = verifyTicketEmptyFramelayout;
+        this.verifyTicketBottNavigationConstraintlayout = verifyTicketBottNavigationConstraintlayout;
     }
 
     @Override
@@ -38,6 +45,9 @@ public final class ActivityVerifyTicketDetailsBinding implements m6.a_2 {
                 ContentLayoutBinding.require(root, R.id.verify_ticket_step_prev_linearlayout),
                 ContentLayoutBinding.require(root, R.id.verify_ticket_step_prev_textview),
                 ContentLayoutBinding.require(root, R.id.verify_ticket_step_desc_textview),
-                ContentLayoutBinding.require(root, R.id.verify_ticket_step_next_imageview));
+                ContentLayoutBinding.require(root, R.id.verify_ticket_step_next_imageview),
+                ContentLayoutBinding.require(root, R.id.verify_ticket_ticketview),
+                ContentLayoutBinding.require(root, R.id.verify_ticket_empty_framelayout),
+                ContentLayoutBinding.require(root, R.id.verify_ticket_bott_navigation_constraintlayout));
     }
 }

@@ -35,6 +35,8 @@ import app.binding.ContentLayoutBinding;
 public final class ShippingOption extends LinearLayout {
     public final ContentLayoutBinding binding;
     public int selectedColor;
+    /** The row's category icon, as the voucher list sets it. */
+    public android.graphics.drawable.Drawable icon;
 
     public ShippingOption(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

@@ -9,17 +9,22 @@ import concurrent.Future2;
  * members this app calls: the statement evaluator of Play services measurement's script
  * interpreter (u), and CameraX ImageCapture's callback on the still-capture request future
  * (kind 2: a failed request fails the picture's completer; the picture itself arrives through
- * the image reader's listener).
+ * the image reader's listener). ML Kit's Barcode.Sms reads the same class: Y the phone number
+ * (target), Z the message (argument).
  */
 public final class n3_2 implements FutureCallback<Object> {
     public final Object target;
     public final int kind;
     public final Object argument;
+    public final Object Y;
+    public final Object Z;
 
     public n3_2(Object target, int kind, Object argument) {
         this.target = target;
         this.kind = kind;
         this.argument = argument;
+        Y = target;
+        Z = argument;
     }
 
     /** Evaluates the statement in the scope; this stand-in knows plain values only, which stand for themselves. */

@@ -73,7 +73,7 @@ public final class AccountActivity extends ActivityInjector implements LoginView
 
     @Override
     public final View createContentView(CoordinatorLayout parentLayout) {
-        WebView webView = (WebView) ViewHolderBinding.inflateWebView(getLayoutInflater(), parentLayout).root;
+        WebView webView = (WebView) ViewHolderBinding.inflateWebView(getLayoutInflater(), parentLayout).rootView;
         RuntimeChecks.checkNotNullExpressionValue("binding.root", webView);
         return webView;
     }

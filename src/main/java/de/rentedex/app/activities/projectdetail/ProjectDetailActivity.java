@@ -266,7 +266,7 @@ public final class ProjectDetailActivity extends InjectedActivity implements Pro
         }
         TextView projectDetailContactTextview = binding.firstTextView;
         rw.a_2.j("binding.projectDetailContactTextview", projectDetailContactTextview);
-        UiHelpers.setLinkedText(projectDetailContactTextview, StringResources.people_contact_info);
+        UiHelpers.setHtmlResource(projectDetailContactTextview, StringResources.people_contact_info);
         if (binding == null) {
             rw.a_2.E("binding");
             throw null;

@@ -101,7 +101,7 @@ public final class ProjectMapActivity extends ActivityInjector {
 
     @Override
     public final View createContentView(CoordinatorLayout parentLayout) {
-        WebView webView = (WebView) ViewHolderBinding.inflateWebView(getLayoutInflater(), parentLayout).root;
+        WebView webView = (WebView) ViewHolderBinding.inflateWebView(getLayoutInflater(), parentLayout).rootView;
         RuntimeChecks.checkNotNullExpressionValue("binding.root", webView);
         return webView;
     }

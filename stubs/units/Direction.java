@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI's LayoutDirection (renamed). */
+public enum Direction {
+    LTR, RTL
+}
