@@ -75,11 +75,11 @@ public final class FeatureProvider implements l00.a_2 {
       }
       case 101: {
         app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
-        return new app.ticket4.TicketsDataStoreHolder(ticketsDatastore);
+        return new app.ticket4.TicketsDataStoreSource(ticketsDatastore);
       }
       case 102: {
         app.tickets2.TicketsDatastore ticketsDatastore = (app.tickets2.TicketsDatastore) ((ActivityComponent) source).appComponent.delegate1.get();
-        return new app.ticket4.TicketsDataStoreSource(ticketsDatastore);
+        return new app.ticket4.TicketsDataStoreHolder(ticketsDatastore);
       }
       case 103: {
         Activity activity = ((ActivityComponent) source).activity;
