@@ -6,7 +6,17 @@ package a2;
  * j_2 counts as empty.
  */
 public class j_2 implements m_2 {
-    public static final j_2 c = new j_2();
+    public static final j_2 c = empty();
+
+    /** The one empty modifier, made by whichever of j_2 and Modifier (whose Companion it is) is initialized first. */
+    private static j_2 instance;
+
+    public static j_2 empty() {
+        if (instance == null) {
+            instance = new j_2();
+        }
+        return instance;
+    }
 
     protected j_2() {
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import singles.FlowableSingle;
 
 /**
- * Stand-in for RxJava's SingleFlatMapIterableObservable (Single.flattenAsObservable, kind 1) under
+ * Stand-in for RxJava's SingleFlatMapObservable (Single.flatMapObservable, kind 1) under
  * the shortened name the app's callers use, with the filter and toList steps they chain on it.
  * Hands on to RxJava.
  */
@@ -24,8 +24,9 @@ public final class TicketFlowBuilder<T> extends Observable<T> {
         if (kind != 1) {
             throw new IllegalArgumentException("unknown flow kind " + kind);
         }
-        // The callers' mappers implement RxJava's Function under several names.
-        this.observable = Single.wrap(source).flattenAsObservable((Function) mapper);
+        // The callers' mappers implement RxJava's Function under several names; they return an
+        // ObservableSource (StreamOperator kind 4: toFlowable), not an Iterable.
+        this.observable = Single.wrap(source).flatMapObservable((Function) mapper);
     }
 
     private TicketFlowBuilder(Observable<T> observable) {

@@ -13,4 +13,12 @@ public final class b0_2 {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    /** The scroll position; its e is the range of items near the first visible one. */
+    public final ScrollPosition a = new ScrollPosition();
+
+    /** Compose Foundation's LazyListScrollPosition, as far as callers read it. */
+    public final class ScrollPosition {
+        public final d1.x_2 e = new d1.x_2(b0_2.this);
+    }
 }

@@ -61,9 +61,10 @@ public abstract class f_2 {
         if (reverseLayout) {
             java.util.Collections.reverse(items);
         }
+        // The item scope (LazyItemScope) has no members the items use; they only require one.
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() { };
         for (w1.c_2 item : items) {
-            // The item scope is not modelled; item contents here do not read it.
-            item.I(null, composer, 0);
+            item.I(itemScope, composer, 0);
         }
     }
 }

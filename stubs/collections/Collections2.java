@@ -61,6 +61,11 @@ public class Collections2 {
         return CollectionsKt.map(iterable, transform);
     }
 
+    /** The comparator form of transform: a stable sort (sortedWith). */
+    public static <T> List<T> transform(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static <T> List<T> filter(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.filter(iterable, predicate);
     }

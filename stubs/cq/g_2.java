@@ -29,11 +29,20 @@ public final class g_2 implements eq.b_2 {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = supplier != null ? supplier.get() : ((eq.b_2) fragment.f0()).e();
+                    component = supplier != null ? supplier.get() : fragmentComponent(((eq.b_2) fragment.f0()).e());
                 }
             }
         }
         return component;
+    }
+
+    /** As FragmentComponentManager: an activity graph that builds fragment components gives the fragment its own. */
+    private Object fragmentComponent(Object activityComponent) {
+        if (activityComponent instanceof dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint) {
+            return ((dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint) activityComponent)
+                    .fragmentComponentBuilder().fragment(fragment).build();
+        }
+        return activityComponent;
     }
 
     /** findActivity: the activity a fragment's context wraps. */

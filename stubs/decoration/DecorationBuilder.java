@@ -35,4 +35,14 @@ public final class DecorationBuilder {
     public IndicatorConfig build() {
         return config;
     }
+
+    /** attach under the name the win-history holder calls. */
+    public void attachToRecyclerView(RecyclerView recyclerView, Object snapListener) {
+        attach(recyclerView, snapListener);
+    }
+
+    /** build under the name the win-history holder calls: the helper the indicator follows. */
+    public IndicatorConfig getSnapHelper() {
+        return config;
+    }
 }

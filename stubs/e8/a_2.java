@@ -19,4 +19,14 @@ public final class a_2 {
     public static Cursor p(RoomDatabase database, f0_2 query, boolean maybeCopy) {
         return TextUtils2.copyWindowedCursor(database, query, maybeCopy);
     }
+
+    /** Compose UI's Offset(x, y), merged here by the shrinker: both floats' bits packed into one long. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Compose UI's Offset.isSpecified, merged here by the shrinker: the packed offset is not Unspecified. */
+    public static boolean l(long offset) {
+        return offset != 0x7fc000007fc00000L;
+    }
 }

@@ -121,6 +121,21 @@ public abstract class m_2 extends fragments.HostActivity {
         return actionBar != null ? new androidx.appcompat.app.ActionBar(actionBar) : null;
     }
 
+    private androidx.activity.OnBackPressedDispatcher backPressedDispatcher;
+
+    /** getOnBackPressedDispatcher: made on first use; with no enabled callback, back is handled as before. */
+    public final androidx.activity.OnBackPressedDispatcher b() {
+        if (backPressedDispatcher == null) {
+            backPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
+        }
+        return backPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        b().onBackPressed();
+    }
+
     /** getSupportActionBar, or null when the window has none. */
     public b_2 M() {
         ActionBar actionBar = getActionBar();

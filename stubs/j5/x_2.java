@@ -14,7 +14,7 @@ import java.util.UUID;
  * Stand-in for AndroidX Fragment's Fragment (shortened name): only the fields and members this app
  * uses. The fragment learns its context when it is attached.
  */
-public class x_2 implements n5.a0_2 {
+public class x_2 implements n5.a0_2, n5.n1_2, n5.m_2 {
     /** mWho: the fragment's unique id. */
     public String j0 = UUID.randomUUID().toString();
     /** mAdded. */
@@ -96,6 +96,23 @@ public class x_2 implements n5.a0_2 {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, failure);
             }
         };
+    }
+
+    private n5.m1_2 viewModelStore;
+
+    /** getViewModelStore: one store per fragment, made on first use. */
+    @Override
+    public n5.m1_2 o() {
+        if (viewModelStore == null) {
+            viewModelStore = new n5.m1_2();
+        }
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras: this fragment adds none. */
+    @Override
+    public q5.c_2 j() {
+        return q5.a_2.b;
     }
 
     /** getLayoutInflater: the inflater of this fragment (onGetLayoutInflater). */

@@ -1,5 +1,8 @@
 package p1;
 
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
 import okhttp3.internal.cache.DiskLruCache;
 
 /**
@@ -10,8 +13,26 @@ import okhttp3.internal.cache.DiskLruCache;
 public class y0_2 {
     public final Object value;
 
+    /**
+     * Crashlytics' SerializeableKeysMap role: Z the keys (yh.b_2, marked while not yet written),
+     * i0 the pending write, Y whether these are the internal keys, j0 the UserMetadata (ci.b_2).
+     */
+    public Object Z;
+    public Object i0;
+    public boolean Y;
+    public Object j0;
+
     public y0_2(Object value) {
         this.value = value;
+    }
+
+    /** A keys map of the given user metadata, with no keys yet. */
+    public y0_2(ci.b_2 metadata, boolean internal) {
+        this.value = null;
+        this.j0 = metadata;
+        this.Y = internal;
+        this.Z = new AtomicMarkableReference<>(new yh.b_2(), false);
+        this.i0 = new AtomicReference<Runnable>();
     }
 
     public void i() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the list it is attached to. Only the members this app implements.
  */
 public interface PagerCallback {
-    /** The adapter positions of the pages currently on screen. */
+    /** The pages currently on screen, as PageItems. */
     void onPagesState(ArrayList pages);
 
     /** The page the list is moving to or has stopped on. */

@@ -24,6 +24,10 @@ public abstract class a_2 extends Completable implements d_2 {
         return of(Completable.concatArray(sources));
     }
 
+    /** The completable itself, as its callers pass it on (the same as ObservableBuilder.build). */
+    public a_2 build() {
+        return this;
+    }
     /** andThen: the single runs after this completes. */
     public final zz.q_2 d(SingleSource<?> next) {
         return new zz.q_2(this, 1, next);
@@ -53,6 +57,11 @@ public abstract class a_2 extends Completable implements d_2 {
     public final xz.t_2 g(Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete,
             Action onTerminate, Action onAfterTerminate, Action onDispose) {
         return new xz.t_2(this, onSubscribe, onError, onComplete, onTerminate, onAfterTerminate, onDispose);
+    }
+
+    /** onErrorComplete: an error of this completable is dropped and completes instead. */
+    public final a_2 i() {
+        return of(onErrorComplete());
     }
 
     /** The given source as an a_2. */

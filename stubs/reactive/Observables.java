@@ -13,6 +13,11 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public abstract class Observables extends Observable<Object> implements SourceItem {
 
+    /** Observable.just: the one item, then completion (the name RaffleStateMapper calls it by). */
+    public static Observable<Object> wrap(Object item) {
+        return Observable.just(item);
+    }
+
     /** merge of two sources, with the filter and flatMap steps its caller chains before build(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Merged merge(SourceItem first, SourceItem second) {

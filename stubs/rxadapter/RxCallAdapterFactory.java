@@ -16,7 +16,8 @@ import retrofit2.Retrofit;
 /**
  * Stand-in for Retrofit's RxJava 3 call adapter factory (shortened name): only what the app's
  * ErrorHandlingCallAdapterFactory calls. Serves Observable, Single, Maybe, Flowable and Completable
- * return types, each subscribed on the given scheduler (none: the caller's thread).
+ * return types (and their shortened-name subclasses, e.g. pz.r_2), each subscribed on the given scheduler
+ * (none: the caller's thread).
  */
 public final class RxCallAdapterFactory extends CallAdapter.Factory {
     public final Scheduler scheduler;
@@ -28,17 +29,17 @@ public final class RxCallAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         Class<?> rawType = getRawType(returnType);
-        if (rawType == Completable.class) {
+        if (Completable.class.isAssignableFrom(rawType)) {
             return new RxCallAdapter(Void.class, scheduler, false, RxCallAdapter.COMPLETABLE);
         }
         int kind;
-        if (rawType == Observable.class) {
+        if (Observable.class.isAssignableFrom(rawType)) {
             kind = RxCallAdapter.OBSERVABLE;
-        } else if (rawType == Single.class) {
+        } else if (Single.class.isAssignableFrom(rawType)) {
             kind = RxCallAdapter.SINGLE;
-        } else if (rawType == Maybe.class) {
+        } else if (Maybe.class.isAssignableFrom(rawType)) {
             kind = RxCallAdapter.MAYBE;
-        } else if (rawType == Flowable.class) {
+        } else if (Flowable.class.isAssignableFrom(rawType)) {
             kind = RxCallAdapter.FLOWABLE;
         } else {
             return null;

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * and SingleDoOnSuccess, under the shortened name the app's callers use; each hands on to the
  * library's Single. With a source only, the mode picks the factory: 0 creates the single from a
  * SingleOnSubscribe, 2 from a Callable. With a source and a consumer, mode 0 calls the consumer
- * with each value before passing it on.
+ * with each value before passing it on, mode 1 with the error (SingleDoOnError).
  */
 public final class CallbackSingle extends pz.r_2<Object> {
     private final Single<Object> result;
@@ -28,10 +28,11 @@ public final class CallbackSingle extends pz.r_2<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public CallbackSingle(SingleSource source, Consumer consumer, int mode) {
-        if (mode != 0) {
-            throw new IllegalArgumentException("unknown mode " + mode);
+        switch (mode) {
+            case 0: result = Single.wrap(source).doOnSuccess(consumer); break;
+            case 1: result = Single.wrap(source).doOnError(consumer); break;
+            default: throw new IllegalArgumentException("unknown mode " + mode);
         }
-        result = Single.wrap(source).doOnSuccess(consumer);
     }
 
     @Override

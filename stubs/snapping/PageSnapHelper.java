@@ -47,7 +47,8 @@ public class PageSnapHelper implements ScrollPresenter {
                 for (int i = 0; i < rv.getChildCount(); i++) {
                     View child = rv.getChildAt(i);
                     if (child.getRight() > rv.getScrollX() && child.getLeft() < rv.getScrollX() + rv.getWidth()) {
-                        pages.add(i);
+                        int center = (child.getLeft() + child.getRight()) / 2 - rv.getScrollX();
+                        pages.add(new pager.PageItem(child, center, rv.getWidth() > 0 ? center / (rv.getWidth() / 2f) : 1f));
                     }
                 }
                 callback.onPagesState(pages);

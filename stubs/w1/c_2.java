@@ -16,8 +16,10 @@ public final class c_2 implements composables.ComposableContent, materializer.Ma
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object J(Object composer, Object changed) {
-        return ((z00.e_2) block).J(composer, changed);
+        // Any Function2 (z00.e_2 hands invoke on to its J).
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override

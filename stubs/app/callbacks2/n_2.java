@@ -14,7 +14,21 @@ public abstract class n_2 extends Activity implements n5.n1_2, n5.a0_2, app.view
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i0.created();
+        // As in AndroidX (ReportFragment), ON_CREATE reaches the observers once the whole onCreate
+        // of the activity (its subclasses' included) has returned.
+        registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostCreated(Activity activity, android.os.Bundle state) {
+                unregisterActivityLifecycleCallbacks(this);
+                i0.created();
+            }
+            @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class u6_2 {
         return dateTime == null ? null : new fz.b_2(dateTime.day, dateTime.hours, dateTime.minutes, dateTime.month,
                 dateTime.seconds, dateTime.year, dateTime.utc);
     }
+
+    /** o: Random.nextInt(range), a random value of the range (kotlin.random). */
+    public static int o(kotlin.random.Random random, k_2 range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.X, range.Y));
+    }
 }

@@ -11,4 +11,24 @@ public class PagerView extends FrameLayout {
     public PagerView(Context context) {
         super(context);
     }
+
+    /** Told the page a scroll lands on, and whether the pager scrolled itself. */
+    public interface OnPagerScrollListener {
+        void onScrollTo(int position, boolean internalScroll);
+    }
+
+    /** The pager model (the app's app.sync.EventService) and the host environment this view shows. */
+    public Object model;
+    public app.environment.ViewEnvironment viewEnvironment;
+    public OnPagerScrollListener pagerScrollListener;
+
+    public PagerView(Context context, Object model, app.environment.ViewEnvironment viewEnvironment) {
+        super(context);
+        this.model = model;
+        this.viewEnvironment = viewEnvironment;
+    }
+
+    public void setPagerScrollListener(OnPagerScrollListener listener) {
+        this.pagerScrollListener = listener;
+    }
 }

@@ -9,7 +9,8 @@ public enum EventName {
     PIN_CODE("pin_code"),
     INFORMATION("information"),
     CHECK_TICKET("check_ticket"),
-    TICKET_DETAIL("ticket_detail");
+    TICKET_DETAIL("ticket_detail"),
+    ADD_TICKET_ACTIVATE("add_ticket_activate");
 
     public final String screenName;
 

@@ -26,6 +26,22 @@ public final class EventFactory {
     }
 
     /**
+     * The "ticket_activation_click" event of a voucher's activation request on the given screen:
+     * the add-ticket funnel, the ticket number and the activation code (PIN) sent, like the
+     * ticket_activation_* events the add-ticket screen builds itself.
+     */
+    public static EventItem create(EventName screen, String ticketNumber, String pinCode) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put(EventParameter.SCREEN_NAME.key, screen.screenName);
+        params.put("funnel", "add_ticket");
+        params.put(EventParameter.FEATURE.key, "add_ticket");
+        params.put("ticket_number", ticketNumber);
+        params.put("pin_code", pinCode);
+        params.put("voucher", Boolean.TRUE);
+        return new EventItem("ticket_activation_click", params);
+    }
+
+    /**
      * The "view_content" event sent once when a content screen has loaded its item: the content
      * type in lower case ("project"), its name and id, its position in the list it was opened from,
      * and, when known, its location and categories (joined with commas), like the close event.

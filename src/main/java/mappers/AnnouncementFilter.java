@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Steps of loading one ticket's win history, by kind: 10 (over the blob storage's announcement
  * selector) requests the history from the directory of the current announcement, like the
  * drawings requests do; 11 turns the loaded history into the app's model for the ticket number.
+ * Callers use mappers.LostDrawablesMapper, which holds these kinds with the others of the same class.
  */
 public final class AnnouncementFilter implements Function<Object, Object> {
     public final Object source;

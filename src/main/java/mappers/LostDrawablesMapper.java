@@ -7,10 +7,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.actions.Actions;
+import app.drawing.api.DrawingAnnouncementSelector;
+import app.ticket.transform.WinningHistoryWebTransformer;
 import app.content.repository.WebBackedRepository;
 import app.content.repository2.ItemRepositoryImpl;
 import app.raffle.PreferenceStore;
 import de.rentedex.app.core.network.curatedcontent.entities.LostDrawablesWebEntity;
+import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -19,18 +22,38 @@ import io.reactivex.rxjava3.functions.Function;
  * web source) loads the list from the file's download URL, each entry as an Actions; 2 (over the
  * teasers' repository) picks the teaser to show from that list and the id shown last: the next one
  * in sortIndex order among those valid now, round to the first, and stores its id for next time.
+ * The same class (callers' other name mappers.AnnouncementFilter) holds the steps of loading one
+ * ticket's win history: 10 (over the blob storage's announcement selector) requests the history
+ * from the directory of the current announcement, like the drawings requests do; 11 turns the
+ * loaded history into the app's model for the ticket number.
  */
 public final class LostDrawablesMapper implements Function<Object, Object>, BiFunction<Object, Object, Object> {
     public final Object source;
     public final int kind;
+    /** The ticket number of kinds 10 and 11, null for the others. */
+    public final String ticketNumber;
 
     public LostDrawablesMapper(Object source, int kind) {
+        this(source, kind, null);
+    }
+
+    public LostDrawablesMapper(Object source, int kind, String ticketNumber) {
         this.source = source;
         this.kind = kind;
+        this.ticketNumber = ticketNumber;
     }
 
     @Override
     public final Object apply(Object url) {
+        if (kind == 10) {
+            DrawingAnnouncementSelector selector = (DrawingAnnouncementSelector) source;
+            // Announcements up to five seconds in the future already count as current.
+            String directory = selector.selectAnnouncementAfter(5L, (List) url).directory;
+            return selector.api.getWinHistory(directory, ticketNumber);
+        }
+        if (kind == 11) {
+            return WinningHistoryWebTransformer.transform((WinHistoryListWebEntity) url, ticketNumber);
+        }
         if (kind != 26) {
             throw new IllegalStateException("unknown mapper " + kind);
         }

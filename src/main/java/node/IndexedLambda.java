@@ -2,7 +2,7 @@ package node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import progress.PlayerStateSingleton;
+import app.progress.PlayerControlEvents;
 
 /**
  * The story player's close-button click (kind 1, ContextUtils.MuteButton's fixed close icon): sends
@@ -19,7 +19,7 @@ public final class IndexedLambda implements functions.ResultProvider {
 
     @Override
     public Object invoke() {
-        onControlEvent.invoke(PlayerStateSingleton.FirstState);
+        onControlEvent.invoke(PlayerControlEvents.CANCEL);
         return Unit.INSTANCE;
     }
 }

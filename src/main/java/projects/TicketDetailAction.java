@@ -94,7 +94,7 @@ import app.melvimex.MelviMex;
 import app.dorlatix.MelviMexAdapter;
 import app.dorlatix.MelviMexItem;
 import app.dorlatix.MelviMexViewHolder;
-import progress.PlayerStateSingleton;
+import app.progress.PlayerControlEvents;
 import projectdetail.ProjectDetailPresenter2;
 import projectdetail.ProjectDetailView;
 import ticketui.TicketMode;
@@ -411,7 +411,7 @@ public final class TicketDetailAction extends LambdaBase implements ResultProvid
                 ((ResultProvider) this.target).invoke();
                 break;
             case 17:
-                ((Function1) this.argument).invoke(((MuteButtonState) this.target).isMuted ? PlayerStateSingleton.FourthState : PlayerStateSingleton.ThirdState);
+                ((Function1) this.argument).invoke(((MuteButtonState) this.target).isMuted ? PlayerControlEvents.UNMUTE : PlayerControlEvents.MUTE);
                 break;
             case 18: {
                 AddTicketPresenter presenter = ((AddTicketActivity) this.argument).getPresenter();

@@ -9,9 +9,9 @@ import analytics2.AnalyticsTracker;
 import collections.MapUtils;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import app.model.EventItem;
-import helpers.ItemIdentifiers;
+import helpers.AnalyticsItems;
 import pager.PageItem;
-import pager.PagerIdleState;
+import pager.SettledState;
 import pager.PagerListener;
 import pager.PagerState;
 import app.di2.ViewIds;
@@ -53,7 +53,7 @@ public final class PurchasePageTransformer implements PagerListener {
         Intrinsics.checkNotNullParameter("state", state);
         // Tracks only once the pager is idle, so intermediate positions during a fling are not
         // reported.
-        if (state instanceof PagerIdleState) {
+        if (state instanceof SettledState) {
             PurchaseOverviewActivity purchaseOverviewActivity = this.activity;
             int lastPosition = purchaseOverviewActivity.currentPosition;
             int position = this.currentPosition;
@@ -75,8 +75,8 @@ public final class PurchasePageTransformer implements PagerListener {
                     params[0] = new Pair2("screen_name", "tickets_on_sale");
                     params[1] = new Pair2("feature", "ecommerce");
                     params[2] = new Pair2("funnel", "buy_item");
-                    Pair2 itemName = new Pair2("item_name", ItemIdentifiers.itemName(ticketType));
-                    Pair2 itemId = new Pair2("item_id", ItemIdentifiers.itemId(ticketType));
+                    Pair2 itemName = new Pair2("item_name", AnalyticsItems.itemName(ticketType));
+                    Pair2 itemId = new Pair2("item_id", AnalyticsItems.itemId(ticketType));
                     Pair2 listName = new Pair2("item_list_name", "tickets_on_sale_module");
                     // Analytics index is one-based, so visibleIndex 0 is sent as 1.
                     Pair2 index = new Pair2("index", Integer.valueOf(purchaseItem.visibleIndex + 1));

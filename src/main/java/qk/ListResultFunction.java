@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Combines a list result with the list it was made from; kind 4 puts reloaded tickets in place of
- * the local tickets with the same number, keeping the order of the local list.
+ * the local tickets with the same number, keeping the order of the local list. Callers use
+ * qk.TicketListFunction, which holds this kind with the others of the same class.
  */
 public final class ListResultFunction implements Function<Object, Object> {
     public final int kind;

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Pairs the stored user location with the loaded project list (kind 1, NearbyProjectsMapper), as
- * (list, location), the order the next step reads it in.
+ * (list, location), the order the next step reads it in. Callers use qk.TicketListFunction, which
+ * holds this kind with the others of the same class.
  */
 public final class ProjectListFunction implements Function<Object, Object> {
     public final int kind;

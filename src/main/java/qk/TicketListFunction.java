@@ -13,9 +13,15 @@ import dateutil.DateUtilsKt;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Combines the drawing events with the tickets they were loaded for (kind 2, the start countdown):
+ * Functions over a list captured at construction, by kind (one class; the callers' other names
+ * qk.ProjectListFunction and qk.ListResultFunction are the same kinds 1 and 4).
+ * Kind 2 (the start countdown) combines the drawing events with the tickets they were loaded for:
  * the input pairs the recent and the next DrawingEvents; each ticket gets the drawings of its own
  * category, the jahreslos event for a jahreslos ticket and the subscription event otherwise.
+ * Kind 1 (NearbyProjectsMapper) pairs the loaded project list with the stored user location, as
+ * (list, location), the order the next step reads it in.
+ * Kind 4 (TicketSyncFunction) puts reloaded tickets in place of the local tickets with the same
+ * number, keeping the order of the local list.
  */
 public final class TicketListFunction implements Function<Object, Object> {
     public final int kind;
@@ -28,6 +34,12 @@ public final class TicketListFunction implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object events) {
+        if (kind == 1) {
+            return new m00.g_2(list, events);
+        }
+        if (kind == 4) {
+            return mergeReloaded((List) events);
+        }
         if (kind != 2) {
             throw new IllegalStateException("unknown function " + kind);
         }
@@ -47,5 +59,22 @@ public final class TicketListFunction implements Function<Object, Object> {
                     DateUtilsKt.toLocalDateTime(ticket.ticket.creationDate)));
         }
         return result;
+    }
+
+    /** Kind 4: each local ticket, or the reloaded ticket with its number. */
+    private List mergeReloaded(List reloaded) {
+        List merged = new ArrayList(list.size());
+        for (Object item : list) {
+            DrawingTicket local = (DrawingTicket) item;
+            Object replacement = local;
+            for (Object candidate : reloaded) {
+                if (((DrawingTicket) candidate).ticket.number == local.ticket.number) {
+                    replacement = candidate;
+                    break;
+                }
+            }
+            merged.add(replacement);
+        }
+        return merged;
     }
 }

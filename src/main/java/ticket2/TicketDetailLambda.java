@@ -563,6 +563,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         e30.a_2.a(logArgs);
 
                         ((TicketDetailsViewModel) activity.viewModel.getValue())._drawingTicket = drawingTicket;
+                        ((TicketDetailsViewModel) activity.viewModel.getValue()).wins = it.winningHistory;
 
                         TicketOverviewBinding binding4 = activity.binding;
                         if (binding4 == null) {

@@ -1,12 +1,19 @@
 package tickets;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import app.actions.Actions;
+import app.drawing.model.Drawing;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
+import app.drawing.model.DrawingType;
+import app.drawing.model.TicketDrawingInfo;
 import app.drawings.state.TicketSelection;
+import core.Pair2;
+import drawing2.DrawingResult;
+import win.WinningDrawing;
 
 /**
  * The ticket overview of one drawing, as TicketOverviewRepository.observeOverview zips it: the
@@ -16,7 +23,7 @@ import app.drawings.state.TicketSelection;
  */
 public final class TicketsState {
     public List tickets;
-    public final DrawingEvent event;
+    public final DrawingEvent drawingEvent;
     public final TicketSelection projectInfo;
     public final long lastCheckedTimestamp;
     private final boolean animationEnabled;
@@ -26,7 +33,7 @@ public final class TicketsState {
     public TicketsState(List tickets, DrawingEvent drawingEvent, TicketSelection projectInfo, long lastCheckedTimestamp,
             boolean animationEnabled, boolean showCrossSellTeaser, Actions lostDrawables) {
         this.tickets = tickets;
-        this.event = drawingEvent;
+        this.drawingEvent = drawingEvent;
         this.projectInfo = projectInfo;
         this.lastCheckedTimestamp = lastCheckedTimestamp;
         this.animationEnabled = animationEnabled;
@@ -47,5 +54,124 @@ public final class TicketsState {
             }
         }
         return pending;
+    }
+
+    /**
+     * The drawn tickets that won: each paired with the drawings it won in (WinningDrawing: the
+     * drawing type, the result's rank and the one-time and monthly win of the ticket's entry for
+     * that drawing type).
+     */
+    public final ArrayList getWonTickets() {
+        ArrayList won = new ArrayList();
+        for (Object ticket : drawnTickets()) {
+            List winnings = winningsOf((DrawingTicket) ticket);
+            if (!winnings.isEmpty()) {
+                won.add(new Pair2(ticket, winnings));
+            }
+        }
+        return won;
+    }
+
+    /** The drawn tickets that won nothing. */
+    public final ArrayList lostTickets() {
+        ArrayList lost = new ArrayList();
+        for (Object ticket : drawnTickets()) {
+            if (winningsOf((DrawingTicket) ticket).isEmpty()) {
+                lost.add(ticket);
+            }
+        }
+        return lost;
+    }
+
+    /** The tickets that are neither pending nor of a category this drawing includes. */
+    public final ArrayList otherTickets() {
+        ArrayList other = new ArrayList();
+        for (Object ticket : tickets) {
+            if (!((DrawingTicket) ticket).isPending && !isDrawn((DrawingTicket) ticket)) {
+                other.add(ticket);
+            }
+        }
+        return other;
+    }
+
+    /**
+     * The other tickets that are shown as not taking part: cancelled or expired ones, those without
+     * a start and those starting at or after the drawing (the real drawing date, else the event's).
+     */
+    public final ArrayList getNotParticipatingTickets() {
+        Date cutoff = drawingEvent.realDrawingDate != null ? drawingEvent.realDrawingDate : drawingEvent.drawingDate;
+        ArrayList notParticipating = new ArrayList();
+        for (Object item : otherTickets()) {
+            DrawingTicket ticket = (DrawingTicket) item;
+            if (ticket.isCancelled || ticket.isExpired || ticket.validFrom == null || !ticket.validFrom.before(cutoff)) {
+                notParticipating.add(item);
+            }
+        }
+        return notParticipating;
+    }
+
+    /** The date the drawing really took place; null when not known. */
+    public final Date getResultDate() {
+        return drawingEvent.realDrawingDate;
+    }
+
+    /** A special drawing (Sonderziehung): the event holds a Quatevo drawing. */
+    public final boolean isSpecialDrawing() {
+        for (Object drawing : drawingEvent.drawings) {
+            if (DrawingType.Quatevo.apiName.equals(((Drawing) drawing).drawingType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean isDrawn(DrawingTicket ticket) {
+        return drawingEvent.participatingTicketCategories.contains(ticket.ticketCode);
+    }
+
+    private ArrayList drawnTickets() {
+        ArrayList drawn = new ArrayList();
+        for (Object ticket : tickets) {
+            if (!((DrawingTicket) ticket).isPending && isDrawn((DrawingTicket) ticket)) {
+                drawn.add(ticket);
+            }
+        }
+        return drawn;
+    }
+
+    /**
+     * The drawings of this event the ticket won in: a drawing of its category and of a drawing
+     * type the ticket plays, with a result number the ticket number ends with.
+     */
+    private List winningsOf(DrawingTicket ticket) {
+        ArrayList winnings = new ArrayList();
+        List infos = ticket.drawing != null ? ticket.drawing.drawings : null;
+        if (infos == null) {
+            return winnings;
+        }
+        String number = String.valueOf(ticket.ticketId);
+        for (Object item : drawingEvent.drawings) {
+            Drawing drawing = (Drawing) item;
+            if (!drawing.ticketCategories.contains(ticket.ticketCode)) {
+                continue;
+            }
+            for (Object entry : infos) {
+                TicketDrawingInfo info = (TicketDrawingInfo) entry;
+                if (!drawing.drawingType.equals(info.drawingType)) {
+                    continue;
+                }
+                for (Object result : drawing.results) {
+                    for (Object drawn : ((DrawingResult) result).ticketNumbers) {
+                        String digits = ((String) drawn).trim();
+                        if (!digits.isEmpty() && number.endsWith(digits)) {
+                            winnings.add(new WinningDrawing(drawing.drawingType, ((DrawingResult) result).stage,
+                                    (double) info.oneTimeWin, (double) info.monthlyWin));
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return winnings;
     }
 }

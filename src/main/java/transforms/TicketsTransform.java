@@ -31,7 +31,7 @@ public final class TicketsTransform implements Callable<Object> {
                 state.tickets = (List) input;
                 return state;
             case 7: {
-                DrawingEvent event = state.event;
+                DrawingEvent event = state.drawingEvent;
                 DrawingEvent yearly = (DrawingEvent) input;
                 List drawings = new ArrayList(event.drawings);
                 drawings.addAll(yearly.drawings);

@@ -2,17 +2,24 @@ package vouchers;
 
 import java.util.Objects;
 
+import ticket.model.TicketConfiguration;
+import voucherconfig.LocalVoucherConfiguration;
+
 /**
  * A voucher offered in the voucher selection of the purchase flow: its id, its amount, and its
- * price and shipping cost in euros. Compared by value.
+ * price and shipping cost in euros. Compared by value. It is also the voucher's ticket configuration
+ * (drawing, stake, stage) that LottieBackgroundTask kind 10 reads when the selected voucher is
+ * submitted: one voucher, one object.
  */
-public final class MinimalVoucherConfiguration {
+public final class MinimalVoucherConfiguration extends LocalVoucherConfiguration {
     public final int id;
     public final double amount;
     public final double price;
     public final double shipping;
 
-    public MinimalVoucherConfiguration(int id, double amount, double price, double shipping) {
+    public MinimalVoucherConfiguration(int id, double amount, double price, double shipping,
+            TicketConfiguration drawingConfig, double gameStake, int stage) {
+        super(drawingConfig, gameStake, stage);
         this.id = id;
         this.amount = amount;
         this.price = price;

@@ -4,5 +4,8 @@ package yy;
 public enum TicketAction {
     HOME_SCREEN,
     DRAWING_SCREEN,
-    CHECK_TICKET
+    CHECK_TICKET,
+    PEOPLE_NEWS,
+    PEOPLE_PROJECTS,
+    PEOPLE_WINNER_STORY
 }

@@ -20,6 +20,11 @@ inline fun <T> remember(calculation: () -> T): T = calculation()
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val main = Handler(Looper.getMainLooper())
     CoroutineScope(Executor { main.post(it) }.asCoroutineDispatcher()).launch {
-        block()
+        // The block gets the scope and the continuation under their shortened names (q10.z_2, q00.e_2), as
+        // the app's effect bodies cast them.
+        @Suppress("UNCHECKED_CAST")
+        val body = block as (Any?, Any?) -> Any?
+        val scope = q10.z_2.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body(scope, q00.e_2.of(it)) }
     }
 }

@@ -7,7 +7,7 @@ package androidx.compose.ui;
  */
 public interface Modifier {
     /** Modifier.Companion: the empty modifier. */
-    a2.j_2 Companion = a2.j_2.c;
+    a2.j_2 Companion = a2.j_2.empty();
 
     /** Chains other after this modifier; the empty modifier leaves the other side unchanged. */
     default a2.m_2 then(Modifier other) {

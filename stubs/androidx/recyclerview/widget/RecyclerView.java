@@ -54,7 +54,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.registerObserver(dataObserver);
         }
-        rebuild();
+        rebuildOnLayout();
     }
 
     public Adapter getAdapter() {
@@ -66,7 +66,7 @@ public class RecyclerView extends ViewGroup {
         if (layoutManager != null) {
             layoutManager.recyclerView = this;
         }
-        rebuild();
+        rebuildOnLayout();
     }
 
     public LayoutManager getLayoutManager() {
@@ -167,13 +167,25 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Items the views are made for at most: a screenful and more (a real RecyclerView binds only the visible ones). */
+    private static final int MAX_BOUND_ITEMS = 100;
+    private boolean rebuildPending;
+
+    /** As a real RecyclerView, a new adapter or layout manager gets its views at the next layout pass. */
+    private void rebuildOnLayout() {
+        removeAllViews();
+        rebuildPending = true;
+        requestLayout();
+    }
+
     /** Creates and binds one view per adapter item, in order. */
     private void rebuild() {
+        rebuildPending = false;
         removeAllViews();
         if (adapter == null) {
             return;
         }
-        for (int position = 0; position < adapter.getItemCount(); position++) {
+        for (int position = 0; position < Math.min(adapter.getItemCount(), MAX_BOUND_ITEMS); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             if (holder instanceof s1_2) {
                 ((s1_2) holder).position = position;
@@ -192,6 +204,9 @@ public class RecyclerView extends ViewGroup {
     /** Measures the items one after another along the scroll direction. */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (rebuildPending) {
+            rebuild();
+        }
         boolean horizontal = horizontal();
         android.graphics.Rect offsets = new android.graphics.Rect();
         int along = 0;

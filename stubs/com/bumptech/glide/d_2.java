@@ -20,6 +20,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Compose Foundation's endInputSession: ends the text field state's input session. */
+    public static void D(app.dispatch2.TextLayoutHolder state) {
+        state.endInputSession();
+    }
+
     /** Kotlin's Result.throwOnFailure: rethrows the exception of a failed result. */
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -61,6 +61,11 @@ public class CircleIndicator2 extends LinearLayout {
         refresh();
     }
 
+    /** attachToRecyclerView under its shortened name. */
+    public void b(RecyclerView recyclerView, IndicatorConfig snapHelper) {
+        attachToRecyclerView(recyclerView, snapHelper);
+    }
+
     /** Redraws the dots when the list's items change. */
     public RecyclerView.AdapterDataObserver getAdapterDataObserver() {
         return new RecyclerView.AdapterDataObserver() {

@@ -803,7 +803,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     TicketDetails ticketDetails = (TicketDetails) appComponent.ticketDetailsProvider.get();
                     activity.ticketController = (DialogHost) appComponent.delegate2.get();
                     activity.navigationHelper = (StringProvider) component.stringProvider.get();
-                    activity.elementSequence = (StartSequence) component.providerUpperY0.get();
+                    activity.elementSequence = (StartSequence) component.providerUpperH0.get();
                     activity.sequenceProvider = (SettingsHook) component.providerUpperI0.get();
                     return;
                 }
@@ -828,7 +828,7 @@ public abstract class InjectedActivity extends BaseActivity {
                     activity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) component.settingsProviderProvider.get();
-                    activity.fenviLix = (PlayerListener) component.providerUpperL0.get();
+                    activity.fenviLix = (PlayerListener) component.providerUpperK0.get();
                     activity.viewModelFactory = (FenviLixViewModelFactory) component.providerUpperQ0.get();
                     return;
                 }

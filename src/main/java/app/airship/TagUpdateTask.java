@@ -4,12 +4,12 @@ import java.util.Set;
 
 import checks.NullChecks;
 
-import tasks.Task;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Deferred tag update; the null checks at run time throw if the controller or either set is null.
  */
-public final class TagUpdateTask implements Task {
+public final class TagUpdateTask implements Action {
     public final TimedTagController controller;
     public final Set addTags;
     public final Set removeTags;

@@ -61,7 +61,7 @@ public abstract class BaseInjectActivity extends m_2 implements eq.b_2 {
             baseActivity.tracker = (Tracker) appComponent.trackerProvider.get();
             SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
             baseActivity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
-            StateListener stateListener = (StateListener) appComponent.stateListenerProvider.get();
+            baseActivity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
             baseActivity.lorroviaController = (EventSink) appComponent.eventSinkProvider.get();
             baseActivity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
             baseActivity.deepLinkController = (ConfigStore) appComponent.configStoreProvider.get();

@@ -262,7 +262,7 @@ public abstract class BasePresenter implements ErrorListener {
     }
 
     @Override
-    public final void onDestroy(a0_2 owner) {
+    public final void onCreate(a0_2 owner) {
         rw.a_2.k("owner", owner);
         // Subclass cleanup runs before the destroy hook.
         release();

@@ -32,8 +32,8 @@ import viewanimation.ViewAnimations
 class BuyTicketSelectionFragment
   : BaseHiltFragment<FragmentBuyTicketSelectionBinding>(), WebshopSelectionHost {
 
-  private val firstTitle = lazy(WebshopStepTitleProvider(this, 0))
-  private val secondTitle = lazy(WebshopStepTitleProvider(this, 3))
+  @JvmField val firstTitle = lazy(WebshopStepTitleProvider(this, 0))
+  @JvmField val secondTitle = lazy(WebshopStepTitleProvider(this, 3))
   private val ticketInputs = lazy(WebshopStepTitleProvider(this, 4))
   private val ticketTextWatcher = t2_2(this, 9)
   private val focusChangeHandler = FocusChangeHandler(this, 3)
@@ -43,7 +43,7 @@ class BuyTicketSelectionFragment
 
   override fun getErrorListener(): ErrorListener = presenter
 
-  override fun createContentView(parent: CoordinatorLayout): View {
+  override fun createContentView(parent: CoordinatorLayout?): View {
     val contentBinding = FragmentBuyTicketSelectionBinding.inflate(B(), null, false)
     binding = contentBinding
     return contentBinding.root

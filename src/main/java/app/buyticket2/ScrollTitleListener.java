@@ -44,7 +44,7 @@ public final class ScrollTitleListener implements l_2 {
             m6.a_2 binding4 = buyTicketSelectionFragment.binding;
             rw.a_2.h(binding4);
             DetailLayoutBinding detailLayoutBinding = (DetailLayoutBinding) binding4;
-            final String value = (String) buyTicketSelectionFragment.ticketNumberLazy.getValue();
+            final String value = (String) buyTicketSelectionFragment.secondTitle.getValue();
             rw.a_2.j("secondTitle", value);
             detailLayoutBinding.toolbar.setTitle(value);
             return;
@@ -54,7 +54,7 @@ public final class ScrollTitleListener implements l_2 {
             rw.a_2.h(binding5);
             DetailLayoutBinding detailLayoutBinding2 = (DetailLayoutBinding) binding5;
 
-            final String value2 = (String) buyTicketSelectionFragment.titleLazy.getValue();
+            final String value2 = (String) buyTicketSelectionFragment.firstTitle.getValue();
             rw.a_2.j("firstTitle", value2);
             detailLayoutBinding2.toolbar.setTitle(value2);
         }

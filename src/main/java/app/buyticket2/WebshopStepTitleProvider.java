@@ -102,7 +102,7 @@ public final class WebshopStepTitleProvider extends l_2 implements z00.a_2 {
                 ((PurchaseActivityBase) fragment.requirePresenter()).navigateAfterPurchase();
                 return;
             default:
-                ((PurchaseFlowController) ((WebshopSelectionPresenter) fragment.requirePresenter()).getFlowController()).showStepOne();
+                ((PurchaseFlowController) ((WebshopSelectionPresenter) fragment.requirePresenter()).getPurchaseNavigationController()).showStepOne();
                 return;
         }
     }

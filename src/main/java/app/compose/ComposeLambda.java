@@ -3,14 +3,19 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import android.app.Activity;
+
 import app.fragments.GamblingFootnoteFragment;
+import app.ui.states.EmptyStateContent;
+
+import functions.ResultProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeView content of a fragment; kind 14 is the gambling footnote. Skipped when the composer
- * allows it and nothing changed.
+ * ComposeView content of a fragment or activity; kind 9 is the software-libraries screen, kind 14
+ * the gambling footnote. Skipped when the composer allows it and nothing changed.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object fragment;
@@ -29,6 +34,18 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 9:
+                // The software-libraries screen: its titled top bar (EmptyStateContent kind 0), back arrow = onBackPressed.
+                // The library list itself (AboutLibraries and its licences data) is not in the project, so none is drawn.
+                final Activity activity = (Activity) this.fragment;
+                new EmptyStateContent(0, 0, new ResultProvider() {
+                    @Override
+                    public Object invoke() {
+                        activity.onBackPressed();
+                        return Unit.INSTANCE;
+                    }
+                }).Content((Composer) composer, 0);
+                break;
             case 14:
                 GamblingFootnoteFragment.GamblingFootnoteContent((GamblingFootnoteFragment) this.fragment, (Composer) composer, 8);
                 break;

@@ -8,17 +8,17 @@ import app.inference.AppUtils;
 import app.model.EventItem;
 import app.raffle.PreferenceStore;
 import app.worker.AuthSession;
-import callbacks.SessionAction;
+import app.jobs.FilterFunction;
 import collections.MapUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.ResultProvider;
 import java.util.LinkedHashMap;
 import a10.LambdaBase;
-import operators.CallbackOperation;
+import completables.CompletableAction;
 import operators.MergedOperation;
 import preferences.PreferenceController;
-import reactive.AsyncOperation;
+import pz.a_2;
 import rw.Intrinsics;
 import app.tickets2.TicketRepository;
 import app.tickets2.TicketsDatastore;
@@ -27,7 +27,7 @@ import app.tickets2.TicketsDatastore;
  * Runs one of several parameterless actions against a StartPresenter2, picked by caseIndex; every
  * index not matched by an explicit case falls into the default branch.
  */
-public final class CountdownActions extends LambdaBase implements ResultProvider {
+public final class CountdownActions extends LambdaBase implements z00.a_2 {
     public final int caseIndex;
 
     public final StartPresenter2 host;
@@ -61,23 +61,23 @@ public final class CountdownActions extends LambdaBase implements ResultProvider
                 // The auth refresh runs first and the SessionAction callback only after it
                 // completes, so the ticket and preference sources below start from the refreshed
                 // session.
-                AsyncOperation refreshAuth = authSession.authApi.refreshAuth().toOperation();
-                SessionAction sessionAction = new SessionAction(authSession, 6);
+                a_2 refreshAuth = authSession.authApi.logout().i();
+                FilterFunction sessionAction = new FilterFunction(authSession, 6);
 
-                AsyncOperation refreshThenTrack = refreshAuth.andThen(new CallbackOperation(sessionAction, 3));
+                a_2 refreshThenTrack = refreshAuth.c(new CompletableAction(sessionAction, 3));
                 TicketsDatastore ticketsDatastore = drawingDependencies.ticketsDatastore;
                 Intrinsics.checkNotNullParameter("ticketsDatastore", ticketsDatastore);
                 PreferenceController preferenceController = drawingDependencies.preferenceController;
                 Intrinsics.checkNotNullParameter("preferenceController", preferenceController);
                 // These three sources are merged and must all complete before the chain finishes,
                 // so one failing source fails the whole refresh.
-                AsyncOperation[] sources = {((PreferenceStore) preferenceController).observeNullableString("last_ticket_refresh_timestamp"), ((TicketRepository) ticketsDatastore).observeOwnTickets(), ((TicketRepository) ticketsDatastore).getTicketSummaries()};
+                a_2[] sources = {((PreferenceStore) preferenceController).removeKey("last_ticket_refresh_timestamp"), ((TicketRepository) ticketsDatastore).observeOwnTickets(), ((TicketRepository) ticketsDatastore).getTicketSummaries()};
                 Iterable sourceList = (Iterable) AppUtils.listOfAll(sources);
 
                 // On completion a CountdownActions with index 0 runs, which stops the spinner
                 // started above and clears the user id; StartScreenCallback with index 4 handles
                 // failure.
-                BasePresenter.subscribeCompletable(launchPresenter, refreshThenTrack.andThen(new MergedOperation(sourceList, 2)), new CountdownActions(launchPresenter, 0), new StartScreenCallback(launchPresenter, 4), false, 4);
+                BasePresenter.subscribeCompletable(launchPresenter, refreshThenTrack.c(new MergedOperation(sourceList, 2)), new CountdownActions(launchPresenter, 0), new StartScreenCallback(launchPresenter, 4), false, 4);
                 return;
             case 2:
                 ((AnalyticsTracker) launchPresenter.tracker).trackEvent(new EventItem("logout_cancel", MapUtils.mapOf(new Pair[]{new Pair("login_status", "logged_in"), new Pair("screen_name", "HOME"), new Pair("feature", "logout")})));

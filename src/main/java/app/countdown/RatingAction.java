@@ -4,11 +4,11 @@ import de.rentedex.app.activities.start.StartActivity;
 
 import app.base.BaseActivity;
 
-import app.raffle.RatingTrigger;
+import app.raffle.PendingItem;
 
 import app.raffle.SettingsProvider;
 
-import app.events.s6_2;
+import app.raffle.AppRatingPrompter;
 
 /**
  * Callback taking a RatingTrigger. Both index values behave the same: they hand the activity's
@@ -29,25 +29,25 @@ public final class RatingAction extends a10.l_2 implements z00.c_2 {
      * The trigger is only null-checked. The controller must already be set on the activity,
      * otherwise this throws.
      */
-    public final void requestRating(RatingTrigger it) {
+    public final void requestRating(PendingItem it) {
         switch (index) {
             case 0:
                 rw.a_2.k("it", it);
-                SettingsProvider ratingController = ((BaseActivity)activity).ratingController;
+                SettingsProvider ratingController = ((BaseActivity)activity).pushController;
                 if (ratingController != null) {
-                    s6_2.t(ratingController);
+                    ((AppRatingPrompter) ratingController).requestRating(false);
                     return;
                 }
                 rw.a_2.E("ratingController");
                 throw null;
             default:
                 rw.a_2.k("it", it);
-                SettingsProvider provider = ((BaseActivity)activity).ratingController;
+                SettingsProvider provider = ((BaseActivity)activity).pushController;
                 if (provider == null) {
                     rw.a_2.E("ratingController");
                     throw null;
                 }
-                s6_2.t(provider);
+                ((AppRatingPrompter) provider).requestRating(false);
                 return;
         }
     }
@@ -58,11 +58,11 @@ public final class RatingAction extends a10.l_2 implements z00.c_2 {
 
         switch (index) {
             case 0:
-                this.requestRating(((RatingTrigger)arg));
+                this.requestRating(((PendingItem)arg));
                 result = m00.n_2.a;
                 break;
             default:
-                this.requestRating(((RatingTrigger)arg));
+                this.requestRating(((PendingItem)arg));
                 result = m00.n_2.a;
         }
 

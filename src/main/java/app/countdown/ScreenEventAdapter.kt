@@ -146,6 +146,7 @@ class ScreenEventAdapter(
                         }
                     }
                     UiEvents.CLOSE_CLICKED -> (activity.getViewModel().navigationController as ActivityNavigator).close()
+                    UiEvents.DRAWINGS_INFO_CLICKED -> (activity.getViewModel().navigationController as ActivityNavigator).openDrawings()
                     UiEvents.PLAY_CLICKED -> {
                         val viewModel = activity.getViewModel()
                         viewModel.state.update {

@@ -22,7 +22,7 @@ import analytics2.AnalyticsTracker;
 
 import java.util.Map;
 
-import app.events.s6_2;
+import app.events.Coroutines;
 
 /**
  * One no-argument action per start screen button, selected by index. 0 to 2 open a product
@@ -43,13 +43,13 @@ public final class SectionAction extends a10.l_2 implements z00.a_2 {
     public final void runAction() {
         switch (index) {
             case 0:
-                s6_2.r(activity.getNavigationController(), ProductCategory.TICKETS);
+                Coroutines.openElvaBex(activity.getNavigationController(), ProductCategory.TICKETS);
                 break;
             case 1:
-                s6_2.r(activity.getNavigationController(), ProductCategory.WINNINGS);
+                Coroutines.openElvaBex(activity.getNavigationController(), ProductCategory.WINNINGS);
                 break;
             case 2:
-                s6_2.r(activity.getNavigationController(), ProductCategory.SOCIAL);
+                Coroutines.openElvaBex(activity.getNavigationController(), ProductCategory.SOCIAL);
                 break;
             case 3:
                 StartPresenter2 presenter = (StartPresenter2)activity.getPresenter();
@@ -83,7 +83,7 @@ public final class SectionAction extends a10.l_2 implements z00.a_2 {
 
                     BasePresenter.subscribeSingle(
                         presenter,
-                        session.authApi.fetchAccount(),
+                        session.authApi.fetchUserInfo(),
                         new StartScreenCallback(presenter, 5),
                         new StartScreenCallback(presenter, 6),
                         true,
@@ -112,7 +112,7 @@ public final class SectionAction extends a10.l_2 implements z00.a_2 {
                 StartActivity logoutView = (StartActivity)logoutPresenter.view;
                 logoutView.getClass();
                 LogoutDialog logoutDialog = new LogoutDialog(logoutView, confirmAction, cancelAction);
-                logoutDialog.dialog.show();
+                logoutDialog.builder.show();
         }
     }
 

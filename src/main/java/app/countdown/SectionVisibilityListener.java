@@ -98,7 +98,7 @@ public final class SectionVisibilityListener implements v4.l_2 {
                         && !shownSections.contains(key)
                     ) {
                         s9_2.t(localActivity.getPresenter(), key, false,
-                                fragment instanceof CrossSellFragment ? ((CrossSellFragment)fragment).source
+                                fragment instanceof CrossSellFragment ? ((CrossSellFragment)fragment).contentName
                                 : fragment instanceof QuatevoFragment ? ((QuatevoFragment)fragment).trackingName : null, 8);
                         shownSections.add(key);
                     }

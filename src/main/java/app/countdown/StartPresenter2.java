@@ -437,7 +437,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
     public final void checkRecentlyLoggedIn() {
         Single hasToken = Single.just(((AuthSession)this.accountDatastore).hasIdToken());
         Single recentlyLoggedIn = ((PreferenceStore)this.preferenceController).observeBoolean("recentlyLoggedIn", false);
-        BasePresenter.subscribeSingle(this, Single.zip(hasToken, recentlyLoggedIn, StreamOperator.secondaryOp3), new StartScreenCallback(this, 7), CountdownPredicates.emptyErrorHandler, true, 4);
+        BasePresenter.subscribeSingle(this, pz.r_2.m(hasToken, recentlyLoggedIn, StreamOperator.secondaryOp3), new StartScreenCallback(this, 7), CountdownPredicates.emptyErrorHandler, true, 4);
     }
 
     /**

@@ -166,7 +166,8 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
                                                 WidgetComponent,
                                                 Widget2Component,
                                                 MelviMexComponent, bq.a_2,
-                                                PeopleComponent, SoftwareLibrariesComponent, GamblingLicenseComponent, CustomerInformationComponent
+                                                PeopleComponent, SoftwareLibrariesComponent, GamblingLicenseComponent, CustomerInformationComponent,
+                                                dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
 {
     public final AppComponent appComponent;
     public final ActivityComponent selfComponent;
@@ -529,7 +530,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // Unlike createStartView, this method does not check the activity type before building. Only
     // getBaseActivity, called below, can reject the host.
     public static PurchaseOverviewPresenterImpl createPurchaseOverviewPresenter(ActivityComponent component) {
-        PurchaseOverviewPresenterImpl presenter = new PurchaseOverviewPresenterImpl((StringProvider) component.stringProvider.get(), (PurchaseOverviewView) component.providerP0.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (ViewState) component.viewStateProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
+        PurchaseOverviewPresenterImpl presenter = new PurchaseOverviewPresenterImpl((StringProvider) component.stringProvider.get(), (PurchaseOverviewView) component.providerUpperY0.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (ViewState) component.viewStateProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
         presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
@@ -543,7 +544,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // providerUpperW0, followed by application-scope state, event, connectivity and tracking
     // bindings.
     public static AddTicketPresenter2 createBrowseViewModel(ActivityComponent component) {
-        AddTicketPresenter2 presenter = new AddTicketPresenter2((AddTicketCallbacks) component.providerUpperR0.get(), (AddTicketInteractor) component.providerUpperS0.get(), (AddPendingTicketInteractor) component.providerUpperT0.get(), (ClipboardTicketNumberInteractor) component.providerUpperU0.get(), (FindTicketInteractor) component.providerUpperV0.get(), (CheckActivationCodeInteractor) component.providerUpperW0.get(), (ViewState) component.viewStateProvider.get(), (StateListener) component.appComponent.stateListenerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (ConnectivityController) component.appComponent.connectivityControllerProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
+        AddTicketPresenter2 presenter = new AddTicketPresenter2((AddTicketCallbacks) component.providerN0.get(), (AddTicketInteractor) component.providerUpperS0.get(), (AddPendingTicketInteractor) component.providerUpperT0.get(), (ClipboardTicketNumberInteractor) component.providerUpperU0.get(), (FindTicketInteractor) component.providerUpperV0.get(), (CheckActivationCodeInteractor) component.providerUpperW0.get(), (ViewState) component.viewStateProvider.get(), (StateListener) component.appComponent.stateListenerProvider.get(), (EventSink) component.appComponent.eventSinkProvider.get(), (ConnectivityController) component.appComponent.connectivityControllerProvider.get(), (Tracker) component.appComponent.trackerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
         presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
@@ -553,7 +554,7 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
     // The detail delegate from providerC1 is injected only after the standard three fields have
     // been set.
     public static TicketDetailPresenter createTicketDetailPresenter(ActivityComponent component) {
-        TicketDetailPresenter presenter = new TicketDetailPresenter((TicketDetailHost) component.providerUpperY0.get(), (TicketDetailsInteractor) component.providerUpperZ0.get(), (RemoveTicketInteractor) component.providerA1.get(), (ViewState) component.viewStateProvider.get(), (GetInActiveTicketNumberInteractor) component.providerB1.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
+        TicketDetailPresenter presenter = new TicketDetailPresenter((TicketDetailHost) component.providerUpperR0.get(), (TicketDetailsInteractor) component.providerUpperZ0.get(), (RemoveTicketInteractor) component.providerA1.get(), (ViewState) component.viewStateProvider.get(), (GetInActiveTicketNumberInteractor) component.providerB1.get(), (TicketDetails) component.appComponent.ticketDetailsProvider.get(), (Tracker) component.appComponent.trackerProvider.get(), (AccountDatastore) component.appComponent.sessionManagerProvider.get());
         presenter.networkRequestsController = (LoadingInterceptor) component.appComponent.loadingInterceptorProvider.get();
         presenter.baseActivity = component.getBaseActivity();
         presenter.raffleController = (PrivacyNavigationController) component.providerM.get();
@@ -646,6 +647,22 @@ public final class ActivityComponent implements ViewModelComponent, DrawerCompon
 
     public static DatastoreDataSource createDatastoreDataSource(ActivityComponent component) {
         return new DatastoreDataSource((ProjectReelsRepository) component.appComponent.binding118.get());
+    }
+
+    /** Each fragment gets its own fragment graph (FeatureComponent) on this activity's graph (read by FragmentComponentManager). */
+    @Override
+    public dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilder fragment(j5.x_2 fragment) {
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new FeatureComponent(appComponent, parentComponent, ActivityComponent.this);
+            }
+        };
     }
 
 }

@@ -120,6 +120,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
     public l00.a_2 stateListenerProvider;
     public l00.a_2 connectivityControllerProvider;
     public l00.a_2 sessionManagerProvider;
+    public l00.a_2 pinCodeManagerProvider;
     public l00.a_2 binding87;
     public l00.a_2 locationControllerProvider;
     public l00.a_2 binding89;
@@ -329,6 +330,7 @@ public final class AppComponent implements ModuleInjector, cq.d_2, eq.a_2,
         this.binding128 =  Helpers.createRequestWithId(this,  129);
         this.binding129 =  Helpers.createRequestWithId(this,  130);
         this.ticketsDataSourceHolderProvider =  fq.b_2.b(new ServiceFactory(self,  131));
+        this.pinCodeManagerProvider =  fq.b_2.b(new ServiceFactory(self,  132));
     }
 
     /**

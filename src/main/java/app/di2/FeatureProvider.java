@@ -123,7 +123,7 @@ public final class FeatureProvider implements l00.a_2 {
         display.RemoteConfigController remoteConfigController = (display.RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
         brand.config.EventSink eventSink = (brand.config.EventSink) appComponent.eventSinkProvider.get();
         app.worker.AccountDatastore workerScheduler = (app.worker.AccountDatastore) appComponent.sessionManagerProvider.get();
-        teaser.PushOptInController ticketListSupport = (teaser.PushOptInController) appComponent.binding83.get();
+        teaser.PushOptInController ticketListSupport = (teaser.PushOptInController) appComponent.notificationChannelProvider.get();
         // The constructor takes only the listed collaborators. The three fields set after it are
         // assigned afterwards, so the presenter's constructor must not rely on them.
         app.base.BasePresenter bp = new app.ticketlist.TicketListPresenter(
@@ -503,7 +503,7 @@ public final class FeatureProvider implements l00.a_2 {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.base.BaseActivity baseActivity = currentActivityComponent.getBaseActivity();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            SessionManager sessionManager = (SessionManager) appComponent.pinCodeManagerProvider.get();
             app.raffle.BiometricGate permissionController = (app.raffle.BiometricGate) currentActivityComponent.providerF.get();
             preferences.PreferenceController preferenceController = (preferences.PreferenceController) appComponent.preferenceControllerProvider.get();
             app.raffle.NotificationSettings notificationChannelProvider = (app.raffle.NotificationSettings) appComponent.binding83.get();
@@ -867,7 +867,7 @@ public final class FeatureProvider implements l00.a_2 {
             ActivityComponent currentActivityComponent = (ActivityComponent) source;
             app.help.HelpStateListener destinationView = (app.help.HelpStateListener) currentActivityComponent.providerUpperG.get();
             AppComponent appComponent = currentActivityComponent.appComponent;
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            SessionManager sessionManager = (SessionManager) appComponent.pinCodeManagerProvider.get();
             app.navigation.ActivityNavigator navigator = (app.navigation.ActivityNavigator) currentActivityComponent.viewStateProvider.get();
             pin.protection.PasswordProtectionPresenter pinProtectionSource = (pin.protection.PasswordProtectionPresenter) currentActivityComponent.passwordProtectionPresenterProvider.get();
             app.raffle.BiometricGate permissionController = (app.raffle.BiometricGate) currentActivityComponent.providerF.get();

@@ -793,6 +793,9 @@ public final class ServiceFactory implements Provider {
       case 31: // app.tickets2.TicketsDataSourceHolder
       return new TicketsDataSourceHolder((TicketWebDatasource) component.ticketWebDatasourceProvider.get());
 
+      case 32: // app.raffle.PinCodeManager: the stored PIN, the SessionManager of the PIN screen and the settings
+      return new app.raffle.PinCodeManager((PreferenceController) component.preferenceControllerProvider.get());
+
       default: throw new AssertionError(index);
     }
   }

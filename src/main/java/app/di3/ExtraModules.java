@@ -45,7 +45,7 @@ public final class ExtraModules extends Lambda implements Function1 {
                 Intrinsics.k("$this$bind", (Scope) obj);
                 // Forces a null check on the host, throwing before the scope is created.
                 host.getClass();
-                return LotteryScreensKt.newScope(i0_2.b);
+                return z_2.of(LotteryScreensKt.newScope(i0_2.b));
             default:
                 ProviderRegistry providerRegistry = (ProviderRegistry) obj;
                 Intrinsics.k("$this$module", providerRegistry);

@@ -43,6 +43,8 @@ import app.banner.Greeting;
 import app.banner.StartInfoItem;
 import app.capture.PendingImageBundle;
 import app.capture.ProcessingErrorListener;
+import camera.ProcessingImageReader;
+import camera.SurfaceProcessingNode;
 import checks.NullChecks;
 import app.drawing2.IntConstant;
 import common.StatusCodes;
@@ -107,6 +109,7 @@ import app.settings.SettingsConverter;
 import app.quatevo.phase.QuatevoTeaserPhaseRepository;
 import app.runtime.DispatchRunnable;
 import app.teaser.mapper.TeaserStateMapper;
+import teaser.TeaserState;
 import app.teasers.CuratedContentTeaser;
 import app.teasers.MediaContentTeaser;
 import app.teasers.QuoteTeaser;
@@ -462,11 +465,11 @@ public final class EventSupplier implements ChainListener, ValueMapper {
             case 23: {
                 PushOptInTeaserEntity teaser = (PushOptInTeaserEntity) obj;
                 NullChecks.checkParam("it", teaser);
-                TeaserStateMapper teaserStateMapper = (TeaserStateMapper) this.target;
+                TeaserState teaserStateMapper = (TeaserState) this.target;
                 // The teaser is recorded on the mapper before mapping, so it is set even if
                 // mapping throws.
                 teaserStateMapper.lastTeaser = teaser;
-                return TeaserStateMapper.map(teaserStateMapper, teaser);
+                return TeaserState.map(teaserStateMapper, teaser);
             }
             case 24: {
                 String widgetJson = (String) obj;
@@ -771,15 +774,15 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                 // The list value is not used; success only triggers processing of the pending
                 // bundle.
                 List value = (List) obj;
-                ImageBatchReader reader;
+                ProcessingImageReader reader;
                 PendingImageBundle bundle;
                 ProcessingErrorListener errorListener;
                 Executor errorExecutor;
                 // State is read under the lock, but the processor runs outside it, so processing
                 // never holds the lock. A closed reader returns here without processing and
                 // without touching the processing flag.
-                synchronized (((ImageBatchReader) this.target).lock) {
-                    reader = (ImageBatchReader) this.target;
+                synchronized (((ProcessingImageReader) this.target).lock) {
+                    reader = (ProcessingImageReader) this.target;
                     if (reader.closed) {
                         return;
                     }
@@ -787,8 +790,8 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // or not the call threw.
                     reader.processing = true;
                     bundle = reader.pendingBundle;
-                    errorListener = reader.errorListener;
-                    errorExecutor = reader.errorExecutor;
+                    errorListener = (ProcessingErrorListener) reader.errorCallback;
+                    errorExecutor = reader.errorCallbackExecutor;
                 }
                 try {
                     reader.processor.process(bundle);
@@ -796,18 +799,18 @@ public final class EventSupplier implements ChainListener, ValueMapper {
                     // After a failure the pending bundle is reset under the lock. The error goes
                     // to the listener through its executor only if both were set when state was
                     // read; otherwise the exception is dropped.
-                    synchronized (((ImageBatchReader) this.target).lock) {
-                        ((ImageBatchReader) this.target).pendingBundle.reset();
+                    synchronized (((ProcessingImageReader) this.target).lock) {
+                        ((ProcessingImageReader) this.target).pendingBundle.reset();
                         if (errorListener != null && errorExecutor != null) {
                             errorExecutor.execute(new DispatchRunnable(errorListener, 16, e));
                         }
                     }
                 }
-                ImageBatchReader finishedReader;
+                ProcessingImageReader finishedReader;
                 // This step is reached after a failure too. continueProcessing then runs outside
                 // the lock.
-                synchronized (((ImageBatchReader) this.target).lock) {
-                    finishedReader = (ImageBatchReader) this.target;
+                synchronized (((ProcessingImageReader) this.target).lock) {
+                    finishedReader = (ProcessingImageReader) this.target;
                     finishedReader.processing = false;
                 }
                 finishedReader.continueProcessing();

@@ -21,7 +21,7 @@ import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.DrawingEventWithProject;
 import app.data3.RemoteConfigRepository;
-import mappers.AnnouncementFilter;
+import mappers.LostDrawablesMapper;
 import tickets.TicketsState;
 
 /**
@@ -122,7 +122,7 @@ public final class MapTickets implements Function {
                         blobService.getClass();
                         Intrinsics.checkParameterIsNotNull("ticketNumber", formattedNumber);
                         Single<List<DrawingAnnouncementWebEntity>> announcements = blobService.api.getAnnouncements();
-                        AnnouncementFilter announcementFilter = new AnnouncementFilter(blobService, 10, formattedNumber);
+                        LostDrawablesMapper announcementFilter = new LostDrawablesMapper(blobService, 10, formattedNumber);
                         announcements.getClass();
                         single = new MappedSingle(announcements, announcementFilter, 0);
                     } else {
@@ -130,7 +130,7 @@ public final class MapTickets implements Function {
                     }
                     // The final filter gets the unformatted ticket number, whichever source was
                     // used.
-                    AnnouncementFilter announcementFilter = new AnnouncementFilter(announcementRepository, 11, ticketNumber);
+                    LostDrawablesMapper announcementFilter = new LostDrawablesMapper(announcementRepository, 11, ticketNumber);
                     single.getClass();
                     return new MappedSingle(single, announcementFilter, 1);
                 }

@@ -77,9 +77,9 @@ import mappers.LostDrawablesMapper;
 
 import tickets.TicketsState;
 
-import overviewcontent.TicketAnimMapper;
-import overviewcontent.WinningLabels;
-import overviewcontent.WonTicketsContent;
+import ticket.result.ResultSectionBuilder;
+import ticket.result.DrawingTypeProperty;
+import ticket.result.ResultItemListBuilder;
 
 import preferences.PreferenceController;
 
@@ -105,7 +105,7 @@ import tracking.Tracker;
 
 import core.Pair2;
 
-import winnings.Winning;
+import win.WinningDrawing;
 
 public final class TicketOverviewRepository implements TicketOverviewSource {
     public final TicketsDatastore ticketsDatastore;
@@ -130,8 +130,8 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         // A list with no tickets also counts as all pending, because both sizes are zero, so an
         // empty overview takes the pending branch.
         int allPending = data.tickets.size() == data.pendingTickets().size() ? 1 : 0;
-        boolean hasWins = !data.wonTickets().isEmpty();
-        DrawingEvent event = data.event;
+        boolean hasWins = !data.getWonTickets().isEmpty();
+        DrawingEvent event = data.drawingEvent;
         DrawingsViewState state;
         // The last constructor argument is the defaults mask
         if (allPending != 0) {
@@ -142,16 +142,16 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         } else {
             StringProvider stringProvider = repository.stringProvider;
             if (hasWins) {
-                WonTicketsContent content = new WonTicketsContent(data, stringProvider);
-                TicketsState contentData = content.data;
-                boolean hasWon = !contentData.wonTickets().isEmpty();
+                ResultItemListBuilder content = new ResultItemListBuilder(data, stringProvider);
+                TicketsState contentData = content.resultData;
+                boolean hasWon = !contentData.getWonTickets().isEmpty();
                 boolean hasLost = !contentData.lostTickets().isEmpty();
                 ArrayList items = content.items;
-                Date date = contentData.event.drawingDate;
+                Date date = contentData.drawingEvent.drawingDate;
                 boolean animationEnabled = contentData.animationEnabled();
                 boolean animate = contentData.animationEnabled();
-                TicketAnimViewModel animation = new TicketAnimMapper(contentData, animate).build();
-                ArrayList wonTickets = contentData.wonTickets();
+                TicketAnimViewModel animation = new ResultSectionBuilder(contentData, animate).build();
+                ArrayList wonTickets = contentData.getWonTickets();
                 // The initial capacity comes from the won list's size, with 10 as the default.
                 int capacity = CollectionUtils.sizeOrDefault(wonTickets, 10);
                 ArrayList wonInfos = new ArrayList<>(capacity);
@@ -160,14 +160,14 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                     DrawingTicket ticket = (DrawingTicket) pair.first;
                     Iterable winnings = (Iterable) (List) pair.second;
                     // The winning labels of one ticket are joined with "_" into a single string.
-                    String labels = IterableOps.join(winnings, "_", null, null, WinningLabels.LABEL, 30);
+                    String labels = IterableOps.join(winnings, "_", null, null, DrawingTypeProperty.instance, 30);
                     double amount = 0.0;
-                    for (Winning winning : (Iterable<Winning>) winnings) {
-                        amount += winning.amount;
+                    for (WinningDrawing winning : (Iterable<WinningDrawing>) winnings) {
+                        amount += winning.ticketAmount;
                     }
                     double payout = 0.0;
-                    for (Winning winning : (Iterable<Winning>) winnings) {
-                        payout += winning.payoutAmount;
+                    for (WinningDrawing winning : (Iterable<WinningDrawing>) winnings) {
+                        payout += winning.originalTicketAmount;
                     }
                     // Fall back to the plain amount when no payout is set
                     if (!(payout > 0.0)) {
@@ -198,7 +198,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 int hintRes = data.isSpecialDrawing() ? StringResources.drawings_tickets_mvp_quatevo_lost_hint
                         : StringResources.drawings_tickets_mvp_lost_multiple_hint;
                 Object[] args = new Object[2];
-                Date hintDate = data.drawingDate();
+                Date hintDate = data.getResultDate();
                 // When the data has no drawing date, the hint uses the event date.
                 if (hintDate == null) {
                     hintDate = event.drawingDate;
@@ -245,13 +245,13 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                     // A ticket is left out only when it is neither suspended nor removed and its
                     // validFrom lies before the cutoff. Suspended, removed and null-validFrom
                     // tickets are always listed.
-                    if (!ticket.suspended && !ticket.removed) {
+                    if (!ticket.isCancelled && !ticket.isExpired) {
                         Date validFrom = ticket.validFrom;
                         if (validFrom != null) {
                             // The cutoff is the closing date, or the event date when no closing
                             // date is set. A ticket valid from exactly the cutoff is still listed,
                             // because only strictly earlier dates are excluded.
-                            Date cutoff = event.closingDate;
+                            Date cutoff = event.realDrawingDate;
                             if (cutoff == null) {
                                 cutoff = event.drawingDate;
                             }
@@ -283,10 +283,10 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                         for (Object candidate : candidates) {
                             DrawingTicket candidateTicket = (DrawingTicket) candidate;
                             boolean include;
-                            if (!candidateTicket.suspended && !candidateTicket.removed) {
+                            if (!candidateTicket.isCancelled && !candidateTicket.isExpired) {
                                 Date validFrom = candidateTicket.validFrom;
                                 if (validFrom != null) {
-                                    Date cutoff = event.closingDate;
+                                    Date cutoff = event.realDrawingDate;
                                     if (cutoff == null) {
                                         cutoff = event.drawingDate;
                                     }
@@ -337,10 +337,10 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 for (Object item : yearly) {
                     DrawingTicket ticket = (DrawingTicket) item;
                     boolean include;
-                    if (!ticket.suspended && !ticket.removed) {
+                    if (!ticket.isCancelled && !ticket.isExpired) {
                         Date validFrom = ticket.validFrom;
                         if (validFrom != null) {
-                            Date cutoff = event.closingDate;
+                            Date cutoff = event.realDrawingDate;
                             if (cutoff == null) {
                                 cutoff = event.drawingDate;
                             }
@@ -395,7 +395,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
                 // The animation runs here only when exactly one ticket was lost and animations are
                 // enabled.
                 boolean animate = data.animationEnabled() && data.lostTickets().size() == 1;
-                TicketAnimViewModel animation = new TicketAnimMapper(data, animate).build();
+                TicketAnimViewModel animation = new ResultSectionBuilder(data, animate).build();
                 List pending = data.pendingTickets();
                 state = new DrawingsViewState(false, true, items, eventDate, pending, false, animation, null, "", false, 640);
             }
@@ -427,7 +427,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         Iterable tickets = (Iterable) data.tickets;
         ArrayList kept = new ArrayList<>();
         for (Object item : tickets) {
-            if (!((DrawingTicket) item).removed) {
+            if (!((DrawingTicket) item).isExpired) {
                 kept.add(item);
             }
         }
@@ -447,7 +447,7 @@ public final class TicketOverviewRepository implements TicketOverviewSource {
         }
         Single result;
         // Load the yearly drawing only when the event does not already include it
-        if (hasYearly && !data.event.participatingTicketCategories.contains("jahreslos")) {
+        if (hasYearly && !data.drawingEvent.participatingTicketCategories.contains("jahreslos")) {
             ConvertingFlow drawings = ((DrawingsRepository) repository.drawingsDatastore).loadEventByTicketType("jahreslos");
             MapState mapper = new MapState(data, 1);
             result = new ConvertingFlow(drawings, mapper, 0);

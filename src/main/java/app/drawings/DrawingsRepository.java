@@ -1,10 +1,13 @@
 package app.drawings;
 
+import app.data3.RemoteConfigRepository;
 import app.drawing.api.ApiHolder;
+import app.drawing.api.NextLastDrawingMapper;
 import blobstorage.DrawingAnnouncementPicker;
 import app.drawing.api.DrawingAnnouncementSelector;
 
 import de.rentedex.app.core.network.drawings.entities.DrawingAnnouncementWebEntity;
+import de.rentedex.app.core.network.drawings.entities.DrawingEventWithProjectWebEntity;
 
 import app.drawings.mapper.DrawingEventMapper;
 
@@ -55,5 +58,21 @@ public final class DrawingsRepository implements DrawingsSource {
         // Mapper kind 2 is the one this chain uses.
         DrawingAnnouncementMapper mapper = new DrawingAnnouncementMapper(this.drawingsWebTransformer, 2);
         return new c00.j_2(selected, mapper, 1);
+    }
+
+    /**
+     * The most recent drawing: from blob storage (the last drawing of the current announcement's
+     * directory) when the remote flag enables it, otherwise the drawings API's last drawing.
+     */
+    public final c00.j_2 loadDrawings() {
+        c00.j_2 last;
+        if (((RemoteConfigRepository) this.blobStorageRemoteFeatureToggle.client).getBoolean("blob_storage_service_active")) {
+            DrawingAnnouncementSelector selector = this.blobStorageService;
+            last = new c00.j_2(selector.api.getAnnouncements(), new NextLastDrawingMapper(selector, 1), 0);
+        } else {
+            io.reactivex.rxjava3.functions.Function<DrawingEventWithProjectWebEntity, Object> drawing = it -> it.drawEvent;
+            last = new c00.j_2(this.drawingsApi.getLastDrawingWithProject(), drawing, 1);
+        }
+        return new c00.j_2(last, new DrawingAnnouncementMapper(this.drawingsWebTransformer, 2), 1);
     }
 }

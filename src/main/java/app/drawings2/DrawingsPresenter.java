@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import push.PushUseCaseController;
 import analytics2.AnalyticsTracker;
 import app.android.resources.TicketDetails;
-import app.assets.JsonAssetLoader;
+import app.data3.StorageUrlRepository;
 import app.base.BasePresenter;
 import app.binding.DrawingsLayoutBinding;
 import app.binding.LoadingLayoutBinding;
@@ -28,12 +28,11 @@ import app.drawing3.CustomerSatisfactionInteractor;
 import app.drawing3.MapTickets;
 import app.drawing3.TicketOverviewRepository;
 import app.drawing3.TicketOverviewSource;
-import app.drawing3.WonFilter;
+import app.drawing3.ResultCallable;
 import app.drawings3.DrawingsAdapter;
 import app.drawings4.DrawingsLookup;
 import app.drawings4.DrawingsRepository;
 import app.drawings4.DrawingsSyncMapper;
-import app.drawingsdata.DrawingsDataSource;
 import app.events.CheckTicketEvents;
 import app.events.TicketAnalytics;
 import app.events.TicketNavigation;
@@ -324,8 +323,8 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
      */
     public final void scheduleRefresh(DrawingsViewState state) {
         boolean hasWon = state.hasWon;
-        WonFilter wonFilter = new WonFilter(hasWon, 0);
-        ConvertingFlow source = new ConvertingFlow(wonFilter, 2);
+        ResultCallable wonFilter = new ResultCallable(hasWon, 0);
+        c00.d_2 source = new c00.d_2(wonFilter, 2);
         // start the check only after a five second delay
         TimeUnit timeUnit = TimeUnit.SECONDS;
         RxScheduler scheduler = RxSchedulers.computation;
@@ -385,8 +384,8 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             TicketOverviewRepository overviewRepository = (TicketOverviewRepository) this.drawingsViewModelInteractor;
             // duplicate ticket numbers branch
             DrawingsRepository drawingsRepository = (DrawingsRepository) overviewRepository.drawingsDatastore;
-            Pipeline duplicatesJson = ((JsonAssetLoader) drawingsRepository.jsonLoader).load("checkTicket/doppelte_ziehung.json");
-            DrawingsSyncMapper syncMapper = new DrawingsSyncMapper(drawingsRepository, 0);
+            c00.j_2 duplicatesJson = ((StorageUrlRepository) drawingsRepository.storageController).getDownloadUrl("checkTicket/doppelte_ziehung.json");
+            DrawingsLookup syncMapper = new DrawingsLookup(drawingsRepository.drawingsWebDatasource, 0);
             Pipeline step3 = new Pipeline(duplicatesJson, syncMapper, 0);
             Pipeline step4 = new Pipeline(step3, new MapTickets(overviewRepository, 0), 0);
             Pipeline step5 = new Pipeline(step4, new MapTickets(overviewRepository, 1), 0);
@@ -396,9 +395,9 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             Pipeline duplicatesResult = new Pipeline(step8, StreamOperator.primaryOp0, 2);
             // drawings branch
             DrawingsRepository drawingsRepository2 = (DrawingsRepository) overviewRepository.drawingsDatastore;
-            DrawingsDataSource dataSource = (DrawingsDataSource) drawingsRepository2.drawingsDataSource;
-            RxSingle drawings = RxSingle.zip(dataSource.loadDrawings(), dataSource.ticketStore.getTickets(), new MultiFunction(dataSource, 4));
-            Pipeline step10 = new Pipeline(drawings, new DrawingsLookup(drawingsRepository2.drawingsWebDatasource, 0), 1);
+            app.drawings.DrawingsRepository dataSource = (app.drawings.DrawingsRepository) drawingsRepository2.drawingsWebDatasource;
+            io.reactivex.rxjava3.core.Single drawings = RxSingle.zip(dataSource.loadDrawings(), dataSource.drawingsApi.getLastDrawingWithProject(), new MultiFunction(dataSource, 4));
+            Pipeline step10 = new Pipeline(drawings, new DrawingsSyncMapper(drawingsRepository2, 0), 1);
             Pipeline step11 = new Pipeline(step10, new MapTickets(overviewRepository, 5), 0);
             Pipeline step12 = new Pipeline(step11, new MapTickets(overviewRepository, 6), 0);
             Pipeline step13 = new Pipeline(step12, new MapTickets(overviewRepository, 7), 1);

@@ -10,8 +10,8 @@ public final class TicketStateTicket extends DrawingsEvent {
     public final DrawingTicket ticket;
 
     public TicketStateTicket(DrawingTicket ticket) {
-        NullChecks.checkParameter("ticket", ticket);
         super(30);
+        NullChecks.checkParameter("ticket", ticket);
         this.ticket = ticket;
     }
 }

@@ -9,8 +9,8 @@ public final class TicketStateTitle extends DrawingsEvent {
     public final String title;
 
     public TicketStateTitle(String title) {
-        NullChecks.checkParameter("title", title);
         super(31);
+        NullChecks.checkParameter("title", title);
         this.title = title;
     }
 }

@@ -22,13 +22,13 @@ import de.rentedex.app.activities.people.PeopleActivity;
 
 import java.util.Map;
 
-import u2.NavigationOptions;
+import intents.IntentFlags;
 
-import w9.TrackingParams;
+import tracking.TrackingParams;
 
 import app.tracking.ButtonLocation;
 
-import yy.Section;
+import tracking.LinkCategory;
 
 /**
  * Parameterless action whose caseIndex picks the click: 0 opens the people screen, 1 opens the FAQ
@@ -64,7 +64,7 @@ implements z00.a_2 {
             case 2: {
                 DrawingsPresenter presenter = (DrawingsPresenter) adapter.listener;
                 // The tracking value depends on whether the user is logged in.
-                Map trackingParams = TrackingParams.of(TrackingParams.DEFAULT, presenter.state.isLoggedIn ? "pruefen_zahlen-u-ziehungen_g" : "pruefen_zahlen-u-ziehungen_v");
+                Map trackingParams = TrackingParams.createParams(TrackingParams.INSTANCE, presenter.state.hasWon ? "pruefen_zahlen-u-ziehungen_g" : "pruefen_zahlen-u-ziehungen_v");
                 ((ActivityNavigator) presenter.navigationController).openWebUrl("https://www.charity-lottery.example/lotterie/zahlen-und-ziehungen#gewinnzahlen-und-ziehungen", trackingParams);
                 // The clickout event records the URL built with the same tracking params that were
                 // used to open the page.
@@ -85,7 +85,7 @@ implements z00.a_2 {
             case 1: {
                 ActivityNavigator navigator = (ActivityNavigator) ((DrawingsPresenter) adapter.listener).navigationController;
                 navigator.getClass();
-                navigator.openWebView(StringResources.title_questions_answers, "https://www.charity-lottery.example/mobile-app/app-faq", Section.FAQ, "nav_mehr_faq");
+                navigator.openWebView(StringResources.title_questions_answers, "https://www.charity-lottery.example/mobile-app/app-faq", LinkCategory.FAQ, "nav_mehr_faq");
                 return;
             }
             case 0: 
@@ -94,7 +94,7 @@ implements z00.a_2 {
         activityNavigator.getClass();
         // The activity starts people with these options and then finishes itself, so Back does not
         // return here.
-        NavigationOptions navigationOptions = new NavigationOptions(true, 6);
+        IntentFlags navigationOptions = new IntentFlags(true, 6);
         BaseActivity activity = activityNavigator.activity;
         Intent intent = new Intent(activity, PeopleActivity.class);
         navigationOptions.applyTo(intent);

@@ -72,7 +72,7 @@ public abstract class CampaignParser {
     public static CampaignRecord parseCampaign(JSONObject jSONObject) throws ClassNotFoundException, JSONException {
         JSONObject jSONObject2 = jSONObject.getJSONObject("options").getJSONObject("rule");
         NullChecks.checkNotNull("ruleJson", jSONObject2);
-        Rule rule = RuleJsonParser.parseRule(jSONObject2);
+        Rule rule = RuleSerializer.parse(jSONObject2);
         String string = jSONObject.has("last_modified_at") ? jSONObject.getString("last_modified_at") : null;
         String string2 = jSONObject.getString("id");
         Object defaultEvents = EmptyItemList.INSTANCE;

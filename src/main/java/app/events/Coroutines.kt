@@ -85,6 +85,24 @@ object Coroutines {
         activity.launchIntent(de.rentedex.app.activities.account.AccountActivity.Companion.createIntent(activity))
     }
 
+    /** Opens the user's ticket list (the "my tickets" button) through the navigation controller; no login happened here. */
+    @JvmStatic
+    fun openMyTickets(navigationController: app.navigation.ViewState) {
+        (navigationController as app.navigation.ActivityNavigator).openTicketList(false)
+    }
+
+    /** Opens the ticket purchase from the tickets knowledge screen (its secondary action). */
+    @JvmStatic
+    fun openFromTickets(navigationController: app.navigation.ViewState) {
+        (navigationController as app.navigation.ActivityNavigator).openPurchaseOverview("product_knowledge_TICKETS")
+    }
+
+    /** Opens the ticket purchase from the social knowledge screen (its secondary action). */
+    @JvmStatic
+    fun openFromSocial(navigationController: app.navigation.ViewState) {
+        (navigationController as app.navigation.ActivityNavigator).openPurchaseOverview("product_knowledge_SOCIAL")
+    }
+
     /** Opens url outside the app (in the browser) from the navigation controller's screen. */
     @JvmStatic
     fun openExternalUrl(navigationController: app.navigation.ViewState, url: String) {

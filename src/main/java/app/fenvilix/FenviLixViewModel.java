@@ -26,7 +26,7 @@ import kotlin.Unit;
 import n5.g1_2;
 import n5.k0_2;
 
-import progress.PlayerStateSingleton;
+import app.progress.PlayerControlEvents;
 
 import kotlin.coroutines.Continuation;
 
@@ -125,7 +125,7 @@ extends g1_2 {
             String drawingDate = fenviLixViewModel.drawingDate;
             // A non-empty drawing date shows the lost ticket page; null or empty shows the project
             // page with one control event.
-            storyPage = drawingDate != null && drawingDate.length() != 0 ? new TicketLostPage(drawingDate) : new ProjectPage(AppUtils.listOfSingle(PlayerStateSingleton.SecondState));
+            storyPage = drawingDate != null && drawingDate.length() != 0 ? new TicketLostPage(drawingDate) : new ProjectPage(AppUtils.listOfSingle(PlayerControlEvents.PLAY));
         } while (!mutableStateFlow.j(expected, new SuccessState(videoUrls, storyPage, syraLor, false)));
         // Marked as seen only after the state holds it. Unit is returned unless the call suspends.
         Object result = ((SetSyraLorSeenUseCase)fenviLixViewModel.setSyraLorSeen).invoke(syraLor.id, continuation);

@@ -18,7 +18,7 @@ import app.compose3.SearchMarker;
 import lifecycle.ViewModelFactory;
 
 import checks.StateChecks;
-import util.ViewModelFactories;
+import app.inference.ContextUtils;
 
 import contextfix.ContextFlags;
 
@@ -125,7 +125,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ContextUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

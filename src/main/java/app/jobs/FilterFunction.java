@@ -88,7 +88,7 @@ import app.countdown.StartPresenter;
 import ticket.model.MinimalProductConfiguration;
 import ticket.model.MinimalTicketConfiguration;
 import tickets.LoadPublicTicketsResult;
-import tickettypes.TicketType;
+import vouchers.MinimalVoucherConfiguration;
 
 // Callable that runs one of several small tasks, chosen by selector, on the given target.
 public final class FilterFunction implements Callable {
@@ -358,7 +358,7 @@ public final class FilterFunction implements Callable {
                 // Pairs the session's contact name with its profile.
                 case 9: {
                     ShopSession session = ((CheckoutState) this.target).session;
-                    ContactName contactName = new ContactName(session.firstName, session.lastName);
+                    ContactName contactName = new ContactName(session.userProfile.firstName, session.userProfile.lastName);
                     UserProfile profile = session.userProfile;
                     return new m00.g_2(contactName, profile);
                 }
@@ -369,9 +369,9 @@ public final class FilterFunction implements Callable {
                     rw.a_2.k("this$0", config);
                     ShopSession session = config.shopSession;
                     UserProfile profile = session.userProfile;
-                    String userId = profile.userId;
+                    String userId = profile.iban;
                     Boolean confirmed = Boolean.TRUE;
-                    String customerNumber = session.customerNumber;
+                    String customerNumber = session.orderToken;
                     int infoResId = StringResources.my_data_age_verification_info;
                     String ageVerificationInfo = ((AndroidStringProvider) config.stringProvider).getString(infoResId);
                     int ordinal = config.mode.ordinal();
@@ -394,19 +394,19 @@ public final class FilterFunction implements Callable {
                                 int extraQuantity = ((MinimalTicketConfiguration) configurations.get(1)).stage;
                                 tickets.add(new MinimalTicketConfiguration("zusatzspiel", 2.0, extraQuantity));
                             }
-                            purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, product.ticketType, tickets));
+                            purchases = n1_2.p(new TicketPurchaseInfo(session.generatedTicketNumber, product.ticketType, tickets));
                             paymentFrequency = "monatlich";
                             runtime = "dauerhaft";
                         }
                     } else if (ordinal == 2) {
-                        TicketType ticketType = session.ticketType;
+                        MinimalVoucherConfiguration ticketType = session.selectedConfiguration;
                         if (ticketType != null) {
                             ArrayList tickets = new ArrayList<>();
-                            tickets.add(new MinimalTicketConfiguration(ticketType.lottery.code, ticketType.price,
-                                    ticketType.quantity));
-                            purchases = n1_2.p(new TicketPurchaseInfo(session.gameId, "jahreslos", tickets));
+                            tickets.add(new MinimalTicketConfiguration(ticketType.drawingConfig.drawingType, ticketType.gameStake,
+                                    ticketType.stage));
+                            purchases = n1_2.p(new TicketPurchaseInfo(session.generatedTicketNumber, "jahreslos", tickets));
                             // verified is true only when verificationStatus equals 3.
-                            verified = session.userProfile.verificationStatus == 3;
+                            verified = session.userProfile.sendVoucherType == 3;
                             paymentFrequency = "einmalig";
                             runtime = "1jahr";
                             singlePayment = confirmed;

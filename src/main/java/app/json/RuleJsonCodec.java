@@ -6,6 +6,8 @@ import checks.RuntimeChecks;
 
 import config.DisposableTimer;
 
+import forms.FormDefinition;
+
 import org.json.JSONObject;
 
 import app.rules2.Rule;
@@ -42,7 +44,7 @@ public final class RuleJsonCodec implements JsonParser {
     /**
      * Writes the same shape fromJson reads and leaves out last_modified_at when it is null.
      */
-    public static JSONObject toJson(DisposableTimer jsonParserTest) {
+    public static JSONObject encode(FormDefinition jsonParserTest) {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = new JSONObject();

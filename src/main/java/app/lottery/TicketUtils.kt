@@ -291,6 +291,20 @@ class TicketUtils : ReleaseCallback, KeyIndexMap, OffsetTranslator, GranuleSeeke
             }
         }
 
+        // The short product code of a category (the codes OrderParser reads back to categories);
+        // an unknown category is returned as it is.
+        @JvmStatic
+        fun categoryCode(category: String): String {
+            return when (category) {
+                CATEGORY_JAHRESLOS -> "JL"
+                CATEGORY_MONATSLOS -> "ML"
+                CATEGORY_XTRA_SUPERLOS -> "XS"
+                CATEGORY_5_STERNE_LOS -> "5SL"
+                CATEGORY_MEIN_GLUECKSLOS -> "MGL"
+                else -> category
+            }
+        }
+
         @JvmStatic
         fun getNetworkOperatorName(): String? {
             return try {

@@ -46,8 +46,8 @@ import app.filters.CollectionFilter;
 import app.ticket.TicketFlowFunction;
 import lottie.LottieBackgroundTask;
 import app.inference.ClockUtils;
-import app.inference.TicketQueries;
-import app.listing.Limit;
+import datastore.DatastoreCalls;
+import comparators.Limit;
 import app.jobs.FilterFunction;
 import app.lottery.TicketUtils;
 import app.feed.item.NewsFeedItem;
@@ -431,13 +431,13 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     int defaultFlags = Ticket.stability;
                     Ticket ticket = InferenceClient.ticketOf(ticketType, null, ticketNumber, 0, 24);
                     TicketsDatastore datastore = ticketCreator.ticketsDatastore;
-                    c00.g_2 ticketInsert = TicketQueries.insertTicket(datastore, ticket);
+                    singles.CallbackSingle ticketInsert = DatastoreCalls.createTicket((TicketRepository) datastore, ticket);
                     ss.d_2 insertMapper = ss.d_2.b;
                     // The ticket row is inserted first and the details insert is chained after it,
                     // so details are never written before their ticket; the activated-ticket data
                     // is emitted only after both complete.
-                    xz.c_2 ticketInsertion = new c00.g_2(ticketInsert, insertMapper, 1).g().i();
-                    pz.a_2 detailsInsertion = TicketQueries.insertTicketDetails(datastore, details).g();
+                    pz.a_2 ticketInsertion = new singles.CallbackSingle(ticketInsert, insertMapper, 1).g().i();
+                    pz.a_2 detailsInsertion = DatastoreCalls.saveTicketDetails((TicketRepository) datastore, details).g();
                     DispatchTask dispatchTask = new DispatchTask(details, 2);
                     ss.d_2 emptyConsumer = w6_2.d;
                     uz.b_2 emptyAction = w6_2.c;

@@ -5,7 +5,13 @@ import a10.Lambda;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.crashreport.CrashMonitor;
+import app.di3.Provider2;
+import app.di3.ProviderRegistry;
 import app.di3.Scope;
+import app.wiring.AppInfo;
+import campaign.CampaignRepository;
+import campaign.CampaignService;
+import manager.CampaignManager;
 import app.events.store.SqliteCampaignEventStore;
 import app.settings.DefaultSettingsStore;
 import data.campaigns.CampaignStore;
@@ -27,6 +33,12 @@ public final class MessagingDefinitions extends Lambda implements Function1 {
     public static final MessagingDefinitions EVENT_CACHE = new MessagingDefinitions(3);
     public static final MessagingDefinitions CAMPAIGN_EVENT_STORE = new MessagingDefinitions(4);
     public static final MessagingDefinitions crashMonitorDefinition = new MessagingDefinitions(5);
+    /**
+     * The campaign (messaging) module, added only for a valid app id: binds the campaign repository
+     * and manager. Both build on the campaign service the SDK's scope provides; without one they
+     * stay unbound (lookups give null).
+     */
+    public static final MessagingDefinitions messagingDefinition = new MessagingDefinitions(6);
 
     public MessagingDefinitions(int index) {
         super(1);
@@ -35,6 +47,13 @@ public final class MessagingDefinitions extends Lambda implements Function1 {
 
     @Override // z00.Function1
     public final Object invoke(Object obj) {
+        if (this.index == 6) {
+            ProviderRegistry registry = (ProviderRegistry) obj;
+            Intrinsics.k("$this$module", registry);
+            registry.entries.put(CampaignRepository.class, new Provider2(new MessagingDefinitions(7)));
+            registry.entries.put(CampaignManager.class, new Provider2(new MessagingDefinitions(8)));
+            return kotlin.Unit.INSTANCE;
+        }
         Scope scope = (Scope) obj;
         Intrinsics.k("$this$bind", scope);
         switch (this.index) {
@@ -48,6 +67,13 @@ public final class MessagingDefinitions extends Lambda implements Function1 {
                 return new UnsentFeedbackStore((DatabaseHolder) Scope.resolve(scope, DatabaseHolder.class));
             case 4:
                 return new SqliteCampaignEventStore((SQLiteDatabase) Scope.resolve(scope, SQLiteDatabase.class));
+            case 7:
+                CampaignService service = (CampaignService) scope.lookup(CampaignService.class);
+                return service == null ? null : new CampaignRepository(service, (CampaignStore) Scope.resolve(scope, CampaignStore.class), (app.events.store.CampaignEventStore) Scope.resolve(scope, app.events.store.CampaignEventStore.class));
+            case 8:
+                CampaignRepository repository = (CampaignRepository) scope.lookup(CampaignRepository.class);
+                AppInfo appInfo = (AppInfo) scope.lookup(AppInfo.class);
+                return repository == null || appInfo == null ? null : new CampaignManager(repository, appInfo.appId);
             default:
                 return new CrashMonitor();
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A story player button's remembered click: sends the button's event to onUiEvent. Kind 3 is the
  * project info button, which is the reel's call to action (FenviLixUiEvent.CTA_CLICKED opens the
- * project). No event of the app stands for kind 4 (the drawings info button).
+ * project). Kind 4 is the drawings info button (FenviLixUiEvent.DRAWINGS_INFO_CLICKED).
  */
 public final class UiEventCallback implements ResultProvider {
     public final int kind;
@@ -23,6 +23,10 @@ public final class UiEventCallback implements ResultProvider {
 
     @Override
     public final Object invoke() {
+        if (kind == 4) {
+            onUiEvent.invoke(FenviLixUiEvent.DRAWINGS_INFO_CLICKED);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("No story player event for button kind " + kind);
         }

@@ -15,7 +15,7 @@ import collections.Sets;
 import app.di.DoubleCheck;
 import dispatch.DispatchFunction;
 import app.drawing.model.DrawingTicket;
-import events.EventNames;
+import app.lottery.TicketUtils;
 import core.Pair2;
 import app.lottery.catalog.LotteryProducts;
 import operators.EmptyObservable;
@@ -109,7 +109,7 @@ public final class RaffleStateMapper implements Mapper {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(EventNames.toName(((DrawingTicket) it.next()).ticketCode));
+                        arrayList2.add(TicketUtils.categoryCode(((DrawingTicket) it.next()).ticketCode));
                     }
                     Iterable list3 = (Iterable) Collections2.toList(arrayList2);
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
@@ -150,7 +150,7 @@ public final class RaffleStateMapper implements Mapper {
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
                     Iterator it3 = arrayList4.iterator();
                     while (it3.hasNext()) {
-                        arrayList5.add(EventNames.toName(((DrawingTicket) it3.next()).ticketCode));
+                        arrayList5.add(TicketUtils.categoryCode(((DrawingTicket) it3.next()).ticketCode));
                     }
                     Iterable list4 = (Iterable) Collections2.toList(arrayList5);
                     ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));

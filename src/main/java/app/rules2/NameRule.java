@@ -54,7 +54,7 @@ public final class NameRule extends Rule {
         //noinspection UnnecessaryLocalVariable
         final Pair<String, String> pair = new Pair<>("name", event.value);
         // Example: a name of "purchase" gives a single pair ("name", "purchase").
-        return AppUtils.listOf(pair);
+        return AppUtils.listOfSingle(pair);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.stopwatch;
 import android.content.Context;
 import android.content.Intent;
 
-import app.analytics.TrackingEvents;
+import app.events.TrackingEvents;
 import app.base.BaseActivity;
 import app.base.BasePresenter;
-import app.events.TransitionIntents;
+import app.events.MiscUtilKt;
 import app.inference.AppUtils;
 import app.model.EventItem;
 import app.model.ScreenItem;
@@ -18,10 +18,10 @@ import app.projects.nearby.PreferenceRepository;
 import app.raffle.PreferenceStore;
 import app.social.model.Project;
 import app.teaser.source.PreferenceTeaserSource;
-import app.tickets.TicketAction;
-import app.tickets.TicketTarget;
-import app.ticketlist.IntentInitializer;
-import app.transitions.TransitionElement;
+import yy.TicketAction;
+import yy.TicketTarget;
+import app.ticketlist.MultiCaseLambda;
+import wy.SharedElement;
 import app.melvimex.MelviMex;
 import analytics2.AnalyticsTracker;
 import de.rentedex.app.activities.newsdetail.NewsDetailActivity;
@@ -108,7 +108,7 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
             case 3:
                 int intValue = ((Number) object).intValue();
                 News news = (News) object2;
-                TransitionElement transitionElement = (TransitionElement) object3;
+                SharedElement transitionElement = (SharedElement) object3;
                 rw.a_2.k("p1", news);
                 PeoplePresenter presenter = (PeoplePresenter) ((PeopleFragmentContract) this.Y);
                 presenter.getClass();
@@ -122,7 +122,7 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
                 navigator.getClass();
                 String uuid = news.uuid;
                 rw.a_2.k("newsId", uuid);
-                IntentInitializer extras = new IntentInitializer(uuid, 5, null);
+                MultiCaseLambda extras = new MultiCaseLambda(uuid, 5, null);
                 Context context = navigator.activity;
                 Intent intent = new Intent(context, NewsDetailActivity.class);
                 // The extras are applied to the intent before startActivity, so the target
@@ -145,13 +145,13 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
             // Argument order differs from kind 3: (project, transition, position).
             case 4:
                 Project project = (Project) object;
-                TransitionElement transitionElement2 = (TransitionElement) object2;
+                SharedElement transitionElement2 = (SharedElement) object2;
                 int intValue2 = ((Number) object3).intValue();
                 rw.a_2.k("p0", project);
                 ProjectsPresenter presenter2 = (ProjectsPresenter) ((FragmentCallbacks) this.Y);
                 presenter2.getClass();
                 BasePresenter.subscribeCompletable(presenter2,
-                        ((PreferenceStore) ((PreferenceRepository) presenter2.saveProjectDetailsInteractor).preferenceController)
+                        ((PreferenceStore) ((PreferenceRepository) presenter2.setSearchRadiusInteractor).preferenceController)
                                 .saveBoolean("project_details_visited", true),
                         null, null, false, 7);
                 ((ActivityNavigator) presenter2.navigationController).openProjectDetail(project.uuid, "people", intValue2, transitionElement2);
@@ -177,7 +177,7 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
             // position).
             default:
                 MelviMex story = (MelviMex) object;
-                TransitionElement transitionElement3 = (TransitionElement) object2;
+                SharedElement transitionElement3 = (SharedElement) object2;
                 int intValue3 = ((Number) object3).intValue();
                 rw.a_2.k("p0", story);
                 RenbeMexPresenter presenter3 = (RenbeMexPresenter) ((RenbeMexTarget) this.Y);
@@ -185,7 +185,7 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
                 TicketAction action3 = TicketAction.PEOPLE_WINNER_STORY;
                 TicketTarget target3 = TicketTarget.WINNER_STORY;
                 // The lazy value is used as the tracked id, while the intent carries story.uuid.
-                String lazyValue = (String) story.lazyValue.getValue();
+                String lazyValue = (String) story.lazyValue$delegate.getValue();
                 EventItem eventItem4 = TrackingEvents.itemClickEvent(action3, target3, story.title, lazyValue, intValue3);
                 ((AnalyticsTracker) presenter3.tracker).trackEvent(eventItem4);
                 ActivityNavigator navigator2 = (ActivityNavigator) presenter3.navigationController;
@@ -197,7 +197,7 @@ public final class ActionFunctionReference extends i_2 implements f_2 {
                 // With a transition element, the activity starts with a shared-element animation;
                 // a null element falls back to a plain start.
                 if (transitionElement3 != null) {
-                    TransitionIntents.putTransitionExtras(intent2, transitionElement3);
+                    MiscUtilKt.putSharedElementExtras(intent2, transitionElement3);
                     rw.a_2.k("activity", context2);
                     context2.startActivity(intent2, h_2.a(context2, transitionElement3.view, transitionElement3.transitionName).toBundle());
                 } else {

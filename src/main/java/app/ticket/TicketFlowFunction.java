@@ -7,11 +7,11 @@ import storage.AddressStore;
 import app.ticket.model.Address2;
 import tickethistory.TicketWithHistory;
 import lottery.winhistory.TicketWinHistory;
-import completables.SingleOperator;
-import completables.ThemeSource;
+import completables.MappedCompletable;
+import completables.CompletableAction;
 import core.Pair2;
 import app.customers.AddressRepository;
-import drawing.CountdownViewModel;
+import app.drawing.api.DrawingAnnouncementSelector;
 import app.drawing2.DrawingEventPairer;
 import app.drawing2.TicketListCallable;
 import app.drawing.model.DrawingEvent;
@@ -19,28 +19,26 @@ import app.drawing.model.DrawingTicket;
 import app.drawings4.DrawingsRepository;
 import app.jobs.FilterFunction;
 import history.WinHistoryMapper;
-import history.WinHistoryRepository;
 import a10.StepResult;
 import location.LocationController;
 import app.social.model.UserLocation;
-import mappers.DescriptorMapper;
+import app.mapping.MultiFunction;
 import ticket.model.PublicTicket;
 import preferences.PreferenceController;
 import app.raffle.CountdownController;
 import app.raffle.CountdownMapper;
-import raffle.CountdownSource;
+import app.raffle.ModuleMarker;
 import app.raffle.CountdownWidgetController;
 import app.raffle.DrawingEvents;
 import app.raffle.PreferenceStore;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
-import remoteconfig.RemoteConfigLoader;
+import app.data3.RemoteConfigRepository;
 import io.reactivex.rxjava3.functions.Function;
 import singles.ConvertingFlow;
 import c00.ObservableSource;
 import app.preferences.UserPreferences;
-import steps.JourneyStep;
 import app.dispatch5.EventSupplier;
 import tasks.SwitchedCallable;
 import update.UpdateInfo;
@@ -48,12 +46,12 @@ import themes.ThemeRequest;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
 import ticket2.TicketDetailsResult;
-import app.ticket2.TicketDescriptor;
+import app.ticket4.DrawingDates;
 import app.ticket4.TicketsRepository;
 import app.ticket4.VerifyTicketMapper;
 import app.tickets2.TicketRepository;
 import app.tickets2.TicketsDatastore;
-import timing.TimeFunction;
+import lottie.LottieBackgroundTask;
 import app.ticket.transform.WinningHistoryWebTransformer;
 
 import de.rentedex.app.core.network.error.ApiException;
@@ -110,37 +108,37 @@ public final class TicketFlowFunction implements Function {
     public final Object apply(Object obj) {
         switch (variant) {
             case 0: {
-                JourneyStep step = (JourneyStep) obj;
+                UserPreferences step = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter("it", step);
                 JourneyFeature feature = (JourneyFeature) receiver;
                 UserPreferences state = (UserPreferences) argument;
                 ThemeRequest request = new ThemeRequest(feature, step, state, 2);
-                return new ThemeSource(request, 3);
+                return new CompletableAction(request, 3);
             }
             case 1:
                 return recover((Throwable) obj);
             case 2: {
                 ((Boolean) obj).booleanValue();
-                CountdownSource countdownSource = ((CountdownViewModel) receiver).countdownSource;
+                ModuleMarker countdownSource = ((app.drawing2.CountdownController) receiver).drawingTimeController;
                 LocalDateTime nextDrawing = (LocalDateTime) ((StepResult) argument).value;
                 CountdownController countdownController = (CountdownController) countdownSource;
                 Intrinsics.checkNotNullParameter("nextDrawing", nextDrawing);
-                ObservableSource countdown = ((RemoteConfigLoader) countdownController.remoteConfigController).load(
+                c00.d_2 countdown = ((RemoteConfigRepository) countdownController.remoteConfigController).getValue(
                         QuatevoCountdownEntity.class, "quatevo_countdown");
                 CountdownMapper mapper = new CountdownMapper(countdownController, 0);
-                SingleOperator operator = new SingleOperator(countdown, 3, mapper);
+                xz.c_2 operator = new xz.c_2(countdown, 3, mapper);
                 CountdownMapper mapper2 = new CountdownMapper(countdownController, 1);
-                Completable completable = new SingleOperator(operator, 2, mapper2);
-                TimeFunction timeFunction = new TimeFunction(countdownController, 12, nextDrawing);
+                Completable completable = new MappedCompletable(operator, 2, mapper2);
+                LottieBackgroundTask timeFunction = new LottieBackgroundTask(countdownController, 12, nextDrawing);
                 return completable.andThen(new ObservableSource(timeFunction, 2));
             }
             case 3: {
-                TicketDescriptor descriptor = (TicketDescriptor) obj;
+                DrawingDates descriptor = (DrawingDates) obj;
                 Intrinsics.checkNotNullParameter("it", descriptor);
                 Single result;
                 if (Intrinsics.areEqual(((TicketDetailsResult) receiver).drawingTicket.ticketCode, "xtra-superlos")) {
                     Single value = (Single) ((TicketsRepository) argument).ticketsStream.getValue();
-                    DescriptorMapper descriptorMapper = new DescriptorMapper(descriptor, 15);
+                    MultiFunction descriptorMapper = new MultiFunction(descriptor, 15);
                     result = new ConvertingFlow(value, descriptorMapper, 1);
                 } else {
                     result = Single.just(descriptor);
@@ -206,10 +204,10 @@ public final class TicketFlowFunction implements Function {
             case 10: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter("it", list);
-                WinHistoryRepository repository = (WinHistoryRepository) receiver;
-                Single<WinHistoryListWebEntity> history = repository.api.fetchWinHistory(
-                        repository.request(0L, list).payload, (String) argument);
-                WinHistoryMapper mapper = repository.mapper;
+                DrawingAnnouncementSelector repository = (DrawingAnnouncementSelector) receiver;
+                Single<WinHistoryListWebEntity> history = repository.api.getWinHistory(
+                        repository.selectAnnouncementAfter(0L, list).directory, (String) argument);
+                WinHistoryMapper mapper = new WinHistoryMapper();
                 EventSupplier supplier = new EventSupplier(mapper, 9);
                 return new ConvertingFlow(history, supplier, 2);
             }

@@ -1,5 +1,5 @@
 package app.ticket3;
 
-/** Holds the tickets datastore for the add-ticket screen; TicketsDatastoreHolder fills this role. */
-public interface TicketsHolder {
+/** Holds the tickets datastore for the add-ticket screen; TicketsDatastoreHolder fills this role. It is the add-ticket screen's AddPendingTicketInteractor (FeatureProvider 94). */
+public interface TicketsHolder extends AddPendingTicketInteractor {
 }

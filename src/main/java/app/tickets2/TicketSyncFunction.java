@@ -43,7 +43,7 @@ import pz.j_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import qk.ListResultFunction;
+import qk.TicketListFunction;
 
 import dateutil.DateUtils;
 
@@ -272,7 +272,7 @@ public final class TicketSyncFunction implements Function {
                         // All requests run with unbounded concurrency and are collected into one
                         // list, which is then combined with the original local list.
                         g1_2 collected = j_2.m(requests).j(IdentityFunction.INSTANCE, Integer.MAX_VALUE).t();
-                        ListResultFunction listResult = new ListResultFunction(4, list);
+                        TicketListFunction listResult = new TicketListFunction(4, list);
                         result = new c00.j_2(collected, listResult, 1);
                     }
                     return result;

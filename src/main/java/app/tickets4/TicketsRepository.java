@@ -11,7 +11,7 @@ import app.raffle.ConnectivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import ordering.Limit;
+import comparators.Limit;
 
 import app.tickets2.TicketsDatastore;
 

@@ -2,6 +2,7 @@ package app.verification
 
 import android.location.Address
 import android.location.Geocoder
+import app.raffle.GeoPoint
 import de.rentedex.app.activities.verification.VerificationViewModelImpl
 import de.rentedex.app.core.exceptions.CustomLocationException
 import logging.DebugLog
@@ -24,21 +25,21 @@ import java.util.NoSuchElementException
  * Location API to get the country of the location.
  */
 internal suspend fun VerificationViewModelImpl.isLocatedInGermany(latitude: Double, longitude: Double): Boolean {
-    val vertices = germanyBorder.points
+    val vertices = germanyBorder.points as List<GeoPoint>
     var intersections = 0
     vertices.forEachIndexed { index, vertexA ->
         // each vertex forms an edge with its successor; the last vertex starts no edge
         if (index != vertices.size - 1) {
             val vertexB = vertices[index + 1]
             val crossesRay =
-                if (!(vertexA.latitude > latitude && vertexB.latitude > latitude) &&
-                    !(vertexA.latitude < latitude && vertexB.latitude < latitude)
+                if (!(vertexA.lat > latitude && vertexB.lat > latitude) &&
+                    !(vertexA.lat < latitude && vertexB.lat < latitude)
                 ) {
                     // Edges lying wholly west of the point can never meet the eastward ray, so
                     // they are skipped.
-                    if (!(vertexA.longitude < longitude && vertexB.longitude < longitude)) {
-                        val slope = (vertexA.latitude - vertexB.latitude) / (vertexA.longitude - vertexB.longitude)
-                        (latitude - (-vertexA.longitude * slope + vertexA.latitude)) / slope > longitude
+                    if (!(vertexA.lng < longitude && vertexB.lng < longitude)) {
+                        val slope = (vertexA.lat - vertexB.lat) / (vertexA.lng - vertexB.lng)
+                        (latitude - (-vertexA.lng * slope + vertexA.lat)) / slope > longitude
                     } else {
                         false
                     }
@@ -60,7 +61,7 @@ internal suspend fun VerificationViewModelImpl.isLocatedInGermany(latitude: Doub
 
     // when not inside polygon check with Android's Location API
 
-    val gcd = Geocoder(context, Locale.GERMANY)
+    val gcd = Geocoder(application, Locale.GERMANY)
 
     val address: Address? = try {
         // The result is limited to one address; an empty list makes first() throw

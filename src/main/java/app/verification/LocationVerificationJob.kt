@@ -20,14 +20,14 @@ internal suspend fun VerificationViewModelImpl.verifyLocation(
     // check whether user is located in Germany
     when {
         isInsideGermany -> {
-            onLocationVerified()
+            checkNextState()
             // State 6 is set only after onLocationVerified has run.
-            updateState(6)
+            setErrorState(6)
         }
 
         // An outside location shows the fallback when isFallback is set, otherwise it is rejected.
-        isFallback -> showFallback()
+        isFallback -> checkRadioNetworkInGermany()
 
-        else -> onLocationRejected()
+        else -> setErrorState(7)
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.URLUtil;
 
 import app.di2.StringResources;
 
-import app.raffle.PermissionHelper;
+import app.raffle.PermissionChecker;
 import app.raffle.TrackingService;
 
 import checks.NullChecks;
@@ -29,7 +29,7 @@ public final class FileDownloadListener implements DownloadListener {
         NullChecks.requireParameter("this$0", webViewActivity);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
         // Stored on the activity so the request can be started later, once permission is granted.
-        webViewActivity.downloadRequest = request;
+        webViewActivity.setPendingDownloadRequest(request);
         request.setMimeType(str4);
         request.addRequestHeader("User-Agent", str2);
         request.setDescription(webViewActivity.getString(StringResources.download_file));
@@ -39,25 +39,25 @@ public final class FileDownloadListener implements DownloadListener {
         // 1 keeps the notification visible after the download completes.
         request.setNotificationVisibility(1);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(str, str3, str4));
-        TrackingService trackingService = webViewActivity.permissionController;
+        TrackingService trackingService = webViewActivity.sessionController;
         if (trackingService == null) {
             // A null permissionController throws here; the trailing throw only ends the branch.
             NullChecks.throwUninitialized("permissionController");
             throw null;
         }
-        PermissionHelper permissionHelper = (PermissionHelper) trackingService;
+        PermissionChecker permissionHelper = (PermissionChecker) trackingService;
         if (permissionHelper.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
             webViewActivity.startDownload();
             return;
         }
-        TrackingService trackingService2 = webViewActivity.permissionController;
+        TrackingService trackingService2 = webViewActivity.sessionController;
         if (trackingService2 != null) {
-            PermissionHelper permissionHelper2 = (PermissionHelper) trackingService2;
+            PermissionChecker permissionHelper2 = (PermissionChecker) trackingService2;
             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
             if (!permissionHelper2.hasPermission(permissions[0])) {
                 // Request code 1 must match the activity's permission result handling, which is
                 // expected to start the stored request.
-                permissionHelper2.activity.requestPermissions(permissions, 1);
+                permissionHelper2.context.requestPermissions(permissions, 1);
             }
             return;
         }

@@ -15,6 +15,7 @@ import app.raffle.PermissionChecker
 import app.android.resources.UrlParameterProvider
 import app.webview.WebChromeClientImpl as WebViewChromeClient
 import analysis.settings.InjectedActivity
+import core.LazyValue
 
 /**
  * Base activity that shows a web page in a [WebView] and hands file downloads to the [DownloadManager].
@@ -24,6 +25,10 @@ abstract class WebViewActivity : InjectedActivity(29), WebViewCallback {
     lateinit var dm: DownloadManager
     protected var pendingDownloadRequest: DownloadManager.Request? = null
     protected var downloadPending = false
+    // Toolbar elevation animators, built on first use; toolbarElevated says which one ran last.
+    @JvmField val elevateAnimator = LazyValue(ElevationAnimator(this, 1))
+    @JvmField val flattenAnimator = LazyValue(ElevationAnimator(this, 0))
+    @JvmField var toolbarElevated = false
     private val utmLazy = lazy { (intent.extras?.getString("utm_source") ?: "") }
     private val pageLazy = lazy { intent.dataString ?: intent.getStringExtra("page") }
     lateinit var urlParameterProvider: TicketDetails

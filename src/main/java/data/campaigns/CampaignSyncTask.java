@@ -19,7 +19,7 @@ import functions.Function1;
 import a10.LambdaBase;
 import checks.Checks;
 import mapping.CampaignMappers;
-import model.TargetingRule;
+import forms.FormDefinition;
 import sequences.SequenceOps;
 import sequences.Sequences;
 
@@ -149,7 +149,7 @@ public final class CampaignSyncTask extends LambdaBase implements Function1 {
                     // Campaigns whose rule is kept leave targetingRuleByteArray out of the update,
                     // so the column stays as stored.
                     if (!arrayList9.contains(campaign3.id)) {
-                        TargetingRule targetingRule = campaign3.targetingRule;
+                        FormDefinition targetingRule = campaign3.targetingRule;
                         // Throws if a rewritten campaign has no targeting rule.
                         Checks.checkNotNull(targetingRule);
                         campaignStore.serializer.getClass();
@@ -158,7 +158,7 @@ public final class CampaignSyncTask extends LambdaBase implements Function1 {
                     contentValues.put("targetingId", campaign3.targetingId);
                     contentValues.put("createdAt", campaign3.createdAt);
                     contentValues.put("lastModified", campaign3.lastModified);
-                    contentValues.put("bannerPosition", campaign3.bannerPosition.value);
+                    contentValues.put("bannerPosition", campaign3.bannerPosition.alignment);
                     contentValues.put("resetDuration", Long.valueOf(campaign3.resetDuration));
                     arrayList10.add(contentValues);
                 }
@@ -207,14 +207,14 @@ public final class CampaignSyncTask extends LambdaBase implements Function1 {
                     contentValues3.put("id", campaign4.id);
                     contentValues3.put("status", campaign4.status);
                     contentValues3.put("formId", campaign4.formId);
-                    TargetingRule targetingRule2 = campaign4.targetingRule;
+                    FormDefinition targetingRule2 = campaign4.targetingRule;
                     Checks.checkNotNull(targetingRule2);
                     campaignStore.serializer.getClass();
                     contentValues3.put("targetingRuleByteArray", RuleJsonCodec.encode(targetingRule2).toString());
                     contentValues3.put("targetingId", campaign4.targetingId);
                     contentValues3.put("createdAt", campaign4.createdAt);
                     contentValues3.put("lastModified", campaign4.lastModified);
-                    contentValues3.put("bannerPosition", campaign4.bannerPosition.value);
+                    contentValues3.put("bannerPosition", campaign4.bannerPosition.alignment);
                     contentValues3.put("resetDuration", Long.valueOf(campaign4.resetDuration));
                     // Only inserts set lastShown; updates leave the stored value untouched.
                     contentValues3.put("lastShown", Long.valueOf(campaign4.lastShown));
@@ -261,7 +261,7 @@ public final class CampaignSyncTask extends LambdaBase implements Function1 {
                     int intValue = num.intValue();
                     ContentValues contentValues = new ContentValues();
                     RuleJsonCodec ruleJsonCodec = campaignStore.serializer;
-                    TargetingRule targetingRule = campaign.targetingRule;
+                    FormDefinition targetingRule = campaign.targetingRule;
                     Checks.checkNotNull(targetingRule);
                     ruleJsonCodec.getClass();
                     contentValues.put("targetingRuleByteArray", RuleJsonCodec.encode(targetingRule).toString());

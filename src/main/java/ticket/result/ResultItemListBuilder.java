@@ -19,7 +19,7 @@ import app.drawings2.KeyValueEvent;
 import app.drawings2.NamedFlag;
 import app.drawings2.RefreshEvent;
 import items.SectionEndEvent;
-import items.TeaserEvent;
+import app.drawings2.ItemSelectedEvent;
 import app.drawings2.TicketPositionEvent;
 import app.drawings2.TicketStateDrawing;
 import app.drawings2.TicketStateIdle;
@@ -46,7 +46,7 @@ import app.di2.StringResources;
 import app.android.resources.AndroidStringProvider;
 import app.android.resources.StringProvider;
 
-import app.teasers.Teaser;
+import app.social.model.Project;
 
 import text.TextFormatter;
 
@@ -204,20 +204,20 @@ public final class ResultItemListBuilder {
                 this.items.add(new FlagChangedEvent(false));
             }
         } else {
-            Teaser teaser = this.resultData.teaserState.teaser;
+            Project teaser = this.resultData.projectInfo.project;
             if (teaser != null) {
-                this.items.add(new TeaserEvent(teaser, false));
+                this.items.add(new ItemSelectedEvent(teaser, false));
             }
         }
 
         TicketsState lostState = this.resultData;
         // Lost tickets get an info line, one item each and a closing hidden divider, all only when
         // the list is non-empty.
-        if (!lostState.getLostTickets().isEmpty()) {
+        if (!lostState.lostTickets().isEmpty()) {
             String lostInfo = ((AndroidStringProvider) this.stringProvider).getString(
                 StringResources.drawings_tickets_won_other_lost_info_text);
             this.items.add(new NamedFlag(lostInfo, false));
-            for (DrawingTicket lostTicket : (ArrayList<DrawingTicket>) lostState.getLostTickets()) {
+            for (DrawingTicket lostTicket : (ArrayList<DrawingTicket>) lostState.lostTickets()) {
                 this.items.add(new TicketStateDrawing(lostTicket, false));
             }
             this.addDivider(false);

@@ -6,8 +6,8 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import carousel.CarouselIndicatorHelper;
-import carousel.CarouselItemDecoration;
+import decoration.DecorationBuilder;
+import decoration.SpacingDecoration;
 
 import com.google.crypto.tink.shaded.protobuf.h_2;
 
@@ -27,14 +27,14 @@ public final class TicketWinHistoryViewHolder extends BaseViewHolder {
   public TicketWinHistoryViewHolder(PurchaseOverviewTeaserBinding binding) {
     super(binding);
     final TicketWinHistoryAdapter ticketWinHistoryAdapter = new TicketWinHistoryAdapter();
-    final Context context = binding.getLinearLayout().getContext();
+    final Context context = binding.getLinearRoot().getContext();
     final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
     final int screenWith = displayMetrics.widthPixels;
     final int startEndMargin =
         context.getResources().getDimensionPixelSize(DimenResources.margin_medium_48);
     // Card width is screen width minus the medium margin, so adjacent cards peek in at the edges.
     final int cardWidth = ticketWinHistoryAdapter.cardWidth = screenWith - startEndMargin;
-    final RecyclerView recyclerView = (RecyclerView) binding.ticketWinHistoryRecyclerview;
+    final RecyclerView recyclerView = (RecyclerView) binding.subtitleTextview;
     recyclerView.setLayoutManager(
         new LinearLayoutManager(
             RecyclerView.HORIZONTAL,
@@ -48,13 +48,13 @@ public final class TicketWinHistoryViewHolder extends BaseViewHolder {
         context.getResources().getDimensionPixelSize(DimenResources.margin_small_16);
     // Decoration spaces cards by the small margin using screen and card width.
     recyclerView.i(
-        new CarouselItemDecoration(
+        new SpacingDecoration(
             screenWith,
             cardWidth,
             itemSpacing));
     // Snap helper from this helper is shared with the indicator so indicator and snapping agree.
-    final CarouselIndicatorHelper carouselIndicatorHelper =
-        new CarouselIndicatorHelper(3);
+    final DecorationBuilder carouselIndicatorHelper =
+        new DecorationBuilder(3);
     carouselIndicatorHelper.attachToRecyclerView(
         recyclerView,
         new h_2(0));

@@ -12,7 +12,7 @@ import app.inference.n1_2;
 
 import app.di2.StringResources;
 
-import tickets.SliderItem;
+import app.slider.Slide;
 
 import app.ui3.BaseViewHolder;
 import app.ui3.SliderAdapter;
@@ -23,21 +23,21 @@ import app.ui3.SliderAdapter;
 public final class TicketWonSliderViewHolder extends BaseViewHolder {
   public TicketWonSliderViewHolder(DotsPagerBinding binding) {
     super(binding);
-    final ViewPager2 viewPager = binding.ticketWonSliderViewPager;
-    final DotsIndicator dotsIndicator = binding.ticketWonSliderDotsIndicator;
+    final ViewPager2 viewPager = binding.pager;
+    final DotsIndicator dotsIndicator = binding.indicator;
     // Each slide takes red title, grey title and content in that order, all read from string
     // resources with matching numbers.
-    List<SliderItem> redTitleList =
+    List<Slide> redTitleList =
         n1_2.q(
-            new SliderItem(
+            new Slide(
                 binding.layout.getContext().getString(StringResources.slider_won_red_title_1),
                 binding.layout.getContext().getString(StringResources.slider_won_grey_title_1),
                 binding.layout.getContext().getString(StringResources.slider_won_content_1)),
-            new SliderItem(
+            new Slide(
                 binding.layout.getContext().getString(StringResources.slider_won_red_title_2),
                 binding.layout.getContext().getString(StringResources.slider_won_grey_title_2),
                 binding.layout.getContext().getString(StringResources.slider_won_content_2)),
-            new SliderItem(
+            new Slide(
                 binding.layout.getContext().getString(StringResources.slider_won_red_title_3),
                 binding.layout.getContext().getString(StringResources.slider_won_grey_title_3),
                 binding.layout.getContext().getString(StringResources.slider_won_content_3)));

@@ -28,6 +28,11 @@ public class ComposeView extends FrameLayout {
         super(context, (mask & 2) != 0 ? null : attrs, 0);
     }
 
+    /** The constructor a layout inflates the view with. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+    }
+
     /** Sets the composable content (a function of the Composer and its changed flags). */
     public void setContent(Function2 content) {
         this.content = content;

@@ -23,15 +23,13 @@ public final class a_2 {
     }
 
     /**
-     * getReference: the bucket's root, as the object endpoint of Firebase Storage's REST API. Like
-     * Firebase, fails when the app has no bucket.
+     * getReference: the bucket's root, as the object endpoint of Firebase Storage's REST API. When the
+     * app has no bucket (no "google_storage_bucket" value in this build), the root of an empty bucket:
+     * every request on it fails, as for a storage that cannot be reached.
      */
     public d_2 d() {
-        if (bucket == null || bucket.isEmpty()) {
-            throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
-        }
         return new d_2(new android.net.Uri.Builder().scheme("https").authority("firebasestorage.googleapis.com")
-                .appendPath("v0").appendPath("b").appendPath(bucket).appendPath("o").build(), this);
+                .appendPath("v0").appendPath("b").appendPath(bucket == null ? "" : bucket).appendPath("o").build(), this);
     }
 
     /** The longest time a download may be retried, in ms. */

@@ -5,7 +5,9 @@ import android.util.Log;
 
 /**
  * Stand-in for the feedback form SDK's entry object (its single instance is a): only the members
- * this app calls. Events go to the log; no campaign service is contacted.
+ * this app calls. Form loading, events and the screen's fragment manager go to the SDK core
+ * (com.lorrovia.sdk.ubform.LorroviaInternal, in lorroviaInternal) once it exists; before that
+ * events go to the log.
  */
 public final class Lorrovia {
     public static final Lorrovia a = new Lorrovia();
@@ -18,9 +20,22 @@ public final class Lorrovia {
 
     private androidx.fragment.app.FragmentManager fragmentManager;
 
-    /** The fragment manager of the current screen, in which the SDK would show its forms. */
+    /**
+     * The fragment manager of the current screen, in which the SDK would show its forms; handed on
+     * to the SDK core when one exists (it keeps it for its campaign banners).
+     */
     public void updateFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
+        if (lorroviaInternal instanceof EventSender) {
+            ((EventSender) lorroviaInternal).updateFragmentManager(fragmentManager);
+        }
+    }
+
+    /** The SDK core's event and screen calls (the core object in lorroviaInternal implements it). */
+    public interface EventSender {
+        void sendEvent(Context context, String event);
+
+        void updateFragmentManager(androidx.fragment.app.FragmentManager fragmentManager);
     }
 
     /** The SDK core's form loading (the core object in lorroviaInternal implements it). */
@@ -41,8 +56,15 @@ public final class Lorrovia {
         ((FormLoader) lorroviaInternal).loadFeedbackForm(formId, screenshot, theme, callback);
     }
 
-    /** Reports an app event, which on the real SDK may start a campaign. */
+    /**
+     * Reports an app event, which may start a campaign: handed on to the SDK core when one exists,
+     * else only logged.
+     */
     public void sendEvent(Context context, String event) {
+        if (lorroviaInternal instanceof EventSender) {
+            ((EventSender) lorroviaInternal).sendEvent(context, event);
+            return;
+        }
         Log.d("Lorrovia", "event " + event + " from " + context.getPackageName());
     }
 }

@@ -1,7 +1,7 @@
 package app.events.store
 
 import android.database.Cursor
-import app.sorting.RowComparator
+import comparators.Limit as RowComparator
 import kotlinx.coroutines.flow.FlowCollector
 
 public final class CursorListMapper(

@@ -26,7 +26,7 @@ public final class SpacingItemDecoration extends y0_2 {
         rw.a_2.k("state", state);
         int position = RecyclerView.L(view);
         if (position >= 0) {
-            s0_2 adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             int viewType = adapter != null ? adapter.c(position) : -1;
             // Header, zip code input, search error, divider and radius rows get no spacing.
             if (viewType == 0 || viewType == 8 || viewType == 2 || viewType == 3 || viewType == 4) {

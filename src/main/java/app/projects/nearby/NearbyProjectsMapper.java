@@ -29,7 +29,7 @@ import app.raffle.AppContextHolder;
 
 import comparators.Limit;
 
-import qk.ProjectListFunction;
+import qk.TicketListFunction;
 
 /**
  * Mapper used at two pipeline stages, selected by kind. Kind 0 pairs the project list with the
@@ -59,7 +59,7 @@ public final class NearbyProjectsMapper implements sz.e_2 {
                 e30.a_2.a(new Object[0]);
                 pz.r_2 storedLocation = ((ProjectRepository) projectsRepository.projectDatastore).getStoredLocation();
                 // Combines the stored location with the project list.
-                return new c00.j_2(storedLocation, new ProjectListFunction(1, list), 1);
+                return new c00.j_2(storedLocation, new TicketListFunction(1, list), 1);
             default:
                 m00.g_2 pair = (m00.g_2) obj;
                 rw.a_2.k("<name for destructuring parameter 0>", pair);

@@ -14,21 +14,21 @@ import app.binding.ProgressBinding;
 import app.binding.TicketFormBinding;
 import checks.NullChecks;
 import collections.MapUtils;
-import customerinfo.IntentFactory;
+import routes.LicenseRoute;
 import app.di2.StringResources;
 import app.events.Coroutines;
 import events.EventFactory;
-import inference.ItemMapper;
-import interactors.IdentifyTicketInteractor;
+import helpers.AnalyticsItems;
+import app.ticket3.VoucherDatastoreFactory;
 import core.Pair2;
 import app.lottery.TicketUtils;
-import mappers.ResponseMappers;
+import app.content.cache.ValueMapper;
 import app.model.EventItem;
 import app.navigation.ActivityNavigator;
-import reactive.AsyncResult;
-import remote.TicketRemoteDataSource;
-import repository.TicketIdentificationRepository;
-import sources.MappedSource;
+import io.reactivex.rxjava3.core.Single;
+import ticket.web.VoucherWebFacade;
+import app.tickets2.VoucherRepository;
+import singles.ConvertingFlow;
 import text.StringConcat;
 import tracking.Tracker;
 
@@ -39,7 +39,7 @@ import de.rentedex.app.core.network.tickets.entities.TicketIdentificationRespons
 
 import java.util.Map;
 
-import tracking.AnalyticsEventType;
+import analytics.EventName;
 import tracking.LinkCategory;
 import tracking.Placement;
 
@@ -88,15 +88,15 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", addTicketActivity);
                 ActivityNavigator activityNavigator = (ActivityNavigator) ((AddTicketPresenter2) addTicketActivity.getPresenter()).navigationController;
                 activityNavigator.getClass();
-                activityNavigator.openWebPage(StringResources.title_win_lose_chance, "https://www.lottery.example/mobile-app/app-gewinnwahrscheinlichkeit", LinkCategory.WIN_LOST_CHANCE, "");
+                activityNavigator.openWebView(StringResources.title_win_lose_chance, "https://www.lottery.example/mobile-app/app-gewinnwahrscheinlichkeit", LinkCategory.WIN_LOST_CHANCE, "");
                 return;
             case 2:
                 int i4 = AddTicketActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter("this$0", addTicketActivity);
                 ActivityNavigator activityNavigator2 = (ActivityNavigator) ((AddTicketPresenter2) addTicketActivity.getPresenter()).navigationController;
-                IntentFactory intentFactory = CustomerInformationActivity.Companion;
+                LicenseRoute intentFactory = CustomerInformationActivity.Companion;
                 BaseActivity baseActivity = activityNavigator2.activity;
-                baseActivity.startActivity(intentFactory.newIntent(baseActivity));
+                baseActivity.startActivity(intentFactory.createIntent(baseActivity));
                 return;
             case 3:
                 int i5 = AddTicketActivity.DEFAULT_INDEX;
@@ -109,7 +109,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 if (ticketFormBinding != null) {
                     // The activation code comes from the code input inside the ninth field; a null
                     // Editable leaves the code as the empty string set above.
-                    Editable text = ((TextInputEditText) ((ProgressBinding) ticketFormBinding.ninthField).codeInput).getText();
+                    Editable text = ((TextInputEditText) ((ProgressBinding) ticketFormBinding.layoutActivateLoading).lineSplitSeparator).getText();
                     if (text != null) {
                         String obj = text.toString();
                         if (obj != null) {
@@ -117,18 +117,18 @@ public final class AddTicketClickListener implements View.OnClickListener {
                         }
                     }
                     AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) presenter;
-                    AnalyticsEventType analyticsEventType = AnalyticsEventType.ADD_TICKET_ACTIVATE;
+                    EventName analyticsEventType = EventName.ADD_TICKET_ACTIVATE;
                     Placement placement2 = Placement.HEADER;
                     ((AnalyticsTracker) ticketViewModel.tracker).trackEvent(EventFactory.create(analyticsEventType, ticketViewModel.ticketNumber, str));
-                    IdentifyTicketInteractor identifyTicketInteractor = (IdentifyTicketInteractor) ticketViewModel.identifyTicketInteractor;
-                    TicketIdentificationRepository repository = identifyTicketInteractor.repository;
-                    TicketRemoteDataSource remoteSource = (TicketRemoteDataSource) repository.remoteSource;
+                    VoucherDatastoreFactory identifyTicketInteractor = (VoucherDatastoreFactory) ticketViewModel.checkActivationCodeInteractor;
+                    VoucherRepository repository = identifyTicketInteractor.voucherDatastore;
+                    VoucherWebFacade remoteSource = (VoucherWebFacade) repository.voucherWebDatasource;
                     // The request is made with whatever the field held; this listener does no
                     // validation, so the confirm button's enabled state is what gates it.
-                    AsyncResult<TicketIdentificationResponseWebEntity> result = remoteSource.api.identifyTicket(str);
+                    Single<TicketIdentificationResponseWebEntity> result = remoteSource.voucherApi.identifyVoucher(str);
                     // Handler 0 and handler 1 both receive the submitted code, so the result can
                     // refer back to what the user typed.
-                    BasePresenter.addSingleSubscription(ticketViewModel, new MappedSource(result, ResponseMappers.TICKET_IDENTIFICATION, 1), new ActivationResultHandler(ticketViewModel, str, 0), new ActivationResultHandler(ticketViewModel, str, 1), true, 4);
+                    BasePresenter.subscribeSingle(ticketViewModel, new ConvertingFlow(result, ValueMapper.ticketIdentification, 1), new AddTicketResultHandler2(ticketViewModel, str, 0), new AddTicketResultHandler2(ticketViewModel, str, 1), true, 4);
                     return;
                 }
                 // A missing binding means the view was never inflated; throwUninitialized throws,
@@ -140,7 +140,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", addTicketActivity);
                 AddTicketPresenter2 ticketViewModel2 = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 String ticketNumber = ticketViewModel2.ticketNumber;
-                String activationCode = ticketViewModel2.activationCode;
+                String activationCode = ticketViewModel2.lastInput;
                 ActivityNavigator activityNavigator3 = (ActivityNavigator) ticketViewModel2.navigationController;
                 NullChecks.checkParameter("ticketNumer", ticketNumber);
                 NullChecks.checkParameter("activationCode", activationCode);
@@ -154,16 +154,16 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 intent.putExtra("extra_activation_code", activationCode);
                 // The parent activity class lets the purchase screen know where to return.
                 intent.putExtra("purchase_parent_activity", baseActivity2.getClass());
-                baseActivity2.launch(intent);
+                baseActivity2.launchIntent(intent);
                 // Tracking runs after launch, so a tracker failure cannot block navigation.
-                String productCode = TicketUtils.productCode(ticketViewModel2.ticketNumber);
+                String productCode = TicketUtils.categoryFromDigit(ticketViewModel2.ticketNumber);
                 String ticketNumber2 = ticketViewModel2.ticketNumber;
-                String pinCode = ticketViewModel2.activationCode;
+                String pinCode = ticketViewModel2.lastInput;
                 NullChecks.checkParameter("ticketNumber", ticketNumber2);
                 NullChecks.checkParameter("pinCode", pinCode);
                 Map map = MapUtils.mutableMapOf(new Pair2("screen_name", "add_ticket_activate"), new Pair2("funnel", "add_ticket"), new Pair2("feature", "add_ticket"));
-                map.put("item_id", ItemMapper.itemId(productCode));
-                map.put("item_name", ItemMapper.itemName(productCode));
+                map.put("item_id", AnalyticsItems.itemId(productCode));
+                map.put("item_name", AnalyticsItems.itemName(productCode));
                 map.put("ticket_number", ticketNumber2);
                 // The ticket number and the PIN are both sent with the analytics event.
                 map.put("pin_code", pinCode);
@@ -189,7 +189,7 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 if (ticketFormBinding2 != null) {
                     // The second argument false is passed to submitTicketNumber; this is the same
                     // call the clipboard path makes.
-                    addTicketActivity.submitTicketNumber(((EditText) ticketFormBinding2.sixthField).getText().toString(), false);
+                    addTicketActivity.submitTicketNumber(((EditText) ticketFormBinding2.ticketNumberField).getText().toString(), false);
                     return;
                 }
                 NullChecks.throwUninitialized("binding");
@@ -199,12 +199,12 @@ public final class AddTicketClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", addTicketActivity);
                 TicketFormBinding ticketFormBinding3 = addTicketActivity.binding;
                 if (ticketFormBinding3 != null) {
-                    ((EditText) ticketFormBinding3.sixthField).getText().clear();
+                    ((EditText) ticketFormBinding3.ticketNumberField).getText().clear();
                     AddTicketPresenter2 ticketViewModel4 = (AddTicketPresenter2) addTicketActivity.getPresenter();
                     // Resetting the view model to the empty input and clearing the identified
                     // ticket keeps the overview buttons in step with the cleared field.
                     ticketViewModel4.onInputChanged("");
-                    ticketViewModel4.identifiedTicket = null;
+                    ticketViewModel4.pendingJob = null;
                     addTicketActivity.setupOverviewButtons();
                     return;
                 }

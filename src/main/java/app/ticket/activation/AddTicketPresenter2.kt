@@ -37,7 +37,7 @@ class AddTicketPresenter2(
     private val addPendingTicketInteractor: AddPendingTicketInteractor,
     @JvmField val clipboardTicketNumberInteractor: ClipboardTicketNumberInteractor,
     val findTicketInteractor: FindTicketInteractor,
-    private val checkActivationCodeInteractor: CheckActivationCodeInteractor,
+    @JvmField val checkActivationCodeInteractor: CheckActivationCodeInteractor,
     @JvmField val navigationController: ViewState,
     @JvmField val feedbackController: StateListener,
     @JvmField val lorroviaController: EventSink,

@@ -19,12 +19,12 @@ import analytics.EventName;
 import app.model.EventItem;
 import app.model.ScreenItem;
 
-import factory.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 
 import java.util.Map;
 
-import network.ApiResponseWrapper;
-import network.ResponseWrapper;
+import app.tickets.model.ApiResponseWrapper;
+import app.tickets.model.ResponseWrapper;
 
 import app.di2.DrawableResources;
 import app.di2.StringResources;
@@ -66,7 +66,7 @@ public final class AddTicketResultHandler2 extends a10.l_2 implements z00.c_2 {
                 // Only response code 3 counts as success: the input is remembered, the nearly-done
                 // view shown, state moves to 3 and any earlier ticket exception is cleared. Every
                 // other code is treated as an invalid voucher combination.
-                if (it.code == 3) {
+                if (it.missingData == 3) {
                     viewModel.lastInput = ticketNumber;
                     ((AddTicketActivity) viewModel.view).showNearlyDoneView(true);
                     viewModel.state = 3;
@@ -112,15 +112,15 @@ public final class AddTicketResultHandler2 extends a10.l_2 implements z00.c_2 {
             default:
                 ResponseWrapper responseWrapper = (ResponseWrapper) obj;
                 rw.a_2.k("responseWrapper", responseWrapper);
-                PublicTicket publicTicket = responseWrapper.ticket;
+                PublicTicket publicTicket = responseWrapper.publicTicket;
                 // A returned ticket takes priority over an error field; the error branch runs only
                 // when no ticket came back.
                 if (publicTicket != null) {
                     viewModel.reportFailure();
                     viewModel.pendingJob = publicTicket;
-                    String brandName = publicTicket.produkt.brandName;
+                    String brandName = publicTicket.produkt.ticketType;
                     ((AddTicketActivity) viewModel.view).showTicketReady(publicTicket.losnummer, brandName, false);
-                } else if (responseWrapper.error != null) {
+                } else if (responseWrapper.ticketIdentification != null) {
                     viewModel.getClass();
                     rw.a_2.k("ticketNumber", ticketNumber);
                     Map attributes = n00.y_2.J(new m00.g_2("screen_name", "add_ticket_activate"), new m00.g_2("funnel", "add_ticket"), new m00.g_2("feature", "add_ticket"));
@@ -149,10 +149,10 @@ public final class AddTicketResultHandler2 extends a10.l_2 implements z00.c_2 {
                         rw.a_2.E("binding");
                         throw null;
                     }
-                    ((ProgressBinding) loadingBinding.layoutActivateLoading).getLayout().setVisibility(0);
+                    ((ProgressBinding) loadingBinding.layoutActivateLoading).getRoot().setVisibility(0);
                     ((AnalyticsTracker) addTicketActivity2.getTracker()).trackScreen(new ScreenItem("add_ticket_activate", n00.y_2.J(new m00.g_2("screen_name", "add_ticket_activate"), new m00.g_2("screen_type", "native"), new m00.g_2("funnel", "add_ticket"))));
                 } else {
-                    int statusCode = responseWrapper.statusCode;
+                    int statusCode = responseWrapper.code;
                     // 404 still shows the ticket screen, with the typed number, an empty brand
                     // name and the final flag set to true.
                     boolean isNotFound = statusCode == 404;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.Button;
 
 import analytics2.AnalyticsTracker;
-import analyticsevents.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.binding.ProgressBinding;
 import app.binding.TicketFormBinding;
 import checks.NullChecks;
@@ -43,8 +43,8 @@ public final class AddTicketTextWatcher implements TextWatcher {
                 // The start event fires only while the stored number is still empty, so it is sent
                 // once per fresh entry and not on every keystroke.
                 if (ticketViewModel.ticketNumber.length() == 0) {
-                    ticketViewModel.inputSource = InputSource.KEYBOARD;
-                    Map map = AnalyticsEvents.baseParams("add_ticket", "add_ticket");
+                    ticketViewModel.setMethod(InputSource.KEYBOARD);
+                    Map map = AnalyticsEvents.createAdViewWithData("add_ticket", "add_ticket");
                     map.put("method_selected", "keyboard");
                     ((AnalyticsTracker) ticketViewModel.tracker).trackEvent(new EventItem("add_ticket_start", map));
                 }
@@ -67,10 +67,10 @@ public final class AddTicketTextWatcher implements TextWatcher {
                 if (editable == null || (str = editable.toString()) == null) {
                     str = "";
                 }
-                boolean b = ticketViewModel.ticketNumberPattern.isValid(str);
+                boolean b = ticketViewModel.ticketNumberPattern.matches(str);
                 TicketFormBinding ticketFormBinding = ((AddTicketActivity) ticketViewModel.view).binding;
                 if (ticketFormBinding != null) {
-                    ((Button) ((ProgressBinding) ticketFormBinding.ninthField).confirmButton).setEnabled(b);
+                    ((Button) ((ProgressBinding) ticketFormBinding.layoutActivateLoading).switchMinWidth).setEnabled(b);
                     return;
                 }
                 // throwUninitialized always throws, so the throw that follows is never reached.

@@ -9,7 +9,7 @@ import y7.d_2
 internal class TicketActionHandler(
     private val activity: AddTicketActivity,
     private val kind: Int
-) : (Any?) -> Unit, z00.a_2 {
+) : (Any?) -> Any?, z00.a_2 {
 
     /**
      * Kind selects the dialog action; any kind other than 1, 2 and 4 clears the exception and
@@ -50,7 +50,7 @@ internal class TicketActionHandler(
     /**
      * Kind 0 treats the argument as override resources; every other kind expects the dialog.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 // Unchecked cast: a list of another element type fails only when an element is
@@ -65,5 +65,6 @@ internal class TicketActionHandler(
 
             else -> handleDialog(p1 as d_2)
         }
+        return Unit
     }
 }

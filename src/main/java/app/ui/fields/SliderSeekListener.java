@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
 import app.buyticket2.BuyTicketSelectionFragment;
 import app.buyticket2.WebshopSelectionBinder;
 import app.buyticket2.WebshopSelectionContract;
@@ -45,7 +44,7 @@ public final class SliderSeekListener implements SeekBar.OnSeekBarChangeListener
                 CustomSeekbarWithTextView customSeekbarWithTextView = (CustomSeekbarWithTextView) this.container;
                 // Raw progress is divided by the multiplier and rounded to get the step index, for
                 // example progress 250 with multiplier 100 gives index 3.
-                int n = Rounding.roundToInt(i * 1.0f / ((CustomSeekbar) customSeekbarWithTextView.binding.seekbar).getMultiplier());
+                int n = Rounding.roundToInt(i * 1.0f / ((CustomSeekbar) customSeekbarWithTextView.getBinding().headerTextview).getMultiplier());
                 // Work runs only when the step index changes, so dragging within one step does not
                 // repeat announcements or recalculate totals.
                 if (customSeekbarWithTextView.selectedIndex != n) {
@@ -63,7 +62,7 @@ public final class SliderSeekListener implements SeekBar.OnSeekBarChangeListener
                         int i2 = customSeekbarWithTextView.selectedIndex;
                         BuyTicketSelectionFragment buyTicketSelectionFragment = ((WebshopSelectionBinder) markerInterface).fragment;
                         WebshopSelectionContract requirePresenter = buyTicketSelectionFragment.requirePresenter();
-                        LayoutBinding viewBinding = buyTicketSelectionFragment.viewBinding;
+                        DetailLayoutBinding viewBinding = buyTicketSelectionFragment.binding;
                         // The binding must be present here; this throws if the fragment's view is
                         // gone.
                         NullChecks.checkValue(viewBinding);
@@ -132,7 +131,7 @@ public final class SliderSeekListener implements SeekBar.OnSeekBarChangeListener
                 }
                 // The snap is animated on the container's seek bar rather than set directly, and
                 // the overshoot gives a small bounce at the target.
-                ObjectAnimator ofInt = ObjectAnimator.ofInt((CustomSeekbar) ((CustomSeekbarWithTextView) this.container).binding.seekbar, "progress", i);
+                ObjectAnimator ofInt = ObjectAnimator.ofInt((CustomSeekbar) ((CustomSeekbarWithTextView) this.container).getBinding().headerTextview, "progress", i);
                 ofInt.setDuration(200);
                 ofInt.setInterpolator(new OvershootInterpolator());
                 ofInt.start();

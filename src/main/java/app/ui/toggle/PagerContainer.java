@@ -25,6 +25,8 @@ import r4.q_2;
 
 import rw.Intrinsics;
 
+import toggle.ToggleInsetsListener;
+
 import java.util.WeakHashMap;
 
 /**
@@ -54,7 +56,7 @@ public final class PagerContainer extends FrameLayout {
         // The model reports hidden and enabled changes through this adapter from now on.
         eventService.listener = pagerStateAdapter;
         pagerView.setPagerScrollListener(new ScrollCallback(this, 28));
-        ViewCallback insetsCallback = new ViewCallback(this, 2);
+        ToggleInsetsListener insetsCallback = new ToggleInsetsListener(this, 2);
         // Reading the field initializes its class before the call below.
         WeakHashMap viewMap = a1_2.a;
         o0_2.u(this, insetsCallback);

@@ -1,12 +1,18 @@
 package com.lorrovia.sdk.ubform;
 
+import app.di3.ExtraModules;
 import app.di3.Scope;
+import app.events.FlowBuildersKt;
+import app.network.request.HttpClient;
 import app.survey.SurveyConfig;
 import app.sdk.LicenseRoute;
+import app.wiring.DisposableHolder;
 import app.wiring.InternalHost;
 import app.wiring.RecorderConfig;
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel;
 import com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme;
+import android.content.Context;
+import host.ModuleHost;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +23,14 @@ import un.TelemetrySession;
  * The feedback SDK's core object, one per app, reached through its companion w: it holds the
  * SDK's dependency scope a (rebuilt by the initialisation in UiEffectLambda), the custom
  * variables, the theme, the form flags the app sets and the form model shown at the moment.
+ * It owns the SDK's base module (ExtraModules: telemetry manager, coroutine scope), which its
+ * scope holds from the start, so telemetry of public calls works before the initialisation.
  */
-public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader {
+public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader, Lorrovia.EventSender, ModuleHost {
     public static final LicenseRoute w = new LicenseRoute();
 
-    /** The SDK's dependency scope; empty until initialisation adds its modules. */
-    public Scope a = new Scope(new ArrayList(), null);
+    /** The SDK's dependency scope: the base module, then what initialisation adds. */
+    public Scope a = new Scope(java.util.Collections.singletonList(FlowBuildersKt.asModule(new ExtraModules(this, 1))), null);
     /** Custom variables sent with forms and events. */
     public ConcurrentHashMap<String, Object> c = new ConcurrentHashMap<>();
     public UbInternalTheme e;
@@ -56,6 +64,47 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
             com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme theme, Object callback) {
         app.common.TelemetryLog.from(f()).record(telemetry.TrackingType.METHOD,
                 (kotlin.jvm.functions.Function1) new app.ui.UiEffectLambda(screenshot, theme, formId, callback, this, 5));
+    }
+
+    /**
+     * Lorrovia.initialize: recorded as a method call and run by UiEffectLambda kind 4, which adds the
+     * SDK's modules for the context and app id (the campaign modules only for a valid app id), then
+     * ends with callback.flushPendingEvents() (the app's LorroviaEventTracker). httpClient may be
+     * null: the SDK then uses its own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void initialize(Context context, String appId, HttpClient httpClient, DisposableHolder callback) {
+        app.common.TelemetryLog.from(f()).record(telemetry.TrackingType.METHOD,
+                (kotlin.jvm.functions.Function1) new app.ui.UiEffectLambda(appId, httpClient, callback, this, context, 4));
+    }
+
+    /**
+     * Lorrovia.sendEvent: recorded as a method call; MultiplexLambda kind 13 matches the event against
+     * the campaigns of the campaign manager (or records the invalid app id when there is none) and
+     * gives the result flow, which runs in the SDK's scope.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void sendEvent(Context context, String event) {
+        final Object[] result = new Object[1];
+        app.common.TelemetryLog.from(f()).record(telemetry.TrackingType.METHOD, recorder -> {
+            result[0] = new app.tasks2.MultiplexLambda(event, 13, this).invoke(recorder);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (result[0] instanceof kotlinx.coroutines.flow.Flow) {
+            kotlinx.coroutines.flow.FlowKt.launchIn((kotlinx.coroutines.flow.Flow) result[0], e());
+        }
+    }
+
+    /**
+     * Lorrovia.updateFragmentManager: recorded as a method call; MultiplexLambda kind 15 gives the
+     * campaign manager the screen's fragment manager (or records the invalid app id).
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void updateFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
+        app.common.TelemetryLog.from(f()).record(telemetry.TrackingType.METHOD,
+                (kotlin.jvm.functions.Function1) new app.tasks2.MultiplexLambda(this, 15, fragmentManager));
     }
 
     /**

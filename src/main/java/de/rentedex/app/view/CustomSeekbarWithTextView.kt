@@ -28,11 +28,11 @@ class CustomSeekbarWithTextView @JvmOverloads constructor(context: Context, attr
     }
 
     val binding:PurchaseOverviewTeaserBinding
-    private val textViews = mutableListOf<TextView>()
-    var selectedIndex = -1
+    @JvmField val textViews = mutableListOf<TextView>()
+    @JvmField var selectedIndex = -1
     private var descriptions:List<String> = emptyList()
-    var listener: MarkerInterface? = null
-    var multiplierEnabled:Boolean = false
+    @JvmField var listener: MarkerInterface? = null
+    @JvmField var multiplierEnabled:Boolean = false
 
 
     init {

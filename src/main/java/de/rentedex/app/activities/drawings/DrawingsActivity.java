@@ -660,7 +660,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
             DrawingsPresenter drawingsPresenter = (DrawingsPresenter) this.getPresenter();
             // The presenter is told to continue first; then the overlay is hidden and the
             // transition-won section fades out over 300 ms.
-            drawingsPresenter.handle(drawingsPresenter.continueAction);
+            new DrawingsClickHandler(this, 8).dispatch();
             setWhiteOverlayVisible(false);
             MainScreenBinding binding = this.binding;
             if (binding == null) {

@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lc.b1_2;
 
-import app.inference.nd_2;
+import app.fenvilix.FenviLixScreens;
 
 import app.events.ta;
 
@@ -161,11 +161,11 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
         composerImpl.e0(354511345);
         if (fenviLixState instanceof IdleState) {
             composerImpl.d0(-433115668);
-            ne.b9_2.c(composerImpl, 0);
+            FenviLixScreens.Idle(composerImpl, 0);
             composerImpl.v(false);
         } else if (fenviLixState instanceof LoadingState) {
             composerImpl.d0(-433115623);
-            oe.b9_2.d(onNext, composerImpl, i >> 3 & 14);
+            FenviLixScreens.Loading(onNext, composerImpl, i >> 3 & 14);
             composerImpl.v(false);
         } else {
             if (!(fenviLixState instanceof SuccessState)) {
@@ -266,7 +266,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
 
                 // The flag bits pass on which of onNext and onBack the caller already marked as
                 // stable.
-                nd_2.b(successState, 
+                FenviLixScreens.Success(successState, 
                 playerState,
                  lambda, 
                 onNext, 

@@ -31,10 +31,10 @@ import app.verification.VerificationViewState
  */
 class VerificationViewModelImpl(
         private val preferenceController: PreferenceController,
-        private val application: Application,
+        internal val application: Application,
         private val pipelineFactory: PipelineFactory,
-        private val borderPoints: BorderPoints,
-        private val dispatcher: CoroutineDispatcher
+        internal val germanyBorder: BorderPoints,
+        internal val dispatcher: CoroutineDispatcher
 ) : ViewModel(), VerificationViewModel {
     // current state of the verification screen
     private val uiState = MutableStateFlow(VerificationViewState(false, false, false, false, 1, false, false, false))
@@ -99,7 +99,7 @@ class VerificationViewModelImpl(
     }
 
     // the next button needs all three flags and the verification state 8
-    private fun checkNextState() {
+    internal fun checkNextState() {
         uiState.update {
             VerificationViewState.copy(it, false, false, false, it.isNotUnderage && it.isLocationPermissionGranted && it.isContractAccepted && it.verificationState == 8, 0, false, false, 0xF7)
         }

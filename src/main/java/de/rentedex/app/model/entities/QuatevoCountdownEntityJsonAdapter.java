@@ -33,7 +33,7 @@ public final class QuatevoCountdownEntityJsonAdapter extends JsonAdapter<Quatevo
     }
 
     @Override
-    public QuatevoCountdownEntity fromJson(JsonReader reader) {
+    public QuatevoCountdownEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date date = null;
@@ -73,7 +73,7 @@ public final class QuatevoCountdownEntityJsonAdapter extends JsonAdapter<Quatevo
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, QuatevoCountdownEntity quatevoCountdownEntity) {
+    public void toJson(JsonWriter jsonWriter, QuatevoCountdownEntity quatevoCountdownEntity) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null entity throws. Use nullSafe() for nullable values.
         if (quatevoCountdownEntity != null) {

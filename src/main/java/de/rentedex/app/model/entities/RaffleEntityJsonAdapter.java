@@ -34,7 +34,7 @@ public final class RaffleEntityJsonAdapter extends JsonAdapter<RaffleEntity> {
     }
 
     @Override
-    public RaffleEntity fromJson(JsonReader reader) {
+    public RaffleEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date date = null;
@@ -74,7 +74,7 @@ public final class RaffleEntityJsonAdapter extends JsonAdapter<RaffleEntity> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, RaffleEntity raffleEntity) {
+    public void toJson(JsonWriter jsonWriter, RaffleEntity raffleEntity) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected rather than written as JSON null. Callers that need null must
         // wrap this adapter with nullSafe().

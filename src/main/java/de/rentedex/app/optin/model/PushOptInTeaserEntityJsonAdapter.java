@@ -37,7 +37,7 @@ public final class PushOptInTeaserEntityJsonAdapter extends JsonAdapter<PushOptI
     }
 
     @Override
-    public PushOptInTeaserEntity fromJson(JsonReader reader) {
+    public PushOptInTeaserEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -102,7 +102,7 @@ public final class PushOptInTeaserEntityJsonAdapter extends JsonAdapter<PushOptI
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PushOptInTeaserEntity pushOptInTeaserEntity) {
+    public void toJson(JsonWriter jsonWriter, PushOptInTeaserEntity pushOptInTeaserEntity) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected. Wrap the adapter with nullSafe() to allow null.
         if (pushOptInTeaserEntity != null) {

@@ -66,7 +66,7 @@ import me.relex.circleindicator.CircleIndicator2;
 
 import menu.TicketMenuListener;
 
-import model.TicketWin;
+import lottery.winhistory.TicketWinHistoryItem;
 import app.drawing.model.DrawingType;
 
 import app.rx.actions.RxSubscriptions;
@@ -163,13 +163,13 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
             // An empty collection skips the scan, so with no wins the addendum is never shown.
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
-                TicketWin win;
+                TicketWinHistoryItem win;
                 do {
                     if (!iterator.hasNext()) {
                         break search;
                     }
-                    win = (TicketWin) iterator.next();
-                } while (!(win.amount > 0 && DrawingTypes.fromName(win.category) != DrawingType.Rentenziehung));
+                    win = (TicketWinHistoryItem) iterator.next();
+                } while (!(win.priceAmount > 0 && DrawingTypes.fromName(win.drawingType) != DrawingType.Rentenziehung));
                 hasEligibleWin = 1;
             }
         }

@@ -25,6 +25,8 @@ import state.StateSource;
  */
 public final class TicketDetailsViewModel extends ViewModel {
     public DrawingTicket _drawingTicket;
+    /** The win history of the shown ticket (TicketWinHistoryItem), set with it; null when none was loaded. */
+    public List wins;
     public final StateSource state;
 
     /**
@@ -49,7 +51,7 @@ public final class TicketDetailsViewModel extends ViewModel {
         }
         TicketDetails details = ticket.drawing;
         if (details != null) {
-            List wins = details.wins;
+            List wins = this.wins;
             if (wins != null) {
                 return Collections2.filter(Collections2.toMutableList((Collection) wins), new FilterLambda(this, 11));
             }

@@ -34,7 +34,7 @@ public final class ErrorDTOWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         Integer code = null;
@@ -97,7 +97,7 @@ public final class ErrorDTOWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         ErrorDTOWebEntity errorDTOWebEntity = (ErrorDTOWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         // A null value needs a nullSafe() wrapper; this adapter never writes JSON null itself.

@@ -32,7 +32,7 @@ public final class ErrorWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         ErrorDTOWebEntity errorDTOWebEntity = null;
@@ -62,7 +62,7 @@ public final class ErrorWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         ErrorWebEntity errorWebEntity = (ErrorWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         // Null input is refused; use nullSafe() to write it.

@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
 
 import checks.Checks;
 
-public final class WidgetStateEntityJsonAdapter extends JsonAdapter<WidgetStateEntity> {
+public final class WidgetStateEntityJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter ticketTypesAdapter;
     public final JsonAdapter nextDrawingTimestampAdapter;
@@ -32,7 +32,7 @@ public final class WidgetStateEntityJsonAdapter extends JsonAdapter<WidgetStateE
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkNotNullParameter("reader", reader);
         reader.beginObject();
         List ticketTypes = null;
@@ -74,7 +74,7 @@ public final class WidgetStateEntityJsonAdapter extends JsonAdapter<WidgetStateE
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         WidgetStateEntity value_ = (WidgetStateEntity) value;
         Checks.checkNotNullParameter("writer", writer);
         // Null entities are not written. Callers must wrap this adapter with nullSafe() to allow

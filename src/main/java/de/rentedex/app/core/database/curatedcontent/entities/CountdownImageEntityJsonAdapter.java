@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -17,24 +17,24 @@ import rw.a_2;
  * Maps CountdownImageEntity to a JSON object with the keys imageURL and imageAlt, both required.
  */
 public final class CountdownImageEntityJsonAdapter extends JsonAdapter<CountdownImageEntity> {
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
-    public CountdownImageEntityJsonAdapter(n0_2 moshi) {
+    public CountdownImageEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // The option order fixes the indexes returned by x0: 0 is imageURL, 1 is imageAlt.
-        this.options = v_2.a("imageURL", "imageAlt");
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "imageURL");
+        this.options = Options.of("imageURL", "imageAlt");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "imageURL");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CountdownImageEntity fromJson(x_2 jsonReader) {
+    public CountdownImageEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String imageURL = null;
         String imageAlt = null;
-        while (jsonReader.p()) {
-            int index = jsonReader.x0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // An index of -1 marks an unknown key, whose name and value are both skipped.
             if (index != -1) {
                 if (index != 0) {
@@ -53,11 +53,11 @@ public final class CountdownImageEntityJsonAdapter extends JsonAdapter<Countdown
                     }
                 }
             } else {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // When a key appears more than once, the last value wins; a key that never appears fails
         // here.
         if (imageURL == null) {
@@ -70,19 +70,19 @@ public final class CountdownImageEntityJsonAdapter extends JsonAdapter<Countdown
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(d0_2 jsonWriter, CountdownImageEntity countdownImageEntity) {
+    public void toJson(JsonWriter jsonWriter, CountdownImageEntity countdownImageEntity) throws java.io.IOException {
         a_2.k("writer", jsonWriter);
         if (countdownImageEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("imageURL");
+        jsonWriter.beginObject();
+        jsonWriter.name("imageURL");
         String imageURL = countdownImageEntity.imageURL;
         JsonAdapter<String> jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(jsonWriter, imageURL);
-        jsonWriter.q("imageAlt");
+        jsonWriter.name("imageAlt");
         jsonAdapter.toJson(jsonWriter, countdownImageEntity.imageAlt);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

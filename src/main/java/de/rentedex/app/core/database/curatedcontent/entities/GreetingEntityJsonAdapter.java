@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -18,24 +18,24 @@ import rw.a_2;
  * constructor only checks title.
  */
 public final class GreetingEntityJsonAdapter extends JsonAdapter<GreetingEntity> {
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
-    public GreetingEntityJsonAdapter(n0_2 moshi) {
+    public GreetingEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Option indexes follow this order: 0 is title, 1 is dayTime.
-        this.options = v_2.a("title", "dayTime");
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "title");
+        this.options = Options.of("title", "dayTime");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "title");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public GreetingEntity fromJson(x_2 jsonReader) {
+    public GreetingEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String title = null;
         String dayTime = null;
-        while (jsonReader.p()) {
-            int index = jsonReader.x0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -53,11 +53,11 @@ public final class GreetingEntityJsonAdapter extends JsonAdapter<GreetingEntity>
                     }
                 }
             } else {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // Missing fields are reported in declaration order, so title is checked before dayTime.
         if (title == null) {
             throw f_2.g("title", "title", jsonReader);
@@ -69,19 +69,19 @@ public final class GreetingEntityJsonAdapter extends JsonAdapter<GreetingEntity>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(d0_2 jsonWriter, GreetingEntity greetingEntity) {
+    public void toJson(JsonWriter jsonWriter, GreetingEntity greetingEntity) throws java.io.IOException {
         a_2.k("writer", jsonWriter);
         if (greetingEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("title");
+        jsonWriter.beginObject();
+        jsonWriter.name("title");
         String title = greetingEntity.title;
         JsonAdapter<String> jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(jsonWriter, title);
-        jsonWriter.q("dayTime");
+        jsonWriter.name("dayTime");
         jsonAdapter.toJson(jsonWriter, greetingEntity.dayTime);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -2,11 +2,11 @@ package de.rentedex.app.core.database.curatedcontent.entities;
 
 import a0.LogTree;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MediaContentEntity {
     public final String id;
     public final String imageAlt;

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
@@ -16,21 +16,21 @@ import rw.a_2;
  * leaves that field null.
  */
 public final class MediaContentEntityJsonAdapter extends JsonAdapter<MediaContentEntity> {
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
-    public MediaContentEntityJsonAdapter(n0_2 moshi) {
+    public MediaContentEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Each switch case index matches this option order, from 0 for id to 6 for imageAlt, so
         // both must be changed together.
-        this.options = v_2.a("id", "title", "text", "videoUrl", "subtitleUrl", "imageURL", "imageAlt");
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "id");
+        this.options = Options.of("id", "title", "text", "videoUrl", "subtitleUrl", "imageURL", "imageAlt");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "id");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public MediaContentEntity fromJson(x_2 jsonReader) {
+    public MediaContentEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String id = null;
         String title = null;
         String text = null;
@@ -38,14 +38,14 @@ public final class MediaContentEntityJsonAdapter extends JsonAdapter<MediaConten
         String subtitleUrl = null;
         String imageURL = null;
         String imageAlt = null;
-        while (jsonReader.p()) {
-            int index = jsonReader.x0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             JsonAdapter<String> jsonAdapter = this.stringAdapter;
             switch (index) {
                 case -1:
                     // Unknown keys have their name and value skipped so that parsing continues.
-                    jsonReader.z0();
-                    jsonReader.A0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     id = jsonAdapter.fromJson(jsonReader);
@@ -70,36 +70,36 @@ public final class MediaContentEntityJsonAdapter extends JsonAdapter<MediaConten
                     break;
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // No field is required, so even an empty object yields an entity with every field null.
         return new MediaContentEntity(id, title, text, videoUrl, subtitleUrl, imageURL, imageAlt);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(d0_2 jsonWriter, MediaContentEntity mediaContentEntity) {
+    public void toJson(JsonWriter jsonWriter, MediaContentEntity mediaContentEntity) throws java.io.IOException {
         a_2.k("writer", jsonWriter);
         if (mediaContentEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is written even when its value is null, so the stringAdapter must accept null.
-        jsonWriter.d();
-        jsonWriter.q("id");
+        jsonWriter.beginObject();
+        jsonWriter.name("id");
         String id = mediaContentEntity.id;
         JsonAdapter<String> jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(jsonWriter, id);
-        jsonWriter.q("title");
+        jsonWriter.name("title");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.title);
-        jsonWriter.q("text");
+        jsonWriter.name("text");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.text);
-        jsonWriter.q("videoUrl");
+        jsonWriter.name("videoUrl");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.videoUrl);
-        jsonWriter.q("subtitleUrl");
+        jsonWriter.name("subtitleUrl");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.subtitleUrl);
-        jsonWriter.q("imageURL");
+        jsonWriter.name("imageURL");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.imageURL);
-        jsonWriter.q("imageAlt");
+        jsonWriter.name("imageAlt");
         jsonAdapter.toJson(jsonWriter, mediaContentEntity.imageAlt);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -4,11 +4,11 @@ import a0.LogTree;
 
 import hashing.HashUtil;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class QuoteLocalEntity {
     public final String headline;
     public final String imageUrl;

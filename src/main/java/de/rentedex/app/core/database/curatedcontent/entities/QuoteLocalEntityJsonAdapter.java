@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -17,30 +17,30 @@ import rw.a_2;
  * Maps QuoteLocalEntity to JSON, requiring all five string fields.
  */
 public final class QuoteLocalEntityJsonAdapter extends JsonAdapter<QuoteLocalEntity> {
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
-    public QuoteLocalEntityJsonAdapter(n0_2 moshi) {
+    public QuoteLocalEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Option indexes run 0 to 4 in this order and must match the nested index checks below.
-        this.options = v_2.a("title", "headline", "imageUrl", "text", "link");
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "title");
+        this.options = Options.of("title", "headline", "imageUrl", "text", "link");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "title");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public QuoteLocalEntity fromJson(x_2 jsonReader) {
+    public QuoteLocalEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String title = null;
         String headline = null;
         String imageUrl = null;
         String text = null;
         String link = null;
-        while (jsonReader.p()) {
-            int index = jsonReader.x0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else {
                 JsonAdapter<String> jsonAdapter = this.stringAdapter;
                 if (index != 0) {
@@ -81,7 +81,7 @@ public final class QuoteLocalEntityJsonAdapter extends JsonAdapter<QuoteLocalEnt
                 }
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // Absent keys are reported one at a time in field order, so only the first missing one is
         // named.
         if (title == null) {
@@ -103,25 +103,25 @@ public final class QuoteLocalEntityJsonAdapter extends JsonAdapter<QuoteLocalEnt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(d0_2 jsonWriter, QuoteLocalEntity quoteLocalEntity) {
+    public void toJson(JsonWriter jsonWriter, QuoteLocalEntity quoteLocalEntity) throws java.io.IOException {
         a_2.k("writer", jsonWriter);
         if (quoteLocalEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("title");
+        jsonWriter.beginObject();
+        jsonWriter.name("title");
         String title = quoteLocalEntity.title;
         JsonAdapter<String> jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(jsonWriter, title);
-        jsonWriter.q("headline");
+        jsonWriter.name("headline");
         jsonAdapter.toJson(jsonWriter, quoteLocalEntity.headline);
-        jsonWriter.q("imageUrl");
+        jsonWriter.name("imageUrl");
         jsonAdapter.toJson(jsonWriter, quoteLocalEntity.imageUrl);
-        jsonWriter.q("text");
+        jsonWriter.name("text");
         jsonAdapter.toJson(jsonWriter, quoteLocalEntity.text);
-        jsonWriter.q("link");
+        jsonWriter.name("link");
         jsonAdapter.toJson(jsonWriter, quoteLocalEntity.link);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

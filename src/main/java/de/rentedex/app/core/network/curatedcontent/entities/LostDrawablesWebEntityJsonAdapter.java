@@ -47,7 +47,7 @@ public final class LostDrawablesWebEntityJsonAdapter extends JsonAdapter<LostDra
     }
 
     @Override
-    public void toJson(JsonWriter writer_, LostDrawablesWebEntity value_) {
+    public void toJson(JsonWriter writer_, LostDrawablesWebEntity value_) throws java.io.IOException {
         LostDrawablesWebEntity lostDrawablesWebEntity = value_;
         Intrinsics.k("writer", writer_);
         // A null entity is rejected outright; callers wanting null output must wrap this adapter
@@ -77,7 +77,7 @@ public final class LostDrawablesWebEntityJsonAdapter extends JsonAdapter<LostDra
     }
 
     @Override
-    public LostDrawablesWebEntity fromJson(JsonReader reader) {
+    public LostDrawablesWebEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.k("reader", reader);
         reader.beginObject();
         String id = null;

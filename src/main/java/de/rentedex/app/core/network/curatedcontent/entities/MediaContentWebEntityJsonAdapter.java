@@ -40,7 +40,7 @@ public final class MediaContentWebEntityJsonAdapter extends JsonAdapter<MediaCon
     }
 
     @Override
-    public void toJson(JsonWriter writer_, MediaContentWebEntity value_) {
+    public void toJson(JsonWriter writer_, MediaContentWebEntity value_) throws java.io.IOException {
         MediaContentWebEntity mediaContentWebEntity = value_;
         Intrinsics.k("writer", writer_);
         // Null values are refused; wrap with nullSafe() to write JSON null.
@@ -64,7 +64,7 @@ public final class MediaContentWebEntityJsonAdapter extends JsonAdapter<MediaCon
     }
 
     @Override
-    public MediaContentWebEntity fromJson(JsonReader reader) {
+    public MediaContentWebEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.k("reader", reader);
         reader.beginObject();
         String id = null;

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import a0.LogTree;
 
-import qk.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import rw.Intrinsics;
 
@@ -10,7 +10,7 @@ import rw.Intrinsics;
  * Every field is nullable: the adapter accepts missing keys and JSON nulls for all fifteen and
  * never rejects input for absence.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MelviMexWebEntity {
     public final String content;
     public final String imageUrl1;

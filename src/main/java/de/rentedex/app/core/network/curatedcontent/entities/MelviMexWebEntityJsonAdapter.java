@@ -6,10 +6,10 @@ import n00.DefaultAnnotations;
 
 import hashing.HashUtil;
 
-import qk.DrawingsState;
-import qk.JsonInput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import qk.SyncManager;
+import com.squareup.moshi.JsonReader.Options;
 
 import rw.Intrinsics;
 
@@ -17,18 +17,18 @@ import rw.Intrinsics;
  * Reads and writes MelviMexWebEntity; unlike the other adapters here, it enforces no required
  * fields and no null checks.
  */
-public final class MelviMexWebEntityJsonAdapter extends JsonAdapter<MelviMexWebEntity> {
+public final class MelviMexWebEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
-    public final SyncManager options;
+    public final Options options;
 
-    public MelviMexWebEntityJsonAdapter(DrawingsState drawingsState) {
+    public MelviMexWebEntityJsonAdapter(Moshi drawingsState) {
         super();
         Intrinsics.checkParameter("moshi", drawingsState);
         // The position of each name is the case number in fromJson's switch: 0 is teaserTitle and
         // 14 is infoBoxText2. Inserting a name shifts every later case.
-        this.options = SyncManager.of("teaserTitle", "teaserImage", "teaserHeadline", "title", "intro", "videoUrl", "imageUrl1", "imageUrl2", "imageUrl3", "content", "infoBoxImageUrl", "infoBoxTitle", "infoBoxWin", "infoBoxText1", "infoBoxText2");
+        this.options = Options.of("teaserTitle", "teaserImage", "teaserHeadline", "title", "intro", "videoUrl", "imageUrl1", "imageUrl2", "imageUrl3", "content", "infoBoxImageUrl", "infoBoxTitle", "infoBoxWin", "infoBoxText1", "infoBoxText2");
         // A single String adapter is shared by all fifteen fields.
-        this.stringAdapter = drawingsState.adapterFor(String.class, DefaultAnnotations.INSTANCE, "teaserTitle");
+        this.stringAdapter = drawingsState.adapter(String.class, DefaultAnnotations.INSTANCE, "teaserTitle");
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MelviMexWebEntityJsonAdapter extends JsonAdapter<MelviMexWebE
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkParameter("reader", reader);
         reader.beginObject();
         String teaserTitle = null;
@@ -120,7 +120,7 @@ public final class MelviMexWebEntityJsonAdapter extends JsonAdapter<MelviMexWebE
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         MelviMexWebEntity melviMexWebEntity = (MelviMexWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (melviMexWebEntity != null) {

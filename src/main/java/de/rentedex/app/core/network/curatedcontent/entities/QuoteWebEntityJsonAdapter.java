@@ -37,7 +37,7 @@ public final class QuoteWebEntityJsonAdapter extends JsonAdapter<QuoteWebEntity>
     }
 
     @Override
-    public void toJson(JsonWriter writer_, QuoteWebEntity value_) {
+    public void toJson(JsonWriter writer_, QuoteWebEntity value_) throws java.io.IOException {
         QuoteWebEntity quoteWebEntity = value_;
         Intrinsics.k("writer", writer_);
         // A null entity is refused; nullSafe() is needed to emit JSON null.
@@ -59,7 +59,7 @@ public final class QuoteWebEntityJsonAdapter extends JsonAdapter<QuoteWebEntity>
     }
 
     @Override
-    public QuoteWebEntity fromJson(JsonReader reader) {
+    public QuoteWebEntity fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.k("reader", reader);
         reader.beginObject();
         String imageUrl = null;

@@ -2,7 +2,7 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import a0.LogTree;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
@@ -10,7 +10,7 @@ import rw.a_2;
  * Value type with a generated adapter; both fields are required by
  * StartBackgroundWebEntityJsonAdapter.
  */
-@t_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class StartBackgroundWebEntity {

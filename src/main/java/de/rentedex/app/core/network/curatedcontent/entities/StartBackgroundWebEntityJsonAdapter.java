@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -19,34 +19,34 @@ import rw.a_2;
 public final class StartBackgroundWebEntityJsonAdapter extends JsonAdapter<StartBackgroundWebEntity> {
 
    public final JsonAdapter stringAdapter;
-   public final v_2 options;
+   public final Options options;
 
-   public StartBackgroundWebEntityJsonAdapter(n0_2 moshi) {
+   public StartBackgroundWebEntityJsonAdapter(Moshi moshi) {
       a_2.k("moshi", moshi);
       n00.v_2 stringQualifiers = n00.v_2.X;
 
       // Index 0 is imageUrl and index 1 is altText; the switch in fromJson depends on this order.
-      v_2 a = v_2.a("imageUrl", "altText");
+      Options a = Options.of("imageUrl", "altText");
       this.options = a;
 
       // A single String adapter is shared by both fields since they have the same type and
       // qualifiers.
-      this.stringAdapter = moshi.c(String.class, stringQualifiers, "imageUrl");
+      this.stringAdapter = moshi.adapter(String.class, stringQualifiers, "imageUrl");
    }
 
    @Override
-   public final StartBackgroundWebEntity fromJson(x_2 reader) {
+   public final StartBackgroundWebEntity fromJson(JsonReader reader) throws java.io.IOException {
       a_2.k("reader", reader);
-      reader.d();
+      reader.beginObject();
       String imageUrl = null;
       String altText = null;
 
-      while(reader.p()) {
-         switch (reader.x0(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Unknown keys are skipped with their value instead of failing the parse.
             case -1:
-               reader.z0();
-               reader.A0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                Object imageUrlRaw = this.stringAdapter.fromJson(reader);
@@ -69,7 +69,7 @@ public final class StartBackgroundWebEntityJsonAdapter extends JsonAdapter<Start
          }
       }
 
-      reader.o();
+      reader.endObject();
       // Reached only when a key never appeared at all, since a null value already threw in the
       // loop.
       if (imageUrl == null) {
@@ -82,17 +82,17 @@ public final class StartBackgroundWebEntityJsonAdapter extends JsonAdapter<Start
    }
 
    @Override
-   public final void toJson(d0_2 writer, StartBackgroundWebEntity value_) {
+   public final void toJson(JsonWriter writer, StartBackgroundWebEntity value_) throws java.io.IOException {
       a_2.k("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.q("imageUrl");
+         writer.beginObject();
+         writer.name("imageUrl");
          this.stringAdapter.toJson(writer, value_.imageUrl);
-         writer.q("altText");
+         writer.name("altText");
          this.stringAdapter.toJson(writer, value_.altText);
-         writer.p();
+         writer.endObject();
       }
    }
 

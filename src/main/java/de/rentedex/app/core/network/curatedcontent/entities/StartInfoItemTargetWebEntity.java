@@ -2,14 +2,14 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import a0.LogTree;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
 /**
  * Value type where platform is required and both version bounds are optional.
  */
-@t_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class StartInfoItemTargetWebEntity {

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -20,35 +20,35 @@ public final class StartInfoItemTargetWebEntityJsonAdapter extends JsonAdapter<S
 
    public final JsonAdapter nullableStringAdapter;
    public final JsonAdapter stringAdapter;
-   public final v_2 options;
+   public final Options options;
 
-   public StartInfoItemTargetWebEntityJsonAdapter(n0_2 moshi) {
+   public StartInfoItemTargetWebEntityJsonAdapter(Moshi moshi) {
       a_2.k("moshi", moshi);
       n00.v_2 stringQualifiers = n00.v_2.X;
 
-      v_2 a = v_2.a("platform", "minVersion", "maxVersion");
+      Options a = Options.of("platform", "minVersion", "maxVersion");
       this.options = a;
-      this.stringAdapter = moshi.c(String.class, stringQualifiers, "platform");
+      this.stringAdapter = moshi.adapter(String.class, stringQualifiers, "platform");
       // Same type and qualifiers as stringAdapter, but its results are stored without a null
       // check, which is what makes the bounds optional.
-      this.nullableStringAdapter = moshi.c(String.class, stringQualifiers, "minVersion");
+      this.nullableStringAdapter = moshi.adapter(String.class, stringQualifiers, "minVersion");
    }
 
    @Override
-   public final StartInfoItemTargetWebEntity fromJson(x_2 reader) {
+   public final StartInfoItemTargetWebEntity fromJson(JsonReader reader) throws java.io.IOException {
       a_2.k("reader", reader);
-      reader.d();
+      reader.beginObject();
       String platform = null;
       String minVersion = null;
       String maxVersion = null;
 
-      while(reader.p()) {
-         switch (reader.x0(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Unknown keys and their values are skipped so added server fields do not break
             // parsing.
             case -1:
-               reader.z0();
-               reader.A0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                Object platformValue = this.stringAdapter.fromJson(reader);
@@ -68,7 +68,7 @@ public final class StartInfoItemTargetWebEntityJsonAdapter extends JsonAdapter<S
                maxVersion = (String)this.nullableStringAdapter.fromJson(reader);
          }
       }
-      reader.o();
+      reader.endObject();
       // Catches a platform key that never appeared.
       if (platform == null) {
          throw f_2.g("platform", "platform", reader);
@@ -78,20 +78,20 @@ public final class StartInfoItemTargetWebEntityJsonAdapter extends JsonAdapter<S
    }
 
    @Override
-   public final void toJson(d0_2 writer, StartInfoItemTargetWebEntity value_) {
+   public final void toJson(JsonWriter writer, StartInfoItemTargetWebEntity value_) throws java.io.IOException {
       a_2.k("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.q("platform");
+         writer.beginObject();
+         writer.name("platform");
          this.stringAdapter.toJson(writer, value_.platform);
-         writer.q("minVersion");
+         writer.name("minVersion");
          // Null bounds are written as JSON null rather than omitted.
          this.nullableStringAdapter.toJson(writer, value_.minVersion);
-         writer.q("maxVersion");
+         writer.name("maxVersion");
          this.nullableStringAdapter.toJson(writer, value_.maxVersion);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import hashing.HashUtil;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
@@ -13,7 +13,7 @@ import rw.a_2;
  * Value type with a generated adapter; the id and text fields, and both background overrides, may
  * be null, while the two booleans, both dates, statusType and targets are required by the adapter.
  */
-@t_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class StartInfoItemWebEntity {

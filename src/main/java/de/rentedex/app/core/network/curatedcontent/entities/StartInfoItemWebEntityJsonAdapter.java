@@ -9,10 +9,10 @@ import app.inference.TypeHelper;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -27,35 +27,35 @@ public final class StartInfoItemWebEntityJsonAdapter extends JsonAdapter<StartIn
    public final JsonAdapter booleanAdapter;
    public final JsonAdapter dateAdapter;
    public final JsonAdapter stringAdapter;
-   public final v_2 options;
+   public final Options options;
    public final JsonAdapter statusTypeAdapter;
    public final JsonAdapter targetsListAdapter;
 
-   public StartInfoItemWebEntityJsonAdapter(n0_2 moshi) {
+   public StartInfoItemWebEntityJsonAdapter(Moshi moshi) {
       a_2.k("moshi", moshi);
       n00.v_2 stringQualifiers = n00.v_2.X;
 
       // The switch cases 0 to 12 map to these names by position, so inserting a name shifts every
       // later case.
-      v_2 a = v_2.a("id", "title", "text", "ctaText", "ctaUrl", "ctaDismissesTeaser", "startDate", "endDate",
+      Options a = Options.of("id", "title", "text", "ctaText", "ctaUrl", "ctaDismissesTeaser", "startDate", "endDate",
             "statusType", "overwrittenBackgroundColor", "overwrittenBackgroundImage", "closeButtonIsVisible", "targets");
       this.options = a;
-      this.stringAdapter = moshi.c(String.class, stringQualifiers, "id");
+      this.stringAdapter = moshi.adapter(String.class, stringQualifiers, "id");
       // Boolean.TYPE asks for the primitive boolean adapter, whose results are still boxed so a
       // missing key can be seen as null.
-      this.booleanAdapter = moshi.c(Boolean.TYPE, stringQualifiers, "ctaDismissesTeaser");
-      this.dateAdapter = moshi.c(Date.class, stringQualifiers, "startDate");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, stringQualifiers, "ctaDismissesTeaser");
+      this.dateAdapter = moshi.adapter(Date.class, stringQualifiers, "startDate");
       // statusType gets its own String adapter, separate from stringAdapter, because it was
       // requested under its own name; its null is rejected while the shared one is not.
-      this.statusTypeAdapter = moshi.c(String.class, stringQualifiers, "statusType");
-      this.targetsListAdapter = moshi.c(TypeHelper.listTypeOf(StartInfoItemTargetWebEntity.class), stringQualifiers, "targets");
+      this.statusTypeAdapter = moshi.adapter(String.class, stringQualifiers, "statusType");
+      this.targetsListAdapter = moshi.adapter(TypeHelper.listTypeOf(StartInfoItemTargetWebEntity.class), stringQualifiers, "targets");
 
    }
 
    @Override
-   public final StartInfoItemWebEntity fromJson(x_2 reader) {
+   public final StartInfoItemWebEntity fromJson(JsonReader reader) throws java.io.IOException {
       a_2.k("reader", reader);
-      reader.d();
+      reader.beginObject();
       String id = null;
       String title = null;
       String text = null;
@@ -71,12 +71,12 @@ public final class StartInfoItemWebEntityJsonAdapter extends JsonAdapter<StartIn
       Boolean closeButtonIsVisible = null;
       List<StartInfoItemTargetWebEntity> targets = null;
 
-      while(reader.p()) {
-         switch (reader.x0(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Unknown keys are skipped with their value.
             case -1:
-               reader.z0();
-               reader.A0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // The five text fields accept JSON null and absence alike.
@@ -140,7 +140,7 @@ public final class StartInfoItemWebEntityJsonAdapter extends JsonAdapter<StartIn
          }
       }
 
-      reader.o();
+      reader.endObject();
       // Required fields are checked in declaration order, so the first missing one is the one
       // reported.
       if (ctaDismissesTeaser == null) {
@@ -168,43 +168,43 @@ public final class StartInfoItemWebEntityJsonAdapter extends JsonAdapter<StartIn
    }
 
    @Override
-   public final void toJson(d0_2 writer, StartInfoItemWebEntity value_) {
+   public final void toJson(JsonWriter writer, StartInfoItemWebEntity value_) throws java.io.IOException {
       a_2.k("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.q("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value_.id);
-         writer.q("title");
+         writer.name("title");
          this.stringAdapter.toJson(writer, value_.title);
-         writer.q("text");
+         writer.name("text");
          this.stringAdapter.toJson(writer, value_.text);
-         writer.q("ctaText");
+         writer.name("ctaText");
          this.stringAdapter.toJson(writer, value_.ctaText);
-         writer.q("ctaUrl");
+         writer.name("ctaUrl");
          this.stringAdapter.toJson(writer, value_.ctaUrl);
-         writer.q("ctaDismissesTeaser");
+         writer.name("ctaDismissesTeaser");
          // The primitive is boxed to pass through the generic adapter.
          Boolean ctaDismisses = value_.ctaDismissesTeaser;
          this.booleanAdapter.toJson(writer, ctaDismisses);
-         writer.q("startDate");
+         writer.name("startDate");
          this.dateAdapter.toJson(writer, value_.startDate);
-         writer.q("endDate");
+         writer.name("endDate");
          this.dateAdapter.toJson(writer, value_.endDate);
-         writer.q("statusType");
+         writer.name("statusType");
          this.statusTypeAdapter.toJson(writer, value_.statusType);
-         writer.q("overwrittenBackgroundColor");
+         writer.name("overwrittenBackgroundColor");
          this.stringAdapter.toJson(writer, value_.overwrittenBackgroundColor);
-         writer.q("overwrittenBackgroundImage");
+         writer.name("overwrittenBackgroundImage");
          this.stringAdapter.toJson(writer, value_.overwrittenBackgroundImage);
-         writer.q("closeButtonIsVisible");
+         writer.name("closeButtonIsVisible");
          Boolean closeButtonVisible = value_.closeButtonIsVisible;
          this.booleanAdapter.toJson(writer, closeButtonVisible);
-         writer.q("targets");
+         writer.name("targets");
          // Every key is written, so null optional strings appear as JSON null.
          this.targetsListAdapter.toJson(writer, value_.targets);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -9,10 +9,10 @@ import app.inference.TypeHelper;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -30,31 +30,31 @@ public final class SyraLorWebEntityJsonAdapter extends JsonAdapter<SyraLorWebEnt
    public final JsonAdapter projectFlyerImagesAdapter;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter videosListAdapter;
-   public final v_2 options;
+   public final Options options;
 
-   public SyraLorWebEntityJsonAdapter(n0_2 moshi) {
+   public SyraLorWebEntityJsonAdapter(Moshi moshi) {
       a_2.k("moshi", moshi);
       n00.v_2 stringQualifiers = n00.v_2.X;
 
       // The order of these names fixes the index that x0 returns in fromJson, so the switch cases
       // 0 to 6 must follow it.
-      this.options = v_2.a("id", "startDate", "endDate", "documentation", "startBackground", "thumbnail", "videos");
+      this.options = Options.of("id", "startDate", "endDate", "documentation", "startBackground", "thumbnail", "videos");
 
-      this.stringAdapter = moshi.c(String.class, stringQualifiers, "id");
-      this.dateAdapter = moshi.c(Date.class, stringQualifiers, "startDate");
-      this.documentationEntityAdapter = moshi.c(DocumentationWebEntity.class, stringQualifiers, "documentation");
-      this.mediaEntityAdapter = moshi.c(StartBackgroundWebEntity.class, stringQualifiers, "startBackground");
-      this.projectFlyerImagesAdapter = moshi.c(ThumbnailWebEntity.class, stringQualifiers, "thumbnail");
+      this.stringAdapter = moshi.adapter(String.class, stringQualifiers, "id");
+      this.dateAdapter = moshi.adapter(Date.class, stringQualifiers, "startDate");
+      this.documentationEntityAdapter = moshi.adapter(DocumentationWebEntity.class, stringQualifiers, "documentation");
+      this.mediaEntityAdapter = moshi.adapter(StartBackgroundWebEntity.class, stringQualifiers, "startBackground");
+      this.projectFlyerImagesAdapter = moshi.adapter(ThumbnailWebEntity.class, stringQualifiers, "thumbnail");
 
       // One adapter serves the whole list of videos; an empty array is accepted, only a null or
       // missing array is rejected.
-      this.videosListAdapter = moshi.c(TypeHelper.listTypeOf(VideoWebEntity.class), stringQualifiers, "videos");
+      this.videosListAdapter = moshi.adapter(TypeHelper.listTypeOf(VideoWebEntity.class), stringQualifiers, "videos");
    }
 
    @Override
-   public final SyraLorWebEntity fromJson(x_2 reader) {
+   public final SyraLorWebEntity fromJson(JsonReader reader) throws java.io.IOException {
       a_2.k("reader", reader);
-      reader.d();
+      reader.beginObject();
       String id = null;
       Date startDate = null;
       Date endDate = null;
@@ -64,13 +64,13 @@ public final class SyraLorWebEntityJsonAdapter extends JsonAdapter<SyraLorWebEnt
       List<VideoWebEntity> videos = null;
 
       // A key seen twice keeps its last value, because each case simply overwrites the local.
-      while(reader.p()) {
-         switch (reader.x0(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Unknown keys are skipped together with their value, so extra fields from the server
             // do not fail the parse.
             case -1:
-               reader.z0();
-               reader.A0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                Object idValue = this.stringAdapter.fromJson(reader);
@@ -110,7 +110,7 @@ public final class SyraLorWebEntityJsonAdapter extends JsonAdapter<SyraLorWebEnt
          }
       }
 
-      reader.o();
+      reader.endObject();
       // These checks catch required keys that never appeared; a key present with null already
       // failed inside the loop.
       if (id == null) {
@@ -125,29 +125,29 @@ public final class SyraLorWebEntityJsonAdapter extends JsonAdapter<SyraLorWebEnt
    }
 
    @Override
-   public final void toJson(d0_2 writer, SyraLorWebEntity value_) {
+   public final void toJson(JsonWriter writer, SyraLorWebEntity value_) throws java.io.IOException {
       a_2.k("writer", writer);
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // Every field is written, including null optional ones, so a round trip keeps explicit
          // nulls rather than dropping keys.
-         writer.d();
-         writer.q("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value_.id);
-         writer.q("startDate");
+         writer.name("startDate");
          this.dateAdapter.toJson(writer, value_.startDate);
-         writer.q("endDate");
+         writer.name("endDate");
          this.dateAdapter.toJson(writer, value_.endDate);
-         writer.q("documentation");
+         writer.name("documentation");
          this.documentationEntityAdapter.toJson(writer, value_.documentation);
-         writer.q("startBackground");
+         writer.name("startBackground");
          this.mediaEntityAdapter.toJson(writer, value_.startBackground);
-         writer.q("thumbnail");
+         writer.name("thumbnail");
          this.projectFlyerImagesAdapter.toJson(writer, value_.thumbnail);
-         writer.q("videos");
+         writer.name("videos");
          this.videosListAdapter.toJson(writer, value_.videos);
-         writer.p();
+         writer.endObject();
       }
    }
 

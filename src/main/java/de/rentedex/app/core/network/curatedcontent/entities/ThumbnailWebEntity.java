@@ -4,7 +4,7 @@ import a0.LogTree;
 
 import hashing.HashUtil;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
@@ -12,7 +12,7 @@ import rw.a_2;
  * Value type for a thumbnail; every field is hashed without a null check, so all three are
  * expected to be non-null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ThumbnailWebEntity {
 
    public final String lowResolutionUrl;

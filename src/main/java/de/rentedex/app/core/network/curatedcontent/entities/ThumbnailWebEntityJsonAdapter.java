@@ -6,10 +6,10 @@ import n00.DefaultAnnotations;
 
 import hashing.HashUtil;
 
-import qk.DrawingsState;
-import qk.JsonInput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import qk.SyncManager;
+import com.squareup.moshi.JsonReader.Options;
 
 import rk.JsonErrors;
 
@@ -19,19 +19,19 @@ import rw.Intrinsics;
  * Reads and writes ThumbnailWebEntity as a JSON object; all three fields are required on read and
  * a JSON null for any of them is rejected.
  */
-public final class ThumbnailWebEntityJsonAdapter extends JsonAdapter<ThumbnailWebEntity> {
+public final class ThumbnailWebEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
-    public final SyncManager options;
+    public final Options options;
 
-    public ThumbnailWebEntityJsonAdapter(DrawingsState drawingsState) {
+    public ThumbnailWebEntityJsonAdapter(Moshi drawingsState) {
         super();
         Intrinsics.checkParameter("moshi", drawingsState);
         // The order of these names fixes the indexes 0, 1 and 2 that fromJson branches on;
         // reordering them without changing the branches would store values in the wrong fields.
-        this.options = SyncManager.of("lowResolutionUrl", "highResolutionUrl", "altText");
+        this.options = Options.of("lowResolutionUrl", "highResolutionUrl", "altText");
         // One String adapter serves all three fields; the name passed here is only the first
         // field's.
-        this.stringAdapter = drawingsState.adapterFor(String.class, DefaultAnnotations.INSTANCE, "lowResolutionUrl");
+        this.stringAdapter = drawingsState.adapter(String.class, DefaultAnnotations.INSTANCE, "lowResolutionUrl");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ThumbnailWebEntityJsonAdapter extends JsonAdapter<ThumbnailWe
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkParameter("reader", reader);
         reader.beginObject();
         String lowResolutionUrl = null;
@@ -87,7 +87,7 @@ public final class ThumbnailWebEntityJsonAdapter extends JsonAdapter<ThumbnailWe
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         ThumbnailWebEntity thumbnailWebEntity = (ThumbnailWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (thumbnailWebEntity != null) {

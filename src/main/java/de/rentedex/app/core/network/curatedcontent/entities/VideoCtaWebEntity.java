@@ -2,14 +2,14 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import a0.LogTree;
 
-import qk.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import rw.Intrinsics;
 
 /**
  * Both strings are non-null once built by the generated adapter, which is what hashCode relies on.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class VideoCtaWebEntity {
     public final String buttonText;
     public final String destinationUrl;

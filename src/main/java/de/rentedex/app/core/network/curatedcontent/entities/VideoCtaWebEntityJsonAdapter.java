@@ -6,10 +6,10 @@ import n00.DefaultAnnotations;
 
 import hashing.HashUtil;
 
-import qk.DrawingsState;
-import qk.JsonInput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import qk.SyncManager;
+import com.squareup.moshi.JsonReader.Options;
 
 import rk.JsonErrors;
 
@@ -18,16 +18,16 @@ import rw.Intrinsics;
 /**
  * Reads and writes VideoCtaWebEntity; both fields are required and may not be JSON null.
  */
-public final class VideoCtaWebEntityJsonAdapter extends JsonAdapter<VideoCtaWebEntity> {
+public final class VideoCtaWebEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
-    public final SyncManager options;
+    public final Options options;
 
-    public VideoCtaWebEntityJsonAdapter(DrawingsState drawingsState) {
+    public VideoCtaWebEntityJsonAdapter(Moshi drawingsState) {
         super();
         Intrinsics.checkParameter("moshi", drawingsState);
         // Index 0 is buttonText and index 1 is destinationUrl, matching the branches in fromJson.
-        this.options = SyncManager.of("buttonText", "destinationUrl");
-        this.stringAdapter = drawingsState.adapterFor(String.class, DefaultAnnotations.INSTANCE, "buttonText");
+        this.options = Options.of("buttonText", "destinationUrl");
+        this.stringAdapter = drawingsState.adapter(String.class, DefaultAnnotations.INSTANCE, "buttonText");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class VideoCtaWebEntityJsonAdapter extends JsonAdapter<VideoCtaWebE
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkParameter("reader", reader);
         reader.beginObject();
         String buttonText = null;
@@ -72,7 +72,7 @@ public final class VideoCtaWebEntityJsonAdapter extends JsonAdapter<VideoCtaWebE
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         VideoCtaWebEntity videoCtaWebEntity = (VideoCtaWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (videoCtaWebEntity != null) {

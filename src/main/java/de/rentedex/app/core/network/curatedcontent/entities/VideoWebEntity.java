@@ -2,14 +2,14 @@ package de.rentedex.app.core.network.curatedcontent.entities;
 
 import hashing.HashUtil;
 
-import qk.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import rw.Intrinsics;
 
 /**
  * Both URLs are required by the adapter, while cta may be absent or null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class VideoWebEntity {
     public final VideoCtaWebEntity cta;
     public final String subTitlesUrl;

@@ -6,10 +6,10 @@ import n00.DefaultAnnotations;
 
 import hashing.HashUtil;
 
-import qk.DrawingsState;
-import qk.JsonInput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import qk.SyncManager;
+import com.squareup.moshi.JsonReader.Options;
 
 import rk.JsonErrors;
 
@@ -19,20 +19,20 @@ import rw.Intrinsics;
  * Reads and writes VideoWebEntity; videoUrl and subTitlesUrl are required, and cta is delegated to
  * the VideoCtaWebEntity adapter, which may fail if its own fields are missing.
  */
-public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity> {
+public final class VideoWebEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<VideoCtaWebEntity> ctaAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final SyncManager options;
+    public final Options options;
 
-    public VideoWebEntityJsonAdapter(DrawingsState drawingsState) {
+    public VideoWebEntityJsonAdapter(Moshi drawingsState) {
         super();
         Intrinsics.checkParameter("moshi", drawingsState);
-        this.options = SyncManager.of("videoUrl", "subTitlesUrl", "cta");
+        this.options = Options.of("videoUrl", "subTitlesUrl", "cta");
         DefaultAnnotations annotations = DefaultAnnotations.INSTANCE;
-        this.stringAdapter = drawingsState.adapterFor(String.class, annotations, "videoUrl");
+        this.stringAdapter = drawingsState.adapter(String.class, annotations, "videoUrl");
         // The nested adapter comes from the same source, so cta parsing follows
         // VideoCtaWebEntity's required-field rules.
-        this.ctaAdapter = drawingsState.adapterFor(VideoCtaWebEntity.class, annotations, "cta");
+        this.ctaAdapter = drawingsState.adapter(VideoCtaWebEntity.class, annotations, "cta");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity>
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkParameter("reader", reader);
         reader.beginObject();
         String videoUrl = null;
@@ -81,7 +81,7 @@ public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity>
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         VideoWebEntity videoWebEntity = (VideoWebEntity) obj;
         Intrinsics.checkParameter("writer", parcelCodes);
         if (videoWebEntity != null) {

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.util.Date;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -17,7 +17,7 @@ import hashing.HashUtil;
  * Moshi adapter for DrawingAnnouncementWebEntity. Both keys must appear with non-null values,
  * otherwise reading fails.
  */
-public final class DrawingAnnouncementWebEntityJsonAdapter extends JsonAdapter<DrawingAnnouncementWebEntity> {
+public final class DrawingAnnouncementWebEntityJsonAdapter extends JsonAdapter {
     /**
      * Option order fixes the indexes returned by selectName: 0 is "verzeichnis" and 1 is
      * "bekanntgabe_zeitpunkt".
@@ -36,7 +36,7 @@ public final class DrawingAnnouncementWebEntityJsonAdapter extends JsonAdapter<D
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String str = null;
@@ -81,7 +81,7 @@ public final class DrawingAnnouncementWebEntityJsonAdapter extends JsonAdapter<D
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DrawingAnnouncementWebEntity drawingAnnouncementWebEntity = (DrawingAnnouncementWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null entity is refused; callers that allow null must wrap this adapter with

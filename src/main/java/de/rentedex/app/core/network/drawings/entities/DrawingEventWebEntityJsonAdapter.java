@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 import types.ListTypes;
 
@@ -19,7 +19,7 @@ import hashing.HashUtil;
  * Moshi adapter for DrawingEventWebEntity. It is lenient: absent keys, explicit nulls and unknown
  * keys all read through as null or are skipped.
  */
-public final class DrawingEventWebEntityJsonAdapter extends JsonAdapter<DrawingEventWebEntity> {
+public final class DrawingEventWebEntityJsonAdapter extends JsonAdapter {
 
     /**
      * Index order must match the branches in fromJson: 0 datum, 1 datum_ziehung, 2
@@ -44,7 +44,7 @@ public final class DrawingEventWebEntityJsonAdapter extends JsonAdapter<DrawingE
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         Date date = null;
@@ -97,7 +97,7 @@ public final class DrawingEventWebEntityJsonAdapter extends JsonAdapter<DrawingE
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DrawingEventWebEntity drawingEventWebEntity = (DrawingEventWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         if (drawingEventWebEntity == null) {

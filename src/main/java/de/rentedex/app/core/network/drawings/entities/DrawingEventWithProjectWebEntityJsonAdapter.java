@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import de.rentedex.app.core.network.projects.entities.ProjectWebEntity;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -17,7 +17,7 @@ import hashing.HashUtil;
  * Moshi adapter for DrawingEventWithProjectWebEntity. The "ziehungstermin" key is required and
  * non-null; "projekt" is optional.
  */
-public final class DrawingEventWithProjectWebEntityJsonAdapter extends JsonAdapter<DrawingEventWithProjectWebEntity> {
+public final class DrawingEventWithProjectWebEntityJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is the event and index 1 is the project; the branches in fromJson depend on this
      * order.
@@ -37,7 +37,7 @@ public final class DrawingEventWithProjectWebEntityJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         DrawingEventWebEntity drawingEventWebEntity = null;
@@ -73,7 +73,7 @@ public final class DrawingEventWithProjectWebEntityJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DrawingEventWithProjectWebEntity drawingEventWithProjectWebEntity = (DrawingEventWithProjectWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         if (drawingEventWithProjectWebEntity == null) {

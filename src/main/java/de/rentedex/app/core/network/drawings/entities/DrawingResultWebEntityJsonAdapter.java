@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 import types.ListTypes;
 
@@ -18,7 +18,7 @@ import hashing.HashUtil;
 /**
  * Moshi adapter for DrawingResultWebEntity. Both keys must appear with non-null values.
  */
-public final class DrawingResultWebEntityJsonAdapter extends JsonAdapter<DrawingResultWebEntity> {
+public final class DrawingResultWebEntityJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("ziehungsrang", "nummern");
     public final JsonAdapter rankAdapter;
     public final JsonAdapter numbersAdapter;
@@ -35,7 +35,7 @@ public final class DrawingResultWebEntityJsonAdapter extends JsonAdapter<Drawing
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // Kept boxed so "not seen" (null) can be told apart from a real rank of 0.
@@ -78,7 +78,7 @@ public final class DrawingResultWebEntityJsonAdapter extends JsonAdapter<Drawing
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DrawingResultWebEntity drawingResultWebEntity = (DrawingResultWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         if (drawingResultWebEntity == null) {

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import rw.Intrinsics;
 
 import types.ListTypes;
 
@@ -19,7 +19,7 @@ import hashing.HashUtil;
  * Moshi adapter for DrawingWebEntity. Only "ziehungsart_key" is required; the two lists may be
  * absent or null.
  */
-public final class DrawingWebEntityJsonAdapter extends JsonAdapter<DrawingWebEntity> {
+public final class DrawingWebEntityJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is the type key, 1 the results and 2 the lottery types; the branches in fromJson
      * follow this order.
@@ -42,7 +42,7 @@ public final class DrawingWebEntityJsonAdapter extends JsonAdapter<DrawingWebEnt
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -89,7 +89,7 @@ public final class DrawingWebEntityJsonAdapter extends JsonAdapter<DrawingWebEnt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DrawingWebEntity drawingWebEntity = (DrawingWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         if (drawingWebEntity == null) {

@@ -37,7 +37,7 @@ public final class AudioWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String audioMp3Url = null;
@@ -83,7 +83,7 @@ public final class AudioWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         AudioWebEntity audioWebEntity = (AudioWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         if (audioWebEntity == null) {

@@ -32,7 +32,7 @@ public final class ImageWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String bildUrl = null;
@@ -68,7 +68,7 @@ public final class ImageWebEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter parcelCodes, Object obj) {
+    public final void toJson(JsonWriter parcelCodes, Object obj) throws java.io.IOException {
         ImageWebEntity imageWebEntity = (ImageWebEntity) obj;
         Intrinsics.checkNotNullParameter("writer", parcelCodes);
         // Null input is refused; wrap the adapter in nullSafe() to write null.

@@ -63,7 +63,7 @@ public final class NewsWebEntityJsonAdapter extends JsonAdapter<NewsWebEntity> {
      * (unexpectedNull), and after the object ends for a key that never appeared (missingProperty).
      */
     @Override // com.squareup.moshi.JsonAdapter
-    public final NewsWebEntity fromJson(JsonReader rectSel) {
+    public final NewsWebEntity fromJson(JsonReader rectSel) throws java.io.IOException {
         Checks.checkNotNull("reader", rectSel);
         rectSel.beginObject();
         String id = null;
@@ -189,7 +189,7 @@ public final class NewsWebEntityJsonAdapter extends JsonAdapter<NewsWebEntity> {
      * entity is rejected unless the adapter is wrapped with nullSafe().
      */
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter route, NewsWebEntity newsWebEntity) {
+    public final void toJson(JsonWriter route, NewsWebEntity newsWebEntity) throws java.io.IOException {
         NewsWebEntity entity = newsWebEntity;
         Checks.checkNotNull("writer", route);
         if (entity == null) {

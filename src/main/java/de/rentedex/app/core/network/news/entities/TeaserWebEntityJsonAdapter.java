@@ -29,7 +29,7 @@ public final class TeaserWebEntityJsonAdapter extends JsonAdapter<TeaserWebEntit
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final TeaserWebEntity fromJson(JsonReader rectSel) {
+    public final TeaserWebEntity fromJson(JsonReader rectSel) throws java.io.IOException {
         Checks.checkNotNull("reader", rectSel);
         rectSel.beginObject();
         String teaserLinkText = null;
@@ -52,7 +52,7 @@ public final class TeaserWebEntityJsonAdapter extends JsonAdapter<TeaserWebEntit
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter route, TeaserWebEntity teaserWebEntity) {
+    public final void toJson(JsonWriter route, TeaserWebEntity teaserWebEntity) throws java.io.IOException {
         TeaserWebEntity entity = teaserWebEntity;
         Checks.checkNotNull("writer", route);
         if (entity == null) {

@@ -34,7 +34,7 @@ public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final VideoWebEntity fromJson(JsonReader rectSel) {
+    public final VideoWebEntity fromJson(JsonReader rectSel) throws java.io.IOException {
         Checks.checkNotNull("reader", rectSel);
         rectSel.beginObject();
         String videoMp4Url = null;
@@ -80,7 +80,7 @@ public final class VideoWebEntityJsonAdapter extends JsonAdapter<VideoWebEntity>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter route, VideoWebEntity videoWebEntity) {
+    public final void toJson(JsonWriter route, VideoWebEntity videoWebEntity) throws java.io.IOException {
         VideoWebEntity entity = videoWebEntity;
         Checks.checkNotNull("writer", route);
         if (entity == null) {

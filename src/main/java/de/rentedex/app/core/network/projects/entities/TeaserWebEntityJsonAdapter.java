@@ -94,19 +94,19 @@ public final class TeaserWebEntityJsonAdapter extends JsonAdapter<TeaserWebEntit
         }
         jsonWriter.beginObject();
         jsonWriter.name("teaser_titel");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaserTitel);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaser_titel);
         jsonWriter.name("teaser_text");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaserText);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaser_text);
         jsonWriter.name("bild_horinzontal_url");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.bildHorinzontalUrl);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.bild_horinzontal_url);
         jsonWriter.name("teaser_bild_horizontale_alt");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaserBildHorizontaleAlt);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaser_bild_horizontale_alt);
         jsonWriter.name("teaser_link_url");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaserLinkUrl);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaser_link_url);
         jsonWriter.name("teaser_link_text");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaserLinkText);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.teaser_link_text);
         jsonWriter.name("projekt_datum");
-        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.projektDatum);
+        this.stringAdapter.toJson(jsonWriter, teaserWebEntity.projekt_datum);
         jsonWriter.name("kategorien");
         this.stringAdapter.toJson(jsonWriter, teaserWebEntity.kategorien);
         jsonWriter.endObject();

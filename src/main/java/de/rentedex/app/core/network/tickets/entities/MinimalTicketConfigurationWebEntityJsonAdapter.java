@@ -39,7 +39,7 @@ public final class MinimalTicketConfigurationWebEntityJsonAdapter extends JsonAd
         return HashUtil.resolveString(57, "GeneratedJsonAdapter(MinimalTicketConfigurationWebEntity)", "StringBuilder(capacity).…builderAction).toString()");
     }
 
-    public MinimalTicketConfigurationWebEntity fromJson(JsonReader jsonReader) {
+    public MinimalTicketConfigurationWebEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -65,7 +65,7 @@ public final class MinimalTicketConfigurationWebEntityJsonAdapter extends JsonAd
         return new MinimalTicketConfigurationWebEntity(str, d, num);
     }
 
-    public void toJson(JsonWriter parcelCodes, MinimalTicketConfigurationWebEntity minimalTicketConfigurationWebEntity) {
+    public void toJson(JsonWriter parcelCodes, MinimalTicketConfigurationWebEntity minimalTicketConfigurationWebEntity) throws java.io.IOException {
         a_2.k("writer", parcelCodes);
         if (minimalTicketConfigurationWebEntity != null) {
             parcelCodes.beginObject();

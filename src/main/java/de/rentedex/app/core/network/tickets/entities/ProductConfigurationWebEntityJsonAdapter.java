@@ -39,7 +39,7 @@ public final class ProductConfigurationWebEntityJsonAdapter extends JsonAdapter<
         return HashUtil.resolveString(51, "GeneratedJsonAdapter(ProductConfigurationWebEntity)", "StringBuilder(capacity).…builderAction).toString()");
     }
 
-    public ProductConfigurationWebEntity fromJson(JsonReader jsonReader) {
+    public ProductConfigurationWebEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         jsonReader.beginObject();
         List<TicketConfigurationWebEntity> list = null;
@@ -62,7 +62,7 @@ public final class ProductConfigurationWebEntityJsonAdapter extends JsonAdapter<
         return new ProductConfigurationWebEntity(str, list);
     }
 
-    public void toJson(JsonWriter parcelCodes, ProductConfigurationWebEntity productConfigurationWebEntity) {
+    public void toJson(JsonWriter parcelCodes, ProductConfigurationWebEntity productConfigurationWebEntity) throws java.io.IOException {
         a_2.k("writer", parcelCodes);
         if (productConfigurationWebEntity != null) {
             parcelCodes.beginObject();

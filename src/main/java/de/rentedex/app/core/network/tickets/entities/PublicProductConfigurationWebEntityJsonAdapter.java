@@ -34,7 +34,7 @@ public final class PublicProductConfigurationWebEntityJsonAdapter extends JsonAd
         this.basePriceWebEntityAdapter = drawingsState.adapter(BasePriceWebEntity.class, (Set) EmptySet.INSTANCE, "grundpreis");
     }
 
-    public PublicProductConfigurationWebEntity fromJson(JsonReader jsonReader) {
+    public PublicProductConfigurationWebEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         jsonReader.beginObject();
         List<TicketConfigurationWebEntity> list = null;
@@ -74,7 +74,7 @@ public final class PublicProductConfigurationWebEntityJsonAdapter extends JsonAd
         }
     }
 
-    public void toJson(JsonWriter parcelCodes, PublicProductConfigurationWebEntity publicProductConfigurationWebEntity) {
+    public void toJson(JsonWriter parcelCodes, PublicProductConfigurationWebEntity publicProductConfigurationWebEntity) throws java.io.IOException {
         a_2.k("writer", parcelCodes);
         if (publicProductConfigurationWebEntity != null) {
             parcelCodes.beginObject();

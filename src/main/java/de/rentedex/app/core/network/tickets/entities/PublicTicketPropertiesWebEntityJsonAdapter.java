@@ -31,7 +31,7 @@ public final class PublicTicketPropertiesWebEntityJsonAdapter extends JsonAdapte
         this.nullableBooleanAdapter = drawingsState.adapter(Boolean.class, emptySet, "ist_beta_login_app_erlaubt");
     }
 
-    public PublicTicketPropertiesWebEntity fromJson(JsonReader jsonReader) {
+    public PublicTicketPropertiesWebEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         jsonReader.beginObject();
         Boolean bool = null;
@@ -61,7 +61,7 @@ public final class PublicTicketPropertiesWebEntityJsonAdapter extends JsonAdapte
         throw Util.missingProperty("ist_abo_wiederkehrend", "ist_abo_wiederkehrend", jsonReader);
     }
 
-    public void toJson(JsonWriter parcelCodes, PublicTicketPropertiesWebEntity publicTicketPropertiesWebEntity) {
+    public void toJson(JsonWriter parcelCodes, PublicTicketPropertiesWebEntity publicTicketPropertiesWebEntity) throws java.io.IOException {
         a_2.k("writer", parcelCodes);
         if (publicTicketPropertiesWebEntity != null) {
             parcelCodes.beginObject();

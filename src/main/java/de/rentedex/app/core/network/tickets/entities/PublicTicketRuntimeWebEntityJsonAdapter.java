@@ -36,7 +36,7 @@ public final class PublicTicketRuntimeWebEntityJsonAdapter extends JsonAdapter<P
         return HashUtil.resolveString(50, "GeneratedJsonAdapter(PublicTicketRuntimeWebEntity)", "StringBuilder(capacity).…builderAction).toString()");
     }
 
-    public PublicTicketRuntimeWebEntity fromJson(JsonReader jsonReader) {
+    public PublicTicketRuntimeWebEntity fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
         jsonReader.beginObject();
         Date date = null;
@@ -77,7 +77,7 @@ public final class PublicTicketRuntimeWebEntityJsonAdapter extends JsonAdapter<P
         return new PublicTicketRuntimeWebEntity(date, date2, date3, date4, date5, date6);
     }
 
-    public void toJson(JsonWriter parcelCodes, PublicTicketRuntimeWebEntity publicTicketRuntimeWebEntity) {
+    public void toJson(JsonWriter parcelCodes, PublicTicketRuntimeWebEntity publicTicketRuntimeWebEntity) throws java.io.IOException {
         a_2.k("writer", parcelCodes);
         if (publicTicketRuntimeWebEntity != null) {
             parcelCodes.beginObject();

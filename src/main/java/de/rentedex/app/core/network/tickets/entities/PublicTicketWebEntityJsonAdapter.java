@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import o4.i_2;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -16,32 +16,32 @@ import rw.a_2;
 /**
  * Reads and writes a ticket as one JSON object; all six keys are required and none may be null.
  */
-public final class PublicTicketWebEntityJsonAdapter extends JsonAdapter<PublicTicketWebEntity> {
+public final class PublicTicketWebEntityJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter eigenschaftenAdapter;
     public final JsonAdapter losIdAdapter;
     public final JsonAdapter produktAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter zeitenAdapter;
-    public final v_2 options;
+    public final Options options;
 
-    public PublicTicketWebEntityJsonAdapter(n0_2 moshi) {
+    public PublicTicketWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // The index of each name here is the case number in fromJson, so reordering or inserting
         // names must renumber the switch.
-        this.options = v_2.a("los_id", "losnummer", "produkt", "zeitstempel_abruf", "eigenschaften", "zeiten");
-        this.losIdAdapter = moshi.c(Long.TYPE, n00.v_2.X, "los_id");
+        this.options = Options.of("los_id", "losnummer", "produkt", "zeitstempel_abruf", "eigenschaften", "zeiten");
+        this.losIdAdapter = moshi.adapter(Long.TYPE, n00.v_2.X, "los_id");
         // One String adapter serves both losnummer and zeitstempel_abruf.
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "losnummer");
-        this.produktAdapter = moshi.c(PublicProductConfigurationWebEntity.class, n00.v_2.X, "produkt");
-        this.eigenschaftenAdapter = moshi.c(PublicTicketPropertiesWebEntity.class, n00.v_2.X, "eigenschaften");
-        this.zeitenAdapter = moshi.c(PublicTicketRuntimeWebEntity.class, n00.v_2.X, "zeiten");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "losnummer");
+        this.produktAdapter = moshi.adapter(PublicProductConfigurationWebEntity.class, n00.v_2.X, "produkt");
+        this.eigenschaftenAdapter = moshi.adapter(PublicTicketPropertiesWebEntity.class, n00.v_2.X, "eigenschaften");
+        this.zeitenAdapter = moshi.adapter(PublicTicketRuntimeWebEntity.class, n00.v_2.X, "zeiten");
     }
 
     @Override
-    public final Object fromJson(x_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         a_2.k("reader", reader);
-        reader.d();
+        reader.beginObject();
         Long los_id = null;
         String losnummer = null;
         PublicProductConfigurationWebEntity produkt = null;
@@ -49,13 +49,13 @@ public final class PublicTicketWebEntityJsonAdapter extends JsonAdapter<PublicTi
         PublicTicketPropertiesWebEntity eigenschaften = null;
         PublicTicketRuntimeWebEntity zeiten = null;
         // Keys may come in any order; a key that appears twice keeps its last value.
-        while (reader.p()) {
-            switch (reader.x0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // A name not in options is skipped together with its value, so extra server fields
                 // do not fail parsing.
                 case -1:
-                    reader.z0();
-                    reader.A0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     Long los_idInt = (Long) this.losIdAdapter.fromJson(reader);
@@ -105,7 +105,7 @@ public final class PublicTicketWebEntityJsonAdapter extends JsonAdapter<PublicTi
         }
         // Required-field checks run only after the whole object is consumed, so an error on a
         // missing key reports the position after the closing brace.
-        reader.o();
+        reader.endObject();
         if (los_id == null) {
             throw f_2.g("los_id", "los_id", reader);
         }
@@ -132,27 +132,27 @@ public final class PublicTicketWebEntityJsonAdapter extends JsonAdapter<PublicTi
     }
 
     @Override
-    public final void toJson(d0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PublicTicketWebEntity value_ = (PublicTicketWebEntity) obj;
         a_2.k("writer", writer);
         // A null value is rejected; callers wanting null output must wrap the adapter with
         // nullSafe().
         if (value_ != null) {
-            writer.d();
-            writer.q("los_id");
+            writer.beginObject();
+            writer.name("los_id");
             // Boxed because the shared Long adapter takes objects.
             this.losIdAdapter.toJson(writer, Long.valueOf(value_.losId));
-            writer.q("losnummer");
+            writer.name("losnummer");
             this.stringAdapter.toJson(writer, value_.losnummer);
-            writer.q("produkt");
+            writer.name("produkt");
             this.produktAdapter.toJson(writer, value_.produkt);
-            writer.q("zeitstempel_abruf");
+            writer.name("zeitstempel_abruf");
             this.stringAdapter.toJson(writer, value_.zeitstempelAbruf);
-            writer.q("eigenschaften");
+            writer.name("eigenschaften");
             this.eigenschaftenAdapter.toJson(writer, value_.eigenschaften);
-            writer.q("zeiten");
+            writer.name("zeiten");
             this.zeitenAdapter.toJson(writer, value_.zeiten);
-            writer.p();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,10 +1,10 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PublicTicketWithWinsWebEntity {
     public final PublicTicketWebEntity los;
     public final WinHistoryListWebEntity gewinne;

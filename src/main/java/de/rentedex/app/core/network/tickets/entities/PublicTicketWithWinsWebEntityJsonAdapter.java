@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import o4.i_2;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -16,32 +16,32 @@ import rw.a_2;
 /**
  * Both keys, los and gewinne, are required and may not be null.
  */
-public final class PublicTicketWithWinsWebEntityJsonAdapter extends JsonAdapter<PublicTicketWithWinsWebEntity> {
+public final class PublicTicketWithWinsWebEntityJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter gewinneAdapter;
     public final JsonAdapter losAdapter;
-    public final v_2 options;
+    public final Options options;
 
-    public PublicTicketWithWinsWebEntityJsonAdapter(n0_2 moshi) {
+    public PublicTicketWithWinsWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Case 0 in fromJson is los and case 1 is gewinne; keep both in step.
-        this.options = v_2.a("los", "gewinne");
-        this.losAdapter = moshi.c(PublicTicketWebEntity.class, n00.v_2.X, "los");
-        this.gewinneAdapter = moshi.c(WinHistoryListWebEntity.class, n00.v_2.X, "gewinne");
+        this.options = Options.of("los", "gewinne");
+        this.losAdapter = moshi.adapter(PublicTicketWebEntity.class, n00.v_2.X, "los");
+        this.gewinneAdapter = moshi.adapter(WinHistoryListWebEntity.class, n00.v_2.X, "gewinne");
     }
 
     @Override
-    public final Object fromJson(x_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         a_2.k("reader", reader);
-        reader.d();
+        reader.beginObject();
         PublicTicketWebEntity los = null;
         WinHistoryListWebEntity gewinne = null;
-        while (reader.p()) {
-            switch (reader.x0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped with their values instead of failing.
                 case -1:
-                    reader.z0();
-                    reader.A0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     PublicTicketWebEntity losInt = (PublicTicketWebEntity) this.losAdapter.fromJson(reader);
@@ -62,7 +62,7 @@ public final class PublicTicketWithWinsWebEntityJsonAdapter extends JsonAdapter<
         }
         // Absence checks come after the object closes, so a missing key is reported past the
         // closing brace.
-        reader.o();
+        reader.endObject();
         if (los == null) {
             throw f_2.g("los", "los", reader);
         }
@@ -74,17 +74,17 @@ public final class PublicTicketWithWinsWebEntityJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public final void toJson(d0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PublicTicketWithWinsWebEntity value_ = (PublicTicketWithWinsWebEntity) obj;
         a_2.k("writer", writer);
         // Null values are refused; use nullSafe() for nullable output.
         if (value_ != null) {
-            writer.d();
-            writer.q("los");
+            writer.beginObject();
+            writer.name("los");
             this.losAdapter.toJson(writer, value_.los);
-            writer.q("gewinne");
+            writer.name("gewinne");
             this.gewinneAdapter.toJson(writer, value_.gewinne);
-            writer.p();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,37 +6,37 @@ import java.util.Date;
 
 import o4.i_2;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
 /**
  * Lenient adapter: no key is required and explicit nulls are kept as null.
  */
-public final class RecipientWebEntityJsonAdapter extends JsonAdapter<RecipientWebEntity> {
+public final class RecipientWebEntityJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter geburtsdatumAdapter;
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
-    public RecipientWebEntityJsonAdapter(n0_2 moshi) {
+    public RecipientWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Case numbers in fromJson follow this order, with geburtsdatum at index 0; keep both in
         // step.
-        this.options = v_2.a("geburtsdatum", "ort", "land", "mail", "vorname", "nachname", "anrede", "strasse", "plz");
-        this.geburtsdatumAdapter = moshi.c(Date.class, n00.v_2.X, "geburtsdatum");
+        this.options = Options.of("geburtsdatum", "ort", "land", "mail", "vorname", "nachname", "anrede", "strasse", "plz");
+        this.geburtsdatumAdapter = moshi.adapter(Date.class, n00.v_2.X, "geburtsdatum");
         // This single String adapter handles all eight text fields; the "ort" label only names it
         // in errors.
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "ort");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "ort");
     }
 
     @Override
-    public final Object fromJson(x_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         a_2.k("reader", reader);
-        reader.d();
+        reader.beginObject();
         String ort = null;
         String land = null;
         String mail = null;
@@ -46,11 +46,11 @@ public final class RecipientWebEntityJsonAdapter extends JsonAdapter<RecipientWe
         String strasse = null;
         String plz = null;
         Date geburtsdatum = null;
-        while (reader.p()) {
-            switch (reader.x0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.z0();
-                    reader.A0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // Stored without a null check, so a JSON null and a missing key both give
@@ -83,38 +83,38 @@ public final class RecipientWebEntityJsonAdapter extends JsonAdapter<RecipientWe
                     break;
             }
         }
-        reader.o();
+        reader.endObject();
         // Arguments go in constructor order, with geburtsdatum last, unlike the switch order.
         return new RecipientWebEntity(ort, land, mail, vorname, nachname, anrede, strasse, plz, geburtsdatum);
     }
 
     @Override
-    public final void toJson(d0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         RecipientWebEntity value_ = (RecipientWebEntity) obj;
         a_2.k("writer", writer);
         // The value itself must not be null; its fields may be, and are passed to the adapters as
         // they are.
         if (value_ != null) {
-            writer.d();
-            writer.q("geburtsdatum");
+            writer.beginObject();
+            writer.name("geburtsdatum");
             this.geburtsdatumAdapter.toJson(writer, value_.geburtsdatum);
-            writer.q("ort");
+            writer.name("ort");
             this.stringAdapter.toJson(writer, value_.ort);
-            writer.q("land");
+            writer.name("land");
             this.stringAdapter.toJson(writer, value_.land);
-            writer.q("mail");
+            writer.name("mail");
             this.stringAdapter.toJson(writer, value_.mail);
-            writer.q("vorname");
+            writer.name("vorname");
             this.stringAdapter.toJson(writer, value_.vorname);
-            writer.q("nachname");
+            writer.name("nachname");
             this.stringAdapter.toJson(writer, value_.nachname);
-            writer.q("anrede");
+            writer.name("anrede");
             this.stringAdapter.toJson(writer, value_.anrede);
-            writer.q("strasse");
+            writer.name("strasse");
             this.stringAdapter.toJson(writer, value_.strasse);
-            writer.q("plz");
+            writer.name("plz");
             this.stringAdapter.toJson(writer, value_.plz);
-            writer.p();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

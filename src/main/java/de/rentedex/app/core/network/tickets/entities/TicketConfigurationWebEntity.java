@@ -4,11 +4,11 @@ import a0.b_2;
 
 import o4.i_2;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TicketConfigurationWebEntity {
 
     public final String ziehungsartKey;

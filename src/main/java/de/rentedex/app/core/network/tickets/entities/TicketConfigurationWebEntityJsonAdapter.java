@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 
 import o4.i_2;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rk.f_2;
 
@@ -17,43 +17,43 @@ import rw.a_2;
  * Checks for null or missing values only on ziehungsart_key, spieleinsatz and stufe; other keys
  * may be absent or null.
  */
-public final class TicketConfigurationWebEntityJsonAdapter extends JsonAdapter<TicketConfigurationWebEntity> {
+public final class TicketConfigurationWebEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter gewinnpotenzialAdapter;
-    public final v_2 options;
+    public final Options options;
     public final JsonAdapter spieleinsatzAdapter;
     public final JsonAdapter stufeAdapter;
     public final JsonAdapter ziehungsartKeyAdapter;
     public final JsonAdapter ziehungsrhythmusAdapter;
 
-    public TicketConfigurationWebEntityJsonAdapter(n0_2 moshi) {
+    public TicketConfigurationWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Indices 0 to 5 here are the case labels in fromJson.
-        this.options = v_2.a("ziehungsrhythmus", "ziehungsart_key", "spieleinsatz", "gewinnpotenzial_monatlich", "gewinnpotenzial_einmalig", "stufe");
-        this.ziehungsrhythmusAdapter = moshi.c(String.class, n00.v_2.X, "ziehungsrhythmus");
-        this.ziehungsartKeyAdapter = moshi.c(String.class, n00.v_2.X, "ziehungsart_key");
-        this.spieleinsatzAdapter = moshi.c(Double.TYPE, n00.v_2.X, "spieleinsatz");
+        this.options = Options.of("ziehungsrhythmus", "ziehungsart_key", "spieleinsatz", "gewinnpotenzial_monatlich", "gewinnpotenzial_einmalig", "stufe");
+        this.ziehungsrhythmusAdapter = moshi.adapter(String.class, n00.v_2.X, "ziehungsrhythmus");
+        this.ziehungsartKeyAdapter = moshi.adapter(String.class, n00.v_2.X, "ziehungsart_key");
+        this.spieleinsatzAdapter = moshi.adapter(Double.TYPE, n00.v_2.X, "spieleinsatz");
         // Shared by both gewinnpotenzial fields; it accepts null, unlike the primitive stufe
         // adapter.
-        this.gewinnpotenzialAdapter = moshi.c(Integer.class, n00.v_2.X, "gewinnpotenzial_monatlich");
+        this.gewinnpotenzialAdapter = moshi.adapter(Integer.class, n00.v_2.X, "gewinnpotenzial_monatlich");
         // Primitive int adapter, so stufe must be a JSON number that fits an int.
-        this.stufeAdapter = moshi.c(Integer.TYPE, n00.v_2.X, "stufe");
+        this.stufeAdapter = moshi.adapter(Integer.TYPE, n00.v_2.X, "stufe");
     }
 
     @Override
-    public final Object fromJson(x_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         a_2.k("reader", reader);
-        reader.d();
+        reader.beginObject();
         String ziehungsrhythmus = null;
         String ziehungsart_key = null;
         Double spieleinsatz = null;
         Integer gewinnpotenzial_monatlich = null;
         Integer gewinnpotenzial_einmalig = null;
         Integer stufe = null;
-        while (reader.p()) {
-            switch (reader.x0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.z0();
-                    reader.A0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // Taken without a null check, so a null or missing rhythm passes through.
@@ -91,7 +91,7 @@ public final class TicketConfigurationWebEntityJsonAdapter extends JsonAdapter<T
             }
         }
         // Required keys are checked only after the object closes.
-        reader.o();
+        reader.endObject();
         if (ziehungsart_key == null) {
             throw f_2.g("ziehungsart_key", "ziehungsart_key", reader);
         }
@@ -108,26 +108,26 @@ public final class TicketConfigurationWebEntityJsonAdapter extends JsonAdapter<T
     }
 
     @Override
-    public final void toJson(d0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         TicketConfigurationWebEntity value_ = (TicketConfigurationWebEntity) obj;
         a_2.k("writer", writer);
         // Null values are refused; wrap with nullSafe() if needed.
         if (value_ != null) {
-            writer.d();
-            writer.q("ziehungsrhythmus");
+            writer.beginObject();
+            writer.name("ziehungsrhythmus");
             this.ziehungsrhythmusAdapter.toJson(writer, value_.ziehungsrhythmus);
-            writer.q("ziehungsart_key");
+            writer.name("ziehungsart_key");
             this.ziehungsartKeyAdapter.toJson(writer, value_.ziehungsartKey);
-            writer.q("spieleinsatz");
+            writer.name("spieleinsatz");
             // The primitive stake and stufe are boxed before they reach the adapters.
             this.spieleinsatzAdapter.toJson(writer, Double.valueOf(value_.spieleinsatz));
-            writer.q("gewinnpotenzial_monatlich");
+            writer.name("gewinnpotenzial_monatlich");
             this.gewinnpotenzialAdapter.toJson(writer, value_.gewinnpotenzialMonatlich);
-            writer.q("gewinnpotenzial_einmalig");
+            writer.name("gewinnpotenzial_einmalig");
             this.gewinnpotenzialAdapter.toJson(writer, value_.gewinnpotenzialEinmalig);
-            writer.q("stufe");
+            writer.name("stufe");
             this.stufeAdapter.toJson(writer, Integer.valueOf(value_.stufe));
-            writer.p();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,10 +8,10 @@ import app.inference.TypeUtils;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
@@ -19,9 +19,9 @@ import rw.a_2;
  * Serializes TicketPurchaseRequestEntity to and from a JSON object. Every one of the twelve keys
  * is optional when reading, and every one is written when writing.
  */
-public final class TicketPurchaseRequestEntityJsonAdapter extends JsonAdapter<TicketPurchaseRequestEntity> {
+public final class TicketPurchaseRequestEntityJsonAdapter extends JsonAdapter {
 
-    public final v_2 options;
+    public final Options options;
 
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
@@ -29,26 +29,26 @@ public final class TicketPurchaseRequestEntityJsonAdapter extends JsonAdapter<Ti
     public final JsonAdapter userWebEntityAdapter;
     public final JsonAdapter ticketPurchaseInfoListAdapter;
 
-    public TicketPurchaseRequestEntityJsonAdapter(n0_2 moshi) {
+    public TicketPurchaseRequestEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // The position of each name here must match the case numbers in fromJson. Reordering or
         // inserting a name without renumbering the cases puts values into the wrong fields.
-        this.options = v_2.a("iban", "ist_losgutschein", "losdesignkonfig_id", "order_token", "zahlweise", "drucken", "kaeufer", "lose", "laufzeit", "zustimmung_alterspruefung_durchfuehren_check", "zustimmung_alterspruefung_durchfuehren_text", "zustimmung_alterspruefung_durchfuehren_url");
+        this.options = Options.of("iban", "ist_losgutschein", "losdesignkonfig_id", "order_token", "zahlweise", "drucken", "kaeufer", "lose", "laufzeit", "zustimmung_alterspruefung_durchfuehren_check", "zustimmung_alterspruefung_durchfuehren_text", "zustimmung_alterspruefung_durchfuehren_url");
         n00.v_2 annotations = n00.v_2.X;
         // One string adapter serves all eight string keys and one boolean adapter serves all three
         // flags. The key passed here only labels the lookup.
-        this.stringAdapter = moshi.c(String.class, annotations, "iban");
-        this.booleanAdapter = moshi.c(Boolean.class, annotations, "ist_losgutschein");
-        this.userWebEntityAdapter = moshi.c(UserWebEntity.class, annotations, "kaeufer");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "iban");
+        this.booleanAdapter = moshi.adapter(Boolean.class, annotations, "ist_losgutschein");
+        this.userWebEntityAdapter = moshi.adapter(UserWebEntity.class, annotations, "kaeufer");
         // The element type must stay TicketPurchaseInfoEntity so that "lose" is read as a typed
         // list and not as raw maps.
-        this.ticketPurchaseInfoListAdapter = moshi.c(TypeUtils.listOf(TicketPurchaseInfoEntity.class), annotations, "lose");
+        this.ticketPurchaseInfoListAdapter = moshi.adapter(TypeUtils.listOf(TicketPurchaseInfoEntity.class), annotations, "lose");
     }
 
     @Override
-    public final Object fromJson(x_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         // Every field starts as null, so a key missing from the input stays null in the result. No
         // field is rejected as required.
         String iban = null;
@@ -63,13 +63,13 @@ public final class TicketPurchaseRequestEntityJsonAdapter extends JsonAdapter<Ti
         Boolean zustimmungCheck = null;
         String zustimmungText = null;
         String zustimmungUrl = null;
-        while (jsonReader.p()) {
-            switch (jsonReader.x0(options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(options)) {
                 // Unknown keys are consumed and skipped so that extra server fields do not abort
                 // parsing.
                 case -1:
-                    jsonReader.z0();
-                    jsonReader.A0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 // If a key appears twice, the later value overwrites the earlier one.
                 case 0:
@@ -110,48 +110,48 @@ public final class TicketPurchaseRequestEntityJsonAdapter extends JsonAdapter<Ti
                     break;
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // Argument order must follow the TicketPurchaseRequestEntity constructor, not the order of
         // options.
         return new TicketPurchaseRequestEntity(iban, istLosgutschein, losdesignkonfigId, orderToken, zahlweise, drucken, userWebEntity, list, laufzeit, zustimmungCheck, zustimmungText, zustimmungUrl);
     }
 
     @Override
-    public final void toJson(d0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TicketPurchaseRequestEntity ticketPurchaseRequestEntity = (TicketPurchaseRequestEntity) obj;
         a_2.k("writer", jsonWriter);
         // A null entity is refused here. Nullable values have to go through nullSafe().
         if (ticketPurchaseRequestEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
+        jsonWriter.beginObject();
         // Keys are written in the same order as options. Nested kaeufer and lose values are
         // delegated to their own adapters.
-        jsonWriter.q("iban");
+        jsonWriter.name("iban");
         stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.iban);
-        jsonWriter.q("ist_losgutschein");
-        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.istLosgutschein);
-        jsonWriter.q("losdesignkonfig_id");
-        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.losdesignkonfigId);
-        jsonWriter.q("order_token");
+        jsonWriter.name("ist_losgutschein");
+        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.isLotVoucher);
+        jsonWriter.name("losdesignkonfig_id");
+        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.designConfigId);
+        jsonWriter.name("order_token");
         stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.orderToken);
-        jsonWriter.q("zahlweise");
-        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.zahlweise);
-        jsonWriter.q("drucken");
-        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.drucken);
-        jsonWriter.q("kaeufer");
-        userWebEntityAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.kaeufer);
-        jsonWriter.q("lose");
-        ticketPurchaseInfoListAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.lose);
-        jsonWriter.q("laufzeit");
-        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.laufzeit);
-        jsonWriter.q("zustimmung_alterspruefung_durchfuehren_check");
-        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.zustimmungAlterspruefungDurchfuehrenCheck);
-        jsonWriter.q("zustimmung_alterspruefung_durchfuehren_text");
-        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.zustimmungAlterspruefungDurchfuehrenText);
-        jsonWriter.q("zustimmung_alterspruefung_durchfuehren_url");
-        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.zustimmungAlterspruefungDurchfuehrenUrl);
-        jsonWriter.p();
+        jsonWriter.name("zahlweise");
+        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.paymentMethod);
+        jsonWriter.name("drucken");
+        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.printing);
+        jsonWriter.name("kaeufer");
+        userWebEntityAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.buyer);
+        jsonWriter.name("lose");
+        ticketPurchaseInfoListAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.lots);
+        jsonWriter.name("laufzeit");
+        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.duration);
+        jsonWriter.name("zustimmung_alterspruefung_durchfuehren_check");
+        booleanAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.ageCheckConfirmed);
+        jsonWriter.name("zustimmung_alterspruefung_durchfuehren_text");
+        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.ageCheckText);
+        jsonWriter.name("zustimmung_alterspruefung_durchfuehren_url");
+        stringAdapter.toJson(jsonWriter, ticketPurchaseRequestEntity.ageCheckUrl);
+        jsonWriter.endObject();
     }
 
     @Override

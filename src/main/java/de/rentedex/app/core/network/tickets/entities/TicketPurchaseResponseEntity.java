@@ -2,14 +2,14 @@ package de.rentedex.app.core.network.tickets.entities;
 
 import a0.LogTree;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
 /**
  * Holds the response to a ticket purchase. Both fields may be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TicketPurchaseResponseEntity {
 
     public final String orderToken;

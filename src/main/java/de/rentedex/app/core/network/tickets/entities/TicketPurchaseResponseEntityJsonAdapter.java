@@ -4,38 +4,38 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
 /**
  * Reads and writes TicketPurchaseResponseEntity with the keys "order_token" and "webseite".
  */
-public final class TicketPurchaseResponseEntityJsonAdapter extends JsonAdapter<TicketPurchaseResponseEntity> {
+public final class TicketPurchaseResponseEntityJsonAdapter extends JsonAdapter {
 
-    public final v_2 options;
+    public final Options options;
 
     public final JsonAdapter stringAdapter;
 
-    public TicketPurchaseResponseEntityJsonAdapter(n0_2 moshi) {
+    public TicketPurchaseResponseEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Index 0 is "order_token" and index 1 is "webseite". The branches below depend on this
         // order.
-        this.options = v_2.a("order_token", "webseite");
-        this.stringAdapter = moshi.c(String.class, n00.v_2.X, "order_token");
+        this.options = Options.of("order_token", "webseite");
+        this.stringAdapter = moshi.adapter(String.class, n00.v_2.X, "order_token");
     }
 
     @Override
-    public final Object fromJson(x_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String orderToken = null;
         String webseite = null;
-        while (jsonReader.p()) {
-            int selectName = jsonReader.x0(options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(options);
             // -1 marks an unknown key, which is skipped instead of failing. A missing key leaves
             // its field null.
             if (selectName != -1) {
@@ -48,28 +48,28 @@ public final class TicketPurchaseResponseEntityJsonAdapter extends JsonAdapter<T
                     orderToken = (String) jsonAdapter.fromJson(jsonReader);
                 }
             }else {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         return new TicketPurchaseResponseEntity(orderToken, webseite);
     }
 
     @Override
-    public final void toJson(d0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TicketPurchaseResponseEntity ticketPurchaseResponseEntity = (TicketPurchaseResponseEntity) obj;
         a_2.k("writer", jsonWriter);
         // A null entity throws here. Use nullSafe() for nullable values.
         if (ticketPurchaseResponseEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("order_token");
+        jsonWriter.beginObject();
+        jsonWriter.name("order_token");
         stringAdapter.toJson(jsonWriter, ticketPurchaseResponseEntity.orderToken);
-        jsonWriter.q("webseite");
+        jsonWriter.name("webseite");
         stringAdapter.toJson(jsonWriter, ticketPurchaseResponseEntity.webseite);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

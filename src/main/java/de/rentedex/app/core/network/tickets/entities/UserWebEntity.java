@@ -4,14 +4,14 @@ import a0.LogTree;
 
 import java.util.Date;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
 /**
  * Holds buyer data sent as "kaeufer". Every field is nullable.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserWebEntity {
 
     public final Date geburtstag;

@@ -6,41 +6,41 @@ import java.util.Date;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
 /**
  * Maps UserWebEntity to and from a JSON object with nine optional keys.
  */
-public final class UserWebEntityJsonAdapter extends JsonAdapter<UserWebEntity> {
+public final class UserWebEntityJsonAdapter extends JsonAdapter {
 
-    public final v_2 options;
+    public final Options options;
 
     public final JsonAdapter dateAdapter;
 
     public final JsonAdapter stringAdapter;
 
-    public UserWebEntityJsonAdapter(n0_2 moshi) {
+    public UserWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // The index of each name drives the switch in fromJson: geburtstag is 0 and strasse is 8.
         // Keep the two in sync.
-        this.options = v_2.a("geburtstag", "hausnummer", "ort", "land", "email", "vorname", "nachname", "plz", "strasse");
+        this.options = Options.of("geburtstag", "hausnummer", "ort", "land", "email", "vorname", "nachname", "plz", "strasse");
         n00.v_2 annotations = n00.v_2.X;
         // How geburtstag is formatted and parsed depends on the Date adapter registered with the
         // given moshi instance.
-        this.dateAdapter = moshi.c(Date.class, annotations, "geburtstag");
+        this.dateAdapter = moshi.adapter(Date.class, annotations, "geburtstag");
         // This single string adapter handles all eight string keys.
-        this.stringAdapter = moshi.c(String.class, annotations, "hausnummer");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "hausnummer");
     }
 
     @Override
-    public final Object fromJson(x_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         // Absent keys leave their locals null. Nothing is checked as required.
         String hausnummer = null;
         String ort = null;
@@ -51,12 +51,12 @@ public final class UserWebEntityJsonAdapter extends JsonAdapter<UserWebEntity> {
         String plz = null;
         String strasse = null;
         Date geburtstag = null;
-        while (jsonReader.p()) {
-            switch (jsonReader.x0(options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(options)) {
                 // Unknown keys are skipped so that new server fields are tolerated.
                 case -1:
-                    jsonReader.z0();
-                    jsonReader.A0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     geburtstag = (Date) dateAdapter.fromJson(jsonReader);
@@ -87,39 +87,39 @@ public final class UserWebEntityJsonAdapter extends JsonAdapter<UserWebEntity> {
                     break;
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // The constructor expects geburtstag last, unlike the switch order.
         return new UserWebEntity(hausnummer, ort, land, email, vorname, nachname, plz, strasse, geburtstag);
     }
 
     @Override
-    public final void toJson(d0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UserWebEntity userWebEntity = (UserWebEntity) obj;
         a_2.k("writer", jsonWriter);
         // A null value throws. Use nullSafe() for nullable values.
         if (userWebEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("geburtstag");
+        jsonWriter.beginObject();
+        jsonWriter.name("geburtstag");
         dateAdapter.toJson(jsonWriter, userWebEntity.geburtstag);
-        jsonWriter.q("hausnummer");
+        jsonWriter.name("hausnummer");
         stringAdapter.toJson(jsonWriter, userWebEntity.hausnummer);
-        jsonWriter.q("ort");
+        jsonWriter.name("ort");
         stringAdapter.toJson(jsonWriter, userWebEntity.ort);
-        jsonWriter.q("land");
+        jsonWriter.name("land");
         stringAdapter.toJson(jsonWriter, userWebEntity.land);
-        jsonWriter.q("email");
+        jsonWriter.name("email");
         stringAdapter.toJson(jsonWriter, userWebEntity.email);
-        jsonWriter.q("vorname");
+        jsonWriter.name("vorname");
         stringAdapter.toJson(jsonWriter, userWebEntity.vorname);
-        jsonWriter.q("nachname");
+        jsonWriter.name("nachname");
         stringAdapter.toJson(jsonWriter, userWebEntity.nachname);
-        jsonWriter.q("plz");
+        jsonWriter.name("plz");
         stringAdapter.toJson(jsonWriter, userWebEntity.plz);
-        jsonWriter.q("strasse");
+        jsonWriter.name("strasse");
         stringAdapter.toJson(jsonWriter, userWebEntity.strasse);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -2,14 +2,14 @@ package de.rentedex.app.core.network.tickets.entities;
 
 import java.util.Date;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
 /**
  * Holds the game start date and the running-out end date. Either may be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ValidityPeriodWebEntity {
 
     public final Date datumSpielendeAuslaufend;

@@ -6,38 +6,38 @@ import java.util.Date;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
 /**
  * Reads and writes ValidityPeriodWebEntity. Both keys are optional.
  */
-public final class ValidityPeriodWebEntityJsonAdapter extends JsonAdapter<ValidityPeriodWebEntity> {
+public final class ValidityPeriodWebEntityJsonAdapter extends JsonAdapter {
 
-    public final v_2 options;
+    public final Options options;
 
     public final JsonAdapter dateAdapter;
 
-    public ValidityPeriodWebEntityJsonAdapter(n0_2 moshi) {
+    public ValidityPeriodWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Index 0 is the end date and index 1 is the start date. The branches in fromJson rely on
         // this.
-        this.options = v_2.a("datum_spielende_auslaufend", "datum_spielbeginn");
-        this.dateAdapter = moshi.c(Date.class, n00.v_2.X, "datum_spielende_auslaufend");
+        this.options = Options.of("datum_spielende_auslaufend", "datum_spielbeginn");
+        this.dateAdapter = moshi.adapter(Date.class, n00.v_2.X, "datum_spielende_auslaufend");
     }
 
     @Override
-    public final Object fromJson(x_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         Date datumSpielendeAuslaufend = null;
         Date datumSpielbeginn = null;
-        while (jsonReader.p()) {
-            int selectName = jsonReader.x0(options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(options);
             // -1 stands for an unknown key, which is skipped. A missing key yields null.
             if (selectName != -1) {
                 JsonAdapter jsonAdapter = dateAdapter;
@@ -49,29 +49,29 @@ public final class ValidityPeriodWebEntityJsonAdapter extends JsonAdapter<Validi
                     datumSpielendeAuslaufend = (Date) jsonAdapter.fromJson(jsonReader);
                 }
             }else {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         // The end date is passed first to match the constructor.
         return new ValidityPeriodWebEntity(datumSpielendeAuslaufend, datumSpielbeginn);
     }
 
     @Override
-    public final void toJson(d0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         ValidityPeriodWebEntity validityPeriodWebEntity = (ValidityPeriodWebEntity) obj;
         a_2.k("writer", jsonWriter);
         // A null value throws. Use nullSafe() for nullable values.
         if (validityPeriodWebEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("datum_spielende_auslaufend");
+        jsonWriter.beginObject();
+        jsonWriter.name("datum_spielende_auslaufend");
         dateAdapter.toJson(jsonWriter, validityPeriodWebEntity.datumSpielendeAuslaufend);
-        jsonWriter.q("datum_spielbeginn");
+        jsonWriter.name("datum_spielbeginn");
         dateAdapter.toJson(jsonWriter, validityPeriodWebEntity.datumSpielbeginn);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
 /**
  * Holds the request body that activates a voucher for a recipient. Both parts are nullable.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class VoucherActivationRequestWebEntity {
 
     public final RecipientWebEntity losempfaenger;

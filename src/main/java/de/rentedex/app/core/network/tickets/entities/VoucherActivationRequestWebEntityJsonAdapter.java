@@ -4,42 +4,42 @@ import com.squareup.moshi.JsonAdapter;
 
 import hashing.HashUtil;
 
-import qk.d0_2;
-import qk.n0_2;
-import qk.v_2;
-import qk.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 import rw.a_2;
 
 /**
  * Maps VoucherActivationRequestWebEntity. Each nested object is delegated to its own adapter.
  */
-public final class VoucherActivationRequestWebEntityJsonAdapter extends JsonAdapter<VoucherActivationRequestWebEntity> {
+public final class VoucherActivationRequestWebEntityJsonAdapter extends JsonAdapter {
 
-    public final v_2 options;
+    public final Options options;
 
     public final JsonAdapter recipientWebEntityAdapter;
 
     public final JsonAdapter voucherWebEntityAdapter;
 
-    public VoucherActivationRequestWebEntityJsonAdapter(n0_2 moshi) {
+    public VoucherActivationRequestWebEntityJsonAdapter(Moshi moshi) {
         a_2.k("moshi", moshi);
         // Index 0 is "losempfaenger" and index 1 is "gutschein". This must match the branches in
         // fromJson.
-        this.options = v_2.a("losempfaenger", "gutschein");
+        this.options = Options.of("losempfaenger", "gutschein");
         n00.v_2 annotations = n00.v_2.X;
-        this.recipientWebEntityAdapter = moshi.c(RecipientWebEntity.class, annotations, "losempfaenger");
-        this.voucherWebEntityAdapter = moshi.c(VoucherWebEntity.class, annotations, "gutschein");
+        this.recipientWebEntityAdapter = moshi.adapter(RecipientWebEntity.class, annotations, "losempfaenger");
+        this.voucherWebEntityAdapter = moshi.adapter(VoucherWebEntity.class, annotations, "gutschein");
     }
 
     @Override
-    public final Object fromJson(x_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         a_2.k("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         RecipientWebEntity recipientWebEntity = null;
         VoucherWebEntity voucherWebEntity = null;
-        while (jsonReader.p()) {
-            int selectName = jsonReader.x0(options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(options);
             // Unknown keys are skipped. Absent keys leave their part null.
             if (selectName != -1) {
                 if (selectName != 0) {
@@ -50,28 +50,28 @@ public final class VoucherActivationRequestWebEntityJsonAdapter extends JsonAdap
                     recipientWebEntity = (RecipientWebEntity) recipientWebEntityAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.z0();
-                jsonReader.A0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.o();
+        jsonReader.endObject();
         return new VoucherActivationRequestWebEntity(recipientWebEntity, voucherWebEntity);
     }
 
     @Override
-    public final void toJson(d0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         VoucherActivationRequestWebEntity voucherActivationRequestWebEntity = (VoucherActivationRequestWebEntity) obj;
         a_2.k("writer", jsonWriter);
         // A null value throws. Use nullSafe() for nullable values.
         if (voucherActivationRequestWebEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.q("losempfaenger");
+        jsonWriter.beginObject();
+        jsonWriter.name("losempfaenger");
         recipientWebEntityAdapter.toJson(jsonWriter, voucherActivationRequestWebEntity.losempfaenger);
-        jsonWriter.q("gutschein");
+        jsonWriter.name("gutschein");
         voucherWebEntityAdapter.toJson(jsonWriter, voucherActivationRequestWebEntity.gutschein);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package de.rentedex.app.core.network.tickets.entities;
 
-import qk.t_2;
+import com.squareup.moshi.JsonClass;
 
 import rw.a_2;
 
@@ -8,7 +8,7 @@ import rw.a_2;
  * Holds the result of a voucher activation: configuration, ticket number and validity period, any
  * of which may be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class VoucherActivationResponseWebEntity {
     public final ProductConfigurationWebEntity loskonfiguration;
     public final String losnummer;

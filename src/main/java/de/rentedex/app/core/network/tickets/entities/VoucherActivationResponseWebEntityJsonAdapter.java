@@ -17,7 +17,7 @@ import hashing.HashUtil;
  * Reads and writes the voucher activation response. All three fields are nullable: a missing or
  * null key leaves the field null, and no property is required.
  */
-public final class VoucherActivationResponseWebEntityJsonAdapter extends JsonAdapter<VoucherActivationResponseWebEntity> {
+public final class VoucherActivationResponseWebEntityJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter loskonfigurationAdapter;
     public final JsonAdapter losnummerAdapter;
@@ -37,7 +37,7 @@ public final class VoucherActivationResponseWebEntityJsonAdapter extends JsonAda
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         ProductConfigurationWebEntity loskonfiguration = null;
@@ -73,7 +73,7 @@ public final class VoucherActivationResponseWebEntityJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         VoucherActivationResponseWebEntity voucherActivationResponseWebEntity = (VoucherActivationResponseWebEntity) obj;
         Checks.checkParameterNotNull("writer", writer);
         // A null entity is rejected here. Callers that need to write null must use the nullSafe

@@ -17,7 +17,7 @@ import hashing.HashUtil;
  * One string adapter serves both fields because both are String. Neither field is required, so
  * absent or null keys stay null.
  */
-public final class VoucherWebEntityJsonAdapter extends JsonAdapter<VoucherWebEntity> {
+public final class VoucherWebEntityJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter stringAdapter;
 
@@ -29,7 +29,7 @@ public final class VoucherWebEntityJsonAdapter extends JsonAdapter<VoucherWebEnt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         String code = null;
@@ -58,7 +58,7 @@ public final class VoucherWebEntityJsonAdapter extends JsonAdapter<VoucherWebEnt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         VoucherWebEntity voucherWebEntity = (VoucherWebEntity) obj;
         Checks.checkParameterNotNull("writer", writer);
         if (voucherWebEntity != null) {

@@ -24,7 +24,7 @@ import hashing.HashUtil;
  * Every property is required. A JSON null raises unexpectedNull while reading, and an absent key
  * raises missingProperty after the object closes.
  */
-public final class WinHistoryListWebEntityJsonAdapter extends JsonAdapter<WinHistoryListWebEntity> {
+public final class WinHistoryListWebEntityJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter dateAdapter;
     public final JsonAdapter winHistoryListAdapter;
@@ -46,7 +46,7 @@ public final class WinHistoryListWebEntityJsonAdapter extends JsonAdapter<WinHis
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         Date zeitpunktAbruf = null;
@@ -109,7 +109,7 @@ public final class WinHistoryListWebEntityJsonAdapter extends JsonAdapter<WinHis
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         WinHistoryListWebEntity winHistoryListWebEntity = (WinHistoryListWebEntity) obj;
         Checks.checkParameterNotNull("writer", writer);
         if (winHistoryListWebEntity != null) {

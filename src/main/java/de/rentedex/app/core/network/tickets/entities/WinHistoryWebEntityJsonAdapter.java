@@ -21,7 +21,7 @@ import hashing.HashUtil;
  * Twelve properties. Only the two gewinnbetrag amounts may be absent or null, and all others fail
  * with unexpectedNull on an explicit null or with missingProperty when absent.
  */
-public final class WinHistoryWebEntityJsonAdapter extends JsonAdapter<WinHistoryWebEntity> {
+public final class WinHistoryWebEntityJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter dateAdapter;
     public final JsonAdapter stringAdapter;
@@ -47,7 +47,7 @@ public final class WinHistoryWebEntityJsonAdapter extends JsonAdapter<WinHistory
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         Date datumZiehung = null;
@@ -181,7 +181,7 @@ public final class WinHistoryWebEntityJsonAdapter extends JsonAdapter<WinHistory
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         WinHistoryWebEntity winHistoryWebEntity = (WinHistoryWebEntity) obj;
         Checks.checkParameterNotNull("writer", writer);
         if (winHistoryWebEntity != null) {

@@ -1,0 +1,25 @@
+package app.inference;
+
+/**
+ * Stand-in for Kotlin's CollectionsKt (kotlin.collections, shortened name): only the overflow
+ * checks of indexed loops and counts that this app calls, handing on to kotlin-stdlib.
+ */
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    /** x: throwIndexOverflow, an index counted past Int.MAX_VALUE. */
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** q: listOf, a read-only list of the given elements. */
+    public static java.util.List q(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** w: throwCountOverflow, a count past Int.MAX_VALUE. */
+    public static void w() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
