@@ -8,6 +8,11 @@ public final class ta {
     private ta() {
     }
 
+    /** painterResource (Compose UI): the drawable with the given id, handed on to painters.PainterResources. */
+    public static Object E(int id, androidx.compose.runtime.Composer composer) {
+        return painters.PainterResources.painterResource(id, composer);
+    }
+
     /** checkState: throws IllegalStateException when the expression is false. */
     public static void j(boolean expression) {
         if (!expression) {

@@ -18,6 +18,11 @@ public final class n1_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** p: listOf, a read-only list of the single given element. */
+    public static java.util.List p(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** w: throwCountOverflow, a count past Int.MAX_VALUE. */
     public static void w() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

@@ -9,6 +9,8 @@ public final class FlagRegistry {
     public static final List registered = Collections.synchronizedList(new ArrayList());
     /** The same list, under the name the Kotlin suppliers read it by. */
     public static final List flags = registered;
+    /** The same list, under the name the event-side suppliers read it by. */
+    public static final List entries = registered;
 
     private FlagRegistry() {
     }

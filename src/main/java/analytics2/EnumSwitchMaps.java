@@ -1,6 +1,6 @@
 package analytics2;
 
-import app.catalog.ColorScheme;
+import app.preferences.ThemeColor;
 import app.catalog.ContentCategory;
 
 // Ordinal lookup tables used by switches over ColorScheme and ContentCategory.
@@ -14,20 +14,20 @@ public abstract class EnumSwitchMaps {
 
   static {
     // Sized from values() at run time so a changed enum still fits the table.
-    int[] colorMap = new int[ColorScheme.values().length];
+    int[] colorMap = new int[ThemeColor.values().length];
     // Each entry is guarded separately, so a constant missing at run time leaves its slot 0 and
     // does not stop the rest from being filled.
     try {
-      colorMap[ColorScheme.BLUE.ordinal()] = 1;
+      colorMap[ThemeColor.BLUE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      colorMap[ColorScheme.RED.ordinal()] = 2;
+      colorMap[ThemeColor.RED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      colorMap[ColorScheme.PURPLE.ordinal()] = 3;
+      colorMap[ThemeColor.PURPLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      colorMap[ColorScheme.DEFAULT.ordinal()] = 4;
+      colorMap[ThemeColor.DEFAULT.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     colorSchemeSwitchMap = colorMap;
     // Same scheme for ContentCategory, with cases 1 to 8 in the order listed.

@@ -29,6 +29,6 @@ public final class CampaignFetchContinuation extends ScopedContinuation {
         // Sign bit marks a resumed call.
         this.label |= 0x80000000;
         // Re-enters fetchCampaigns with this object so it resumes at the saved label.
-        return this.this$0.fetchCampaigns(null, this);
+        return this.this$0.fetchByRemoteCodes(null, this);
     }
 }

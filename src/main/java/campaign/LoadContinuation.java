@@ -26,6 +26,6 @@ public final class LoadContinuation extends ScopedContinuation {
         // Sign bit marks a resumed call.
         this.label |= 0x80000000;
         // Re-enters the static load with this object so it resumes at the saved label.
-        return CampaignRepository.load(this.this$0, null, this);
+        return this.this$0.loadCampaigns(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ResultContinuation extends ScopedContinuation {
         // Sign bit marks a resumed call.
         this.label |= 0x80000000;
         // Re-enters the static fetchResults with this object so it resumes at the saved label.
-        return CampaignRepository.fetchResults(this.this$0, null, this);
+        return this.this$0.filterActiveCampaigns(null, this);
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class MetadataEvent
 extends TelemetryEvent {
     public MetadataEvent(String key, Serializable value) {
-        rw.a_2.k("value", value);
         super(key, value, TrackingType.METADATA);
+        rw.a_2.k("value", value);
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class NoTrackingEvent
 extends TelemetryEvent {
     public NoTrackingEvent(String key, Serializable value) {
-        rw.a_2.k("value", value);
         super(key, value, TrackingType.NO_TRACKING);
+        rw.a_2.k("value", value);
     }
 }

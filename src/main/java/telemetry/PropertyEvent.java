@@ -6,7 +6,7 @@ package telemetry;
 public final class PropertyEvent
 extends TelemetryEvent {
     public PropertyEvent(String key, Boolean value) {
-        rw.a_2.k("value", value);
         super(key, value, TrackingType.PROPERTY);
+        rw.a_2.k("value", value);
     }
 }

@@ -15,8 +15,8 @@ extends s00.c_2 {
     public final SuspendRecorder state;
 
     public RecordingContinuation(SuspendRecorder recorder, q00.e_2 continuation) {
-        this.state = recorder;
         super(continuation);
+        this.state = recorder;
     }
 
     @Override

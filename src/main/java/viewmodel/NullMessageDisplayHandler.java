@@ -17,7 +17,7 @@ public final class NullMessageDisplayHandler implements MessageDisplayHandler {
 
    public NullMessageDisplayHandler(ActivityTracker activityTracker) {
       super();
-      this.flow = activityTracker.foregroundFlow;
+      this.flow = activityTracker.getForegroundFlow();
    }
 
    @Override

@@ -35,6 +35,11 @@ public final class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, Js
         return value == null ? JsonValue.NULL : value;
     }
 
+    /** Whether the map has no entries. */
+    public boolean isEmpty() {
+        return map.isEmpty();
+    }
+
     /** Whether the key is present. */
     public boolean containsKey(String key) {
         return map.containsKey(key);

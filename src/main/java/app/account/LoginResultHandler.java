@@ -76,7 +76,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 ((PreferenceStore) loginPresenterImpl.preferences).saveBoolean("recentlyLoggedIn", true).subscribe();
                 // User info is fetched with handlers 2 and 3, but the activity finishes right
                 // away, so analytics there happen after the screen closes.
-                BasePresenter.subscribe(loginPresenterImpl, datastore.authApi.fetchUserInfo(), new LoginResultHandler(loginPresenterImpl, 2), new LoginResultHandler(loginPresenterImpl, 3), false, 4);
+                BasePresenter.subscribeSingle(loginPresenterImpl, datastore.authApi.fetchUserInfo(), new LoginResultHandler(loginPresenterImpl, 2), new LoginResultHandler(loginPresenterImpl, 3), false, 4);
                 Activity activity = (AccountActivity) loginPresenterImpl.loginView;
                 activity.getClass();
                 Intent intent = new Intent();
@@ -111,7 +111,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                         EventItem loginSuccess = new EventItem("login_success",
                                 MapUtils.mapOf(new Pair2("login_status", "logged_in"), new Pair2("screen_name", "HOME"),
                                 new Pair2("feature", "login"), new Pair2("user_id", loginId)));
-                        ((AnalyticsTracker) loginPresenterImpl2.tracker).logEvent(loginSuccess);
+                        ((AnalyticsTracker) loginPresenterImpl2.tracker).trackEvent(loginSuccess);
                     }
                 }
                 return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 EventItem loginSuccess = new EventItem("login_success",
                         MapUtils.mapOf(new Pair2("login_status", "logged_in"), new Pair2("screen_name", "HOME"),
                         new Pair2("feature", "login"), new Pair2("user_id", "")));
-                ((AnalyticsTracker) loginPresenterImpl.tracker).logEvent(loginSuccess);
-                ErrorReporter.report(th);
+                ((AnalyticsTracker) loginPresenterImpl.tracker).trackEvent(loginSuccess);
+                ErrorReporter.recordError(th, null);
                 return;
             }
         }

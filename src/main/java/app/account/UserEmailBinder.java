@@ -56,17 +56,17 @@ public final class UserEmailBinder extends LambdaWithContextArity implements Fun
         String str = this.$userInfo.email;
         // Only swap the placeholder for the address when one is known
         if (str != null && !StringUtils.isBlank(str)) {
-            // The binding fields are named after another layout, so titleGrey is the email
-            // placeholder and ticketImage is the email text.
-            View userEmailPlaceholder = this.this$0.getBinding().titleGrey;
+            // The binding fields are named after another layout, so imageTicket is the email
+            // placeholder and titleGrey is the email text.
+            View userEmailPlaceholder = this.this$0.getBinding().imageTicket;
             Intrinsics.checkNotNullExpressionValue("binding.userEmailPlaceholder", userEmailPlaceholder);
             // 8 is View.GONE and 0 is View.VISIBLE: the placeholder goes away and the text view
             // takes its place.
             userEmailPlaceholder.setVisibility(8);
-            TextView userEmailText = (TextView) this.this$0.getBinding().ticketImage;
+            TextView userEmailText = (TextView) this.this$0.getBinding().titleGrey;
             Intrinsics.checkNotNullExpressionValue("binding.userEmailText", userEmailText);
             userEmailText.setVisibility(0);
-            ((TextView) this.this$0.getBinding().ticketImage).setText(this.$userInfo.email);
+            ((TextView) this.this$0.getBinding().titleGrey).setText(this.$userInfo.email);
         }
         return Unit.INSTANCE;
     }

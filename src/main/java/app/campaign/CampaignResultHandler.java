@@ -34,7 +34,7 @@ public final class CampaignResultHandler extends LambdaBase implements OneArgFun
         WhatsNewViewModel presenter = (WhatsNewViewModel) this.activity.getPresenter();
         // On success it runs dispatch lambda 15; on failure it runs error handler kind 0, which
         // reports the error and finishes the presenter.
-        BasePresenter.subscribeCompletable(presenter, ((PrivacySettingsControllerImpl) presenter.privacySettingsController).save(privacySettings), new DispatchLambda(presenter, 15), new CampaignErrorHandler(presenter, 0), true, 4);
+        BasePresenter.subscribeCompletable(presenter, ((PrivacySettingsControllerImpl) presenter.privacySettingsController).buildState(privacySettings), new DispatchLambda(presenter, 15), new CampaignErrorHandler(presenter, 0), true, 4);
         return unit;
     }
 }

@@ -42,7 +42,7 @@ public final class SearchBarContent extends a10.l_2 implements z00.e_2 {
         switch (i2) {
             case 0:
                 // Setting bit 1 in changed marks the call as forced when recomposing.
-                ZipCodeUi.ZipCodeField(str, onTextChange, onClear, h_2Var, sk.e_2.y(this.changed | 1));
+                ZipCodeUi.ZipCodeField(str, (functions.Function1) onTextChange, onClear, h_2Var, sk.e_2.y(this.changed | 1));
                 return;
             default:
                 // Masked bits equal to 2 means no input changed, so a composer that can skip does

@@ -64,7 +64,7 @@ class CampaignTrigger(
      * Requires exactly an OCCURRENCE condition castable to IntCondition; first() throws when there
      * is none.
      */
-    private suspend fun storeOccurrence(campaign: Campaign) {
+    suspend fun storeOccurrence(campaign: Campaign) {
         dao.query(KeyQuery("CampaignShown:${campaign.id}", ConditionType.EVENT_VALUE_TYPE)).await()
         val occurrenceRule: IntCondition =
             campaign.modules.filter { it.type == ConditionType.OCCURRENCE }

@@ -23,6 +23,6 @@ public final class LoadStepContinuation extends ContinuationImpl {
         // The high bit marks a resumed call, so the re-entered function knows to take its saved
         // state rather than start over.
         this.label |= 0x80000000;
-        return CampaignTrigger.maybeShowBanner(this.owner, null, null, this);
+        return this.owner.maybeShowBanner(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SaveStepContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags re-entry from a resumption rather than a fresh call.
         this.label |= 0x80000000;
-        return CampaignTrigger.isDueForDisplay(this.owner, null, this);
+        return this.owner.isDueForDisplay(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class FetchContinuation extends ScopedContinuation {
     }
 
     @Override
-    public final Object resume(Object result2) {
+    public final Object invokeSuspend(Object result2) {
         this.result = result2;
         // Setting the sign bit marks the continuation as resumed, so emit continues from its saved
         // state and does not start over.

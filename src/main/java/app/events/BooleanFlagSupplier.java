@@ -4,7 +4,7 @@ import java.util.List;
 
 import analytics.event.Converter;
 import app.metadata.FlagSupplier;
-import app.metadata.MetadataFlags;
+import app.metadata.FlagRegistry;
 
 /**
  * apply passes byte arrays through unchanged. get reads a single boolean flag.
@@ -22,7 +22,7 @@ public final class BooleanFlagSupplier implements Converter, FlagSupplier {
 
     @Override
     public final Object get() {
-        List metadataEntries = MetadataFlags.entries;
+        List metadataEntries = FlagRegistry.entries;
         ((com.google.android.gms.internal.measurement.BooleanFlagsImpl) (com.google.android.gms.internal.measurement.BooleanFlags) com.google.android.gms.internal.measurement.BooleanFlagsHolder.INSTANCE.supplier.get()).getClass();
         // A null flag value throws NullPointerException while unboxing.
         return Boolean.valueOf(((Boolean) com.google.android.gms.internal.measurement.BooleanFlagsImpl.flag.get()).booleanValue());

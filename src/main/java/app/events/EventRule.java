@@ -1,6 +1,6 @@
 package app.events;
 
-import model.RuleContext;
+import evaluation.RuleContext;
 import model.RuleTarget;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import analytics.event.Converter;
 import app.metadata.FlagSupplier;
-import app.metadata.MetadataFlags;
+import app.metadata.FlagRegistry;
 
 /**
  * apply passes byte arrays through unchanged. get reads a single long flag as an int.
@@ -20,7 +20,7 @@ public final class IntegerFlagSupplier implements Converter, FlagSupplier {
 
     @Override
     public final Object get() {
-        List metadataEntries = MetadataFlags.entries;
+        List metadataEntries = FlagRegistry.entries;
         ((com.google.android.gms.internal.measurement.LongFlagsImpl) com.google.android.gms.internal.measurement.LongFlagsHolder.INSTANCE.get()).getClass();
         // The long is narrowed to int, so values outside the int range wrap: 2147483648 becomes
         // -2147483648.

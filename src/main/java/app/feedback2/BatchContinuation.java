@@ -23,6 +23,6 @@ public final class BatchContinuation extends s00.c_2 {
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // The null input tells submitAll to resume from this continuation.
-        return this.source.submitAll(null, this);
+        return this.source.emit(null, this);
     }
 }

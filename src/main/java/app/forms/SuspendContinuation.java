@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 
-import refs.StateHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation for fetchFormModel. It keeps the campaign, the form state and the dispatcher alive
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ScopedContinuation {
     public Object result;
     public final CampaignRepository repository;
     public Campaign campaign;
-    public StateHolder formState;
+    public ObjectRef formState;
 
     public SuspendContinuation(CampaignRepository campaignRepositoryImpl, Continuation continuation) {
         super(continuation);
@@ -30,6 +30,6 @@ public final class SuspendContinuation extends ScopedContinuation {
         this.result = obj;
         // Marks the call as a resumption so fetchFormModel reads its saved state.
         this.label |= Integer.MIN_VALUE;
-        return CampaignRepository.fetchFormModel(this.repository, null, this);
+        return this.repository.fetchFormModel(null, this);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import app.events.Progressions;
 import colors.ColorHelper;
 import com.urbanairship.UALog;
-import json.JsonObjectMap;
+import com.urbanairship.json.JsonMap;
 import messages.ColorErrorMessage;
 
 public abstract class ColorParser {
@@ -14,7 +14,7 @@ public abstract class ColorParser {
      * Alpha is clamped to 0 to 1 and scaled to 0 to 255, so 0.5 becomes 127. At alpha 1 the parsed
      * color is kept as it is.
      */
-    public static final Integer parseColorJson(JsonObjectMap json) {
+    public static final Integer parseColorJson(JsonMap json) {
         Integer color = null;
         if (json != null && !json.isEmpty()) {
             String hex = json.opt("hex").optString();

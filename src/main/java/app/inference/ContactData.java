@@ -2,14 +2,14 @@ package app.inference;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 import safeparcel.AbstractParcelable;
 
 public final class ContactData extends AbstractParcelable {
     /**
      * The creator must read back the same field ids written in writeToParcel.
      */
-    public static final Parcelable.Creator<ContactData> CREATOR = new ParcelCreatorFactory(24);
+    public static final Parcelable.Creator<ContactData> CREATOR = new ParcelableCreator(24);
     public final PersonNameData personName;
     public final String primaryText;
     public final String secondaryText;

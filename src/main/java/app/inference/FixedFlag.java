@@ -2,14 +2,14 @@ package app.inference;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 import safeparcel.AbstractParcelable;
 
 /**
  * There is no equals override, so two flags with the same values compare unequal.
  */
 public final class FixedFlag extends AbstractParcelable {
-   public static final Parcelable.Creator<FixedFlag> CREATOR = new ParcelCreatorFactory(21);
+   public static final Parcelable.Creator<FixedFlag> CREATOR = new ParcelableCreator(21);
    public final int code;
    public final boolean enabled;
 

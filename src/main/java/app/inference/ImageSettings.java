@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable image settings: version numbers, size, an enabled flag and a label.
  */
-public final class ImageSettings extends xd.AbstractParcelable {
-    public static final Parcelable.Creator<ImageSettings> CREATOR = new td.ParcelCreatorFactory(19);
+public final class ImageSettings extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<ImageSettings> CREATOR = new ParcelableCreator(19);
     public final int versionCode;
     public final int major;
     public final int minor;

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable entry that holds a label, a value and a count.
  */
-public final class LabelEntry extends xd.AbstractParcelable {
-    public static final Parcelable.Creator<LabelEntry> CREATOR = new td.ParcelCreatorFactory(13);
+public final class LabelEntry extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<LabelEntry> CREATOR = new ParcelableCreator(13);
     public final String label;
     public final String value;
     public final int count;

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable holding a version and an array of names.
  */
-public final class StringArrayInfo extends xd.AbstractParcelable {
-    public static final Parcelable.Creator<StringArrayInfo> CREATOR = new td.ParcelCreatorFactory(16);
+public final class StringArrayInfo extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<StringArrayInfo> CREATOR = new ParcelableCreator(16);
     public final int version;
     public final String[] names;
 

@@ -8,7 +8,7 @@ import safeparcel.AbstractParcelable;
  * Parcelable that carries fourteen string values in a fixed order.
  */
 public final class StringBundleParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<StringBundleParcel> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<StringBundleParcel> CREATOR = new ParcelableCreator(6);
     public final String stringValue1;
     public final String stringValue2;
     public final String stringValue3;

@@ -3,10 +3,10 @@ package app.inference;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 
 public final class StringRecord extends safeparcel.AbstractParcelable {
-    public static final Parcelable.Creator<StringRecord> CREATOR = new ParcelCreatorFactory(25);
+    public static final Parcelable.Creator<StringRecord> CREATOR = new ParcelableCreator(25);
     public final String part1;
     public final String part10;
     public final String part11;

@@ -2,7 +2,7 @@ package app.inference;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 import java.util.Arrays;
 import safeparcel.AbstractParcelable;
 
@@ -10,7 +10,7 @@ import safeparcel.AbstractParcelable;
  * Equality and hashing both use code and enabled, so the two stay consistent.
  */
 public final class ValueFlag extends AbstractParcelable {
-   public static final Parcelable.Creator<ValueFlag> CREATOR = new ParcelCreatorFactory(14);
+   public static final Parcelable.Creator<ValueFlag> CREATOR = new ParcelableCreator(14);
    /**
     * The code is mutable, so changing it on a flag held in a hashed collection leaves it filed
     * under the old hash.

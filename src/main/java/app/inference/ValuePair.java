@@ -3,14 +3,14 @@ package app.inference;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable pair of strings written with field ids 2 and 3.
  */
 public final class ValuePair extends AbstractParcelable {
-    public static final Parcelable.Creator<ValuePair> CREATOR = new ParcelCreatorFactory(11);
+    public static final Parcelable.Creator<ValuePair> CREATOR = new ParcelableCreator(11);
     public final String firstValue;
     public final String secondValue;
 

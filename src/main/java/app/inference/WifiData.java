@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import safeparcel.AbstractParcelable;
 
 public final class WifiData extends AbstractParcelable {
-	public static final Parcelable.Creator<WifiData> CREATOR = new ParcelCreator(3);
+	public static final Parcelable.Creator<WifiData> CREATOR = new ParcelableCreator(3);
 	public final String name;
 	public final String value;
 	public final int version;

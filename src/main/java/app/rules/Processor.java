@@ -1,9 +1,9 @@
 package app.rules;
 
 import evaluation.ComparisonType;
-import evaluation.EvaluationResult;
+import app.conditions.EvaluationResult;
 import evaluation.RuleContext;
-import evaluation.ValueRule;
+import rules.ValueRule;
 
 /**
  * matches tests a rule context; create builds an evaluation result for a rule.

@@ -29,7 +29,7 @@ public final class LocationErrorCallback implements ze.d_2 {
                 e30.a_2.d(new Object[0]);
                 // The view model hears of the failure before the error is recorded, so the screen
                 // reacts even if reporting fails.
-                verificationViewModelImpl.onLocationError();
+                verificationViewModelImpl.checkLocationState();
                 ErrorReporter.recordError(new CustomLocationException(exc), com.bumptech.glide.c_2.x(new m00.g_2("checkLastLocation", "Could not get last location.")));
                 return;
             default:
@@ -38,7 +38,7 @@ public final class LocationErrorCallback implements ze.d_2 {
                 rw.a_2.k("it", exc);
                 e30.b_2.a.getClass();
                 e30.a_2.d(new Object[0]);
-                locationViewModel.onLocationError();
+                locationViewModel.checkLocationState();
                 // Same handling as case 0; only the tag and message differ, which keeps the two
                 // failures apart in reports.
                 ErrorReporter.recordError(new CustomLocationException(exc), com.bumptech.glide.c_2.x(new m00.g_2("updateLocation", "Could not get location update.")));

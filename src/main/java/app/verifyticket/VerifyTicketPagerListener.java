@@ -26,8 +26,8 @@ public final class VerifyTicketPagerListener implements PagerListener {
     public final void onPageChanged(int i) {
         VerifyTicketDetailsActivity verifyTicketDetailsActivity = this.activity;
         // The page is stored before updatePage runs, because updatePage reads it.
-        verifyTicketDetailsActivity.page = i;
-        verifyTicketDetailsActivity.updatePage();
+        verifyTicketDetailsActivity.currentPage = i;
+        verifyTicketDetailsActivity.updateNavigation();
     }
 
     @Override // pager.PagerListener

@@ -67,4 +67,8 @@ public abstract class ScopedContinuation extends BaseContinuation {
     public ScopedContinuation(q00.e_2 continuation) {
         this(continuation, continuation != null ? continuation.g() : null);
     }
+
+    public ScopedContinuation(kotlin.coroutines.Continuation continuation) {
+        this(q00.e_2.of(continuation));
+    }
 }

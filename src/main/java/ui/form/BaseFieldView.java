@@ -52,6 +52,11 @@ public abstract class BaseFieldView extends LinearLayout {
         return getTheme$ubform_sdkRelease().getColors();
     }
 
+    /** Layout params for a view the field adds: full width, its own height. */
+    public static LinearLayout.LayoutParams createLayoutParams(BaseFieldView view) {
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -53,7 +53,7 @@ public abstract class HiltCountdownWidgetProvider extends AppWidgetProvider {
                // The cast chain assumes the generated component is an AppComponent and that this
                // instance is a CountdownWidgetProvider.
                CountdownWidgetProviderInjector injector = (CountdownWidgetProviderInjector)((ComponentHost)application).generatedComponent();
-               ((AppComponent)injector).injectCountdownWidgetProvider((CountdownWidgetProvider)this);
+               ((AppComponent)injector).injectCountdownWidgetProvider((CountdownWidgetProvider)(Object)this);
                // The flag is set only after injection returns, so if injection throws it is tried
                // again on the next broadcast.
                this.receiverInjected = true;

@@ -67,4 +67,24 @@ public final class Lorrovia {
         }
         Log.d("Lorrovia", "event " + event + " from " + context.getPackageName());
     }
+
+    /** The SDK's broadcast before a campaign is shown (suspend; here only logged). */
+    public Object broadcastBeforeShowCampaign$ubform_sdkRelease(Object campaign,
+            kotlin.coroutines.Continuation continuation) {
+        Log.d("Lorrovia", "before show " + campaign);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The SDK's broadcast of a form's entries (suspend; here only logged). */
+    public Object broadcastEntries$ubform_sdkRelease(String entries, kotlin.coroutines.Continuation continuation) {
+        Log.d("Lorrovia", "entries " + entries);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The SDK's broadcast that a form was closed (suspend; here only logged). */
+    public Object broadcastCloseForm$ubform_sdkRelease(Object campaign, Object formState,
+            kotlin.coroutines.Continuation continuation) {
+        Log.d("Lorrovia", "close form " + campaign);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,7 +21,7 @@ class GreetingCollector(
                 // Any parse error turns into an empty list, so downstream never sees the
                 // exception.
                 val greetingEntities = try {
-                    greetingsCache.jsonParser.parseList(GreetingEntity::class.java, json)
+                    greetingsCache.jsonController.parseList(GreetingEntity::class.java, json)
                 } catch (e: Exception) {
                     emptyList<GreetingEntity>()
                 }

@@ -2,7 +2,7 @@ package app.content.repository2;
 
 import app.inapp.dispatch.InAppFlowHandler;
 import q00.e_2;
-import coroutines.internal.c_2;
+import s00.c_2;
 
 /**
  * Continuation state for a suspending call into the in-app flow handler: the resumed result and a
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The handler is passed this continuation so it reads the stored result and label rather
         // than starting over.
-        return this.suspendFunction.handle(null, this);
+        return this.suspendFunction.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationForDataSource extends c_2 {
         this.result = obj;
         // The sign bit flags re-entry, so a() continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ContinuationForStoreA extends c_2 {
         // Setting the sign bit marks this as a resumed call, so a() picks up from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

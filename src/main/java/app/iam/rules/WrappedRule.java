@@ -12,7 +12,7 @@ public abstract class WrappedRule extends Rule {
 
     public WrappedRule(Condition condition) {
         // The wrapped condition is the only child; its rule type goes to the base constructor.
-        super(condition.getRuleType(), AppUtils.newArrayListOf(new Condition[]{condition}), false);
+        super(condition.getRuleType(), AppUtils.arrayListOf(new Condition[]{condition}), false);
         this.condition = condition;
         this.triggered = false;
     }

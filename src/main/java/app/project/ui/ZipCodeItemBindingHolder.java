@@ -1,15 +1,15 @@
 package app.project.ui;
 
-import binding.ZipCodeBinding;
+import binding.ZipcodeInputBinding;
 import app.ui3.BaseViewHolder;
 
 /**
  * Keeps the ZipCodeBinding typed for zip code rows.
  */
 public final class ZipCodeItemBindingHolder extends BaseViewHolder {
-    public final ZipCodeBinding binding;
+    public final ZipcodeInputBinding binding;
 
-    public ZipCodeItemBindingHolder(ZipCodeBinding zipCodeBinding) {
+    public ZipCodeItemBindingHolder(ZipcodeInputBinding zipCodeBinding) {
         super(zipCodeBinding);
         this.binding = zipCodeBinding;
     }

@@ -41,6 +41,18 @@ public final class ComposableSingletons {
         }
     };
 
+    /**
+     * Composable content with nothing of its own to show (EmptyStateComposables.content): takes
+     * (composer, changed) and draws nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentLambda = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The default list content of TicketListDefaults.Default: takes (composer, changed) and draws
+     * nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> Lambda20 = (composer, changed) -> Unit.INSTANCE;
+
     private ComposableSingletons() {
     }
 }

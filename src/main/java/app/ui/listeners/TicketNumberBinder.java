@@ -10,7 +10,7 @@ import java.util.List;
 
 import a10.LambdaBase;
 
-import ticket.DigitConfig;
+import slots.DigitAdapter;
 
 /**
  * Redraws one digit's background unconditionally, without the selection check done in
@@ -19,11 +19,11 @@ import ticket.DigitConfig;
 public final class TicketNumberBinder extends LambdaBase implements ResultProvider {
     public final List leg1;
     public final int leg2;
-    public final DigitConfig leg3;
+    public final DigitAdapter leg3;
     public final int leg4;
     public final SlotsTicketNumberView leg5;
 
-    public TicketNumberBinder(SlotsTicketNumberView binderBase, List list, int i, DigitConfig digitConfig, int i2) {
+    public TicketNumberBinder(SlotsTicketNumberView binderBase, List list, int i, DigitAdapter digitConfig, int i2) {
         super(0);
         this.leg5 = binderBase;
         this.leg1 = list;

@@ -296,5 +296,10 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
 
     companion object {
         const val ZERO = 0
+
+        /** updateDigitBackground of the given view, for Java callers (app.ui.listeners). */
+        @JvmStatic
+        fun updateDigitBackground(view: SlotsTicketNumberView, roll: List<Token>, digitIndex: Int, adapter: DigitAdapter, recyclerIndex: Int) =
+            view.updateDigitBackground(roll, digitIndex, adapter, recyclerIndex)
     }
 }

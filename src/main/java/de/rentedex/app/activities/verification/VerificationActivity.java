@@ -33,6 +33,12 @@ public final class VerificationActivity extends InjectedActivity {
         return (VerificationViewModel) viewModel.getValue();
     }
 
+    /** Ends the verification: the screen reports success (RESULT_OK) to its caller and closes. */
+    public static void completeVerification(VerificationActivity activity) {
+        activity.setResult(android.app.Activity.RESULT_OK);
+        activity.finish();
+    }
+
     // Null tells the base activity there is no inflated view to add.
     @Override
     public final View createContentView(CoordinatorLayout coordinatorLayout) {

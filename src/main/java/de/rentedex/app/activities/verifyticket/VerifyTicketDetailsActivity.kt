@@ -133,7 +133,7 @@ class VerifyTicketDetailsActivity : InjectedActivity(27), VerifyTicketViewContra
   /**
    * Updates the step navigation and the toolbar title for the current page.
    */
-  private fun updateNavigation() {
+  fun updateNavigation() {
     // With zero or one page the navigation is left unchanged.
     if (verifyTicketPageAdapter.itemCount <= 1) return
 

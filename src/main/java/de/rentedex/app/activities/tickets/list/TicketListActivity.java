@@ -184,4 +184,15 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
         impl.end(true);
         impl.endReplaceableGroup(false);
     }
+
+    /**
+     * The ticket info as a composable: the text as body text; a tap on it confirms (onConfirm).
+     * showSubtitle and onDismiss are passed along by the caller; no caller shows how they are drawn.
+     */
+    public static void TicketInfoComposable(TicketListActivity activity, String text, boolean showSubtitle,
+            functions.ResultProvider onConfirm, functions.ResultProvider onDismiss, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier row = androidx.compose.foundation.a_2.k(Modifier.Companion, () -> onConfirm.invoke());
+        TextComponents.body(text, row, 0, 0L, null, 0, 0, impl, 0, 0);
+    }
 }

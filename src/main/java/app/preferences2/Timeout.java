@@ -1,0 +1,5 @@
+package app.preferences2;
+
+/** How long an in-app message may wait to be shown (DisplayHandler.getTimeout). */
+public final class Timeout {
+}

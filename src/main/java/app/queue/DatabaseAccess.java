@@ -1,0 +1,7 @@
+package app.queue;
+
+/**
+ * Marker for holders of a database (DatabaseHandle).
+ */
+public interface DatabaseAccess {
+}

@@ -1,0 +1,5 @@
+package io;
+
+/** A key type; WildcardKey is the key that matches any other. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package u8;
+
+/** Stand-in for the library's request (shortened package) that a RequestExecutor executes. */
+public class Request {
+}
