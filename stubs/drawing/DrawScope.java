@@ -26,4 +26,13 @@ public final class DrawScope {
     public Context drawContext() {
         return context;
     }
+
+    /**
+     * DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask): a mask bit 8
+     * means alpha is left at its default 1; colorFilter and blend mode keep their defaults.
+     */
+    public static void drawRectDefault(DrawTarget scope, graphics.FillBrush brush, long topLeft, long size, float alpha,
+            StrokeStyle style, int mask) {
+        scope.drawRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, style);
+    }
 }

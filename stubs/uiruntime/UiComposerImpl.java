@@ -10,4 +10,11 @@ public interface UiComposerImpl extends UiComposer {
     void endGroup(boolean isNode);
 
     Object readLocal(Object local);
+
+    /** As DefaultSpacing calls them: the remember slot and the key check. */
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

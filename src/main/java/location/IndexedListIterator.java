@@ -7,7 +7,7 @@ import app.inference.IndexChecks;
 /**
  * This class provides most of the boilerplate of a {@code List} iterator.
  */
-public abstract class IndexedListIterator extends UnmodifiableIterator {
+public abstract class IndexedListIterator extends iteration.BaseListIterator {
   public final int size;
   public int index;
 

@@ -38,6 +38,15 @@ public final class a_2 {
     }
 
     /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): clicks run
+     * onClick only while enabled; indication, label and role draw or announce nothing here.
+     */
+    public static a2.m_2 i(Modifier modifier, interaction.MutableInteractionSource interactionSource, Object indication,
+            boolean enabled, String onClickLabel, semantics.Role role, Function0 onClick) {
+        return modifier.then(new ClickableElement(() -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE));
+    }
+
+    /**
      * Canvas(modifier, onDraw): a layout node that draws with onDraw. The plain composer builds no
      * UI and draws nothing, so only the node's group is opened and closed and onDraw is not called.
      */

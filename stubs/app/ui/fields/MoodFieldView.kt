@@ -20,8 +20,12 @@ open class MoodFieldView(context: Context, val fieldPresenter: FieldPresenter) :
     var unselectedMoodDrawables: List<Drawable?> = emptyList()
         set(value) {
             field = value
+            drawables = value
             showMoods()
         }
+    /** The icons' drawables by position, as FieldViewLazy reads them: the unselected set. */
+    @JvmField
+    var drawables: List<Drawable?> = emptyList()
     private var labels: Array<String> = emptyArray()
 
     init {

@@ -61,6 +61,11 @@ public class LottieAnimationView extends ImageView {
         this.n0 = listener;
     }
 
+    /** getDuration: the length of one run of the animation, in ms. */
+    public long getDuration() {
+        return p0.Y.animator.getDuration();
+    }
+
     /** playAnimation: starts the progress animator from the beginning. */
     public void d() {
         p0.Y.animator.start();

@@ -25,6 +25,18 @@ public final class d_2 {
         state.endInputSession();
     }
 
+    /**
+     * Ktor IO's writeBufferAppend(dst, src, length): moves length unread bytes of src to the end of
+     * dst, advancing src's read and dst's write position.
+     */
+    public static void N(buffer.Chunk dst, buffer.Chunk src, int length) {
+        for (int i = 0; i < length; i++) {
+            dst.memory.put(dst.writePosition + i, src.memory.get(src.readPosition + i));
+        }
+        src.readPosition += length;
+        dst.writePosition += length;
+    }
+
     /** Kotlin's Result.throwOnFailure: rethrows the exception of a failed result. */
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -112,6 +112,26 @@ public final class DrawingsLayoutBinding implements ViewBinding {
         this.contentContainer = contentContainer;
     }
 
+    /** Variant 1 (drawings_transition_won): the won amount hint. */
+    public final TextView getDrawingsTransitionWonAmountHintTextview() {
+        return child;
+    }
+
+    /** Variant 1 (drawings_transition_won): the won amount. */
+    public final TextView getDrawingsTransitionWonAmountTextview() {
+        return progressBar;
+    }
+
+    /** Variant 1 (drawings_transition_won): the won animation. */
+    public final LottieAnimationView getDrawingsTransitionWonAnim() {
+        return (LottieAnimationView) lineSplitSeparator;
+    }
+
+    /** Variant 1 (drawings_transition_won): the background behind the won animation. */
+    public final View getDrawingsTransitionWonAnimBackground() {
+        return emptyProjectsGroup;
+    }
+
     @Override
     public final View getRoot() {
         // All three variants have a ConstraintLayout root, so no cast is needed.

@@ -125,6 +125,11 @@ public final class MainScreenBinding implements m6.a_2 {
     this.tenthItem = tenthItem;
   }
 
+  /** The drawings_transition_won include of the drawings screen (variant 0), as Kotlin callers name it. */
+  public final DrawingsLayoutBinding getDrawingsTransitionWonLayout() {
+    return (DrawingsLayoutBinding) eighthItem;
+  }
+
   @Override
   public final View getRoot() {
     int variant = this.variant;

@@ -71,6 +71,7 @@ public abstract class BaseApplication extends Application implements eq.b_2 {
         application.raffleManager = (RaffleManager) appComponent.binding57.get();
         application.ticketsDatastore = (TicketsDatastore) appComponent.delegate1.get();
         application.eventSink = (EventSink) appComponent.eventSinkProvider.get();
+        app.sdk.LicenseRoute.of(com.lorrovia.sdk.ubform.LorroviaInternal.w).initialize(application, null, null, (app.wiring.DisposableHolder) application.eventSink);
         application.contentCache = (ContentCache) appComponent.binding66.get();
         application.contentRepository = (ContentRepository) appComponent.binding72.get();
         application.contentSource = (ContentSource) appComponent.binding78.get();

@@ -13,7 +13,7 @@ import app.tasks2.MultiplexLambda;
 import androidx.room.RoomDatabase;
 import app.tasks2.TransactionElement;
 import androidx.room.TransactionExecutor;
-import com.bumptech.glide.CoroutineProbes;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -130,7 +130,7 @@ public abstract class CoroutineRoom {
             // marker.
             objectCall = cancellableContinuation.getResult();
             if (objectCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                CoroutineProbes.probeCoroutineSuspended(continuation);
+                DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return objectCall;
         } catch (Throwable throwable) {

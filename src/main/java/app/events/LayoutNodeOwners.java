@@ -1,13 +1,13 @@
 package app.events;
 
-import o3.FloatPair;
+import o3.Scale;
 import rw.Intrinsics;
 import u2.NodeOwner;
 import u2.ScoredItem;
 
 public abstract class LayoutNodeOwners {
 
-    public static final FloatPair UNIT_SCALE = new FloatPair(1.0f, 1.0f);
+    public static final Scale UNIT_SCALE = new Scale(1.0f, 1.0f);
 
     /**
      * Returns the item's owner, or throws IllegalStateException when the item is unattached (owner

@@ -6,7 +6,7 @@ import checks.NullChecks;
 import sizing.ConstraintPair;
 import sizing.FixedSize;
 import sizing.Unconstrained;
-import sizing.ViewSpec;
+import sizing.ViewSizeSource;
 
 public abstract class ViewConstraints {
     /**
@@ -14,7 +14,7 @@ public abstract class ViewConstraints {
      * Unconstrained. Otherwise the layout size minus padding is used, falling back to the measured
      * size minus padding.
      */
-    public static ConstraintPair computeViewConstraints(ViewSpec viewConfig) {
+    public static ConstraintPair computeViewConstraints(ViewSizeSource viewConfig) {
         ViewGroup.LayoutParams layoutParams = viewConfig.view.getLayoutParams();
         // -1 stands in for missing layout params, so the code falls through to the measured size.
         int lh = -1;

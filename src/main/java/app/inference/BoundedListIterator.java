@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * List iterator over a fixed index range [0, size) whose elements come from elementAt; the cursor
  * sits between elements.
  */
-public abstract class BoundedListIterator extends location.UnmodifiableIterator {
+public abstract class BoundedListIterator extends iteration.BaseListIterator {
     public int cursor;
     public final int size;
 
@@ -15,7 +15,7 @@ public abstract class BoundedListIterator extends location.UnmodifiableIterator 
         // The start index may equal size, which puts the cursor after the last element; a negative
         // value or one beyond size is rejected.
         if (i2 < 0 || i2 > i) {
-            throw new IndexOutOfBoundsException(sc.Preconditions.checkPositionIndex(i2, i, "index"));
+            throw new IndexOutOfBoundsException(IndexChecks.badPositionIndex(i2, i, "index"));
         }
         this.size = i;
         this.cursor = i2;

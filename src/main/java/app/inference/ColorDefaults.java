@@ -1,7 +1,7 @@
 package app.inference;
 
 import graphics.Color2;
-import material.ControlColors;
+import app.search.ui.ControlColors;
 import app.search.ui.ThemeTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,8 +2,8 @@ package app.inference;
 
 import layout.PaddingSpec;
 import markers.Sentinels;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import uiruntime.UiComposer;
+import uiruntime.UiComposerImpl;
 import units.DpValue;
 
 public abstract class DefaultSpacing {

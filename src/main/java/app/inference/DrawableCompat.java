@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import app.dispatch5.AppUtils;
 import compat.DrawableResolver;
 import compat.Tints;
 import compat.DrawableLoader;
@@ -60,6 +59,6 @@ public abstract class DrawableCompat {
          themeContext = themedContext;
       }
 
-      return AppUtils.getCompatDrawable(themeContext, drawableResId);
+      return DrawableResolver.getDrawable(themeContext, drawableResId);
    }
 }

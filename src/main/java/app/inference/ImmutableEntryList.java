@@ -1,6 +1,6 @@
 package app.inference;
 
-import app.checks.Preconditions;
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 
 /**
@@ -17,7 +17,7 @@ public final class ImmutableEntryList extends Part {
     public final Object get(int i6) {
         DrawingsState drawingsState = this.backing;
         // Rejects an index outside 0 to entryCount-1 before the array is read.
-        Preconditions.checkIndex(i6, drawingsState.entryCount);
+        Preconditions.checkElementIndex(i6, drawingsState.entryCount);
         // Keys and values are stored interleaved
         int i10 = i6 + i6;
         Object[] objArr = drawingsState.entries;

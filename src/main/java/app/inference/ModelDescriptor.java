@@ -3,7 +3,7 @@ package app.inference;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreatorFactory;
+import app.inference.ParcelableCreator;
 import safeparcel.AbstractParcelable;
 
 /**
@@ -11,7 +11,7 @@ import safeparcel.AbstractParcelable;
  * reads.
  */
 public final class ModelDescriptor extends AbstractParcelable {
-    public static final Parcelable.Creator<ModelDescriptor> CREATOR = new ParcelCreatorFactory(28);
+    public static final Parcelable.Creator<ModelDescriptor> CREATOR = new ParcelableCreator(28);
     public final String modelName;
     public final String modelVersion;
     public final String modelHash;

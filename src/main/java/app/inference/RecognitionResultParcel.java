@@ -8,7 +8,7 @@ import safeparcel.AbstractParcelable;
  * Parcelable result made of options, language, script, segments, entities, tags and blocks.
  */
 public final class RecognitionResultParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<RecognitionResultParcel> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<RecognitionResultParcel> CREATOR = new ParcelableCreator(5);
     public final PersonNameDataAlt options;
     public final String language;
     public final String script;

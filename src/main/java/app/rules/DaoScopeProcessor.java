@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 import defaults.ProcessorDefaults;
 
 import evaluation.ComparisonType;
-import evaluation.EvaluationResult;
+import app.conditions.EvaluationResult;
 import evaluation.RuleContext;
-import evaluation.ValueRule;
+import rules.ValueRule;
 
 import rw.Intrinsics;
 

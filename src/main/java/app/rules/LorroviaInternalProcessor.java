@@ -5,9 +5,9 @@ import com.lorrovia.sdk.ubform.LorroviaInternal;
 import defaults.ProcessorDefaults;
 
 import evaluation.ComparisonType;
-import evaluation.EvaluationResult;
+import app.conditions.EvaluationResult;
 import evaluation.RuleContext;
-import evaluation.ValueRule;
+import rules.ValueRule;
 
 import system.SystemEventData;
 

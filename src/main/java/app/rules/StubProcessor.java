@@ -3,9 +3,9 @@ package app.rules;
 import defaults.ProcessorDefaults;
 
 import evaluation.ComparisonType;
-import evaluation.EvaluationResult;
+import app.conditions.EvaluationResult;
 import evaluation.RuleContext;
-import evaluation.ValueRule;
+import rules.ValueRule;
 
 import system.SystemEventData;
 

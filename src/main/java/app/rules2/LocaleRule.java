@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import io.TypedValue2;
-import io.ValueMatcher;
+import io.Key;
 import io.WildcardKey;
 import rw.Intrinsics;
 import text.Strings;
@@ -17,7 +17,7 @@ import tracking.ItemKey;
 public final class LocaleRule extends Rule {
 
     public final TypedValue2 attribute;
-    public final ValueMatcher expected;
+    public final Key expected;
 
     public LocaleRule(final TypedValue2 attribute,
                       final WildcardKey expected) {

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.ScopedContinuation;
 
@@ -15,7 +15,7 @@ public final class DelayContinuation extends ScopedContinuation {
     public int label;
     public final TimeoutWaiter owner;
 
-    public DelayContinuation(TimeoutWaiter waiter, Resumable continuation) {
+    public DelayContinuation(TimeoutWaiter waiter, Continuation continuation) {
         super(continuation);
         this.owner = waiter;
     }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import coroutines.internal.LambdaWithContextArity;
 
 import functions.TwoArgFunction;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that compares each incoming long with a fixed value, e.g. value 5 and input 5
@@ -18,7 +18,7 @@ public final class LongEqualsSuspend extends LambdaWithContextArity implements T
     public long currentValue;
     public final long value;
 
-    public LongEqualsSuspend(long j, Resumable continuation) {
+    public LongEqualsSuspend(long j, Continuation continuation) {
         super(2, continuation);
         this.value = j;
     }
@@ -28,11 +28,11 @@ public final class LongEqualsSuspend extends LambdaWithContextArity implements T
         // Each call makes a fresh instance through create, so concurrent calls do not share
         // currentValue.
         long longValue = ((Number) obj).longValue();
-        return ((LongEqualsSuspend) create(Long.valueOf(longValue), (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LongEqualsSuspend) create(Long.valueOf(longValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LongEqualsSuspend longEqualsSuspend = new LongEqualsSuspend(this.value, continuation);
         long longValue = ((Number) obj).longValue();
         longEqualsSuspend.currentValue = longValue;
@@ -41,7 +41,7 @@ public final class LongEqualsSuspend extends LambdaWithContextArity implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume result before comparing, so a failed resume ends here.
         com.bumptech.glide.d_2.L(obj);
         return Boolean.valueOf(this.currentValue == this.value);

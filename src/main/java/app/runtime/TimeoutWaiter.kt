@@ -10,6 +10,10 @@ class TimeoutWaiter {
 
     companion object {
         val instance: TimeoutWaiter = TimeoutWaiter()
+
+        /** awaitTimeout on waiter with the timeout in milliseconds, for Java callers. */
+        @JvmStatic
+        suspend fun awaitTimeout(waiter: TimeoutWaiter, timeoutMillis: Long) = waiter.awaitTimeout(timeoutMillis.milliseconds)
     }
 
     suspend fun awaitTimeout(timeout: Duration) {

@@ -24,6 +24,6 @@ public final class ConstraintContinuation extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit marks a resume so handle continues from the stored state.
         this.state |= Integer.MIN_VALUE;
-        return this.handler.handle(null, this);
+        return this.handler.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.inference.EnumUtils;
-import app.locale.Part;
+import remote.RemoteSource;
 
 import kotlin.enums.EnumEntries;
 
@@ -9,5 +9,5 @@ public abstract class SourceTypes {
     /**
      * Cached entries of Part, built once when the class loads.
      */
-    public static final EnumEntries sourceTypes = EnumUtils.entriesOf(Part.values());
+    public static final EnumEntries sourceTypes = EnumUtils.entriesOf(RemoteSource.values());
 }

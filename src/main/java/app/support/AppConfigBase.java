@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 import android.os.Bundle;
 
-import j5.HostActivity;
+import fragments.HostActivity;
 import checks.Checks;
 
 /**

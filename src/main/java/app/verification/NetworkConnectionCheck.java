@@ -36,7 +36,7 @@ public final class NetworkConnectionCheck extends s00.h_2 implements z00.e_2 {
         com.bumptech.glide.d_2.L(obj);
         // Blocks the coroutine's thread until the connectivity check emits, so this must not run
         // on the main thread.
-        Object connected = this.viewModel.connectivityController.hasInternetConnection().c();
+        Object connected = this.viewModel.connectivityController.createPipeline().c();
         rw.a_2.j("connectivityController.h\u2026onnection().blockingGet()", connected);
         boolean booleanValue = (Boolean) connected;
         m00.n_2 unit = m00.n_2.a;

@@ -27,12 +27,12 @@ public final class VerificationFactory extends Lambda implements Function0 {
         VerificationViewModelImpl verificationViewModelImpl = this.viewModel;
         switch (id) {
             case 0:
-                return new VerificationCallback(verificationViewModelImpl);
+                return new VerificationHolder(verificationViewModelImpl);
             default:
                 // Only the viewModel's application is passed on, not the viewModel itself.
                 Application application = verificationViewModelImpl.application;
                 int ignored = qe.d_2.a;
-                return new le.c_2(application);
+                return new location.LocationServicesClient(application);
         }
     }
 }

@@ -3,7 +3,7 @@ package iam.info
 import com.urbanairship.json.JsonSerializable
 import com.urbanairship.json.JsonValue
 import java.util.Objects
-import analytics.toMap
+import com.urbanairship.json.jsonMapOf
 
 /**
  * Defines media information.
@@ -46,7 +46,7 @@ class MediaInfo(
      * its key.
      */
     override fun toJsonValue(): JsonValue = JsonValue.wrap(
-        toMap(
+        jsonMapOf(
             Pair("url", url),
             Pair("type", type.value),
             Pair("description", description)

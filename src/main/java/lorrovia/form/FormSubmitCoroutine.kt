@@ -2,7 +2,7 @@ package lorrovia.form
 
 import com.lorrovia.sdk.ubform.Lorrovia
 import app.ui2.CampaignType
-import app.events.withContext
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.model3.ViewState
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 import app.di2.FontResources
 import app.teasers.SharedHelpers
-import app.wiring.Dimens
+import app.wiring.UbDimenResources as Dimens
 import fonts.CampaignService
 import themes.ThemeAttrs
 
@@ -49,7 +49,7 @@ class UiStyleFactory(private val context: Context, private val kind: Int) : () -
     }
 
     fun getColor(): Int {
-        val color = SharedHelpers.resolveColor(context, colorAttr = ThemeAttrs.colorPrimary)
+        val color = SharedHelpers.resolveColor(context, attrId = ThemeAttrs.colorPrimary)
         return when (kind) {
             0 -> color
             else -> {

@@ -81,6 +81,16 @@ public final class Lorrovia {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** broadcastEntries as a static call (the Kotlin callers' form); here only logged. */
+    public static void broadcastEntries(String entries) {
+        Log.d("Lorrovia", "entries " + entries);
+    }
+
+    /** broadcastCloseForm as a static call (the Kotlin callers' form); here only logged. */
+    public static void broadcastCloseForm(Object campaign, Object formState) {
+        Log.d("Lorrovia", "close form " + campaign);
+    }
+
     /** The SDK's broadcast that a form was closed (suspend; here only logged). */
     public Object broadcastCloseForm$ubform_sdkRelease(Object campaign, Object formState,
             kotlin.coroutines.Continuation continuation) {

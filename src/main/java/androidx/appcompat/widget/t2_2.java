@@ -30,6 +30,10 @@ public final class t2_2 implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable text) {
         switch (kind) {
+            case 2:
+                // TextChangeCollector: the text after each edit goes to the collector's channel.
+                ((kotlinx.coroutines.channels.ChannelCoroutine) receiver).offer(text.toString());
+                return;
             case 6: {
                 // The IBAN field shows its text in groups of four ("DE12 3456 ..."); the payment
                 // screen strips the spaces again before it validates and stores the IBAN.

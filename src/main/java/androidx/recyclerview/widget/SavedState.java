@@ -17,7 +17,7 @@ public final class SavedState extends AbsSavedState {
     public SavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
         if (classLoader == null) {
-            classLoader = StateOwner.class.getClassLoader();
+            classLoader = RecyclerView.LayoutManager.class.getClassLoader();
         }
         // The child state is read after the superclass state, matching the write order in
         // writeToParcel.

@@ -10,14 +10,14 @@ import java.util.Random;
 
 import app.inference.AppUtils;
 
-import app.events.RuleParser;
+import app.events.RuleSerializer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import core.Pair2;
 
-import evaluation.EvaluationContext;
+import tracking.ItemKey;
 
 import rw.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class PercentageRule extends WrappedRule {
 
     public PercentageRule(JSONObject json, Random random) throws ClassNotFoundException, JSONException {
         // Only the first child is used; a missing array or entry throws JSONException.
-        super(RuleParser.parse(json.getJSONArray("children").getJSONObject(0)));
+        super(RuleSerializer.parse(json.getJSONArray("children").getJSONObject(0)));
         this.type = RuleType.PERCENTAGE;
         this.percentage = json.getInt("percentage");
         this.random = random;
@@ -42,7 +42,7 @@ public final class PercentageRule extends WrappedRule {
 
     @Override
     public final boolean evaluate(
-            EvaluationContext context, Map results
+            ItemKey context, Map results
     ) {
         boolean result;
         // update runs on every call, even after sampling; once sampled, the rule always returns

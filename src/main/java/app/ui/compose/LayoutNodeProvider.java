@@ -10,7 +10,7 @@ import a10.LambdaBase;
 import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionParent;
 
-import state.SaveableRegistry;
+import saveable.SaveableRegistry;
 
 /**
  * Deferred factory that builds the layout node for an embedded host when invoked, capturing

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import collections.CollectionUtils;
 
-import elements.MoodElement;
+import app.field.model.MoodFieldModel;
 
 import functions.ResultProvider;
 
@@ -67,7 +67,7 @@ public final class FieldViewLazy extends LambdaBase implements ResultProvider {
             case 1:
                 return this.host.getResources().getDimensionPixelSize(R.dimen.ub_element_mood_max_spacing);
             default:
-                byIndex = ((MoodElement) ((MoodFieldPresenter) this.host.getFieldPresenter()).fieldModel).options;
+                byIndex = ((MoodFieldModel) ((MoodFieldPresenter) this.host.getFieldPresenter()).getModel()).options;
                 Intrinsics.checkNotNullExpressionValue("fieldModel.options", byIndex);
                 List byIndex2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(byIndex, 10));
                 int i = 0;

@@ -17,21 +17,21 @@ import java.util.List;
 
 import a10.LambdaBase;
 
-import ticket.DigitConfig;
+import slots.DigitAdapter;
 
 /**
  * Runs after a digit animation. If the tapped token is selected, it reselects every selected
  * digit. Otherwise it redraws the tapped digit's background.
  */
 public final class TicketNumberUpdate extends LambdaBase implements ResultProvider {
-    public final DigitConfig leg1;
+    public final DigitAdapter leg1;
     public final int leg2;
     public final List leg3;
     public final SlotsTicketNumberView leg4;
     public final List leg5;
     public final int leg6;
 
-    public TicketNumberUpdate(List list, int i, SlotsTicketNumberView binderBase, DigitConfig digitConfig, int i2, ArrayList arrayList) {
+    public TicketNumberUpdate(List list, int i, SlotsTicketNumberView binderBase, DigitAdapter digitConfig, int i2, ArrayList arrayList) {
         super(0);
         this.leg3 = list;
         this.leg2 = i;

@@ -29,11 +29,11 @@ public final class ErrorStateContent extends LambdaBase implements Function2 {
      * mask is passed through unchanged as the default-argument bitmask of the target screen.
      */
     public ErrorStateContent(ResultProvider onRetry, int changed, int mask, int kind) {
+        super(2);
         this.kind = kind;
         this.onRetry = onRetry;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -102,6 +102,19 @@ public class AppBarLayout extends LinearLayout {
         return scrollingChild != null && (scrollingChild.canScrollVertically(-1) || scrollingChild.getScrollY() > 0);
     }
 
+    /**
+     * Stand-in for Material's AppBarLayout.ScrollingViewBehavior: h is onDependentViewChanged. The
+     * CoordinatorLayout stand-in runs no behaviors, so the base moves nothing and reports no change.
+     */
+    public static class ScrollingViewBehavior {
+        public ScrollingViewBehavior(Context context, AttributeSet attrs) {
+        }
+
+        public boolean h(androidx.coordinatorlayout.widget.CoordinatorLayout parent, View child, View dependency) {
+            return false;
+        }
+    }
+
     /** Stand-in for Material's AppBarLayout.BaseBehavior: settles the bar after a fling. */
     public static class BaseBehavior extends behavior.ScrollBehavior {
         /** Snaps the bar fully open or closed, whichever is nearer. */

@@ -42,7 +42,7 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
 
     private val digitAdapters: MutableList<DigitAdapter> = ArrayList()
     private val recycledViewPool = RecyclerView.RecycledViewPool()
-    private var animationEndListener: () -> Unit = {}
+    @JvmField var animationEndListener: () -> Unit = {}
     private var ticketType = ""
 
     private val amGreyColor = ContextCompat.getColor(context, ColorIds.am_grey)
@@ -301,5 +301,9 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
         @JvmStatic
         fun updateDigitBackground(view: SlotsTicketNumberView, roll: List<Token>, digitIndex: Int, adapter: DigitAdapter, recyclerIndex: Int) =
             view.updateDigitBackground(roll, digitIndex, adapter, recyclerIndex)
+
+        /** spinDigit of the given view, for Java callers (app.ui.listeners). */
+        @JvmStatic
+        fun selectDigit(view: SlotsTicketNumberView, list: List<Token>, currentIndex: Int) = view.spinDigit(list, currentIndex)
     }
 }

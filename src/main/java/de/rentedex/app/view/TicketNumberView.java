@@ -15,7 +15,7 @@ import c7.f_2;
 import e4.d_2;
 
 import app.di2.ColorIds;
-import res.DrawableIds;
+import app.di2.DrawableResources;
 import app.di2.ViewIds;
 import app.di2.LayoutIds;
 
@@ -37,7 +37,7 @@ import n00.t_2;
 
 import app.inference.n1_2;
 
-import providers.ContextValueProvider;
+import ui.theme.UiStyleFactory;
 
 import rw.a_2;
 
@@ -51,7 +51,7 @@ public final class TicketNumberView extends LinearLayout {
     /**
      * Both values are created lazily on first access.
      */
-    public final j_2 boldFont = new j_2(new ContextValueProvider(getContext(), 12));
+    public final j_2 boldFont = new j_2(new UiStyleFactory(getContext(), 12));
     public final j_2 digitTextViews =
             new j_2(new ViewValueProvider(this, 1));
 
@@ -172,19 +172,19 @@ public final class TicketNumberView extends LinearLayout {
                 int bgRes;
                 switch (packType) {
                     case "mein-glueckslos":
-                        bgRes = DrawableIds.background_ticketnumber_green;
+                        bgRes = DrawableResources.background_ticketnumber_green;
                         break;
                     case "monatslos":
-                        bgRes = DrawableIds.background_ticketnumber_blue;
+                        bgRes = DrawableResources.background_ticketnumber_blue;
                         break;
                     case "xtra-superlos":
-                        bgRes = DrawableIds.background_ticketnumber_orange;
+                        bgRes = DrawableResources.background_ticketnumber_orange;
                         break;
                     case "5-sterne-los":
-                        bgRes = DrawableIds.background_ticketnumber_red;
+                        bgRes = DrawableResources.background_ticketnumber_red;
                         break;
                     case "jahreslos":
-                        bgRes = DrawableIds.background_ticketnumber_blue;
+                        bgRes = DrawableResources.background_ticketnumber_blue;
                         break;
                     default:
                         // An unknown pack type uses a color resource as its background, so the
@@ -196,12 +196,12 @@ public final class TicketNumberView extends LinearLayout {
                 textView2.setTextColor(d_2.a(
                                 textView2.getContext(), ColorIds.white));
             } else if (token.flagged) {
-                textView2.setBackgroundResource(DrawableIds.background_ticketnumber_gray);
+                textView2.setBackgroundResource(DrawableResources.background_ticketnumber_gray);
                 textView2.setTextColor(
                         d_2.a(
                                 textView2.getContext(), ColorIds.am_grey));
             } else {
-                textView2.setBackgroundResource(DrawableIds.background_ticketnumber_white);
+                textView2.setBackgroundResource(DrawableResources.background_ticketnumber_white);
                 textView2.setTextColor(
                         d_2.a(
                                 textView2.getContext(), ColorIds.am_grey));

@@ -31,8 +31,8 @@ import app.verification.VerificationViewState
  */
 class VerificationViewModelImpl(
         private val preferenceController: PreferenceController,
-        internal val application: Application,
-        private val pipelineFactory: PipelineFactory,
+        @JvmField internal val application: Application,
+        @JvmField internal val connectivityController: PipelineFactory,
         internal val germanyBorder: BorderPoints,
         internal val dispatcher: CoroutineDispatcher
 ) : ViewModel(), VerificationViewModel {

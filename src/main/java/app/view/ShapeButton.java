@@ -1,0 +1,54 @@
+package app.view;
+
+import android.content.Context;
+import android.widget.Checkable;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.z_2;
+
+import java.util.List;
+
+/**
+ * Checkable button drawn from shape lists, one set for the checked and one for the unchecked state,
+ * with an optional icon and text appearance per state. toggle() flips the checked state.
+ */
+public class ShapeButton extends AppCompatButton implements Checkable {
+    public final List checkedShapes;
+    public final List uncheckedShapes;
+    public final Object checkedIcon;
+    public final Object uncheckedIcon;
+    public final z_2 checkedTextAppearance;
+    public final z_2 uncheckedTextAppearance;
+    public boolean checked;
+
+    public ShapeButton(Context context, List checkedShapes, List uncheckedShapes, Object checkedIcon, Object uncheckedIcon, String text, z_2 checkedTextAppearance, z_2 uncheckedTextAppearance) {
+        super(context);
+        this.checkedShapes = checkedShapes;
+        this.uncheckedShapes = uncheckedShapes;
+        this.checkedIcon = checkedIcon;
+        this.uncheckedIcon = uncheckedIcon;
+        this.checkedTextAppearance = checkedTextAppearance;
+        this.uncheckedTextAppearance = uncheckedTextAppearance;
+        if (text != null) {
+            setText(text);
+        }
+    }
+
+    @Override
+    public boolean isChecked() {
+        return this.checked;
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!this.checked);
+    }
+}
