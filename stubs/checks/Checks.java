@@ -135,6 +135,11 @@ public class Checks {
         }
     }
 
+    /** Message first (Play services' Preconditions form as some callers write it). */
+    public static void checkArgument(String message, boolean expression) {
+        checkArgument(expression, message);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

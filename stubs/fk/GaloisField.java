@@ -12,6 +12,13 @@ public final class GaloisField {
     public final int generatorBase;
     public final FieldPolynomial zero;
 
+    // ZXing's predefined Aztec fields (primitive polynomial, size, generator base).
+    public static final GaloisField AZTEC_DATA_12 = new GaloisField(0x1069, 4096, 1);
+    public static final GaloisField AZTEC_DATA_10 = new GaloisField(0x409, 1024, 1);
+    public static final GaloisField AZTEC_DATA_6 = new GaloisField(0x43, 64, 1);
+    public static final GaloisField AZTEC_PARAM = new GaloisField(0x13, 16, 1);
+    public static final GaloisField AZTEC_DATA_8 = new GaloisField(0x012D, 256, 1);
+
     public GaloisField(int primitive, int size, int generatorBase) {
         this.size = size;
         this.generatorBase = generatorBase;

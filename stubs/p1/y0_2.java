@@ -26,6 +26,15 @@ public class y0_2 {
         this.value = value;
     }
 
+    /**
+     * Volley's Response.success(result, cacheEntry) role: value is the parsed result; the cache
+     * entry is not kept (u8.j_2, the stand-in queue, has no cache). The one-argument constructor
+     * is Response.error when given a VolleyError.
+     */
+    public y0_2(Object result, Object cacheEntry) {
+        this.value = result;
+    }
+
     /** A keys map of the given user metadata, with no keys yet. */
     public y0_2(ci.b_2 metadata, boolean internal) {
         this.value = null;

@@ -39,7 +39,15 @@ public final class RxCallAdapter implements CallAdapter<Object, Object> {
         Observable<Object> observable = Observable.create(emitter -> {
             Call<Object> copy = call.clone();
             emitter.setCancellable(copy::cancel);
-            Response<Object> response = copy.execute();
+            Response<Object> response;
+            try {
+                response = copy.execute();
+            } catch (Throwable t) {
+                // As Retrofit's adapter: a call that fails after its subscriber disposed (and so
+                // cancelled it) reports to no one, not to RxJavaPlugins as undeliverable.
+                emitter.tryOnError(t);
+                return;
+            }
             if (emitter.isDisposed()) {
                 return;
             }

@@ -41,7 +41,9 @@ public class j_2 {
         while (true) {
             try {
                 g_2 networkResponse = send(request, timeoutMs);
-                Object parsed = request.j(networkResponse);
+                Object result = request.j(networkResponse);
+                // A request may wrap its result in Volley's Response (p1.y0_2): unwrap it.
+                Object parsed = result instanceof p1.y0_2 ? ((p1.y0_2) result).value : result;
                 if (parsed instanceof VolleyError) {
                     main.post(() -> request.errorListener.d((VolleyError) parsed));
                 } else {

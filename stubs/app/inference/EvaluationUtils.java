@@ -7,4 +7,9 @@ public final class EvaluationUtils {
     public static Values wrap(Object obj) {
         return new Values(obj);
     }
+
+    /** Play services' Objects.equal, under this name: both null or equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

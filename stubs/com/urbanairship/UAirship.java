@@ -42,6 +42,8 @@ public class UAirship {
     public final channel.ConfettiBinding channel = (channel.ConfettiBinding) i;
     /** Which SDK features the user allows. */
     public final PrivacyManager q = new PrivacyManager();
+    /** The image loader (Airship's getImageLoader); null until set, then imaging.TicketViewModel.defaultInstance. */
+    public imaging.TicketViewModel n;
     /** The runtime config: the options as they stand now. */
     public final RuntimeConfig o = new RuntimeConfig(this);
 

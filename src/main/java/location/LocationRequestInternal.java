@@ -59,7 +59,7 @@ public final class LocationRequestInternal extends AbstractParcelable {
           builder.priority = 1;
       }
       if (lowAccuracy) {
-          builder.granularity = 2;
+          builder.precision = 2;
       }
 
       // The tag is only passed on before Android 11.

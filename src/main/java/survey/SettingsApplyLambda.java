@@ -9,7 +9,7 @@ import java.util.Map;
 
 import m00.n_2;
 
-import coroutines.internal.h_2;
+import s00.h_2;
 
 /**
  * Suspend lambda taking a SettingsModel; for each setting it stores the setting's value, or null,

@@ -37,6 +37,15 @@ public final class d_2 {
         dst.writePosition += length;
     }
 
+    /**
+     * Volley's HttpHeaderParser.parseCacheHeaders: the cache entry of a network response. The
+     * stand-in queue (u8.j_2) keeps no cache, so there is none (null, as Volley gives for an
+     * uncacheable response).
+     */
+    public static Object E(u8.g_2 response) {
+        return null;
+    }
+
     /** Kotlin's Result.throwOnFailure: rethrows the exception of a failed result. */
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

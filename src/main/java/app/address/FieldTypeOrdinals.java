@@ -1,13 +1,13 @@
 package app.address;
 
-import app.purchase.FieldType;
+import app.purchase.TicketAction;
 
 // Ordinal lookup table used by switches over FieldType
 public abstract class FieldTypeOrdinals {
     public static final int[] ordinalMap;
 
     static {
-        int[] map = new int[FieldType.values().length];
+        int[] map = new int[TicketAction.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

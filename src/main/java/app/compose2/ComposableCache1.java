@@ -11,6 +11,6 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class ComposableCache1 {
 
-    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.previewContentEighteen, false, -32992036);
+    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.emptyTrailing, false, -32992036);
 
 }

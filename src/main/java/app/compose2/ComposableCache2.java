@@ -11,6 +11,6 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class ComposableCache2 {
 
-    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.previewContentNineteen, false, -1563295281);
+    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.startErrorContent, false, -1563295281);
 
 }

@@ -11,6 +11,6 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class ComposableCache3 {
 
-    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.previewContentTwenty, false, 2100499522);
+    public static final ComposableLambda content = ComposableLambdas.composableLambda(ComposableLambdaGroup.emptyPlaceholder, false, 2100499522);
 
 }

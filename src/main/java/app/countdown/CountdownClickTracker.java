@@ -160,7 +160,7 @@ public final class CountdownClickTracker extends LambdaBase implements ResultPro
 
                 // The reported date is today plus the remaining countdown. For example, with 36
                 // hours left in the evening, the date is two days ahead.
-                LocalDate localDate = DateUtilsKt.toLocalDateTime2(new Date()).plus(((DrawingCountdown) drawingState).remainingDuration).toLocalDate();
+                LocalDate localDate = DateUtilsKt.toLocalDateTime(new Date()).plus(((DrawingCountdown) drawingState).remainingDuration).toLocalDate();
                 Intrinsics.checkNotNullExpressionValue("Date().toLocalDateTime()\u2026ngDuration).toLocalDate()", localDate);
                 String fmtDate = LogTree.formatDate("yyyy-MM-dd", Locale.GERMAN, localDate, "date.format(DateTimeForm\u2026E_FORMAT, Locale.GERMAN))");
 

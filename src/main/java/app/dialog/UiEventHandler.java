@@ -55,6 +55,8 @@ public final class UiEventHandler extends LambdaBase implements Function1 {
     public static final UiEventHandler formatCompact = new UiEventHandler(27);
     public static final UiEventHandler formatItem = new UiEventHandler(28);
     public static final UiEventHandler formatCompactItem = new UiEventHandler(29);
+    public static final UiEventHandler typeToItemName = new UiEventHandler(30);
+    public static final UiEventHandler typeToItemId = new UiEventHandler(31);
     public final int variant;
 
     @Override
@@ -198,6 +200,11 @@ public final class UiEventHandler extends LambdaBase implements Function1 {
             case 28:
                 Intrinsics.checkParameter("it", (String)obj);
                 return TextFormatter.format((String)obj);
+            case 30:
+                // A ticket type as the analytics item name / item id.
+                return helpers.AnalyticsItems.itemName((String)obj);
+            case 31:
+                return helpers.AnalyticsItems.itemId((String)obj);
             // Any variant above 28 falls here and uses the compact formatter.
             default:
                 Intrinsics.checkParameter("it", (String)obj);

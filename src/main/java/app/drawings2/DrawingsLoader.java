@@ -10,7 +10,7 @@ import app.events.Coroutines;
 import a10.LambdaBase;
 import kotlin.Unit;
 import rw.Intrinsics;
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import functions.ResultProvider;
 
 /**
@@ -33,13 +33,13 @@ public final class DrawingsLoader extends LambdaBase implements ResultProvider {
         MainScreenBinding mainScreenBinding = drawingsActivity.binding;
         // Throws if binding has not been set, so this must not run before the layout is inflated.
         if (mainScreenBinding != null) {
-            ((TitleToolbarModule) mainScreenBinding.titleToolbar).setSkipActionVisible(false);
+            ((TitleToolbarModule) mainScreenBinding.seventhView).setSkipActionVisible(false);
             DrawingsPresenter drawingsPresenter = (DrawingsPresenter) drawingsActivity.getPresenter();
-            ContextUtils.setItems(drawingsPresenter.view, drawingsPresenter.state.tickets);
+            ContextUtils.showDrawings(drawingsPresenter.view, drawingsPresenter.state.items);
             ((DrawingsActivity) drawingsPresenter.view).setToolbarTitle(drawingsPresenter.state.toolbarTitle);
             // The animation is tied to the activity's lifecycle scope, so it is cancelled when
             // that scope ends.
-            Coroutines.launch(LifecycleScopes.getLifecycleScope(drawingsActivity), null, 0, new WonLayoutAnimation(this.layoutBinding, drawingsActivity, this.offset, null), 3);
+            Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(drawingsActivity), null, 0, new WonLayoutAnimation(this.layoutBinding, drawingsActivity, this.offset, null), 3);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

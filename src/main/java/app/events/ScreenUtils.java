@@ -14,11 +14,9 @@ import android.view.WindowMetrics;
 import app.ui2.CampaignType;
 import app.model3.ViewState;
 import common.Helpers;
-import host.ReviewHost;
-import review.ReviewClient;
 import checks.NullChecks;
 import app.feedback.FeedbackListener;
-import tasks.ReviewTask;
+import app.tasks.PendingTask;
 import app.holder.MultiTypeHolder;
 import app.inference.HashMixer;
 import app.inference.ObjectUtils;
@@ -167,7 +165,7 @@ public abstract class ScreenUtils {
      * The three arguments are null-checked here, and the listener later receives them for handling
      * the review result.
      */
-    public static final void requestInAppReview(ReviewHost reviewHost, CampaignType campaignType, ViewState viewState, String entries) {
+    public static final void requestInAppReview(Activity reviewHost, CampaignType campaignType, ViewState viewState, String entries) {
         NullChecks.checkParameter("formType", campaignType);
         NullChecks.checkParameter("feedbackResult", viewState);
         NullChecks.checkParameter("entries", entries);
@@ -175,10 +173,10 @@ public abstract class ScreenUtils {
         // Prefers the application context so that the client does not hold on to the host. It
         // falls back to the host when that context is null.
         Context context = applicationContext == null ? reviewHost : applicationContext;
-        MultiTypeHolder multiTypeHolder = new MultiTypeHolder(new ReviewClient(context));
-        ReviewTask requestReviewFlow = multiTypeHolder.requestInAppReview();
+        b30.e_2 multiTypeHolder = new b30.e_2(new mg.e_2(context));
+        PendingTask requestReviewFlow = multiTypeHolder.z();
         NullChecks.checkExpression("manager.requestReviewFlow()", requestReviewFlow);
-        requestReviewFlow.addListener(new FeedbackListener(multiTypeHolder, reviewHost, campaignType, viewState, entries));
+        requestReviewFlow.b(new FeedbackListener(multiTypeHolder, reviewHost, campaignType, viewState, entries));
     }
 
     // Unlinks the matching entry from its hash chain; returns its index or -1.

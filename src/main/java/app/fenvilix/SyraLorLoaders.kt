@@ -19,8 +19,9 @@ class LoadSyraLorByIdLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val reels = (viewModel.getSyraLorById as DatastoreDataSource).datastore.loadProjectReels()
-        val syraLor = reels.firstOrNull { (it as SyraLor?)?.id == storyId } as SyraLor? ?: return
+        // The flow emits the whole list of reels once.
+        val reels = (viewModel.getSyraLorById as DatastoreDataSource).datastore.loadProjectReels().firstOrNull() as List<SyraLor>? ?: return
+        val syraLor = reels.firstOrNull { it.id == storyId } ?: return
         showSyraLor(viewModel, syraLor)
     }
 }
@@ -34,8 +35,8 @@ class LoadCurrentSyraLorLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val reels = (viewModel.getCurrentSyraLor as DatastoreRepository).datastore.loadProjectReels()
-        val syraLor = reels.firstOrNull { it != null } as SyraLor? ?: return
+        val reels = (viewModel.getCurrentSyraLor as DatastoreRepository).datastore.loadProjectReels().firstOrNull() as List<SyraLor>? ?: return
+        val syraLor = reels.firstOrNull() ?: return
         showSyraLor(viewModel, syraLor)
     }
 }

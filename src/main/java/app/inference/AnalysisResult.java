@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * Parcelable result that carries many optional sub-objects; each field has a fixed id in the
  * parcel.
  */
-public final class AnalysisResult extends xd.AbstractParcelable {
-    public static final Parcelable.Creator<AnalysisResult> CREATOR = new td.ParcelCreatorFactory(17);
+public final class AnalysisResult extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<AnalysisResult> CREATOR = new ParcelableCreator(17);
     public final int status;
     public final String message;
     public final byte[] payload;

@@ -2,8 +2,8 @@ package app.inference;
 
 import barcode.BitArray;
 import barcode.MatrixUtils2;
-import app.holder.MultiTypeHolder;
-import reedsolomon.ReedSolomonField;
+import app.holder.DisposableTimer;
+import fk.GaloisField;
 
 public abstract class MatrixUtils {
     public static final int[] EMPTY = {};
@@ -82,7 +82,7 @@ public abstract class MatrixUtils {
 
     public static BitArray toCodewords(BitArray bitArray, int totalBits, int wordSize) {
         int messageSizeInWords = bitArray.size / wordSize;
-        ReedSolomonField field;
+        GaloisField field;
         if (wordSize != 4) {
             if (wordSize != 6) {
                 if (wordSize != 8) {
@@ -93,19 +93,19 @@ public abstract class MatrixUtils {
                             throw new IllegalArgumentException(message);
                         }
 
-                        field = ReedSolomonField.AZTEC_DATA_12;
+                        field = GaloisField.AZTEC_DATA_12;
 
                     } else
-                        field = ReedSolomonField.AZTEC_DATA_10;
+                        field = GaloisField.AZTEC_DATA_10;
                 } else
-                    field = ReedSolomonField.AZTEC_DATA_8;
+                    field = GaloisField.AZTEC_DATA_8;
             } else
-                field = ReedSolomonField.AZTEC_DATA_6;
+                field = GaloisField.AZTEC_DATA_6;
         } else {
-            field = ReedSolomonField.AZTEC_PARAM;
+            field = GaloisField.AZTEC_PARAM;
         }
 
-        MultiTypeHolder encoder = new MultiTypeHolder(field);
+        DisposableTimer encoder = new DisposableTimer(field);
         int totalWords = totalBits / wordSize;
 
         int[] messageWords = new int[totalWords];
@@ -121,7 +121,7 @@ public abstract class MatrixUtils {
             messageWords[i] = value;
         }
 
-        encoder.encode(messageWords, totalWords - messageSizeInWords);
+        encoder.appendErrorCorrection(messageWords, totalWords - messageSizeInWords);
         int startPad = totalBits % wordSize;
         BitArray result = new BitArray();
         result.appendBits(0, startPad);

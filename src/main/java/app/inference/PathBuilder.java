@@ -4,12 +4,14 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 import vectorpath.ArcTo;
-import vectorpath.Close;
+import graphics.PathClose;
 import vectorpath.CubicTo;
-import vectorpath.HorizontalLineTo;
-import vectorpath.LineTo;
-import vectorpath.MoveTo;
+import graphics.HorizontalTo;
+import graphics.LineTo;
+import graphics.MoveTo;
 import vectorpath.PathNode;
 import vectorpath.QuadTo;
 import vectorpath.RelativeArcTo;
@@ -27,7 +29,7 @@ import vectorpath.VerticalLineTo;
 
 public abstract class PathBuilder {
     // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic Bezier segments
-    public static final void addArc(graphics.PathShape pathBuilder, double x0, double y0, double x1, double y1, double horizontalRadius, double verticalRadius, double thetaDegrees, boolean isMoreThanHalf, boolean isPositiveArc) {
+    public static final void addArc(AndroidPath pathBuilder, double x0, double y0, double x1, double y1, double horizontalRadius, double verticalRadius, double thetaDegrees, boolean isMoreThanHalf, boolean isPositiveArc) {
         double thetaRadians = thetaDegrees / 180 * 3.141592653589793;
         double cosTheta = Math.cos(thetaRadians);
         double sinTheta = Math.sin(thetaRadians);
@@ -103,7 +105,7 @@ public abstract class PathBuilder {
             double tanHalf = Math.tan(segmentAngle / 2);
             double sinSegment = Math.sin(segmentAngle);
             double alpha = (Math.sqrt(3.0 * tanHalf * tanHalf + 4) - 1) * sinSegment / 3;
-            ((graphics.PlatformPath) pathBuilder).path
+            ((AndroidPath) pathBuilder).path
                     .cubicTo((float) (startDerivX * alpha + x0), (float) (startDerivY * alpha + y0), (float) (endX - alpha * endDerivX),
                     (float) (endY - alpha * endDerivY), (float) endX, (float) endY);
             i++;
@@ -116,15 +118,15 @@ public abstract class PathBuilder {
     }
 
     // Replays the nodes into the platform path, keeping its fill type
-    public static final void toPath(List pathNodes, graphics.PathShape pathBuilder) {
-        graphics.PlatformPath platformPath = (graphics.PlatformPath) pathBuilder;
+    public static final void toPath(List pathNodes, AndroidPath pathBuilder) {
+        AndroidPath platformPath = (AndroidPath) pathBuilder;
         int fillType = platformPath.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         Path path = platformPath.path;
         path.rewind();
         platformPath.setFillType(fillType);
         PathNode previousNode;
         if (pathNodes.isEmpty()) {
-            previousNode = Close.INSTANCE;
+            previousNode = PathClose.INSTANCE;
         } else {
             previousNode = (PathNode) pathNodes.get(0);
         }
@@ -137,7 +139,7 @@ public abstract class PathBuilder {
         float segmentX = 0.0F;
         for (int i = 0; i < size; i++) {
             PathNode pathSegment = (PathNode) pathNodes.get(i);
-            if (pathSegment instanceof Close) {
+            if (pathSegment instanceof PathClose) {
                 path.close();
                 path.moveTo(segmentX, segmentY);
                 currentY = segmentY;
@@ -177,8 +179,8 @@ public abstract class PathBuilder {
                 RelativeHorizontalLineTo node = (RelativeHorizontalLineTo) pathSegment;
                 path.rLineTo(node.dx, 0.0F);
                 currentX += node.dx;
-            } else if (pathSegment instanceof HorizontalLineTo) {
-                HorizontalLineTo node = (HorizontalLineTo) pathSegment;
+            } else if (pathSegment instanceof HorizontalTo) {
+                HorizontalTo node = (HorizontalTo) pathSegment;
                 path.lineTo(node.x, currentY);
                 currentX = node.x;
             } else if (pathSegment instanceof RelativeVerticalLineTo) {

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Marks the list as RandomAccess so callers may rely on fast indexed access.
  */
-public final class RandomAccessList extends BaseList implements RandomAccess {
+public final class RandomAccessList extends NestedList implements RandomAccess {
     protected RandomAccessList() {
         super(null, null, null, null);
     }

@@ -11,13 +11,13 @@ public abstract class TicketMatcher {
 
     /**
      * Pairs each result digit with a flag showing whether it equals the ticket digit at the same
-     * position; the ticket string must be at least as long as the trimmed result, or charAt
-     * throws.
+     * position; both are reversed, so digits are compared from the end. The ticket string must be
+     * at least as long as the result, or charAt throws.
      */
     public static n00.z_2 markMatches(String myTicketNumberReversed, String resultNumber, Integer num) {
         rw.Intrinsics.checkNotNullParameter("myTicketNumberReversed", myTicketNumberReversed);
         rw.Intrinsics.checkNotNullParameter("resultNumber", resultNumber);
-        // Only the trimmed result is compared, so padding never counts as digits.
+        // The result is reversed like the ticket number.
         String obj = i10.m_2.o0(resultNumber).toString();
         ArrayList arrayList = new ArrayList();
         char[] charArray = obj.toCharArray();
@@ -69,7 +69,7 @@ public abstract class TicketMatcher {
                         if (!it3.hasNext()) {
                             z2 = z3;
                             break;
-                        } else if (!((drawing2.Token) it3.next()).flagged) {
+                        } else if (!allFlagged((Iterable) it3.next())) {
                             break;
                         }
                     }
@@ -181,5 +181,15 @@ public abstract class TicketMatcher {
             }
         }
         return (Integer) n00.Collections2.maxOrNull(lengths);
+    }
+
+    /** Whether every digit of one window (windowed gives lists of digits) matches. */
+    private static boolean allFlagged(Iterable window) {
+        for (Object token : window) {
+            if (!((drawing2.Token) token).flagged) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -11,8 +11,8 @@ import app.ui.compose.ComposableLambdaGroup;
  */
 public abstract class ProjectComposables {
 
-    public static final ComposableLambda projectComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.projectFirstContent, false, 179388212);
-    public static final ComposableLambda projectTitleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.projectSecondContent, false, -363544843);
+    public static final ComposableLambda projectComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.emptyLeading, false, 179388212);
+    public static final ComposableLambda projectTitleComposable = ComposableLambdas.composableLambda(ComposableLambdaGroup.toolbarBackIcon, false, -363544843);
     public static final ComposableLambda projectPagerComposable = ComposableLambdas.composableLambda(ComposableSingletons.lambda14, false, -1617516797);
 
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.events.ZipCodeUi;
 import flags.ChangedFlags;
 import functions.Function2;
-import inference.SettingsTextKt;
+import app.inference.UiHelpers2;
 import a10.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,10 +52,10 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
             case 0:
                 // OR-ing in 1 marks the call as forced by recomposition, so the callee does not
                 // skip on stale flags. The defaults mask is passed through unchanged.
-                SettingsTextKt.SettingsText(ChangedFlags.update(changed | 1), defaults, composer, modifier, text);
+                UiHelpers2.TicketCategoryBadge(ChangedFlags.update(changed | 1), defaults, composer, modifier, text);
                 return;
             default:
-                ZipCodeUi.Label(ChangedFlags.update(changed | 1), defaults, composer, modifier, text);
+                ZipCodeUi.HtmlText(ChangedFlags.update(changed | 1), defaults, composer, modifier, text);
                 return;
         }
     }

@@ -66,8 +66,7 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
                     SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
                     activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
-                    // The result is thrown away. Only the side effect of getting it is kept.
-                    activityComponent.prefsMarkerProvider.get();
+                    activity.snackBarController = (app.raffle.PrefsMarker) activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
@@ -91,7 +90,7 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
                     SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
                     activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
-                    activityComponent.prefsMarkerProvider.get();
+                    activity.snackBarController = (app.raffle.PrefsMarker) activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();
@@ -114,7 +113,7 @@ public abstract class InjectableWidgetActivity extends BaseActivity {
                     activity.tracker = (Tracker) appComponent.trackerProvider.get();
                     SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
                     activity.navigationController = (app.navigation.ViewState) activityComponent.viewStateProvider.get();
-                    activityComponent.prefsMarkerProvider.get();
+                    activity.snackBarController = (app.raffle.PrefsMarker) activityComponent.prefsMarkerProvider.get();
                     activity.remoteConfigController = (RemoteConfigController) appComponent.remoteConfigControllerProvider.get();
                     activity.feedbackController = (StateListener) appComponent.stateListenerProvider.get();
                     activity.pushController = (SettingsProvider) activityComponent.settingsProviderProvider.get();

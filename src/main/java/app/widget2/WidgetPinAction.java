@@ -54,10 +54,11 @@ public final class WidgetPinAction extends LambdaBase implements ResultProvider 
                 // callback broadcast.
                 if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
                     int i2 = Build.VERSION.SDK_INT;
-                    // Newer releases need the pending intent's mutability stated explicitly, so
-                    // these branches add an immutability flag.
+                    // Newer releases need the pending intent's mutability stated explicitly. It is
+                    // mutable, so the launcher can add the widget id, and explicit (setPackage), as
+                    // Android 14 refuses mutable implicit intents.
                     if (i2 >= 34) {
-                        flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+                        flags = PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
                     } else if (i2 >= 31) {
                         flags = 33554432 | PendingIntent.FLAG_UPDATE_CURRENT;
                     } else {
@@ -65,7 +66,7 @@ public final class WidgetPinAction extends LambdaBase implements ResultProvider 
                     }
                     // Request code 0 with update-current means each request reuses and refreshes
                     // the same pending broadcast.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(widgetInfoActivity, 0, new Intent("org.example.countdown.WIDGET_PINNED"), flags);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(widgetInfoActivity, 0, new Intent("de.rentedex.AMMobileAppDistribution.WIDGET_PINNED").setPackage(widgetInfoActivity.getPackageName()), flags);
                     appWidgetManager.requestPinAppWidget(new ComponentName(widgetInfoActivity.getApplicationContext(), CountdownWidgetProvider.class), null, broadcast);
                 }
                 return Unit.INSTANCE;

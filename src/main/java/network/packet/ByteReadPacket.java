@@ -10,7 +10,7 @@ public final class ByteReadPacket extends ByteReadPacketBase {
    static {
       Chunk empty = Chunk.EMPTY;
       // Shared empty packet: the empty chunk, 0 remaining, and the empty pool.
-      EMPTY = new ByteReadPacket(empty, 0L, Chunk.EMPTY_POOL);
+      EMPTY = new ByteReadPacket(empty, 0L, EmptyChunkPool.INSTANCE);
    }
 
    public ByteReadPacket(Chunk head, long remaining, ObjectPool pool) {

@@ -68,7 +68,7 @@ public final class ResultSectionBuilder {
     // Only the first ticket is shown; an empty ticket list fails here.
     this.primaryResult = (DrawingTicket) r_2.Q(resultData.tickets);
     this.resultInfo = resultData.drawingEvent;
-    // Title is the ticket id with surrounding whitespace trimmed.
+    // Title is the ticket id reversed, as TicketMatcher.markMatches compares it.
     this.primaryTitle = m_2.o0(String.valueOf(primaryResult.ticketId)).toString();
     this.items = new ArrayList();
     // The comparator is keyed on the ticket code, which is also kept for rank items.

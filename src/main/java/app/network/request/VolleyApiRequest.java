@@ -8,7 +8,7 @@ import java.util.Map;
 
 import p1.y0_2;
 
-import app.core3.HeaderUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Adapts a Request to the queue: body as UTF-8, headers as a map, and 4xx/5xx turned into errors.
@@ -51,7 +51,7 @@ public final class VolleyApiRequest extends u8.i_2 {
 
     @Override
     public final Map f() {
-        Map map = HeaderUtils.toMap(this.request.getHeaders());
+        Map map = MapsKt.toMap(this.request.getHeaders());
         // Headers fall back to an empty map rather than null.
         if (map == null) {
             map = Collections.emptyMap();

@@ -1,5 +1,6 @@
 package de.rentedex.app.receiver.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,10 @@ import android.appwidget.AppWidgetManager;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import app.di2.LayoutIds;
+import app.di2.StringResources;
 import app.di2.ViewIds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The home-screen widget: the stored next drawing picks the countdown; with none stored, the error layout shows. */
+/**
+ * The home-screen widget: the stored next drawing picks the countdown, or the result message once its time
+ * is reached; with none stored, the error layout shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownWidgetProviderTest {
 
@@ -39,5 +45,22 @@ public class CountdownWidgetProviderTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = widgets.createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_error);
         assertNotNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
+    }
+
+    @Test
+    public void reachedDrawingTimeShowsTheResultMessage() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(StringResources.widget_drawing_result_message), resultMessage("[\"monatslos\"]"));
+        assertEquals(app.getString(StringResources.widget_drawing_result_inactive_tickets_message), resultMessage("[]"));
+    }
+
+    private static String resultMessage(String ticketTypes) {
+        long hourAgo = System.currentTimeMillis() - 60 * 60 * 1000L;
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putString("appwidget_state", "{\"ticketTypes\":" + ticketTypes + ",\"nextDrawingTimestamp\":" + hourAgo + "}")
+                .commit();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = widgets.createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_countdown_layout);
+        return ((TextView) widgets.getViewFor(id).findViewById(ViewIds.widget_drawing_message_textview)).getText().toString();
     }
 }
