@@ -25,6 +25,6 @@ public final class DaoContinuation extends ScopedContinuation {
         this.result = obj;
         // Mark this continuation as being resumed.
         this.flags |= 0x80000000;
-        return this.dao.sendMeteredUsage(null, null, this);
+        return this.dao.uploadEvents(null, null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.schedule;
 
-import app.locale.Part;
-import app.preferences2.PreferenceStore;
+import remote.RemoteSource;
+import app.preferences2.w_2;
 
 import rw.Intrinsics;
 
 public final class AutomationPreferences {
-    public final PreferenceStore dataStore;
+    public final w_2 dataStore;
 
-    public AutomationPreferences(PreferenceStore preferenceStore) {
+    public AutomationPreferences(w_2 preferenceStore) {
         Intrinsics.k("dataStore", preferenceStore);
         this.dataStore = preferenceStore;
     }
@@ -17,7 +17,7 @@ public final class AutomationPreferences {
      * Builds the preference key for a source. Example: the ordinal-1 source with id "abc" gives
      * "AutomationSourceInfo.<part>.abc"; a null id leaves the key ending in a dot.
      */
-    public static String sourceInfoKey(Part part, String str) {
+    public static String sourceInfoKey(RemoteSource part, String str) {
         // Only the source type with ordinal 1 carries the id suffix in its key.
         switch (part.ordinal()) {
             case 1:
@@ -36,7 +36,7 @@ public final class AutomationPreferences {
      * and changes nothing unless both old entries exist, since -1 counts as missing.
      */
     public final CampaignService migrateSourceInfo(String str, String str2, String str3) {
-        PreferenceStore preferenceStore = this.dataStore;
+        w_2 preferenceStore = this.dataStore;
         String string = preferenceStore.getString(str3, (String) null);
         long j = preferenceStore.getLong(str2, -1);
         if (string == null || j == -1) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that resets the view by asking the view model to refresh.
@@ -36,10 +36,10 @@ public final class VerificationResetCoroutine extends LambdaWithContextArity imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before refresh is called.
         com.bumptech.glide.d_2.L(result);
-        int stable = VerificationActivity.$stable;
+        int stable = VerificationActivity.INITIAL_STATE;
         ((VerificationViewModelImpl) this.activity.getViewModel()).refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * caseId selects the dialog button action; each branch hides the dialog by setting the shared
  * state to false.
  */
-public final class VerificationSettingsAction extends Lambda implements Function0 {
+public final class VerificationSettingsAction extends Lambda<Object> implements functions.ResultProvider {
     public final VerificationActivity activity;
     public final int caseId;
     public final h1_2 state;

@@ -17,7 +17,7 @@ import features.Features;
 import functions.Function2;
 import location.LocationServicesClient;
 import locationapi.LocationClient;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.Task;
 import tasks.TaskExecutors;
 
@@ -50,10 +50,10 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any work starts.
         com.bumptech.glide.d_2.L(result);
-        int stable = VerificationActivity.$stable;
+        int stable = VerificationActivity.INITIAL_STATE;
         VerificationViewModelImpl verificationViewModelImpl = (VerificationViewModelImpl) this.activity.getViewModel();
         // The state is updated before the background network check and the location request, so
         // the UI shows the new state first.

@@ -14,7 +14,7 @@ import support.Painters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import p1.h1_2;
 import runtime.NodeApplier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,9 +48,9 @@ import androidx.compose.ui.Modifier;
 public final class VerificationStepContent extends lambda.LambdaBase implements functions.Function2 {
     public final int variant;
     public final VerificationActivity activity;
-    public final MutableValue navigator;
+    public final h1_2 navigator;
 
-    public VerificationStepContent(VerificationActivity verificationActivity, MutableValue navigator, int variant) {
+    public VerificationStepContent(VerificationActivity verificationActivity, h1_2 navigator, int variant) {
         super(2);
         this.variant = variant;
         this.activity = verificationActivity;
@@ -85,7 +85,7 @@ public final class VerificationStepContent extends lambda.LambdaBase implements 
         Integer num = 0;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int currentVariant = this.variant;
-        MutableValue navigator = this.navigator;
+        h1_2 navigator = this.navigator;
         VerificationActivity activity = this.activity;
         switch (currentVariant) {
             case 0: {
@@ -165,7 +165,7 @@ public final class VerificationStepContent extends lambda.LambdaBase implements 
                 TextViews.coloredTitle(ComposableLambdas.stringResource(StringResources.verification_final_step_grey_title, composerImpl), ColorIds.am_grey, new TextAlign(3), composerImpl, 0, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, 32), composerImpl, 6);
                 // OK triggers confirm action 4 with the navigator.
-                Buttons.primaryButton(true, ComposableLambdas.stringResource(StringResources.alert_dialog_ok, composerImpl), null, new DialogConfirmAction(activity, navigator, 4), composerImpl, 6, 4);
+                Buttons.primaryButton(true, ComposableLambdas.stringResource(StringResources.alert_dialog_ok, composerImpl), null, new VerificationSettingsAction(activity, navigator, 4), composerImpl, 6, 4);
                 // Two end calls close the column and then the box, in the reverse of the order
                 // they were opened.
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -258,7 +258,7 @@ public final class VerificationStepContent extends lambda.LambdaBase implements 
                 TextViews.bodyText(string, null, 0, 0L, null, 0, 0, composerImpl, 0, 126);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, 32), composerImpl, 6);
                 // OK triggers confirm action 5 with the navigator.
-                Buttons.primaryButton(true, ComposableLambdas.stringResource(StringResources.alert_dialog_ok, composerImpl), null, new DialogConfirmAction(activity, navigator, 5), composerImpl, 6, 4);
+                Buttons.primaryButton(true, ComposableLambdas.stringResource(StringResources.alert_dialog_ok, composerImpl), null, new VerificationSettingsAction(activity, navigator, 5), composerImpl, 6, 4);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
                 return;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.tasks2.AbstractFlagNode;
+import app.tasks2.TaggedFlag;
+
+import sqlite.framework.FrameworkDatabase;
 
 /**
  * Box holding child leaves and containers. endPosition is where its contents end.
@@ -55,5 +58,36 @@ public final class ContainerBox extends AbstractFlagNode {
     @Override
     public final String toString() {
         return AbstractFlagNode.fourCharCode(this.flags) + " leaves: " + Arrays.toString(this.leaves.toArray()) + " containers: " + Arrays.toString(this.containers.toArray());
+    }
+
+    // AbstractFlagNode's database hooks: nothing in the app calls them on a box, and a box has no
+    // database state, so they do nothing (snapshot has no flag to give), as in LeafBox.
+    @Override
+    public final void onAttach(FrameworkDatabase database) {
+    }
+
+    @Override
+    public final void onDetach(FrameworkDatabase database) {
+    }
+
+    @Override
+    public final void onSave(FrameworkDatabase database) {
+    }
+
+    @Override
+    public final void onRestore(FrameworkDatabase database) {
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void onDraw(FrameworkDatabase database) {
+    }
+
+    @Override
+    public final TaggedFlag snapshot(FrameworkDatabase database) {
+        return null;
     }
 }
