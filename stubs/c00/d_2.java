@@ -18,6 +18,14 @@ public class d_2 extends pz.r_2 {
         this.kind = kind;
     }
 
+    /**
+     * Single.map under the name the push opt-in teaser loader calls: the value as mapper makes it.
+     * Declared here, not on the raw-extended pz.r_2, so Kotlin callers keep the mapper's types.
+     */
+    public final <V, R> j_2 convert(io.reactivex.rxjava3.functions.Function<V, R> mapper) {
+        return new j_2(this, mapper, 1);
+    }
+
     @Override
     protected void subscribeActual(SingleObserver observer) {
         switch (kind) {

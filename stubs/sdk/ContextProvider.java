@@ -16,6 +16,19 @@ public final class ContextProvider {
         return com.urbanairship.UAirship.b();
     }
 
+    /** Same as applicationContext() (FacebookSdk.getApplicationContext). */
+    public static android.content.Context getApplicationContext() {
+        return applicationContext();
+    }
+
+    /**
+     * FacebookSdk.getLimitEventAndDataUsage: whether the app limited event and data usage. The app
+     * never sets that limit, so it is false.
+     */
+    public static boolean isEventUsageLimited(android.content.Context context) {
+        return false;
+    }
+
     /** The SDK's background executor. */
     public static Executor getExecutor() {
         return AsyncTask.THREAD_POOL_EXECUTOR;

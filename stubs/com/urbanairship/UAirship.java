@@ -44,6 +44,8 @@ public class UAirship {
     public final PrivacyManager q = new PrivacyManager();
     /** The image loader (Airship's getImageLoader); null until set, then imaging.TicketViewModel.defaultInstance. */
     public imaging.TicketViewModel n;
+    /** The push manager (Airship's getPushManager). */
+    public final com.urbanairship.push.a_2 h = new com.urbanairship.push.a_2();
     /** The runtime config: the options as they stand now. */
     public final RuntimeConfig o = new RuntimeConfig(this);
 

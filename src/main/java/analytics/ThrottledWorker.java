@@ -2,7 +2,7 @@ package analytics;
 
 import android.content.Context;
 
-import ads.AdvertisingInfo;
+import app.ads.AdvertisingIdInfo;
 import app.core2.DelegatingAdapter;
 import runnables.DispatchRunnable;
 
@@ -11,7 +11,7 @@ public final class ThrottledWorker {
      * Guards lazy creation of the single shared instance.
      */
     public static final Object instanceLock = new Object();
-    public volatile AdvertisingInfo adInfo;
+    public volatile AdvertisingIdInfo adInfo;
 
     public volatile long lastSeenTime;
     public final Context appContext;

@@ -12,7 +12,7 @@ import d4.v_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import messaging.ConfettiBinding;
+import channel.ConfettiBinding;
 
 /**
  * Holds one of two pairs, chosen by the constructor: an application context with a request, or an

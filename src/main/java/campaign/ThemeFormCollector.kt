@@ -15,7 +15,7 @@ class ThemeFormCollector(
 ) : FlowCollector<FormModel> {
 
     override suspend fun emit(value: FormModel) {
-        val builder = value.copy(campaignId = campaign.campaignId, showBranding = hideBranding)
+        val builder = value.copy(campaign.id, hideBranding)
         // mergeTheme runs only when a theme is supplied; without one, the copied form passes
         // through unchanged.
         val themed = theme?.let { builder.mergeTheme(it) } ?: builder

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import controllers.ToastController;
+import app.raffle.PrivacyBridge;
 
 /**
  * An action run later through a completable; the kind picks what it does. Kind 3 (the settings'
@@ -25,8 +25,8 @@ public final class DeferredAction implements sz.a_2 {
     public final void run() {
         switch (this.kind) {
             case 3:
-                ToastController controller = (ToastController) this.target;
-                ClipboardManager clipboard = (ClipboardManager) controller.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                PrivacyBridge controller = (PrivacyBridge) this.target;
+                ClipboardManager clipboard = (ClipboardManager) controller.permissionController.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText((CharSequence) this.value, (CharSequence) this.value));
                 return;
             default:

@@ -2,9 +2,9 @@ package teaser
 
 import ac.ConfettiBinding
 import app.events.awaitResult
-import c00.ConvertingCollector
+import c00.o_2 as ConvertingCollector
 import de.rentedex.app.optin.model.PushOptInTeaserEntity
-import iy.TeaserResult
+import teaserdata.TeaserData as TeaserResult
 
 class PushOptInTeaserLoader(private val state: TeaserState) {
 

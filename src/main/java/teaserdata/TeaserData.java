@@ -5,4 +5,6 @@ package teaserdata;
  * TeaserNone when there is none.
  */
 public interface TeaserData {
+    /** No teaser, under the name the push opt-in teaser loader uses: TeaserNone's instance. */
+    TeaserData Hidden = TeaserNone.INSTANCE;
 }

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.events.KeyboardHelper;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** View helpers of the add-ticket screen. */
 public final class ViewExtensions {
@@ -30,8 +30,8 @@ public final class ViewExtensions {
         }
     }
 
-    /** Runs the action with the clicked view, ignoring clicks within a second of the last accepted one. */
-    public static void setOnSingleClickListener(View view, Function1<? super View, ?> action) {
+    /** Runs the action, ignoring clicks within a second of the last accepted one. */
+    public static void setOnSingleClickListener(View view, Function0<?> action) {
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;
 
@@ -42,7 +42,7 @@ public final class ViewExtensions {
                     return;
                 }
                 lastClickTime = now;
-                action.invoke(clicked);
+                action.invoke();
             }
         });
     }

@@ -15,6 +15,17 @@ public final class BackStackRecord extends FragmentTransaction {
         return this;
     }
 
+    /** add(fragment, null): adds the fragment with no container (doAddOp opcmd 1). */
+    public BackStackRecord add(j5.x_2 fragment) {
+        addFragment(0, fragment, null, 1);
+        return this;
+    }
+
+    /** setReorderingAllowed: operations run in the order added here, so the flag changes nothing. */
+    public BackStackRecord setReorderingAllowed(boolean reorderingAllowed) {
+        return this;
+    }
+
     /** commit(). */
     public int e() {
         return commit();

@@ -3,9 +3,11 @@ package com.urbanairship.push;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for Airship's PushManager (shortened name): its registered push listeners u and token sources s and t. */
+/** Stand-in for Airship's PushManager (shortened name): its registered push listeners u, token sources s and t, and action button groups j. */
 public final class a_2 {
     public final List<xm.b_2> u = new CopyOnWriteArrayList<>();
     public final List<hn.e_2> s = new CopyOnWriteArrayList<>();
     public final List<hn.e_2> t = new CopyOnWriteArrayList<>();
+    /** The notification action button groups by id (Airship's getNotificationActionGroup reads them here). */
+    public final java.util.Map<String, in.b_2> j = new java.util.HashMap<>();
 }

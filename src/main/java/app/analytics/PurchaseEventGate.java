@@ -10,6 +10,7 @@ import safety.SafeCall;
 import java.util.Set;
 
 import sdk.ContextProvider;
+import remoteservice.ModuleRegistry;
 
 /**
  * Gate for purchase and trial events; every failure path reports "disabled" rather than throwing.

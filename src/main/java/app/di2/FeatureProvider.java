@@ -949,7 +949,7 @@ public final class FeatureProvider implements l00.a_2 {
           }
           case 33: {
             app.base.BaseActivity baseActivity = ((ActivityComponent) source).getBaseActivity();
-            return new controllers.ToastController(
+            return new app.raffle.PrivacyBridge(
                     baseActivity
                 );
           }

@@ -7,15 +7,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.campaign.Campaign;
-import app.campaign.CampaignRecord;
+import campaign.Campaign;
+import forms.FormDefinition;
 import rules.Condition;
 import rules.ConditionType;
-import app.inference.RulesJsonParser;
+import app.inference.RuleParser;
 import app.rules2.Rule;
 import app.util.EmptyItemList;
 import app.util.JsonFieldParser;
-import app.wiring.ErrorLogger;
+import com.lorrovia.sdk.ubform.Logger;
 import form.FormJsonUtils;
 import checks.NullChecks;
 
@@ -69,7 +69,7 @@ public abstract class CampaignParser {
      * "options.rule" and "id" are required, and their absence throws JSONException. default_events
      * is optional: if parsing it fails, the error is logged and the list stays empty.
      */
-    public static CampaignRecord parseCampaign(JSONObject jSONObject) throws ClassNotFoundException, JSONException {
+    public static FormDefinition parseCampaign(JSONObject jSONObject) throws ClassNotFoundException, JSONException {
         JSONObject jSONObject2 = jSONObject.getJSONObject("options").getJSONObject("rule");
         NullChecks.checkNotNull("ruleJson", jSONObject2);
         Rule rule = RuleSerializer.parse(jSONObject2);
@@ -81,11 +81,11 @@ public abstract class CampaignParser {
             if (optJSONObject != null) {
                 JSONArray jSONArrayOptJSONArray = optJSONObject.optJSONArray("modules");
                 if (jSONArrayOptJSONArray != null) {
-                    defaultEvents = RulesJsonParser.parseRulesFromModules(jSONArrayOptJSONArray);
+                    defaultEvents = RuleParser.parseRules(jSONArrayOptJSONArray);
                 }
             }
         } catch (Exception unused) {
-            ErrorLogger.INSTANCE.logError("Parsing default event in campaign with id " + string2 + " failed.");
+            Logger.INSTANCE.logError("Parsing default event in campaign with id " + string2 + " failed.");
         }
         NullChecks.checkNotNull("id", string2);
         // A fresh random UUID is drawn on every call, so parsing the same JSON twice gives two
@@ -101,6 +101,6 @@ public abstract class CampaignParser {
                 arrayList.add(obj);
             }
         }
-        return new CampaignRecord(rule, string2, string, new Campaign(string3, arrayList, null, null, null, null, null, 0L, 508));
+        return new FormDefinition(rule, string2, string, new Campaign(string3, arrayList, "", "", "", "", "", 0L, null));
     }
 }

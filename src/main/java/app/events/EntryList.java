@@ -13,6 +13,11 @@ public final class EntryList extends ya_2 {
         this.source = parentMap;
     }
 
+    /** The list view of an ImmutableEntrySet: its entries array holds keys and values alternately. */
+    public EntryList(ImmutableEntrySet entrySet) {
+        this(new cb_2(entrySet.entries, entrySet.count));
+    }
+
     @Override
     public final Object get(int index) {
         cb_2 map = this.source;

@@ -23,6 +23,14 @@ public final class FlowBuildersKt {
     }
 
     /**
+     * The template with each %s replaced by the next argument, surplus arguments appended in
+     * brackets (Guava's lenientFormat, which the index checks use for their messages).
+     */
+    public static String formatMessage(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /**
      * The cold flow of one migration step: each collection runs the step's action on the database
      * and emits what it returns.
      */

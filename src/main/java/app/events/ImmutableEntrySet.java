@@ -3,7 +3,7 @@ package app.events;
 import java.util.Iterator;
 import java.util.Map;
 
-import me.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Entry view over map. The entries array and count are stored as given, so size() reports count

@@ -8,7 +8,7 @@ import app.raffle.SettingsItemType;
 
 import app.raffle.StateListener;
 
-import app.ui.misc.FeedbackInput;
+import app.ui.misc.ClosingFormData;
 
 import app.ui2.CampaignType;
 
@@ -22,11 +22,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.rentedex.app.activities.feedback.FeedbackActivity;
 
-import fragments.Fragment;
+import androidx.fragment.app.DialogFragment;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import fragments.TransactionRecord;
+import androidx.fragment.app.BackStackRecord;
 
 import functions.Function2;
 
@@ -49,7 +49,7 @@ public final class FeedbackCoroutine extends LambdaWithContextArity implements F
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh instance that carries the input, and always returns Unit,
         // whatever the body returns.
-        FeedbackCoroutine feedbackCoroutine = (FeedbackCoroutine) create((FeedbackInput) obj, (Continuation) obj2);
+        FeedbackCoroutine feedbackCoroutine = (FeedbackCoroutine) create((ClosingFormData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         feedbackCoroutine.invokeSuspend(unit);
         return unit;
@@ -67,13 +67,13 @@ public final class FeedbackCoroutine extends LambdaWithContextArity implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.L(obj);
-        FeedbackInput feedbackInput = (FeedbackInput) this.input;
+        ClosingFormData feedbackInput = (ClosingFormData) this.input;
         // Only passive feedback that is visible and wider than 3 selects ITEM_THREE. Any other
         // input leaves the slot unchanged.
         if (feedbackInput.formType == CampaignType.PASSIVE_FEEDBACK) {
             ViewState viewState = feedbackInput.feedbackResult;
             if (viewState.visible && viewState.width > 3) {
-                StateListener stateListener = this.activity.getCallbackStateListener();
+                StateListener stateListener = this.activity.getFeedbackController();
                 SettingsItemType settingsItemType = SettingsItemType.ITEM_THREE;
                 ((CallbackSlot) stateListener).callback = settingsItemType;
             }
@@ -82,14 +82,14 @@ public final class FeedbackCoroutine extends LambdaWithContextArity implements F
         // No fragment is added if the host or its fragment is missing; the error flag is still
         // reset below.
         if (formHost != null) {
-            Fragment fragment = formHost.getFragment();
+            DialogFragment fragment = formHost.getFragment();
             if (fragment != null) {
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 // A null fragment manager aborts with an exception.
                 if (supportFragmentManager == null) {
                     throw null;
                 }
-                TransactionRecord fragmentTransaction = new TransactionRecord(supportFragmentManager);
+                BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
                 // Reordering is enabled after the fragment has been added to the transaction.
                 fragmentTransaction.add(fragment);
                 fragmentTransaction.setReorderingAllowed(true);

@@ -1,7 +1,8 @@
 package app.form;
 
 import app.events.ScreenUtils;
-import states.ViewState;
+import app.model3.ViewState;
+import app.ui2.BaseFormFragment;
 import coroutines.internal.LambdaWithContextArity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +14,10 @@ import functions.Function2;
  * Same review request as FormSubmitContinuation, but the captured host is a ConfettiBinding.
  */
 public final class AltFormSubmitContinuation extends LambdaWithContextArity implements Function2 {
-    public final ConfettiBinding $handler;    public final String $referer;
+    public final BaseFormFragment $handler;    public final String $referer;
     public final ViewState $viewState;
 
-    public AltFormSubmitContinuation(ConfettiBinding confettiBinding, ViewState viewState, String str, Continuation continuation) {
+    public AltFormSubmitContinuation(BaseFormFragment confettiBinding, ViewState viewState, String str, Continuation continuation) {
         super(2, continuation);
         this.$handler = confettiBinding;
         this.$viewState = viewState;
@@ -41,8 +42,8 @@ public final class AltFormSubmitContinuation extends LambdaWithContextArity impl
         // Runs on the resumed value first; there is a single state and no suspension point.
         com.bumptech.glide.d_2.L(obj);
 
-        ConfettiBinding confettiBinding = this.$handler;
-        ScreenUtils.requestInAppReview(confettiBinding.getSyncStatus(), confettiBinding.getFormDetails().getFormType(), this.$viewState, this.$referer);
+        BaseFormFragment confettiBinding = this.$handler;
+        ScreenUtils.requestInAppReview(confettiBinding.requireActivity(), confettiBinding.getFormModel().getFormType(), this.$viewState, this.$referer);
         return Unit.INSTANCE;
     }
 }

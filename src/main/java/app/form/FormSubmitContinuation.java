@@ -1,7 +1,8 @@
 package app.form;
 
 import app.events.ScreenUtils;
-import states.ViewState;
+import app.model3.ViewState;
+import app.ui2.BaseFormFragment;
 import coroutines.internal.LambdaWithContextArity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +15,11 @@ import functions.Function2;
  * status, form type, last state and referer.
  */
 public final class FormSubmitContinuation extends LambdaWithContextArity implements Function2 {
-    public final FormHost $handler;
+    public final BaseFormFragment $handler;
     public final ViewState $lastState;
     public final String $referer;
 
-    public FormSubmitContinuation(FormHost formHost, ViewState viewState, String str, Continuation continuation) {
+    public FormSubmitContinuation(BaseFormFragment formHost, ViewState viewState, String str, Continuation continuation) {
         super(2, continuation);
         this.$handler = formHost;
         this.$lastState = viewState;
@@ -53,8 +54,8 @@ public final class FormSubmitContinuation extends LambdaWithContextArity impleme
         // dispatch follows.
         com.bumptech.glide.d_2.L(obj);
 
-        FormHost handler = this.$handler;
-        ScreenUtils.requestInAppReview(handler.getSyncStatus(), handler.getFormDetails().getFormType(), this.$lastState, this.$referer);
+        BaseFormFragment handler = this.$handler;
+        ScreenUtils.requestInAppReview(handler.requireActivity(), handler.getFormModel().getFormType(), this.$lastState, this.$referer);
 
         return Unit.INSTANCE;
     }

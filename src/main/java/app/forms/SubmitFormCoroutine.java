@@ -1,6 +1,6 @@
 package app.forms;
 
-import campaign.CampaignManager;
+import manager.CampaignManager;
 
 import campaign.Campaign;
 
@@ -20,7 +20,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import refs.StateHolder;
+import runtime.ResultProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,10 +31,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitFormCoroutine extends LambdaWithContextArity implements Function2 {
     public final Campaign formInfo;
     public final FormModel formModel;
-    public final StateHolder state;
+    public final ResultProvider state;
     public final CampaignRepository repository;
 
-    public SubmitFormCoroutine(StateHolder stateHolder, CampaignRepository campaignRepositoryImpl, FormModel formModel, Campaign campaign, Continuation continuation) {
+    public SubmitFormCoroutine(ResultProvider stateHolder, CampaignRepository campaignRepositoryImpl, FormModel formModel, Campaign campaign, Continuation continuation) {
         super(2, continuation);
         this.state = stateHolder;
         this.repository = campaignRepositoryImpl;
@@ -60,7 +60,7 @@ public final class SubmitFormCoroutine extends LambdaWithContextArity implements
         com.bumptech.glide.d_2.L(obj);
         // This compares two different literals, so the else branch is the one taken.
         if (Checks.areEqual("sdk", "unity")) {
-            StateHolder stateHolder = this.state;
+            ResultProvider stateHolder = this.state;
             stateHolder.value = true;
             final LorroviaInternal lorroviaInternal = (LorroviaInternal) this.repository.getLorroviaInternal();
             // In the first branch, a missing entry makes the result null rather than Unit.
@@ -68,15 +68,15 @@ public final class SubmitFormCoroutine extends LambdaWithContextArity implements
                 obj = null;
             } else {
                 // These checks throw on a null campaign id or form model before Unit is returned.
-                Checks.checkNotNull(this.formInfo.id);
+                Checks.checkNotNull(this.formInfo.getId());
                 Checks.checkNotNullParameter("formModel", this.formModel);
                 obj = Unit.INSTANCE;
             }
         } else {
-            final CampaignManager campaignManager = this.repository.campaignManager;
-            String id = this.formInfo.id;
+            final CampaignManager campaignManager = this.repository.getCampaignManager();
+            String id = this.formInfo.getId();
             Checks.checkNotNull(id);
-            StateHolder stateHolder2 = this.state;
+            ResultProvider stateHolder2 = this.state;
             // State receives whatever validate returns for the form, the id and a null extra
             // argument.
             stateHolder2.value = campaignManager.validate(this.formModel, id, null);

@@ -282,7 +282,7 @@ public abstract class AppUtils2 {
 
     public static final Drawable getTintedDrawable(Context context, int resId, int color) {
         Intrinsics.checkNotNullParameter("<this>", context);
-        Object tints = Tints.instance;
+        Object tints = Tints.lock;
         Drawable resolve = DrawableResolver.resolve(context, resId);
         // Returns null when the resource cannot be resolved.
         if (resolve != null) {
@@ -312,14 +312,14 @@ public abstract class AppUtils2 {
         return create;
     }
 
-    public static Task putData(CampaignEventStore campaignEventStore, String key, Object data) {
+    public static y6.g_2 putData(CampaignEventStore campaignEventStore, String key, Object data) {
         // Only a SqliteCampaignEventStore is accepted; any other store throws ClassCastException.
         SqliteCampaignEventStore sqliteCampaignEventStore = (SqliteCampaignEventStore) campaignEventStore;
         sqliteCampaignEventStore.getClass();
         Intrinsics.checkNotNullParameter("key", key);
         Intrinsics.checkNotNullParameter("data", data);
         DataRequest dataRequest = new DataRequest(key, data, true, 3);
-        return FlowBuildersKt.createDatabaseFlow(sqliteCampaignEventStore.db, dataRequest);
+        return FlowBuildersKt.migrationFlow(sqliteCampaignEventStore.getDb(), dataRequest);
     }
 
     public static void checkElementIndex(int index, int size) {
@@ -331,7 +331,7 @@ public abstract class AppUtils2 {
         if (index < 0) {
             message = FlowBuildersKt.formatMessage("%s (%s) must not be negative", "index", Integer.valueOf(index));
         } else if (size < 0) {
-            throw new IllegalArgumentException(Helpers.concat("negative size: ", size));
+            throw new IllegalArgumentException(Helpers.appendInt("negative size: ", size));
         } else {
             message = FlowBuildersKt.formatMessage("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         }
@@ -355,7 +355,7 @@ public abstract class AppUtils2 {
         if (size >= 0) {
             return FlowBuildersKt.formatMessage("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(index), Integer.valueOf(size));
         }
-        throw new IllegalArgumentException(Helpers.concat("negative size: ", size));
+        throw new IllegalArgumentException(Helpers.appendInt("negative size: ", size));
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,11 +1,12 @@
 package app.rules
 
-import app.events.observeFlow
+import app.events.FlowBuildersKt.migrationFlow as observeFlow
 import app.events.store.SqliteCampaignEventStore
 import app.events.store.UpgradeFlow
 import app.inference.CampaignValues
 import app.ui4.CampaignQuery
 import kotlin.random.Random
+import kotlin.random.nextInt
 import kotlinx.coroutines.flow.first
 
 internal suspend fun targetingCheck(

@@ -17,6 +17,9 @@ interface CampaignEventStore {
     fun getLastRemoved(): Flow<Long> =
         observeByKey("CampaignsLastRemovedTime").map { (it as String?)?.toLongOrNull() ?: 0L }
 
+    /** Flow of the value stored under the key (a trackingData string), or null while none is stored. */
+    fun observeValue(key: String): Flow<String?> = observeByKey(key).map { it as String? }
+
     /** Flow of the campaigns' current events, taking the given campaigns into account. */
     suspend fun loadEvents(events: ArrayList<Campaign>): y6.g_2
 }

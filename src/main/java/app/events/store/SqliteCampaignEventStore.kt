@@ -19,6 +19,9 @@ import app.events.store.FlowWithMode as EventListFlow
 import app.events.store.FlowWithSwitch as MappedQueryFlow
 
 class SqliteCampaignEventStore(val db: SQLiteDatabase) : CampaignEventStore {
+    /** The store's database, under the name the rule checks read it by. */
+    val database: SQLiteDatabase get() = db
+
     fun readEvent(cursor: Cursor): Campaign {
         val id = cursor.getString(cursor.getColumnIndex("id"))
         val campaignId = cursor.getString(cursor.getColumnIndex("campaignId"))

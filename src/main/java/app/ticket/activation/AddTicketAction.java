@@ -5,7 +5,7 @@ import android.content.Intent;
 import analytics2.AnalyticsTracker;
 import functions.ResultProvider;
 import collections.MapUtils;
-import defaults.Callbacks;
+import app.rx.actions.RxSubscriptions;
 import app.di2.ErrorCallbackAdapter;
 import app.jobs.FilterFunction;
 import a10.LambdaBase;
@@ -14,7 +14,7 @@ import core.Pair2;
 import kotlin.Unit;
 import app.mapping.MultiFunction;
 import app.model.EventItem;
-import raffle.RaffleRepository;
+import app.raffle.PrivacyBridge;
 import error.ErrorReporter;
 import sources.DeferredSource;
 import sources.MappedSource;
@@ -24,7 +24,7 @@ import de.rentedex.app.activities.tickets.add.AddTicketActivity;
 import de.rentedex.app.activities.tickets.add.AddTicketInfoActivity;
 
 /** Screen actions of the add-ticket activity; {@code action} selects which one runs. */
-public final class AddTicketAction extends LambdaBase implements ResultProvider {
+public final class AddTicketAction extends LambdaBase implements ResultProvider, z00.a_2 {
     /**
      * Action selector: 0 focus input, 1 back, 2 info screen, 3 paste from clipboard, 4 scanner,
      * any other value shows the ticket input.
@@ -57,7 +57,7 @@ public final class AddTicketAction extends LambdaBase implements ResultProvider 
             case 3:
                 AddTicketPresenter2 ticketViewModel = (AddTicketPresenter2) addTicketActivity.getPresenter();
                 ClipboardControllerHolder clipboardControllerHolder = (ClipboardControllerHolder) ticketViewModel.clipboardTicketNumberInteractor;
-                RaffleRepository raffleRepository = (RaffleRepository) clipboardControllerHolder.clipboardController;
+                PrivacyBridge raffleRepository = (PrivacyBridge) clipboardControllerHolder.clipboardController;
                 // The clipboard read is deferred until subscription, so nothing is read until
                 // addSubscription runs.
                 DeferredSource deferredSource = new DeferredSource(new FilterFunction(raffleRepository, 12), 2);
@@ -65,11 +65,11 @@ public final class AddTicketAction extends LambdaBase implements ResultProvider 
                 ErrorReporter errorReporter = ErrorReporter.INSTANCE;
                 // The clipboard text is handled by AddTicketResultHandler kind 3; errors are only
                 // reported, not shown to the user.
-                ticketViewModel.addSubscription(mappedSource, new AddTicketResultHandler(ticketViewModel, 3), new ErrorCallbackAdapter(errorReporter, 8), Callbacks.NO_OP, true);
+                ticketViewModel.addSingleSubscription(mappedSource, new AddTicketResultHandler(ticketViewModel, 3), new ErrorCallbackAdapter(errorReporter, 8), RxSubscriptions.defaultScheduler, true);
                 return;
             case 4:
                 // "button" marks this scan as started from the button.
-                AddTicketActivity.onScannerResult(addTicketActivity, "button");
+                addTicketActivity.onScannerResult("button");
                 return;
             default:
                 int i4 = AddTicketActivity.DEFAULT_INDEX;

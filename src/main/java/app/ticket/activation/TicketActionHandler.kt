@@ -9,13 +9,13 @@ import y7.d_2
 internal class TicketActionHandler(
     private val activity: AddTicketActivity,
     private val kind: Int
-) : (Any?) -> Any?, z00.a_2 {
+) : (Any?) -> Any? {
 
     /**
      * Kind selects the dialog action; any kind other than 1, 2 and 4 clears the exception and
      * reports failure again.
      */
-    fun handleDialog(dialog: d_2?) {
+    fun handleDialog(dialog: d_2) {
         when (kind) {
             1 -> {
                 (activity.presenter as AddTicketPresenter2).resetState()
@@ -39,12 +39,6 @@ internal class TicketActionHandler(
                 presenter.reportFailure()
             }
         }
-    }
-
-    /** The toolbar buttons (kinds 1 and 2) call this form, with no dialog. */
-    override fun n(): Any? {
-        handleDialog(null)
-        return Unit
     }
 
     /**

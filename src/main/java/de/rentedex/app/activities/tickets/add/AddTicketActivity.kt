@@ -7,7 +7,7 @@ import app.ticket.activation.AddTicketPresenter2 as AddTicketPresenterImpl
 import app.ticket.activation.TicketActionHandler as AddTicketResultHandler
 import app.ticket.activation.AddTicketTextWatcher
 import app.ticket.activation.QrCodeResultCallback
-import app.ticket.activation.TicketActionHandler
+import app.ticket.activation.AddTicketAction
 import app.ticket.activation.AddTicketResultHandler as TicketCheckErrorHandler
 import app.ticket.activation.AddTicketResultHandler2 as TicketCheckSuccessHandler
 import app.ticket.activation.TicketCodeInputFilter
@@ -136,8 +136,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
 
         (binding.layoutToolbar as TitleToolbarModule).run {
             title = getString(StringResources.drawings_toolbar_title)
-            setOnToolbarCloseButtonClicked(TicketActionHandler(this@AddTicketActivity, 1))
-            setOnToolbarActionButtonClicked(TicketActionHandler(this@AddTicketActivity, 2))
+            setOnToolbarCloseButtonClicked(AddTicketAction(this@AddTicketActivity, 1))
+            setOnToolbarActionButtonClicked(AddTicketAction(this@AddTicketActivity, 2))
             setDrawingsActionIcon(DrawableResources.ic_more_infos, StringResources.add_ticket_more_information)
         }
         (binding.layoutTicket as TicketView).setTicketAndPlace("", null)
@@ -434,13 +434,13 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         val overview = binding.secondField as MultiViewBinding
         overview.primaryView.visibility = View.VISIBLE
 
-        ViewExtensions.setOnSingleClickListener(overview.secondaryView as MaterialButton, TicketActionHandler(this, 3))
+        ViewExtensions.setOnSingleClickListener(overview.secondaryView as MaterialButton, AddTicketAction(this, 3))
         ViewExtensions.setOnSingleClickListener(
                 (binding.secondField as MultiViewBinding).extraView as MaterialButton,
-                TicketActionHandler(this, 4))
+                AddTicketAction(this, 4))
         ViewExtensions.setOnSingleClickListener(
                 (binding.secondField as MultiViewBinding).trailingView as MaterialButton,
-                TicketActionHandler(this, 5))
+                AddTicketAction(this, 5))
     }
 
     fun showTicketInput() {
@@ -450,7 +450,7 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
         (binding.ticketNumberField as EditText).visibility = View.VISIBLE
         (binding.layoutTicket as TicketView).showPlaceHolder()
         focusTicketNumberInput()
-        ViewExtensions.setOnSingleClickListener(binding.layoutTicket as TicketView, TicketActionHandler(this, 0))
+        ViewExtensions.setOnSingleClickListener(binding.layoutTicket as TicketView, AddTicketAction(this, 0))
         (binding.firstField as InputContainerBinding).confirmButton
                 .setOnClickListener(AddTicketClickListener(this, 6))
         (binding.firstField as InputContainerBinding).cancelButton

@@ -147,6 +147,13 @@ public class FormModel {
                 campaignId, showBranding, component16, component17, component18, footerClickable, component20);
     }
 
+    /** This form for the campaign it is shown for: its campaign id and branding flag replaced (campaign.ThemeFormCollector). */
+    public final FormModel copy(String campaignId, boolean showBranding) {
+        return copy(formId, version, formType, theme, headerPosition, pages, currentPageIndex, customVariables,
+                errorMessage, textButtonNext, textButtonSubmit, textButtonClose, areNavigationButtonsVisible,
+                campaignId, showBranding, component16, component17, component18, footerClickable, component20);
+    }
+
     /** This form with other custom variables (e.g. the ones set on the SDK when it is shown). */
     public final FormModel copy(Map customVariables) {
         return copy(formId, version, formType, theme, headerPosition, pages, currentPageIndex, customVariables,
