@@ -35,6 +35,11 @@ public final class NullChecks extends Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void requireNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static <T> T requireNotNull(T value) {
         Intrinsics.checkNotNull(value);
         return value;

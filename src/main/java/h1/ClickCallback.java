@@ -30,7 +30,7 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        m00.Unit unit = m00.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s2.MeasureScope $this$layout = (s2.MeasureScope) first;
@@ -38,45 +38,45 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 // The constraints arrive packed into one long. Width and height limits are read
                 // from it through Constraints helpers, never directly.
                 long constraints = ((o3.Constraints) third).value;
-                rw.NullChecks.requireNotNull("$this$layout", $this$layout);
-                rw.NullChecks.requireNotNull("measurable", measurable);
+                checks.NullChecks.requireNotNull("$this$layout", $this$layout);
+                checks.NullChecks.requireNotNull("measurable", measurable);
                 androidx.compose.foundation.layout.c_2.b(a2.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 3);
                 // minSize packs the width into the high 32 bits and the height into the low bits.
                 // For example, 120 by 40 is (120L << 32) | 40, so the shift by 32 gives 120.
                 long yIntSize = ((TextFieldSizeCache) this.state).minSize;
-                int stabilityFlags = o3.IntSize.stabilityFlags;
+                int stabilityFlags = o3.i_2.stabilityFlags;
                 // Raise the minimum width and height to the cached size, kept within the incoming bounds.
                 s2.Placeable placeable = measurable.measure(o3.Constraints.copy(constraints,
                         Progressions.coerceIn((int) (yIntSize >> 32), o3.Constraints.getMinWidth(constraints), o3.Constraints.getMaxWidth(constraints)), 0,
-                        Progressions.coerceIn(o3.IntSize.height(yIntSize), o3.Constraints.getMinHeight(constraints), o3.Constraints.getMaxHeight(constraints)), 0, 10));
+                        Progressions.coerceIn(o3.i_2.height(yIntSize), o3.Constraints.getMinHeight(constraints), o3.Constraints.getMaxHeight(constraints)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The placement block keeps the Placeable, so the child is placed at the size it
                 // was measured at.
                 app.flow2.PlaceAction placementBlock = new app.flow2.PlaceAction(7, placeable);
-                return $this$layout.layout(width, height, n00.EmptyMap.INSTANCE, placementBlock);
+                return $this$layout.layout(width, height, collections.EmptyMap.INSTANCE, placementBlock);
             }
             case 1: {
-                a2.Modifier $this$composed = (a2.Modifier) first;
-                p1.Composer composer = (p1.Composer) second;
+                a2.m_2 $this$composed = (a2.m_2) first;
+                p1.h_2 composer = (p1.h_2) second;
                 ((Number) third).intValue();
                 return this.composedModifier($this$composed, composer);
             }
             case 2: {
-                a2.Modifier $this$composed = (a2.Modifier) first;
-                p1.Composer composer = (p1.Composer) second;
+                a2.m_2 $this$composed = (a2.m_2) first;
+                p1.h_2 composer = (p1.h_2) second;
                 ((Number) third).intValue();
                 return this.composedModifier($this$composed, composer);
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) first;
-                p1.Composer composer = (p1.Composer) second;
+                p1.h_2 composer = (p1.h_2) second;
                 int changed = ((Number) third).intValue();
-                rw.NullChecks.requireNotNull("$this$item", $this$item);
+                checks.NullChecks.requireNotNull("$this$item", $this$item);
                 // Skipping happens only when the change flags match this pattern and the composer
                 // reports skipping. Otherwise the item content is always recomposed.
                 if ((changed & 0x51) == 16) {
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    p1.x_2 composerImpl = (p1.x_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -86,10 +86,10 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 return unit;
             }
             case 4:
-                this.onSelected((y7.SelectionDialog) first, ((Number) second).intValue(), (CharSequence) third);
+                this.onSelected((y7.d_2) first, ((Number) second).intValue(), (CharSequence) third);
                 return unit;
             case 5:
-                this.onSelected((y7.SelectionDialog) first, ((Number) second).intValue(), (CharSequence) third);
+                this.onSelected((y7.d_2) first, ((Number) second).intValue(), (CharSequence) third);
                 return unit;
             default: {
                 y10.ValueCollector collector = (y10.ValueCollector) first;
@@ -108,18 +108,18 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
         }
     }
 
-    public final a2.Modifier composedModifier(a2.Modifier $this$composed, p1.Composer $composer) {
+    public final a2.m_2 composedModifier(a2.m_2 $this$composed, p1.h_2 $composer) {
         EmptySlot empty = x9.ComposerConstants.EMPTY;
         switch (this.kind) {
             case 1: {
-                rw.NullChecks.requireNotNull("$this$composed", $this$composed);
-                p1.ComposerImpl $composer2 = (p1.ComposerImpl) $composer;
+                checks.NullChecks.requireNotNull("$this$composed", $this$composed);
+                p1.x_2 $composer2 = (p1.x_2) $composer;
                 // Start and end groups must pair exactly. Each startGroup in this method has a
                 // matching endGroup(false) before the return.
                 $composer2.startGroup(1582736677);
-                o3.Density density = (o3.Density) $composer2.consume(v2.CompositionLocals.localDensity);
+                o3.b_2 density = (o3.b_2) $composer2.consume(v2.CompositionLocals.localDensity);
                 app.coroutines.FontFamilyResolver fontFamilyResolverState = (app.coroutines.FontFamilyResolver) $composer2.consume(v2.CompositionLocals.localFontFamilyResolver);
-                o3.LayoutDirection layoutDirection = (o3.LayoutDirection) $composer2.consume(v2.CompositionLocals.localLayoutDirection);
+                unit.LayoutDirection layoutDirection = (unit.LayoutDirection) $composer2.consume(v2.CompositionLocals.localLayoutDirection);
                 b3.TextStyle textStyle = (b3.TextStyle) this.state;
                 $composer2.startGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
@@ -140,10 +140,10 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 if (resolverChanged || rememberedTypeface == empty) {
                     b3.SpanStyle spanStyle = resolvedStyle.spanStyle;
                     app.coroutines.FontFamily fontFamily = spanStyle.fontFamily;
-                    app.coroutines.FontWeight fontWeight = spanStyle.fontWeight;
+                    text.FontWeight fontWeight = spanStyle.fontWeight;
                     // A style without these fields falls back to FontWeight.DEFAULT, style value 0
                     // and synthesis value 1 before resolving.
-                    app.coroutines.FontWeight resolvedFontWeight = fontWeight == null ? app.coroutines.FontWeight.DEFAULT : fontWeight;
+                    text.FontWeight resolvedFontWeight = fontWeight == null ? text.FontWeight.DEFAULT : fontWeight;
                     app.coroutines.FontStyle fontStyle = spanStyle.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     app.coroutines.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -164,18 +164,18 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 $composer2.endGroup(false);
                 TextFieldSizeCache cacheKey = (TextFieldSizeCache) rememberedCache;
                 Object value = typefaceRequestCacheKey.getValue();
-                rw.NullChecks.requireNotNull("layoutDirection", layoutDirection);
-                rw.NullChecks.requireNotNull("density", density);
-                rw.NullChecks.requireNotNull("fontFamilyResolver", fontFamilyResolverState);
-                rw.NullChecks.requireNotNull("resolvedStyle", resolvedStyle);
+                checks.NullChecks.requireNotNull("layoutDirection", layoutDirection);
+                checks.NullChecks.requireNotNull("density", density);
+                checks.NullChecks.requireNotNull("fontFamilyResolver", fontFamilyResolverState);
+                checks.NullChecks.requireNotNull("resolvedStyle", resolvedStyle);
                 // The typeface is read from the state at this point. A change that arrives through
                 // the resolver state therefore reaches the comparison below.
-                rw.NullChecks.requireNotNull("typeface", value);
+                checks.NullChecks.requireNotNull("typeface", value);
                 // Recompute the minimum size only when one of its inputs changed.
-                if (layoutDirection != cacheKey.layoutDirection || !rw.NullChecks.areEqual(density, cacheKey.density)
-                        || !rw.NullChecks.areEqual(fontFamilyResolverState, cacheKey.fontFamilyResolver)
-                        || !rw.NullChecks.areEqual(resolvedStyle, cacheKey.resolvedStyle)
-                        || !rw.NullChecks.areEqual(value, cacheKey.typeface)) {
+                if (layoutDirection != cacheKey.layoutDirection || !checks.NullChecks.areEqual(density, cacheKey.density)
+                        || !checks.NullChecks.areEqual(fontFamilyResolverState, cacheKey.fontFamilyResolver)
+                        || !checks.NullChecks.areEqual(resolvedStyle, cacheKey.resolvedStyle)
+                        || !checks.NullChecks.areEqual(value, cacheKey.typeface)) {
                     cacheKey.layoutDirection = layoutDirection;
                     cacheKey.density = density;
                     cacheKey.fontFamilyResolver = fontFamilyResolverState;
@@ -186,25 +186,25 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                     cacheKey.minSize = TextSizing.computeSize(resolvedStyle, density, fontFamilyResolverState, TextSizing.DEFAULT_TEXT, 1);
                 }
                 // Kind 0 is the layout body in invoke, and it reads minSize from this cache.
-                a2.Modifier modifier = androidx.compose.ui.layout.a_2.k(a2.ModifierCompanion.INSTANCE, new ClickCallback(cacheKey, 0));
+                a2.m_2 modifier = androidx.compose.ui.layout.a_2.k(a2.ModifierCompanion.INSTANCE, new ClickCallback(cacheKey, 0));
                 $composer2.endGroup(false);
                 return modifier;
             }
             default: {
-                rw.NullChecks.requireNotNull("$this$composed", $this$composed);
-                p1.ComposerImpl $composer2 = (p1.ComposerImpl) $composer;
+                checks.NullChecks.requireNotNull("$this$composed", $this$composed);
+                p1.x_2 $composer2 = (p1.x_2) $composer;
                 $composer2.startGroup(1980580247);
-                o3.Density density = (o3.Density) $composer2.consume(v2.CompositionLocals.localDensity);
+                o3.b_2 density = (o3.b_2) $composer2.consume(v2.CompositionLocals.localDensity);
                 $composer2.startGroup(-492369756);
                 Object rememberedCenter = $composer2.rememberedValue();
                 if (rememberedCenter == empty) {
                     // The centre starts as a zero size and is updated through the MutableState
                     // that both lambdas below share.
-                    rememberedCenter = StateFactory.mutableStateOf(new o3.IntSize(0L));
+                    rememberedCenter = StateFactory.mutableStateOf(new o3.i_2(0L));
                     $composer2.updateRememberedValue(rememberedCenter);
                 }
                 $composer2.endGroup(false);
-                p1.MutableState center$delegate = (p1.MutableState) rememberedCenter;
+                p1.u1_2 center$delegate = (p1.u1_2) rememberedCenter;
                 app.ui4.CenterLambda sourceCenter = new app.ui4.CenterLambda((app.inapp.dispatch.TextFieldSelectionManager) this.state, 6, center$delegate);
                 $composer2.startGroup(511388516);
                 // Again | rather than ||, so both inputs are recorded. The magnifier lambda is
@@ -217,45 +217,45 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 }
                 $composer2.endGroup(false);
                 z00.Function1 function1 = (z00.Function1) rememberedMagnifier;
-                w0.MagnifierStyle magnifier = app.inapp.dispatch.MagnifierDefaults.DEFAULT;
-                rw.NullChecks.requireNotNull("platformMagnifier", function1);
-                a2.Modifier modifier = a10.ModifierSupport.combine($this$composed, new app.flow2.MagnifierModifier(sourceCenter, 3, function1));
+                app.ui4.MagnifierStyle magnifier = app.ui4.MagnifierStyle.magnifierDefault;
+                checks.NullChecks.requireNotNull("platformMagnifier", function1);
+                a2.m_2 modifier = a10.ModifierSupport.combine($this$composed, new app.flow2.MagnifierModifier(sourceCenter, 3, function1));
                 $composer2.endGroup(false);
                 return modifier;
             }
         }
     }
 
-    public final void onSelected(y7.SelectionDialog dialog, int index, CharSequence charSequence) {
+    public final void onSelected(y7.d_2 dialog, int index, CharSequence charSequence) {
         switch (this.kind) {
             case 4: {
-                rw.NullChecks.requireNotNull("<anonymous parameter 0>", dialog);
-                rw.NullChecks.requireNotNull("text", charSequence);
-                app.dialog.OptionListener eventListener = ((app.dialog.OptionPicker) this.state).listener;
+                checks.NullChecks.requireNotNull("<anonymous parameter 0>", dialog);
+                checks.NullChecks.requireNotNull("text", charSequence);
+                app.dialog.ApprovalCodeListener eventListener = ((app.dialog.ApprovalCodeDialog) this.state).listener;
                 if (eventListener == null) {
                     // If throwUninitialized ever returned, the throw null still stops the branch,
                     // so a null listener never reaches the code below.
-                    rw.NullChecks.throwUninitialized("eventListener");
+                    checks.NullChecks.throwUninitialized("eventListener");
                     throw null;
                 }
                 String text = charSequence.toString();
-                app.help.OptionListenerImpl listenerImpl = (app.help.OptionListenerImpl) eventListener;
+                app.help.HelpDispatcher listenerImpl = (app.help.HelpDispatcher) eventListener;
                 int listenerKind = listenerImpl.kind;
-                Object owner = listenerImpl.owner;
+                Object owner = listenerImpl.target;
                 switch (listenerKind) {
                     case 0: {
-                        rw.NullChecks.requireNotNull("text", text);
-                        app.help.HelpAndContactViewModel viewModel = (app.help.HelpAndContactViewModel) ((HelpAndContactActivity) owner).getViewModel();
+                        checks.NullChecks.requireNotNull("text", text);
+                        app.help.SettingsPresenter viewModel = (app.help.SettingsPresenter) ((HelpAndContactActivity) owner).getPresenter();
                         app.android.resources.StringProvider stringProvider = viewModel.stringProvider;
-                        rw.NullChecks.requireNotNull("stringProvider", stringProvider);
+                        checks.NullChecks.requireNotNull("stringProvider", stringProvider);
                         int lockTimeImmediately = app.di2.StringIds.lock_time_immediately;
-                        app.android.resources.ResourceStringProvider provider = (app.android.resources.ResourceStringProvider) stringProvider;
+                        app.android.resources.AndroidStringProvider provider = (app.android.resources.AndroidStringProvider) stringProvider;
                         // Lock time in minutes for the chosen option.
                         int minutes;
-                        if (!rw.NullChecks.areEqual(text, provider.getString(lockTimeImmediately))) {
-                            if (rw.NullChecks.areEqual(text, provider.getString(app.di2.StringIds.lock_time_two_minutes))) {
+                        if (!checks.NullChecks.areEqual(text, provider.getString(lockTimeImmediately))) {
+                            if (checks.NullChecks.areEqual(text, provider.getString(app.di2.StringIds.lock_time_two_minutes))) {
                                 minutes = 2;
-                            } else if (rw.NullChecks.areEqual(text, provider.getString(app.di2.StringIds.lock_time_five_minutes))) {
+                            } else if (checks.NullChecks.areEqual(text, provider.getString(app.di2.StringIds.lock_time_five_minutes))) {
                                 minutes = 5;
                             } else {
                                 minutes = 0;
@@ -265,21 +265,21 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                         }
                         // The minutes value is stored under "pinCodeLockTime", and the result
                         // lambda gets the chosen text.
-                        app.base.ViewModelTasks.launch(viewModel, ((app.raffle.PreferenceStore) ((app.raffle.SettingsStore) viewModel.settings).store).putInt("pinCodeLockTime", minutes),
-                                new app.stopwatch.ResultLambda(viewModel, 24, text), null, true, 6);
+                        app.base.BasePresenter.subscribeCompletable(viewModel, ((app.raffle.PreferenceStore) ((app.raffle.PinCodeManager) viewModel.pinCodeController).preferenceController).saveInt("pinCodeLockTime", minutes),
+                                new app.stopwatch.ActionLambda(viewModel, 24, text), null, true, 6);
                         break;
                     }
                     default: {
-                        rw.NullChecks.requireNotNull("text", text);
-                        pin.protection.PinCodeController controller = (pin.protection.PinCodeController) owner;
-                        Context context = controller.context;
-                        rw.NullChecks.requireNotNull("context", context);
+                        checks.NullChecks.requireNotNull("text", text);
+                        pin.protection.PinCodeManager controller = (pin.protection.PinCodeManager) owner;
+                        Context context = controller.activity;
+                        checks.NullChecks.requireNotNull("context", context);
                         int length;
                         // Text that matches none of the PIN options falls back to a length of 4.
-                        if (!rw.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_four))) {
-                            if (rw.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_six))) {
+                        if (!checks.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_four))) {
+                            if (checks.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_six))) {
                                 length = 6;
-                            } else if (rw.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_eight))) {
+                            } else if (checks.NullChecks.areEqual(text, context.getString(app.di2.StringIds.pin_code_eight))) {
                                 length = 8;
                             } else {
                                 length = 4;
@@ -289,7 +289,7 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                         }
                         PasswordProtectionModule module = controller.module;
                         if (module == null) {
-                            rw.NullChecks.throwUninitialized("module");
+                            checks.NullChecks.throwUninitialized("module");
                             throw null;
                         }
                         module.setPinCodeLength(length);
@@ -299,13 +299,13 @@ public final class ClickCallback extends a10.LambdaBase implements z00.Function3
                 return;
             }
             default: {
-                rw.NullChecks.requireNotNull("<anonymous parameter 0>", dialog);
-                rw.NullChecks.requireNotNull("<anonymous parameter 2>", charSequence);
+                checks.NullChecks.requireNotNull("<anonymous parameter 0>", dialog);
+                checks.NullChecks.requireNotNull("<anonymous parameter 2>", charSequence);
                 TextViewSpinnerInput input = (TextViewSpinnerInput) this.state;
                 int stabilityFlags = TextViewSpinnerInput.stabilityFlags;
                 // The dialog is dismissed before its reference is cleared, so a shown dialog is
                 // not left open with no owner.
-                y7.SelectionDialog current = input.dialog;
+                y7.d_2 current = input.dialog;
                 if (current != null) {
                     current.dismiss();
                 }

@@ -1,6 +1,6 @@
 package ticket2;
 
-import a10.v_2;
+import kotlin.jvm.internal.Ref;
 
 import app.ui3.TicketWinHistoryAdapter;
 
@@ -462,21 +462,21 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             binding10.thirdTitle.setVisibility(8);
 
                             int unknownTitleId = StringResources.ticket_details_unknown_text_title;
-                            v_2 messageHolder = new v_2();
+                            Ref.IntRef messageHolder = new Ref.IntRef();
                             // The message id lives in a holder so the teaser lambda reads
                             // whichever value the category checks below leave in it. Its default
                             // is the general six-days text.
-                            messageHolder.X = StringResources.ticket_details_unknown_six_days;
+                            messageHolder.element = StringResources.ticket_details_unknown_six_days;
 
                             // A formatted number equal to "jahreslos" takes the yearly texts. Any
                             // other non-empty number takes the subscription texts, and an empty
                             // one keeps the defaults.
                             if (rw.a_2.e(TicketUtils.formatTicketNumber(number), "jahreslos")) {
                                 unknownTitleId = StringResources.ticket_details_unknown_jl_text_title;
-                                messageHolder.X = StringResources.ticket_details_unknown_jl_six_days;
+                                messageHolder.element = StringResources.ticket_details_unknown_jl_six_days;
                             } else if (!rw.a_2.e(TicketUtils.formatTicketNumber(number), "")) {
                                 unknownTitleId = StringResources.ticket_details_unknown_abo_text_title;
-                                messageHolder.X = StringResources.ticket_details_unknown_abo_six_days;
+                                messageHolder.element = StringResources.ticket_details_unknown_abo_six_days;
                             }
 
                             TicketOverviewBinding binding11 = activity.binding;

@@ -8,14 +8,19 @@ import android.app.Activity;
 import app.fragments.GamblingFootnoteFragment;
 import app.ui.states.EmptyStateContent;
 
+import app.model.EventItem;
+import collections.MapUtils;
+import core.Pair2;
 import functions.ResultProvider;
+import rw.HasTitle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeView content of a fragment or activity; kind 9 is the software-libraries screen, kind 14
- * the gambling footnote. Skipped when the composer allows it and nothing changed.
+ * the gambling footnote. Skipped when the composer allows it and nothing changed. Kind 12 is no
+ * content: the winner stories' impression listener (position, item), tracked like the projects list's.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object fragment;
@@ -28,6 +33,13 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 12) {
+            // The event name is a placeholder: the product's own name for it is not in the code.
+            ((renbemex.MelviMexListFragment) this.fragment).getTracker().trackEvent(new EventItem("melvimex_impression", MapUtils.mapOf(
+                    new Pair2("screen_name", "people_winner_stories"), new Pair2("content_id", ((HasTitle) changed).getTitle()),
+                    new Pair2("index", ((Integer) composer) + 1))));
+            return Unit.INSTANCE;
+        }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

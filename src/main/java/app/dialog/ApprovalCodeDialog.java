@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.base.BaseActivity;
 import app.di2.StringResources;
-import app.dispatch2.ViewLambdas;
+import h1.ClickCallback;
 import app.inference.DialogHelper;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ApprovalCodeDialog implements DialogInterface {
     dialog = new y7.d_2(baseActivity);
     // With cancelling turned off, the OK and Cancel buttons are the exits.
     dialog.b(false);
-    DialogHelper.showSingleChoice(dialog, items, items.indexOf(option), new ViewLambdas(this, 4));
+    DialogHelper.showSingleChoice(dialog, items, items.indexOf(option), new ClickCallback(this, 4));
     y7.d_2.k(dialog, StringResources.alert_dialag_approval_code_title, null, 2);
     y7.d_2.i(dialog, StringResources.alert_dialog_ok, null, null, 6);
     y7.d_2.g(dialog, StringResources.alert_dialog_cancel, null, null, 6);

@@ -2,20 +2,16 @@ package app.dispatch2;
 
 import android.view.View;
 
-import app.dialog.ApprovalCodeDialog;
-
 import de.rentedex.app.view.TextViewSpinnerInput;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Dialog callbacks selected by kind: 4 hands the option chosen in an ApprovalCodeDialog to its
- * listener (dialog, index, text); 18 is the dismiss listener of a TextViewSpinnerInput's choice
+ * Dialog callbacks selected by kind: 18 is the dismiss listener of a TextViewSpinnerInput's choice
  * dialog and moves focus on to the next view below, or clears it at the end of the chain.
  */
-public final class ViewLambdas implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit> {
+public final class ViewLambdas implements Function1<Object, Unit> {
     public final Object captured;
     public final int kind;
 
@@ -32,16 +28,6 @@ public final class ViewLambdas implements Function1<Object, Unit>, Function3<Obj
             next.requestFocus();
         } else {
             input.clearFocus();
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Unit invoke(Object dialog, Object index, Object text) {
-        ApprovalCodeDialog approvalCodeDialog = (ApprovalCodeDialog) captured;
-        // Without a listener the choice is dropped; the dialog closes either way.
-        if (approvalCodeDialog.listener != null) {
-            approvalCodeDialog.listener.onOptionSelected(String.valueOf(text));
         }
         return Unit.INSTANCE;
     }

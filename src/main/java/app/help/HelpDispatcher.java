@@ -55,40 +55,6 @@ public class HelpDispatcher implements ux.g_2, w_2, sz.e_2, t_2, app.dialog.Appr
 		target = new o_2(this);
 	}
 
-	/**
-	 * The option picked in an ApprovalCodeDialog: kind 0 (the help screen) stores the PIN lock
-	 * time in minutes and shows it, any other kind (the PIN screen) sets the PIN length.
-	 */
-	@Override
-	public void onOptionSelected(String option) {
-		switch (kind) {
-			case 0: {
-				de.rentedex.app.activities.help.HelpAndContactActivity activity = (de.rentedex.app.activities.help.HelpAndContactActivity) target;
-				// Text that matches no option means "immediately", 0 minutes.
-				int minutes = option.equals(activity.getString(app.di2.StringResources.lock_time_two_minutes)) ? 2
-						: option.equals(activity.getString(app.di2.StringResources.lock_time_five_minutes)) ? 5 : 0;
-				SettingsPresenter presenter = (SettingsPresenter) activity.getPresenter();
-				app.raffle.PreferenceStore store = (app.raffle.PreferenceStore) ((app.raffle.PinCodeManager) presenter.pinCodeController).preferenceController;
-				app.base.BasePresenter.subscribeCompletable(presenter, store.saveInt("pinCodeLockTime", minutes), null,
-						app.feedback2.CallbackDispatcher.deepLinkHandler, true, 5);
-				activity.binding.firstLabel.setText(option);
-				return;
-			}
-			default: {
-				pin.protection.PinCodeManager manager = (pin.protection.PinCodeManager) target;
-				// Text that matches none of the PIN options falls back to a length of 4.
-				int length = option.equals(manager.activity.getString(app.di2.StringResources.pin_code_six)) ? 6
-						: option.equals(manager.activity.getString(app.di2.StringResources.pin_code_eight)) ? 8 : 4;
-				if (manager.module == null) {
-					rw.a_2.E("module");
-					throw null;
-				}
-				manager.module.setPinCodeLength(length);
-				return;
-			}
-		}
-	}
-
 	@Override
 	public void a(Throwable error) {
 		int currentKind = kind;

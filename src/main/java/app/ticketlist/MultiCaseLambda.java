@@ -121,7 +121,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.k("it", e);
-                    ((Function1) receiver).invoke(Boolean.FALSE);
+                    ((z00.c_2) receiver).invoke(Boolean.FALSE);
                     // The callback is told false before the error is passed on. Case 0 is created
                     // in applyState with the selection handler as receiver and the list presenter
                     // as payload.

@@ -20,4 +20,12 @@ public final class a_2 {
             }
         });
     }
+
+    /**
+     * layout: the modifier with a measure block (scope, measurable, constraints). The stand-ins lay
+     * nothing out, so the block is never run and the modifier is left as it is.
+     */
+    public static a2.m_2 k(Modifier modifier, z00.f_2 measure) {
+        return modifier.then(Modifier.Companion);
+    }
 }

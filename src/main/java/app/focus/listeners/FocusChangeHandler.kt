@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.LifecycleOwner
 import app.buyticket2.BuyTicketSelectionFragment
-import app.callbacks.DispatchLambda
+import h1.ClickCallback
 import app.di2.ColorIds
 import app.di2.DrawableResources
 import app.di2.StringResources
@@ -165,7 +165,7 @@ class FocusChangeHandler(val target: Any, val type: Int) : View.OnFocusChangeLis
 
                     val context = input.context
                     val dialog = DialogBuilder(context)
-                    ChoiceDialogs.setSingleChoiceItems(dialog, input.items, input.selectedIndex, DispatchLambda(input, 5))
+                    ChoiceDialogs.setSingleChoiceItems(dialog, input.items, input.selectedIndex, ClickCallback(input, 5))
                     dialog.positiveButton(StringResources.alert_dialog_ok)
                     dialog.negativeButton(StringResources.alert_dialog_cancel)
                     dialog.dismissListeners.add(ViewLambdas(input, 18))

@@ -29,6 +29,8 @@ import dialogs.DialogBuilder;
  */
 public final class TextViewSpinnerInput extends TextInputEditText {
     public static final int INITIAL_INDEX = 0;
+    /** The Compose compiler's stability flags of the class ($stable): 8, unstable, as it has mutable fields. */
+    public static final int stabilityFlags = 8;
     /**
      * Starts out as an empty list, so selectedIndex becomes -1 during construction and no item is
      * shown until setItems is called.
