@@ -1,5 +1,6 @@
 package ticket2;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.base.BaseActivity;
@@ -10,6 +11,7 @@ import app.ticket.activation.AddTicketResultHandler;
 import app.tickets2.TicketRepository;
 import app.voucher2.TicketsDatastoreProvider;
 import de.rentedex.app.activities.tickets.add.AddTicketActivity;
+import de.rentedex.app.activities.tickets.detail.TicketIndicatorInfoActivity;
 
 /**
  * Ticket buttons: kind 2 is the add-ticket screen's "add this ticket" confirm (flag: the number was
@@ -30,7 +32,9 @@ public final class TicketInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind != 2) {
-            // The explanation's target (remote/local ticket) is not known: see the s5 report.
+            // The explanation button opens the info screen on digital (remote) or local tickets,
+            // as the ticket list's remote indicator does.
+            activity.startActivity(new Intent(activity, TicketIndicatorInfoActivity.class).putExtra("EXTRA_IS_REMOTE", flag));
             return;
         }
         AddTicketPresenter2 presenter = (AddTicketPresenter2) ((AddTicketActivity) activity).presenter;

@@ -80,14 +80,14 @@ public final class PersonalizeTicketPresenter extends BasePresenter implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView)binding.imageTicket).setText(String.valueOf(remaining));
+        ((TextView)binding.titleGrey).setText(String.valueOf(remaining));
         // Re-read because the field is not held across the first text update.
         binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView countView = (TextView)binding.imageTicket;
+        TextView countView = (TextView)binding.titleGrey;
         // At exactly 40 characters the count shows 0 and is already red.
         int colorRes = limitReached ? ColorIds.am_red : ColorIds.am_grey;
         Object lock = Defaults.lock;

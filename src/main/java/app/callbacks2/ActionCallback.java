@@ -5,11 +5,19 @@ import android.content.Intent;
 import app.base.BaseActivity;
 import app.buyticket2.WebshopSelectionPresenter;
 import app.di2.StringResources;
+import app.drawings2.DrawingsPresenter;
 import app.elvabex.ProductCategory;
+import app.lornebex.LorneBexPresenterImpl;
+import app.media2.MediaItem;
+import app.melvimex.MelviMex;
 import app.navigation.ActivityNavigator;
+import app.ticket2.TicketDescriptor;
+import app.voucher.activation.VoucherActivationConfirmationPresenter;
 import de.rentedex.app.activities.customerInformation.CustomerInformationActivity;
 import kotlin.Unit;
 import renbemex.RenbeMexPresenter;
+import strings.StringNumbers;
+import ticketui.TicketMode;
 import tracking.LinkCategory;
 
 /**
@@ -29,11 +37,28 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The drawings screen's no-network retry button loads the tickets again: the error
+                // it clears came from loadTickets, which hides it and shows the loading layout.
+                ((DrawingsPresenter) this.target).loadTickets();
+                return Unit.INSTANCE;
             case 14: {
                 // The winner stories' knowledge teaser shows the winnings statistic, so it opens
                 // the knowledge screen on its winnings page (as the projects' teaser opens SOCIAL).
                 RenbeMexPresenter presenter = (RenbeMexPresenter) this.target;
                 ((ActivityNavigator) presenter.navigationController).openElvaBex(ProductCategory.WINNINGS, "");
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The voucher confirmation's personalize notice opens the personalization of the
+                // activated ticket, as the same notice on the add-ticket success screen does
+                // (TicketDetailAction 18); the ticket is looked up by number as in onResumed.
+                VoucherActivationConfirmationPresenter presenter = (VoucherActivationConfirmationPresenter) this.target;
+                String numberText = presenter.shopSession.voucherTicketNumber;
+                Long number = numberText != null ? StringNumbers.toLongOrNull(numberText) : null;
+                if (number != null) {
+                    ((ActivityNavigator) presenter.navigationController).openPersonalizeTicket(new TicketDescriptor(null, number), TicketMode.TICKET_ADD);
+                }
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -51,6 +76,15 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
                 activity.startActivity(new Intent(activity, CustomerInformationActivity.class));
                 return Unit.INSTANCE;
             }
+            case 26:
+            case 27: {
+                // The winner story's play button and video image play its video; MediaItem type 3
+                // is the winner-story source, which has no subtitle.
+                LorneBexPresenterImpl presenter = (LorneBexPresenterImpl) this.target;
+                MelviMex story = presenter.storyDetail;
+                ((ActivityNavigator) presenter.navigationController).openVideo(new MediaItem(3, story.uuid, story.videoUrl, story.title));
+                return Unit.INSTANCE;
+            }
             case 28:
             case 29:
                 // The PIN screen's option key (new PIN in SettingsPresenter, old PIN in
@@ -58,7 +92,9 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
                 pin.protection.PinCodeManager.showPinLengthDialog((pin.protection.PinCodeManager) this.target);
                 return Unit.INSTANCE;
             default:
-                // Kinds whose action is not known yet do nothing.
+                // Kinds 2 (drawings "check in web"), 13 (winner stories' teaser), 16 and 17 (webshop
+                // random / change number rows) and 23 (personalization save): what they run is not
+                // in the code, so they do nothing.
                 return Unit.INSTANCE;
         }
     }

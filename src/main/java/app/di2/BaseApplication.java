@@ -49,6 +49,9 @@ public abstract class BaseApplication extends Application implements eq.b_2 {
             // code that depends on them.
             ComponentContract injector = (ComponentContract) e();
             injectRenteDexApplication((RenteDexApplication) this, injector);
+            // Airship takes off at start, as its autopilot did: the take-off task (kind 21) with the
+            // options of assets/airshipconfig.properties.
+            new tasks.Task(null, this, null, 21).run();
         }
         super.onCreate();
     }

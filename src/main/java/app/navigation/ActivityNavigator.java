@@ -126,7 +126,7 @@ public final class ActivityNavigator implements ViewState {
         TicketState ticketState = raffleController.loadTicketData();
         // Takes the first active ticket id as the ticket type passed on; the count comes from the
         // active ticket list, not from the id collection.
-        String str = (String) Collections2.first(ticketState.activeTicketIds);
+        String str = (String) Collections2.firstOrNull(ticketState.activeTicketIds);
         int i = DrawingsActivity.DEFAULT_VALUE;
         int size = ticketState.activeTickets.size();
         BaseActivity baseActivity = this.activity;

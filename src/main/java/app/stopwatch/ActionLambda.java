@@ -247,7 +247,7 @@ public final class ActionLambda extends Lambda<Object> implements z00.a_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.titleView.setText(text);
+                binding.firstLabel.setText(text);
                 return;
             }
             case 25: {

@@ -1,6 +1,6 @@
 package app.tickets2;
 
-import app.binding.ListSectionBinding;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
 
 import callbacks.RepositoryCallback;
 
@@ -184,7 +184,7 @@ public final class TicketRepository implements TicketsDatastore {
         NullChecks.checkParameter("ticketNumber", ticketNumber);
         TicketController ticketController = (TicketController) this.webDatasource;
         ticketController.getClass();
-        Single<Response<ListSectionBinding>> h = ticketController.ticketApi.findTicketByNumber(ticketNumber);
+        Single<Response<PublicTicketWebEntity>> h = ticketController.ticketApi.findTicketByNumber(ticketNumber);
         int i = 0;
         // The response goes through two TicketFunction steps, with variants 0 and then 1, and that
         // order must be kept.

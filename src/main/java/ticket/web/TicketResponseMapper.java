@@ -20,7 +20,8 @@ import tickets.TicketLoadError;
 /**
  * Functions over the ticket web API of a TicketController, chosen by kind. Kinds 0 and 1 turn the
  * find-by-number response into a FindTicket result; kind 3 turns the customer's ticket descriptors
- * into their public tickets.
+ * into their public tickets; kinds 5 and 7 turn a stored ticket's public ticket, fetched by number
+ * or by id, into the domain PublicTicket.
  */
 public final class TicketResponseMapper implements sz.e_2 {
     // Stands for a ticket whose details could not be fetched.
@@ -43,6 +44,9 @@ public final class TicketResponseMapper implements sz.e_2 {
                 return toFindTicket((FindTicketResponseWrapper) input);
             case 3:
                 return loadPublicTickets((List<TicketDescriptorWebEntity>) input);
+            case 5:
+            case 7:
+                return PublicTicketWebTransformer.transform((PublicTicketWebEntity) input, false);
             default:
                 throw new IllegalStateException("unknown mapper kind " + kind);
         }

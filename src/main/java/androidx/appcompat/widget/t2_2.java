@@ -4,7 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.personaldata.PersonalDataFragment;
+import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import payment.data.PaymentDataFragment;
+import ticketui.PersonalizeTicketPresenter;
 
 /**
  * One text watcher class serving several of the app's input fields; kind picks the field and what
@@ -56,6 +58,10 @@ public final class t2_2 implements TextWatcher {
                 return;
             case 8:
                 ((PersonalDataFragment) receiver).updateSubmitButton();
+                return;
+            case 10:
+                // The ticket name field: the presenter shows the characters left of the 40 allowed.
+                ((PersonalizeTicketPresenter) ((PersonalizeTicketActivity) receiver).presenter).updateCharacterCount(text.toString());
                 return;
             default:
                 throw new IllegalStateException("unknown text watcher kind " + kind);

@@ -2,8 +2,11 @@ package androidx.appcompat.widget;
 
 import android.view.View;
 
+import app.binding.MultiViewBinding;
 import app.binding.TicketDetailBinding;
+import app.binding.TicketFormBinding;
 import app.voucher.activation.VoucherActivationConfirmationFragment;
+import de.rentedex.app.activities.tickets.add.AddTicketActivity;
 
 /**
  * One layout-change listener class serving several of the app's views; kind picks what runs once
@@ -28,6 +31,13 @@ public final class w2_2 implements View.OnLayoutChangeListener {
                 // content is taller than the scroll view.
                 TicketDetailBinding binding = (TicketDetailBinding) ((VoucherActivationConfirmationFragment) receiver).binding;
                 binding.borderView.setVisibility(view.getHeight() <= binding.dataContainerScrollView.getHeight() ? View.GONE : View.VISIBLE);
+                return;
+            }
+            case 3: {
+                // The add-ticket success view: the gradient shows only while the content is taller
+                // than its scroll view.
+                TicketFormBinding binding = ((AddTicketActivity) receiver).binding;
+                binding.subtitleText.setVisibility(view.getHeight() <= ((MultiViewBinding) binding.fourthField).root.getHeight() ? View.GONE : View.VISIBLE);
                 return;
             }
             default:

@@ -1,6 +1,5 @@
 package app.tickets.api;
 
-import app.binding.ListSectionBinding;
 
 import de.rentedex.app.core.network.tickets.entities.ProductConfigurationWebEntity;
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
@@ -77,5 +76,5 @@ public interface TicketApi {
      * out when the value is null.
      */
     @GET("lotterie/lose/public/finden")
-    Single<Response<ListSectionBinding>> findTicketByNumber(@Query("nummer") String lotNumber);
+    Single<Response<PublicTicketWebEntity>> findTicketByNumber(@Query("nummer") String lotNumber);
 }

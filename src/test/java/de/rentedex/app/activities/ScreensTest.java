@@ -21,6 +21,9 @@ public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
+                {"account.AccountActivity"},
+                {"analysis.AnalysisActivity"},
+                {"appcampaign.AppCampaignActivity"},
                 {"christmas.ChristmasActivity"},
                 {"customerInformation.CustomerInformationActivity"},
                 {"drawings.DrawingsActivity"},

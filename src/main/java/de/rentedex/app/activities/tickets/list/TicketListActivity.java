@@ -121,6 +121,15 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(ticketDrawingsAdapter);
+        // A row opens the ticket's details, its remote indicator the indicator info, the knowledge teaser the winnings.
+        ticketDrawingsAdapter.onTicketClicked = new app.ticketlist.TicketListEventHandler(this, 4);
+        ticketDrawingsAdapter.onDetailsClicked = new app.ticketlist.TicketListEventHandler(this, 5);
+        ticketDrawingsAdapter.onKnowledgeTeaserClicked = new z00.a_2() {
+            @Override
+            public Object n() {
+                return new TicketListActionHandler(TicketListActivity.this, 0).invoke();
+            }
+        };
         listDecoration = new ticketlist.TicketListDecoration();
         recyclerView.addItemDecoration(listDecoration);
         Space space = new Space(this);

@@ -1,0 +1,29 @@
+package de.rentedex.app.activities.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.di2.ViewIds;
+import de.rentedex.app.activities.start.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Leaving the onboarding with "not now" saves the push tags (Airship took off at start) and goes on to the start screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingNotNowTest {
+
+    @Test
+    public void notNowGoesOnToTheStartScreen() {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        activity.findViewById(ViewIds.not_now_button_textview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
