@@ -27,6 +27,11 @@ public abstract class z_2 extends database.Database {
         setTransactionSuccessful();
     }
 
+    /** compileStatement, as the shortened statement type. */
+    public final e6.j_2 p(String sql) {
+        return (e6.j_2) compileStatement(sql);
+    }
+
     /** endTransaction. */
     public final void x() {
         endTransaction();

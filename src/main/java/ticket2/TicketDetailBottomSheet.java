@@ -68,7 +68,7 @@ public final class TicketDetailBottomSheet extends ff.g_2 {
             i2 = i;
           } else {
             this.binding = new ToolbarBinding((LinearLayout) inflate, textView, textView2, textView3, findViewById, 8);
-            LinearLayout root = getBinding().getRoot();
+            LinearLayout root = (LinearLayout) getBinding().getRoot();
             rw.a_2.j("binding.root", root);
             return root;
           }

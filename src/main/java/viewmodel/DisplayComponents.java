@@ -1,7 +1,7 @@
 package viewmodel;
 
 import app.events.DurationsKt;
-import app.preferences2.PreferenceStore;
+import app.preferences2.w_2;
 import app.tracking.ActivityTracker;
 
 import rw.Intrinsics;
@@ -16,7 +16,7 @@ public final class DisplayComponents {
   /**
    * Builds both handlers; the manager's interval comes from the stored display interval.
    */
-  public DisplayComponents(PreferenceStore dataStore, ActivityTracker activityTracker) {
+  public DisplayComponents(w_2 dataStore, ActivityTracker activityTracker) {
     super();
     NullMessageDisplayHandler nullDisplayHandler = new NullMessageDisplayHandler(activityTracker);
     Intrinsics.k("dataStore", dataStore);

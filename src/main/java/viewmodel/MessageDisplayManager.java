@@ -4,9 +4,9 @@ import app.events.ActivityUtilsKt;
 import app.events.CoroutineBuilders;
 import app.events.LotteryScreensKt;
 import app.events.Progressions;
-import app.events.ViewStateCopier;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.inference.CoroutinesKt;
-import app.preferences2.AppDispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.runtime.TimeoutWaiter;
 import app.stopwatch.ActionFunctionReference;
 import app.stopwatch.DisposableTimer;
@@ -18,7 +18,6 @@ import rw.Intrinsics;
 
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
-import coroutines.MainDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -37,22 +36,22 @@ public final class MessageDisplayManager implements MessageDisplayHandler {
    public final long displayInterval;
    public final ContextScope scope;
    public final MutableStateFlow state;
-   public Deferred displayJob;
+   public Job displayJob;
 
    public MessageDisplayManager(long displayInterval, ActivityTracker activityTracker) {
       super();
-      TimeoutWaiter sleeper = TimeoutWaiter.instance;
-      MainDispatcher dispatcher = AppDispatchers.dispatcher;
+      TimeoutWaiter sleeper = TimeoutWaiter.Companion.getInstance();
+      MainCoroutineDispatcher dispatcher = v10.m_2.a;
       Intrinsics.k("sleeper", sleeper);
       Intrinsics.k("dispatcher", dispatcher);
       this.sleeper = sleeper;
       // The scope gets its own job on the main dispatcher, and display coroutines are launched
       // there.
-      this.scope = LotteryScreensKt.newScope(ActivityUtilsKt.plusContext(dispatcher, Progressions.newJob()));
+      this.scope = LotteryScreensKt.newScope(q00.i_2.of(ActivityUtilsKt.plusContext(dispatcher, Progressions.newJob())));
       // A new manager starts UNLOCKED.
-      this.state = ViewStateCopier.stateFlowOf(LockState.UNLOCKED);
-      ComposableLambdaGroup foregroundHandler = ComposableLambdaGroup.previewContentEight;
-      StateFlow foregroundFlow = activityTracker.foregroundFlow;
+      this.state = StateFlowKt.MutableStateFlow(LockState.UNLOCKED);
+      ComposableLambdaGroup foregroundHandler = ComposableLambdaGroup.isUnlockedAndEnabled;
+      StateFlow foregroundFlow = activityTracker.getForegroundFlow();
       Intrinsics.k("flow2", foregroundFlow);
       // The exposed flow combines lock state with foreground state, so it emits again when either
       // one changes.

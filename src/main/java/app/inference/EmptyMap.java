@@ -17,4 +17,9 @@ public abstract class EmptyMap extends IncludedLayoutBinding implements Serializ
         }
         throw new IllegalArgumentException();
     }
+
+    /** The keys of map, as a live view. */
+    public final java.util.Set keySetView() {
+        return new MapKeySetView(this, this.map);
+    }
 }

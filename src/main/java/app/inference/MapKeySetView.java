@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Key-set view over a map whose values are collections.
  */
-public final class MapKeySetView extends BaseKeySet {
+public final class MapKeySetView extends AbstractSetBase {
     public final EmptyMap owner;
     public final Map map;
 

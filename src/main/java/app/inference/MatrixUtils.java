@@ -2,7 +2,7 @@ package app.inference;
 
 import barcode.BitArray;
 import barcode.MatrixUtils2;
-import app.holder.DisposableTimer;
+import fk.ReedSolomonEncoder;
 import fk.GaloisField;
 
 public abstract class MatrixUtils {
@@ -105,7 +105,7 @@ public abstract class MatrixUtils {
             field = GaloisField.AZTEC_PARAM;
         }
 
-        DisposableTimer encoder = new DisposableTimer(field);
+        ReedSolomonEncoder encoder = new ReedSolomonEncoder(field);
         int totalWords = totalBits / wordSize;
 
         int[] messageWords = new int[totalWords];

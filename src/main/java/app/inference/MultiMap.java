@@ -95,7 +95,7 @@ public final class MultiMap extends AbstractMap {
         EmptyMap emptyMap = this.owner;
         emptyMap.getClass();
         List list = (List) collection;
-        return list instanceof RandomAccess ? new RandomAccessList(emptyMap, obj, list, null) : new WrappedList(emptyMap, obj, list, null);
+        return list instanceof RandomAccess ? new RandomAccessList(emptyMap, obj, list, null) : new NestedList(emptyMap, obj, list, null);
     }
 
     @Override

@@ -9,4 +9,8 @@ public final class RandomAccessList extends NestedList implements RandomAccess {
     protected RandomAccessList() {
         super(null, null, null, null);
     }
+
+    public RandomAccessList(EmptyMap emptyMap, Object obj, java.util.List list, BackedCollection parent) {
+        super(emptyMap, obj, list, parent);
+    }
 }

@@ -44,7 +44,7 @@ public final class StatsUpdater implements Runnable {
                 }
                 // A sorted copy is made so the percentile calls work on ordered values without
                 // changing the stored data.
-                ArrayList arrayList2 = new ArrayList(arrayList instanceof RandomAccess ? new RandomAccessList(emptyMap, obj, arrayList, null) : new SequentialList(emptyMap, obj, arrayList, null));
+                ArrayList arrayList2 = new ArrayList(arrayList instanceof RandomAccess ? new RandomAccessList(emptyMap, obj, arrayList, null) : new NestedList(emptyMap, obj, arrayList, null));
                 Collections.sort(arrayList2);
                 fn.StatsBuilder statsBuilder = new fn.StatsBuilder(4);
                 Iterator it = arrayList2.iterator();

@@ -49,6 +49,11 @@ public final class TaggedWrapper implements se.m2_2, gf.a_2, vf.a_2, jg.c_2, ze.
         ((ag.k_2) value).a(0);
     }
 
+    /** CEscapeUtil's name for size3. */
+    public final int size() {
+        return size3();
+    }
+
     public final int size3() {
         // Kind 9 wraps a byte holder, so its size is the array length; every other kind is treated
         // as a protobuf byte string.

@@ -2,7 +2,7 @@ package app.pool;
 
 import allocator.ChunkAllocator;
 
-import buffers.ChunkBuffer;
+import chunks.ChunkBuffer;
 
 import app.bytes.ByteBuffers;
 
