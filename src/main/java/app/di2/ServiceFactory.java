@@ -499,7 +499,7 @@ public final class ServiceFactory implements Provider {
       return new RaffleController((TicketsDatastore) component.delegate1.get(), (Tracker) component.trackerProvider.get(), (PushUseCaseController) component.binding42.get(), (PreferenceController) component.preferenceControllerProvider.get(), (RemoteConfigController) component.remoteConfigControllerProvider.get(), DoubleCheck.lazy(component.binding55));
 
       case 42: // push.PushUseCaseControllerImpl
-      return new PushUseCaseControllerImpl((AirshipController) component.airshipControllerProvider.get());
+      return new app.airship.TimedTagController((AirshipController) component.airshipControllerProvider.get());
 
       case 43: // app.airship.AirshipTagEditor
       return new AirshipTagEditor();

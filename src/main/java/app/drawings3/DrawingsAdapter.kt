@@ -536,7 +536,7 @@ class DrawingsAdapter(
                     holder.source.root.setSafeOnClickListener {
                       // The position is read when the click happens, not when the holder is
                       // created, because recycled holders move between positions.
-                      ActionLambda(holder, 20, this).invoke()
+                      ActionLambda(this, 20, holder).invoke()
                     }
                     return holder
                   }
@@ -722,7 +722,7 @@ class DrawingsAdapter(
             val card: CardView = (holder.source.thirdItem as SitecoreProjectItemBinding).cardView
             // As for tickets, bindingAdapterPosition is read at click time, so the listener
             // receives the project's current position.
-            card.setScaleOnClickListener { ActionLambda(holder, 23, this).invoke() }
+            card.setScaleOnClickListener { ActionLambda(this, 23, holder).invoke() }
             return holder
           }
         }

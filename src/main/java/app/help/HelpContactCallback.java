@@ -288,7 +288,7 @@ public final class HelpContactCallback extends l_2 implements functions.Function
 				Map trackingParameters = TrackingParams.createParams(campaignTracking, "contact_change_address_payment_data");
 				// The tracked URL is built separately from the opened one and has the campaign
 				// parameters appended before merging with the click fields.
-				String urlMaker = ((UrlParameterProviderImpl) currentPresenter.urlParameterProvider).appendParameters(trackingUrl, trackingParameters);
+				String urlMaker = ((app.android.resources.UrlParameterProvider) currentPresenter.urlParameterProvider).addParameters(trackingUrl, trackingParameters);
 
 				ButtonLocation buttonLocation = ButtonLocation.HEADER;
 				Map buttonClickedParams = n00.y_2.I(new m00.g_2[] { new m00.g_2("screen_name", "settings_overview"), new m00.g_2("feature", "settings"), new m00.g_2("button_location", "main_screen"), new m00.g_2("button_name", "change_address_payment_data") });

@@ -42,6 +42,14 @@ public final class PeopleFragment extends BaseInjectFragment<FragmentPeopleBindi
     public View createContentView(CoordinatorLayout container) {
         FragmentPeopleBinding binding = FragmentPeopleBinding.inflate(B());
         binding.peopleRecyclerview.setLayoutManager(new LinearLayoutManager(binding.rootView.getContext()));
+        // The rows' clicks go to the presenter: a news card to showMore (the news detail), a teaser
+        // to teaserClicked, a campaign banner's link to onCampaignTeaserClick.
+        z00.f_2 showMore = new app.stopwatch.ActionFunctionReference(presenter, 3);
+        z00.c_2 teaserClicked = new app.dispatch2.ReferenceDispatcher(presenter, 13);
+        z00.c_2 campaignClicked = new app.dispatch2.ReferenceDispatcher(presenter, 14);
+        teaserAdapter.onNewsClick = new functions.Function3() { @Override public Object invoke(Object position, Object news, Object transition) { return showMore.invoke(position, news, transition); } };
+        teaserAdapter.onBannerClick = new functions.Function1() { @Override public Object invoke(Object item) { return teaserClicked.invoke(item); } };
+        teaserAdapter.onTeaserClick = new functions.Function1() { @Override public Object invoke(Object link) { return campaignClicked.invoke(link); } };
         binding.peopleRecyclerview.setAdapter(teaserAdapter);
         this.binding = binding;
         return binding.rootView;

@@ -74,7 +74,7 @@ import app.ticket2.TicketDescriptor;
 import app.tracking.ActivityTracker;
 import app.tracking.ForegroundObserver;
 import app.tracking.StateListener;
-import app.transition.TransitionPair;
+import wy.SharedElement;
 import app.ui.background.BackgroundFactory;
 import ui.form.BaseTextFieldView;
 import app.ui.fields.MoodFieldView;
@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda<Object> implements z00.a_2 {
                 ImageView imageView = binding.imageView;
                 // The card and its image are handed on together with the card's transition name
                 // for the shared-element transition.
-                TransitionPair transitionPair = new TransitionPair(cardView, transitionName, imageView);
+                SharedElement transitionPair = new SharedElement(cardView, transitionName, imageView);
                 function3.invoke(position, news, transitionPair);
                 return;
             }

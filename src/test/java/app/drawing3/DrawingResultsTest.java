@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Optional;
 
 import app.actions.Actions;
 import app.android.resources.AndroidStringProvider;
@@ -15,21 +23,26 @@ import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.TicketDrawingInfo;
 import app.drawings.state.TicketSelection;
+import app.drawings2.DrawingsLambda;
+import app.drawings2.DrawingsPresenter;
 import app.drawings2.DrawingsViewState;
 import app.drawings2.TicketStateDrawing;
 import app.drawings2.TicketStateRank;
 import app.drawings2.TicketWonInfo;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
+import de.rentedex.app.activities.drawings.DrawingsActivity;
+import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
 import drawing2.DrawingResult;
 import drawing2.Token;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -63,6 +76,29 @@ public class DrawingResultsTest {
             }
         }
         assertEquals(List.of(otherType, noMatch, otherCategory), shown);
+    }
+
+    @Test
+    public void loadedOverviewShowsTicketRowsThatOpenTheirDetail() {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1)
+                .i(new m00.g_2(Optional.empty(), overview(ticket(5555555, "monatslos", "geldziehung"))));
+        View decor = screen.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Past the rows' double-click guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup list = (ViewGroup) screen.binding.firstItem;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).hasOnClickListeners()) {
+                list.getChildAt(i).performClick();
+                break;
+            }
+        }
+        assertEquals(TicketDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private DrawingsViewState overview(DrawingTicket... tickets) {
