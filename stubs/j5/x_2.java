@@ -33,6 +33,16 @@ public class x_2 implements n5.a0_2, n5.n1_2, n5.m_2 {
     /** mLifecycleRegistry: the fragment's own lifecycle. */
     public final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
+    /** Moves this fragment's lifecycle with its host activity's while the fragment manager holds it added. */
+    public final n5.h_2 hostLifecycle = new n5.h_2() {
+        @Override public void onCreate(n5.a0_2 owner) { lifecycle.created(); }
+        @Override public void onStart(n5.a0_2 owner) { lifecycle.started(); }
+        @Override public void onResume(n5.a0_2 owner) { Y(); lifecycle.resumed(); }
+        @Override public void onPause(n5.a0_2 owner) { lifecycle.paused(); W(); }
+        @Override public void onStop(n5.a0_2 owner) { lifecycle.stopped(); }
+        @Override public void onDestroy(n5.a0_2 owner) { lifecycle.destroyed(); }
+    };
+
     private androidx.fragment.app.FragmentManager childFragmentManager;
 
     /** getChildFragmentManager: the manager of the fragments placed inside this one's views. */
@@ -67,6 +77,16 @@ public class x_2 implements n5.a0_2, n5.n1_2, n5.m_2 {
     /** onCreateView: no view unless a subclass makes one. */
     public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
+    }
+
+    /** onPause (performPause calls it after the lifecycle's pause). */
+    public void W() {
+        J0 = true;
+    }
+
+    /** onResume (performResume calls it before the lifecycle's resume). */
+    public void Y() {
+        J0 = true;
     }
 
     /** onDestroyView. */

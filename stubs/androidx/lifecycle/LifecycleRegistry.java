@@ -46,6 +46,18 @@ public class LifecycleRegistry {
         observers.remove(observer);
     }
 
+    /** Whether the owner is resumed (getCurrentState() == RESUMED). */
+    public boolean isResumed() {
+        return state == RESUMED;
+    }
+
+    /** Steps down through pause and stop to DESTROYED from the current state, as a removed fragment does. */
+    public void stepDownToDestroyed() {
+        if (state == RESUMED) paused();
+        if (state == STARTED) stopped();
+        if (state == CREATED) destroyed();
+    }
+
     public void created() {
         state = CREATED;
         for (n5.h_2 observer : new ArrayList<>(observers)) {

@@ -12,7 +12,9 @@ import java.util.List;
 /**
  * Stand-in for AndroidX Fragment's FragmentManager: only the members this app calls. It keeps the
  * fragments (j5.x_2) added to one activity; a committed add attaches the fragment, makes its view
- * and puts that view into the container with the given id, a remove takes it out again.
+ * and puts that view into the container with the given id, a remove takes it out again. An added
+ * fragment's lifecycle follows the activity's (create, start, resume and back); a removed one steps
+ * down to destroyed.
  */
 public class FragmentManager implements app.result.ResultHolder {
     private final Activity activity;
@@ -124,6 +126,9 @@ public class FragmentManager implements app.result.ResultHolder {
         if (view != null) {
             fragment.onViewCreated(view, null);
         }
+        if (activity instanceof app.callbacks2.n_2) {
+            ((app.callbacks2.n_2) activity).i0.a(fragment.hostLifecycle);
+        }
     }
 
     /** Removes the fragments whose views sit in the container with the given id, then adds the fragment. */
@@ -143,6 +148,13 @@ public class FragmentManager implements app.result.ResultHolder {
         }
         tags.remove(fragment);
         fragment.p0 = false;
+        if (activity instanceof app.callbacks2.n_2) {
+            ((app.callbacks2.n_2) activity).i0.c(fragment.hostLifecycle);
+        }
+        if (fragment.lifecycle.isResumed()) {
+            fragment.hostLifecycle.onPause(fragment);
+        }
+        fragment.lifecycle.stepDownToDestroyed();
         View view = fragment.L0;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);

@@ -178,14 +178,24 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    /** Creates and binds one view per adapter item, in order. */
+    /** The one item shown, as a ViewPager2's page list shows its current page; -1: every item. */
+    private int onlyItem = -1;
+
+    /** Shows only the item at position (a ViewPager2's current page) from the next layout on. */
+    public void showOnly(int position) {
+        onlyItem = position;
+        rebuildOnLayout();
+    }
+
+    /** Creates and binds one view per adapter item (or the one item shown), in order. */
     private void rebuild() {
         rebuildPending = false;
         removeAllViews();
         if (adapter == null) {
             return;
         }
-        for (int position = 0; position < Math.min(adapter.getItemCount(), MAX_BOUND_ITEMS); position++) {
+        int end = Math.min(adapter.getItemCount(), onlyItem < 0 ? MAX_BOUND_ITEMS : onlyItem + 1);
+        for (int position = Math.max(onlyItem, 0); position < end; position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             if (holder instanceof s1_2) {
                 ((s1_2) holder).position = position;

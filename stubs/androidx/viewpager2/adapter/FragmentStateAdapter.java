@@ -61,11 +61,18 @@ public abstract class FragmentStateAdapter extends s0_2 {
         };
     }
 
-    /** Puts the page's fragment into the holder's frame; a fragment already added stays. */
+    /** Puts the page's fragment into the holder's frame; a fragment already added stays, its view moved into the new frame. */
     @Override
     public void f(s1_2 holder, int position) {
         long itemId = getItemId(position);
         if (fragments.containsKey(itemId)) {
+            android.view.View view = fragments.get(itemId).L0;
+            if (view != null && view.getParent() != holder.itemView) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                ((ViewGroup) holder.itemView).addView(view);
+            }
             return;
         }
         j5.x_2 fragment = createFragment(position);

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Stand-in for AndroidX ViewPager2: only the members this app calls. It keeps the adapter, the
  * current page and the registered page-change callbacks, telling the OnPageChangeCallbacks among them of
- * each page change; it draws no pages itself. The shortened
+ * each page change. As the library's, it shows its pages through a RecyclerView child, here only the
+ * current page's view holder, created and bound by the adapter. The shortened
  * members are k0 (the callbacks), z0 (user input enabled), b (setCurrentItem with smooth scroll)
  * and c (the internal page change).
  */
@@ -24,6 +25,12 @@ public class ViewPager2 extends ViewGroup {
     private RecyclerView.Adapter adapter;
     private int currentItem;
     private int offscreenPageLimit = -1;
+    /** The page list (the library's mRecyclerView), filling the pager. */
+    private final RecyclerView pages = new RecyclerView(getContext());
+
+    {
+        addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
 
     public ViewPager2(Context context) {
         super(context);
@@ -31,6 +38,13 @@ public class ViewPager2 extends ViewGroup {
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Measures the page list within the pager's bounds, and takes its size. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        measureChild(pages, widthSpec, heightSpec);
+        setMeasuredDimension(resolveSize(pages.getMeasuredWidth(), widthSpec), resolveSize(pages.getMeasuredHeight(), heightSpec));
     }
 
     /** Places each child at the top left with its measured size. */
@@ -50,6 +64,8 @@ public class ViewPager2 extends ViewGroup {
     public void setAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         this.currentItem = 0;
+        pages.setAdapter(adapter);
+        pages.showOnly(0);
     }
 
     public int getCurrentItem() {
@@ -73,6 +89,7 @@ public class ViewPager2 extends ViewGroup {
         int previous = currentItem;
         currentItem = Math.max(0, Math.min(item, adapter.a() - 1));
         if (currentItem != previous) {
+            pages.showOnly(currentItem);
             for (Object callback : new ArrayList<>(k0.b)) {
                 if (callback instanceof OnPageChangeCallback) {
                     ((OnPageChangeCallback) callback).onPageSelected(currentItem);

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  */
 public abstract class BaseScreen<T> extends BaseFragment<T> {
 
-    /** Builds the screen content; container is the coordinator layout it goes into, if any. */
+    /** Builds the screen content; container is the coordinator layout it goes into, or a new one if it goes elsewhere. */
     public abstract View createContentView(CoordinatorLayout container);
 
     /** The screen's presenter. */
@@ -25,7 +25,7 @@ public abstract class BaseScreen<T> extends BaseFragment<T> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View content = createContentView(container instanceof CoordinatorLayout ? (CoordinatorLayout) container : null);
+        View content = createContentView(container instanceof CoordinatorLayout ? (CoordinatorLayout) container : new CoordinatorLayout(inflater.getContext()));
         setupViews();
         lifecycle.a(getErrorListener());
         return content;

@@ -3,7 +3,12 @@ package androidx.appcompat.widget;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import app.address.AddressDataFragment;
+import app.address.AddressInfoPresenter;
+import app.binding.FormLayoutBinding;
+import app.compose.SwitchLambda;
 import app.personaldata.PersonalDataFragment;
+import app.purchase.ShopSession;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import payment.data.PaymentDataFragment;
 import ticketui.PersonalizeTicketPresenter;
@@ -36,6 +41,26 @@ public final class t2_2 implements TextWatcher {
                 // TextChangeCollector: the text after each edit goes to the collector's channel.
                 ((kotlinx.coroutines.channels.ChannelCoroutine) receiver).offer(text.toString());
                 return;
+            case 5: {
+                // The address form (AddressInfoPresenter puts this watcher on its five inputs): as on
+                // the personal data and payment steps, every edit goes into the session profile (the
+                // address part, SwitchLambda's profile kind), and "Weiter" is enabled once all the
+                // fields are filled.
+                AddressDataFragment fragment = (AddressDataFragment) receiver;
+                FormLayoutBinding form = AddressDataFragment.bindingOf(fragment);
+                ShopSession session = ((AddressInfoPresenter) fragment.getPresenter()).shopSession;
+                int country = form.spinnerInput.getSelectedItemPosition();
+                String[] fields = {String.valueOf(form.secondTextField.getText()), String.valueOf(form.thirdTextField.getText()),
+                        String.valueOf(form.fourthTextField.getText()), String.valueOf(form.textField.getText())};
+                session.userProfile = session.userProfile.update(new SwitchLambda(fields[0], fields[1], fields[2], fields[3],
+                        ((String[]) fragment.countryCodeValues.getValue())[country], ((String[]) fragment.countryLabels.getValue())[country], 2));
+                boolean filled = true;
+                for (String field : fields) {
+                    filled &= !field.trim().isEmpty();
+                }
+                fragment.purchaseActivity.setNavigationEnabled(filled);
+                return;
+            }
             case 6: {
                 // The IBAN field shows its text in groups of four ("DE12 3456 ..."); the payment
                 // screen strips the spaces again before it validates and stores the IBAN.

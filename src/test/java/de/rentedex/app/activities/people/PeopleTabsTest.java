@@ -1,0 +1,52 @@
+package de.rentedex.app.activities.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.binding.RecyclerListBinding;
+import app.listitems.Item;
+import app.social.model.Project;
+import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
+import projects.ProjectListFragment;
+import projects.ProjectsPresenter;
+import projects.ProjectsResultHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The people screen's projects tab is a pager page: its projects show as rows, and a row opens the project. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleTabsTest {
+
+    @Test
+    public void projectsTabRowOpensTheProject() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        layOut(screen);
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        Project project = new Project("p1", "fis", "Erstes Projekt", "Text", "", "", "Verein", "", 1000.0, "A1", "BY", "", "", "", "", "", "", "",
+                new ArrayList<>(), 48.1, 11.5, "80331", "München", "", "", new ArrayList<>(), "", "", "");
+        new ProjectsResultHandler((ProjectsPresenter) tab.requirePresenter(), 2).invoke(new ArrayList<>(List.of(new Item(project, 3, false, 0))));
+        layOut(screen);
+        ((RecyclerListBinding) tab.binding).projectListRecyclerview.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ProjectDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void layOut(PeopleActivity screen) {
+        View decor = screen.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
