@@ -14,6 +14,7 @@ import android.app.Activity;
 import app.di2.ViewIds;
 import controllers.AppStartController;
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
+import de.rentedex.app.activities.drawings.DrawingsActivity;
 import de.rentedex.app.activities.help.HelpAndContactActivity;
 import de.rentedex.app.activities.onboarding.OnboardingActivity;
 import de.rentedex.app.activities.people.PeopleActivity;
@@ -79,8 +80,9 @@ public class StartTest {
                 .commit();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
 
-        int[] tabs = {ViewIds.navigation_tickets_layout, ViewIds.navigation_people_layout, ViewIds.navigation_help_layout};
-        Class<?>[] screens = {TicketListActivity.class, PeopleActivity.class, HelpAndContactActivity.class};
+        // No ticket is stored: the drawings tab opens the drawings' no-tickets state.
+        int[] tabs = {ViewIds.navigation_tickets_layout, ViewIds.navigation_people_layout, ViewIds.navigation_help_layout, ViewIds.navigation_drawings_layout};
+        Class<?>[] screens = {TicketListActivity.class, PeopleActivity.class, HelpAndContactActivity.class, DrawingsActivity.class};
         for (int i = 0; i < tabs.length; i++) {
             start.findViewById(tabs[i]).performClick();
             Intent next = shadowOf(start).getNextStartedActivity();
