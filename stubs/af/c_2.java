@@ -5,8 +5,8 @@ package af;
  * these numbers in res/values/public.xml.
  */
 public final class c_2 {
-    public static final int state_liftable = 0x7f010000;
-    public static final int state_lifted = 0x7f010001;
+    public static final int state_liftable = 0x7f040000;
+    public static final int state_lifted = 0x7f040001;
 
     private c_2() {
     }

@@ -17,6 +17,7 @@ public class AnnotationDrawingView extends View {
     private final List<Path> paths = new ArrayList<>();
     private final List<Paint> paints = new ArrayList<>();
     private final Paint pen = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private kotlin.jvm.functions.Function1 undoListener;
 
     public AnnotationDrawingView(Context context) {
         super(context);
@@ -35,6 +36,11 @@ public class AnnotationDrawingView extends View {
         pen.setColor(color);
     }
 
+    /** Told true once a stroke is drawn, so there is something to undo. */
+    public void setUndoListener(kotlin.jvm.functions.Function1 listener) {
+        this.undoListener = listener;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -42,6 +48,9 @@ public class AnnotationDrawingView extends View {
             path.moveTo(event.getX(), event.getY());
             paths.add(path);
             paints.add(new Paint(pen));
+            if (undoListener != null) {
+                undoListener.invoke(true);
+            }
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !paths.isEmpty()) {
             paths.get(paths.size() - 1).lineTo(event.getX(), event.getY());
         }

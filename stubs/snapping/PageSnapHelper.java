@@ -34,7 +34,7 @@ public class PageSnapHelper implements ScrollPresenter {
             @Override
             public void onScrollStateChanged(RecyclerView rv, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    callback.onPageSelected(currentPage(rv));
+                    callback.onPageSelected(currentPage());
                     callback.onStateChanged(new SettledState());
                 } else {
                     callback.onStateChanged(new PagerState());
@@ -89,9 +89,10 @@ public class PageSnapHelper implements ScrollPresenter {
         return snapHelper;
     }
 
-    /** The page whose start is nearest the list's scroll position. */
-    private static int currentPage(RecyclerView rv) {
-        int width = rv.getWidth();
-        return width > 0 ? Math.round(rv.getScrollX() / (float) width) : 0;
+    /** As the library's, the position of the page nearest the list's centre (the snap view); 0 without one. */
+    private int currentPage() {
+        RecyclerView rv = snapHelper.recyclerView;
+        View page = rv.getLayoutManager() == null ? null : snapHelper.findSnapView(rv.getLayoutManager());
+        return page == null ? 0 : RecyclerView.L(page);
     }
 }

@@ -9,7 +9,7 @@ import app.events.RoomFactory
 import app.events.newScope
 import app.events.plusContext
 import app.events.startJob
-import app.media2.HttpSupport
+import app.media2.Clock
 import app.preferences2.DispatcherHolder
 import app.sync.LogMessages
 import app.tasks2.SqlQuery
@@ -30,7 +30,7 @@ class ItemCache(application: Application, runtimeConfig: RuntimeConfig) {
      * Rows saved under another SDK version are treated as stale by getItem.
      */
     internal val sdkVersion = "18.1.6"
-    private val clock: HttpSupport = HttpSupport.shared
+    private val clock: Clock = Clock.DEFAULT
 
     init {
         val scope = DispatcherHolder.dispatcher.plusContext(Progressions.newJob()).newScope()

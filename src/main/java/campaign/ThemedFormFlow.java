@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.TransformedFlow;
+import flows.CombinedFlow;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -27,7 +27,7 @@ public final class ThemedFormFlow implements Flow {
    public final boolean enabled;
    public final UbInternalTheme theme;
 
-   public ThemedFormFlow(TransformedFlow flow, String campaignId, ConcurrentHashMap cache, FormStore store, boolean enabled, UbInternalTheme theme) {
+   public ThemedFormFlow(CombinedFlow flow, String campaignId, ConcurrentHashMap cache, FormStore store, boolean enabled, UbInternalTheme theme) {
       super();
       this.flow = flow;
       this.campaignId = campaignId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.TransformedFlow;
+import flows.CombinedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ public final class ThemedFormFlowCollector implements Flow {
    public final boolean enabled;
    public final UbInternalTheme theme;
 
-   public ThemedFormFlowCollector(TransformedFlow flow, Campaign formSource, boolean enabled, UbInternalTheme theme) {
+   public ThemedFormFlowCollector(CombinedFlow flow, Campaign formSource, boolean enabled, UbInternalTheme theme) {
       super();
       this.flow = flow;
       this.formSource = formSource;

@@ -81,4 +81,12 @@ public final class LocationServicesClient extends ApiClient implements ApiInterf
     source.b(null);
     return source.a;
   }
+
+  /**
+   * Play services' doUnregisterEventListener(key, methodKey): stops the updates of the callback the
+   * token names; code is the method key and is not otherwise used.
+   */
+  public ze.g_2 reportErrorCode(callbacks.ListenerToken token, int code) {
+    return removeLocationUpdates((LocationCallback) token.listener);
+  }
 }

@@ -78,7 +78,7 @@ public final class ResultHandler implements ResultListener {
                     new LocationVerificationJob(h.viewModel, location, false, null),
                     3);
           } else {
-            h.viewModel.reset();
+            h.viewModel.checkLocationState();
             LogInstances.instance.getClass();
             DebugLog.log(new Object[0]);
             ErrorReporter.report(

@@ -1,5 +1,7 @@
 package storage;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import database2.DatabaseHolder;
 
 /** The unsent feedback entries kept in the SDK database (MessagingDefinitions.EVENT_CACHE builds it). */
@@ -8,5 +10,10 @@ public final class UnsentFeedbackStore implements UnsentFeedbackDao {
 
     public UnsentFeedbackStore(DatabaseHolder databaseHolder) {
         this.databaseHolder = databaseHolder;
+    }
+
+    @Override
+    public SQLiteDatabase getSource() {
+        return databaseHolder.database;
     }
 }

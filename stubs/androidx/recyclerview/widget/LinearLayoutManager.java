@@ -41,6 +41,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return p == HORIZONTAL;
     }
 
+    @Override
+    boolean reverseLayout() {
+        return reverseLayout;
+    }
+
     /** The position of the first item at least partly on screen, or -1 (findFirstVisibleItemPosition). */
     public int N0() {
         if (recyclerView == null) {
@@ -85,18 +90,25 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         extraLayoutSpace[1] = 0;
     }
 
-    /** Scrolls the list to the item at position and settles there. */
+    /** As the library's: starts a LinearSmoothScroller to the position, so the list scrolls there and settles. */
+    @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        recyclerView.k0(position);
+        LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext());
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 
-    /** Scrolls a horizontal list by dx and returns the distance scrolled (scrollHorizontallyBy). */
+    /**
+     * Scrolls a horizontal list by dx and returns the distance scrolled (scrollHorizontallyBy); dx
+     * is on screen, left to right, for a reversed list too.
+     */
+    @Override
     public int r0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (p != HORIZONTAL || recyclerView == null || dx == 0) {
             return 0;
         }
         int before = recyclerView.getScrollX();
-        recyclerView.scrollBy(reverseLayout ? -dx : dx, 0);
+        recyclerView.scrollBy(dx, 0);
         return Math.abs(recyclerView.getScrollX() - before) * Integer.signum(dx);
     }
 }

@@ -61,7 +61,11 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
+    /** As the library's, setting the layout manager the list already has changes nothing. */
     public void setLayoutManager(LayoutManager layoutManager) {
+        if (layoutManager == this.layoutManager) {
+            return;
+        }
         this.layoutManager = layoutManager;
         if (layoutManager != null) {
             layoutManager.recyclerView = this;
@@ -135,15 +139,73 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Scrolls to the item at position and settles (smoothScrollToPosition). */
+    /** smoothScrollToPosition: as the library's, hands on to the layout manager (which may not scroll). */
     public void k0(int position) {
+        if (layoutManager != null) {
+            layoutManager.smoothScrollToPosition(this, state, position);
+        }
+    }
+
+    /**
+     * Runs a smooth scroll to the item at position: the list is settling from now on, and on the
+     * next main-looper step (the library's next animation frame, here with no frames between) it
+     * lays out pending changes, scrolls by the layout manager until the item is in view, and
+     * settles (idle). A stop or a drag in between ends it.
+     */
+    void smoothScrollTo(final int position) {
+        stopSmoothScroll();
         setScrollState(SCROLL_STATE_SETTLING);
-        h0(position);
-        setScrollState(SCROLL_STATE_IDLE);
+        smoothScroll = () -> {
+            smoothScroll = null;
+            if (scrollState != SCROLL_STATE_SETTLING) {
+                return;
+            }
+            layoutPending();
+            View child = getChildAt(Math.max(0, Math.min(position, getChildCount() - 1)));
+            if (child != null && layoutManager != null) {
+                if (horizontal()) {
+                    layoutManager.r0(distanceIntoView(child.getLeft() - getScrollX(), child.getRight() - getScrollX(),
+                            getPaddingLeft(), getWidth() - getPaddingRight()), null, state);
+                } else {
+                    scrollBy(0, distanceIntoView(child.getTop() - getScrollY(), child.getBottom() - getScrollY(),
+                            getPaddingTop(), getHeight() - getPaddingBottom()));
+                }
+            }
+            setScrollState(SCROLL_STATE_IDLE);
+        };
+        frames.post(smoothScroll);
+    }
+
+    /** The smooth scroll waiting for its step, if any; a new one or a stop replaces it. */
+    private Runnable smoothScroll;
+    private final android.os.Handler frames = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    private void stopSmoothScroll() {
+        if (smoothScroll != null) {
+            frames.removeCallbacks(smoothScroll);
+            smoothScroll = null;
+        }
+    }
+
+    /** The scroll that brings an item (start..end on screen) into the box: its near edge to the box's edge, or none if in it. */
+    private static int distanceIntoView(int start, int end, int boxStart, int boxEnd) {
+        if (start < boxStart) {
+            return start - boxStart;
+        }
+        return end > boxEnd ? end - boxEnd : 0;
+    }
+
+    /** As the library's before a scroll step, lays out pending adapter changes within the list's current bounds. */
+    private void layoutPending() {
+        if ((rebuildPending || isLayoutRequested()) && getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     /** Stops any scroll in progress (stopScroll). */
     public void o0() {
+        stopSmoothScroll();
         setScrollState(SCROLL_STATE_IDLE);
     }
 
@@ -156,6 +218,11 @@ public class RecyclerView extends ViewGroup {
 
     private boolean horizontal() {
         return layoutManager != null && layoutManager.canScrollHorizontally();
+    }
+
+    /** A horizontal list laid out from the end (reverseLayout): item 0 at the right, later items to its left. */
+    private boolean reversed() {
+        return horizontal() && layoutManager.reverseLayout();
     }
 
     private void setScrollState(int newState) {
@@ -225,7 +292,8 @@ public class RecyclerView extends ViewGroup {
             View child = getChildAt(i);
             itemOffsets(child, offsets);
             int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-            int childWidth = horizontal ? unbounded : getChildMeasureSpec(widthSpec, offsets.left + offsets.right, child.getLayoutParams().width);
+            int childWidth = horizontal ? alongSpec(widthSpec, getPaddingLeft() + getPaddingRight() + offsets.left + offsets.right, child.getLayoutParams().width)
+                    : getChildMeasureSpec(widthSpec, offsets.left + offsets.right, child.getLayoutParams().width);
             int childHeight = horizontal ? getChildMeasureSpec(heightSpec, offsets.top + offsets.bottom, child.getLayoutParams().height) : unbounded;
             child.measure(childWidth, childHeight);
             int w = child.getMeasuredWidth() + offsets.left + offsets.right;
@@ -238,16 +306,40 @@ public class RecyclerView extends ViewGroup {
         setMeasuredDimension(resolveSize(contentWidth, widthSpec), resolveSize(contentHeight, heightSpec));
     }
 
-    /** Lays the items out one after another, each inset by its decorations' offsets. */
+    /**
+     * The library's measure spec of an item along a scrolling direction: a fixed size is exact, a
+     * match_parent item gets the list's size (less padding) in the list's mode, anything else is
+     * unbounded.
+     */
+    private static int alongSpec(int parentSpec, int padding, int childDimension) {
+        if (childDimension >= 0) {
+            return MeasureSpec.makeMeasureSpec(childDimension, MeasureSpec.EXACTLY);
+        }
+        int mode = MeasureSpec.getMode(parentSpec);
+        if (childDimension == ViewGroup.LayoutParams.MATCH_PARENT && mode != MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(parentSpec) - padding), mode);
+        }
+        return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+    }
+
+    /** Lays the items out one after another, each inset by its decorations' offsets; a reversed list from its right end leftwards. */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean horizontal = horizontal();
+        boolean reversed = reversed();
         android.graphics.Rect offsets = new android.graphics.Rect();
         int x = getPaddingLeft();
         int y = getPaddingTop();
+        int end = r - l - getPaddingRight();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             itemOffsets(child, offsets);
+            if (reversed) {
+                int top = y + offsets.top;
+                child.layout(end - offsets.right - child.getMeasuredWidth(), top, end - offsets.right, top + child.getMeasuredHeight());
+                end = child.getLeft() - offsets.left;
+                continue;
+            }
             int left = x + offsets.left;
             int top = y + offsets.top;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
@@ -282,12 +374,13 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Keeps the scroll offset within the content and tells the scroll listeners. */
+    /** Keeps the scroll offset within the content (left of 0 for a reversed list) and tells the scroll listeners. */
     @Override
     public void scrollTo(int x, int y) {
         int maxX = Math.max(0, contentWidth - getWidth());
         int maxY = Math.max(0, contentHeight - getHeight());
-        super.scrollTo(Math.max(0, Math.min(x, maxX)), Math.max(0, Math.min(y, maxY)));
+        int minX = reversed() ? -maxX : 0;
+        super.scrollTo(Math.max(minX, Math.min(x, minX + maxX)), Math.max(0, Math.min(y, maxY)));
     }
 
     @Override
@@ -493,6 +586,20 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
 
+        /** Whether items are laid out from the end (LinearLayoutManager's reverseLayout). */
+        boolean reverseLayout() {
+            return false;
+        }
+
+        /** scrollHorizontallyBy: none unless a subclass scrolls horizontally. */
+        public int r0(int dx, Recycler recycler, State state) {
+            return 0;
+        }
+
+        /** As the library's: a layout manager that does not override this cannot smooth scroll. */
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
+        }
+
         /** Accepts the item's layout parameters (a subclass may adjust them). */
         public boolean checkLayoutParams(LayoutParams lp) {
             return lp != null;
@@ -506,10 +613,10 @@ public class RecyclerView extends ViewGroup {
             return recyclerView.getChildAt(position);
         }
 
-        /** Scrolls to the scroller's target position and settles. */
+        /** Starts the scroller: the list smooth scrolls to its target position and settles. */
         public void startSmoothScroll(SmoothScroller smoothScroller) {
             if (recyclerView != null) {
-                recyclerView.k0(smoothScroller.getTargetPosition());
+                recyclerView.smoothScrollTo(smoothScroller.getTargetPosition());
             }
         }
 

@@ -19,6 +19,7 @@ import renbemex.RenbeMexPresenter;
 import strings.StringNumbers;
 import ticketui.TicketMode;
 import tracking.LinkCategory;
+import tracking.TrackingParams;
 
 /**
  * Click callbacks of several screens sharing one class: target is the screen's presenter (or view)
@@ -37,6 +38,15 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2: {
+                // The drawings screen's other load error offers "Im Web prüfen": the winning numbers
+                // and drawings page that the drawings list's own link (NavigationAction 2) opens,
+                // with the same tracking value.
+                DrawingsPresenter presenter = (DrawingsPresenter) this.target;
+                ((ActivityNavigator) presenter.navigationController).openWebUrl("https://www.charity-lottery.example/lotterie/zahlen-und-ziehungen#gewinnzahlen-und-ziehungen",
+                        TrackingParams.createParams(TrackingParams.INSTANCE, presenter.state.hasWon ? "pruefen_zahlen-u-ziehungen_g" : "pruefen_zahlen-u-ziehungen_v"));
+                return Unit.INSTANCE;
+            }
             case 3:
                 // The drawings screen's no-network retry button loads the tickets again: the error
                 // it clears came from loadTickets, which hides it and shows the loading layout.
@@ -92,9 +102,9 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
                 pin.protection.PinCodeManager.showPinLengthDialog((pin.protection.PinCodeManager) this.target);
                 return Unit.INSTANCE;
             default:
-                // Kinds 2 (drawings "check in web"), 13 (winner stories' teaser), 16 and 17 (webshop
-                // random / change number rows) and 23 (personalization save): what they run is not
-                // in the code, so they do nothing.
+                // Kinds 13 (winner stories' teaser), 16 and 17 (webshop random / change number
+                // rows) and 23 (personalization save): what they run is not in the code, so they
+                // do nothing.
                 return Unit.INSTANCE;
         }
     }

@@ -13,3 +13,10 @@ import kotlinx.coroutines.flow.Flow
  */
 fun CampaignEventStore.query(action: (SQLiteDatabase) -> Any?): Flow<Any?> =
     FlowBuildersKt.migrationFlow((this as SqliteCampaignEventStore).db, action)
+
+/**
+ * Runs a db action (such as the bindings SwitchLambda's queue insert, case 13) on this database in
+ * a cold flow that emits the action's result once collected (FlowBuildersKt.migrationFlow).
+ */
+fun SQLiteDatabase.createFlow(action: (SQLiteDatabase) -> Any?): Flow<Any?> =
+    FlowBuildersKt.migrationFlow(this, action)

@@ -2,9 +2,9 @@ package app.feedback2
 
 import app.events.createFlow
 import app.inference.await
-import app.model.FeedbackItem
+import app.submission.PendingFeedback as FeedbackItem
 import app.ui.bindings.SwitchLambda
-import app.ui.screens.ParcelCodes
+import app.events.store.CampaignOperations as ParcelCodes
 import t10.v_2
 
 class FeedbackItemSubmitFlow(

@@ -182,6 +182,10 @@ class TicketUtils : ReleaseCallback, KeyIndexMap, OffsetTranslator, GranuleSeeke
         @JvmField
         val COMMON = TicketUtils()
 
+        /** The network helper FormComponent's connection check and flow capture (TicketUtils is stateless). */
+        @JvmField
+        val iconInstance = TicketUtils()
+
         /**
          * Each init block and field initializer runs in source order, so these instances are
          * created in the order 2, 0, 4, 3, 1.

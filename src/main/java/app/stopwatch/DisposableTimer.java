@@ -38,4 +38,9 @@ public final class DisposableTimer implements StateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.distinctUntilChanged(updates).collect(collector, continuation);
     }
+
+    /** collect under its shortened name b (as t10.h_2 names it), which SuspendContinuation resumes. */
+    public Object b(FlowCollector collector, q00.e_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

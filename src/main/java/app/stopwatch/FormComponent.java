@@ -18,6 +18,6 @@ public final class FormComponent {
         ActionLambda getNetworkConnection = new ActionLambda(icon, 0, context);
 
         DrawingsView drawings = new DrawingsView(context, icon, null);
-        component = new DisposableTimer(getNetworkConnection, CoroutinesKt.toFlow(drawings));
+        component = new DisposableTimer(getNetworkConnection, CoroutinesKt.callbackFlow(drawings));
     }
 }

@@ -69,7 +69,7 @@ public final class WinningInfoDialogFunction extends LambdaBase implements Resul
                 DialogBuilder.setRadius(dialogBuilder, 10.0f);
                 ImageView buttonClose = (ImageView) inflate.buttonClose;
                 Checks.setClickListener(buttonClose, new DialogListener(dialogBuilder, 3));
-                View view = inflate.titleGrey;
+                View view = inflate.imageTicket;
                 View view2 = inflate.content;
                 // Switching on hashCode first and then calling equals guards against hash
                 // collisions; any code that matches none of the three names shows the default "gl"

@@ -1,6 +1,6 @@
 package app.widget3
 
-import androidx.appcompat.widget.o3_2
+import androidx.appcompat.widget.SwitchCompat as o3_2
 import app.ui.toggle.CheckableHolder
 import app.ui.toggle.CheckableView
 import app.ui.toggle.SwitchChecker

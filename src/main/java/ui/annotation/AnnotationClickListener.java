@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.events.Coroutines;
+import app.events.TicketNavigation;
 import app.events.TicketAnalytics;
 import app.lottery.TicketUtils;
 import app.model.EventItem;
@@ -90,7 +90,7 @@ public final class AnnotationClickListener implements View.OnClickListener {
                     // recorded even if navigation leaves this screen.
                     EventItem checkStartEvent = TicketAnalytics.checkStartEvent(ticketDetail, TicketUtils.formatTicketNumber(ticketDescriptor.number), ticketDescriptor.numberAsString(), drawingDate);
                     ((AnalyticsTracker) ticketDetailPresenter.tracker).trackEvent(checkStartEvent);
-                    Coroutines.navigateToTicket(ticketDetailPresenter.navigationController, ticketDescriptor, true, null, ticketDetail);
+                    TicketNavigation.openTicketDetail(ticketDetailPresenter.navigationController, ticketDescriptor, true, null, ticketDetail);
 
                     return;
             }
