@@ -105,7 +105,7 @@ import java.util.Map;
  * A single lambda class covering many click handlers. The type field selects the handler, and the
  * meaning of argument and target depends on that type.
  */
-public final class TicketDetailAction extends LambdaBase implements ResultProvider {
+public final class TicketDetailAction extends LambdaBase implements z00.a_2 {
     public final int type;
     public final Object target;
     public final Object argument;

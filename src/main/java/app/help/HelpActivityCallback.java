@@ -12,7 +12,7 @@ import pin.protection.PinCodeManager;
 
 /**
  * Result callback for the help screen; kind 0 wires the PIN confirm and cancel actions, any other
- * kind opens the PIN screen directly.
+ * kind closes the PIN screen directly.
  */
 public final class HelpActivityCallback extends l_2 implements z00.c_2 {
 	public final HelpAndContactActivity activity;

@@ -28,7 +28,7 @@ public final class HelpPinCallback extends l_2 implements z00.a_2 {
 		SettingsPresenter currentPresenter = presenter;
 		switch (currentKind) {
 			case 0:
-				// With a PIN set the user is asked to cancel it; without one the PIN screen opens.
+				// Past the first entry the user is asked to cancel it; before it the PIN screen closes.
 				if (((PinCodeManager) currentPresenter.passwordProtectionPresenter).isPinCodeSet()) {
 					((HelpAndContactActivity) currentPresenter.view).showCancelPinDialog();
 				} else

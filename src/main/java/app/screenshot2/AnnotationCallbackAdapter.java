@@ -3,16 +3,15 @@ package app.screenshot2;
 import android.graphics.Bitmap;
 
 import app.events2.DialogEvent;
-import app.raffle.RaffleEntry;
 import app.ui.fields.FieldRenderer;
 import app.ui.misc.DelegatingDrawable;
 import app.ui4.PinCodeConfirmation;
 
 import com.lorrovia.sdk.ubform.screenshot.annotation.view.UbAnnotationCanvasView;
 
-import pin.protection.PinProtection;
+import pin.protection.PinCodeManager;
 
-import requests.PinRequest;
+import lottie.LottieBackgroundTask;
 
 /**
  * Binds a two-argument callback to one target method; variant 1 updates a drawable placeholder, 2
@@ -24,7 +23,7 @@ public final class AnnotationCallbackAdapter extends a10.i_2 implements z00.e_2 
     public AnnotationCallbackAdapter(Object target, int variant) {
         // The class, name and signature passed to super must describe the same method that the
         // matching switch branch in J calls.
-        super(2, target, variant == 1 ? DialogEvent.class : variant == 2 ? PinProtection.class : UbAnnotationCanvasView.class, variant == 1 ? "updateDrawablePlaceholder" : variant == 2 ? "confirmPinCode" : "updateTrashState", variant == 1 ? "updateDrawablePlaceholder(Lcom/lorrovia/sdk/ubform/utils/UbImageGetter$BitmapDrawablePlaceHolder;Landroid/graphics/Bitmap;)V" : variant == 2 ? "confirmPinCode(Ljava/lang/String;I)V" : "updateTrashState(Lcom/lorrovia/sdk/ubform/screenshot/annotation/view/UbDraftView;Z)V", 0);
+        super(2, target, variant == 1 ? DialogEvent.class : variant == 2 ? PinCodeManager.class : UbAnnotationCanvasView.class, variant == 1 ? "updateDrawablePlaceholder" : variant == 2 ? "confirmPinCode" : "updateTrashState", variant == 1 ? "updateDrawablePlaceholder(Lcom/lorrovia/sdk/ubform/utils/UbImageGetter$BitmapDrawablePlaceHolder;Landroid/graphics/Bitmap;)V" : variant == 2 ? "confirmPinCode(Ljava/lang/String;I)V" : "updateTrashState(Lcom/lorrovia/sdk/ubform/screenshot/annotation/view/UbDraftView;Z)V", 0);
         this.variant = variant;
     }
 
@@ -51,17 +50,17 @@ public final class AnnotationCallbackAdapter extends a10.i_2 implements z00.e_2 
                 String pinCode = (String) first;
                 int intValue = ((Number) second).intValue();
                 rw.a_2.k("p0", pinCode);
-                PinProtection pinProtection = (PinProtection) target;
+                PinCodeManager pinProtection = (PinCodeManager) target;
                 e30.b_2.a.getClass();
                 // The log message is built but not passed to the logger.
                 "confirm pin code ".concat(pinCode);
                 e30.a_2.a(new Object[0]);
                 // Throws if the protection's entry is not a RaffleEntry.
-                RaffleEntry raffleEntry = (RaffleEntry) pinProtection.entry;
+                app.raffle.PinCodeManager raffleEntry = (app.raffle.PinCodeManager) pinProtection.pinCodeController;
                 raffleEntry.getClass();
                 // Sends the PIN request and passes the code and the integer argument on to the
                 // confirmation callback.
-                ny.b_2.f(new c00.d_2(new PinRequest(raffleEntry, 14, pinCode), 2), new PinCodeConfirmation(pinProtection, pinCode, intValue, 5), null, 6);
+                ny.b_2.f(new c00.d_2(new LottieBackgroundTask(raffleEntry, 14, pinCode), 2), new PinCodeConfirmation(pinProtection, pinCode, intValue, 5), null, 6);
                 return unit;
         }
     }

@@ -1,9 +1,6 @@
 package pin.protection;
 
 import de.rentedex.app.model.database.RenteDexDatabase;
-import android.widget.TextView;
-
-import app.binding.MainScreenBinding;
 import de.rentedex.app.view.PasswordProtectionModule;
 
 import app.base.BaseActivity;
@@ -71,7 +68,7 @@ public final class PinCodeManager implements PasswordProtectionPresenter {
             rw.a_2.E("module");
             throw null;
         }
-        module2.setPasswordAction(new PinCodeEntryAction(manager, 2));
+        module2.setPasswordAction(new app.screenshot2.AnnotationCallbackAdapter(manager, 2));
     }
 
     public static final void showPinLengthDialog(PinCodeManager manager) {
@@ -148,28 +145,19 @@ public final class PinCodeManager implements PasswordProtectionPresenter {
         return mode == PinCodeMode.MODE_CONFIRM || mode == PinCodeMode.MODE_EDIT_NEW_PIN || mode == PinCodeMode.MODE_EDIT_CONFIRM;
     }
 
-    /** True when a PIN is stored under "pinCode" (the key verifyPin checks against). */
+    /**
+     * The help screen's name for isConfirmMode: true once a new PIN has been entered and waits for
+     * its confirmation, where leaving asks first (HelpPinCallback 0 and 3).
+     */
     public final boolean isPinCodeSet() {
-        String stored = ((PreferenceStore) this.preferenceController).prefs.getString("pinCode", "");
-        return stored != null && !stored.isEmpty();
+        return isConfirmMode();
     }
 
     /**
-     * Opens the pad to set a new PIN: activate mode, so the entered PIN is stored and then asked
-     * for again to confirm (entry kind 0).
+     * The help screen's name for resetModule: closes the pad (cancel confirmed, disable cancelled,
+     * setup left with nothing entered).
      */
     public final void showPinCodeScreen() {
-        PasswordProtectionModule module = this.module;
-        if (module == null) {
-            rw.a_2.E("module");
-            throw null;
-        }
-        module.mode = PinCodeMode.MODE_ACTIVATE;
-        MainScreenBinding mainScreenBinding = module.binding;
-        ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_first_title);
-        module.hideErrorText();
-        module.setHeaderVisible(false);
-        module.setPasswordAction(new PinCodeEntryAction(this, 0));
-        module.show(BaseActivity.getScreenHeight());
+        resetModule();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.binding.MessageLayoutBinding;
 import app.di2.StringResources;
 import app.drawings2.DrawingsPresenter;
+import app.drawings2.ErrorButtonAction;
 import app.drawings2.IndexedWrapper;
 import app.lornebex.LorneBexBinder;
 import app.lornebex.LorneBexPresenterImpl;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Buttons that the screens wire through ActionCallback: the drawings' retry and a winner story's play button. */
+/** Buttons that the screens wire through ActionCallback: the drawings' retry and web check, and a winner story's play button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenButtonsTest {
 
@@ -36,6 +37,14 @@ public class ScreenButtonsTest {
         MessageLayoutBinding error = (MessageLayoutBinding) activity.binding.secondItem;
         ((TextView) error.actionView).performClick();
         assertEquals(View.GONE, error.getRoot().getVisibility());
+    }
+
+    @Test
+    public void drawingsLoadErrorChecksOnTheWeb() {
+        DrawingsActivity activity = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        activity.showError(StringResources.drawings_error_message, new ErrorButtonAction(StringResources.drawings_check_in_web_button));
+        ((TextView) ((MessageLayoutBinding) activity.binding.secondItem).actionView).performClick();
+        assertEquals("/lotterie/zahlen-und-ziehungen", shadowOf(activity).getNextStartedActivity().getData().getPath());
     }
 
     @Test

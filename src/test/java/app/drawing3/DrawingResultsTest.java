@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,7 +23,10 @@ import app.drawing.model.Drawing;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.TicketDrawingInfo;
+import app.di2.StringResources;
+import app.di2.ViewIds;
 import app.drawings.state.TicketSelection;
+import app.drawings2.DrawingsClickHandler;
 import app.drawings2.DrawingsLambda;
 import app.drawings2.DrawingsPresenter;
 import app.drawings2.DrawingsViewState;
@@ -40,9 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, and its winning info the checked ticket's category. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -80,17 +85,7 @@ public class DrawingResultsTest {
 
     @Test
     public void loadedOverviewShowsTicketRowsThatOpenTheirDetail() {
-        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
-        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1)
-                .i(new m00.g_2(Optional.empty(), overview(ticket(5555555, "monatslos", "geldziehung"))));
-        View decor = screen.getWindow().getDecorView();
-        for (int pass = 0; pass < 2; pass++) {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 2200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // Past the rows' double-click guard.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DrawingsActivity screen = load(ticket(5555555, "monatslos", "geldziehung"));
         ViewGroup list = (ViewGroup) screen.binding.firstItem;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).hasOnClickListeners()) {
@@ -99,6 +94,34 @@ public class DrawingResultsTest {
             }
         }
         assertEquals(TicketDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void winningInfoShowsTheCheckedTicketsCategory() {
+        DrawingsActivity screen = load(ticket(5555555, "jahreslos", "geldziehung"));
+        new DrawingsClickHandler(screen, 8).dispatch(); // the check animation's end adds the winning-info row
+        layOut(screen);
+        screen.findViewById(ViewIds.drawings_winning_info_button).performClick();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(ViewIds.content);
+        assertEquals(screen.getString(StringResources.winning_info_jl), content.getText().toString());
+    }
+
+    private DrawingsActivity load(DrawingTicket ticket) {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1).i(new m00.g_2(Optional.empty(), overview(ticket)));
+        layOut(screen);
+        return screen;
+    }
+
+    private static void layOut(DrawingsActivity screen) {
+        View decor = screen.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Past the rows' double-click guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private DrawingsViewState overview(DrawingTicket... tickets) {

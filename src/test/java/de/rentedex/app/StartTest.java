@@ -10,8 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import app.di2.ViewIds;
+import app.dispatch2.ReferenceDispatcher;
+import app.teasers.CuratedContentTeaser;
 import controllers.AppStartController;
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
 import de.rentedex.app.activities.drawings.DrawingsActivity;
@@ -29,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start: the Application injects itself from its graph; the launcher sends a first start to
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
- * start sections, whose bottom navigation opens the other tabs' screens.
+ * start sections, whose bottom navigation opens the other tabs' screens and whose curated teaser opens its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -90,5 +96,25 @@ public class StartTest {
             Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup().get();
             assertFalse(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void curatedTeaserOpensItsLink() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboardingCompleted", true)
+                .putString("lastAppVersion", AppStartController.APP_VERSION)
+                .commit();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        new ReferenceDispatcher(start, 24).invoke(new CuratedContentTeaser("Kuratiert", "Text", "", "", "https://www.example.de/kuratiert"));
+        View decor = start.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // also past the click guard
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+        }
+        while (shadowOf(start).getNextStartedActivity() != null) { }
+        start.findViewById(ViewIds.item_teaser_banner_textview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.example.de/kuratiert", shadowOf(start).getNextStartedActivity().getData().toString());
     }
 }

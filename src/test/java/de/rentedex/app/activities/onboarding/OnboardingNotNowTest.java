@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
+import java.time.Duration;
+
+import app.di2.StringResources;
 import app.di2.ViewIds;
 import de.rentedex.app.activities.start.StartActivity;
 
@@ -14,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Leaving the onboarding with "not now" saves the push tags (Airship took off at start) and goes on to the start screen. */
+/** "next" goes page by page to the last page; leaving the onboarding with "not now" saves the push tags (Airship took off at start) and goes on to the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingNotNowTest {
 
@@ -25,5 +29,16 @@ public class OnboardingNotNowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nextReachesTheLastPage() {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        TextView next = activity.findViewById(ViewIds.next_button_textview);
+        for (int page = 0; page < 2; page++) {
+            next.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // past the 300 ms click guard
+        }
+        assertEquals(activity.getString(StringResources.save), next.getText().toString());
     }
 }

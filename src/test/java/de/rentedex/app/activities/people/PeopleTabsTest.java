@@ -3,18 +3,28 @@ package de.rentedex.app.activities.people;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import app.binding.RecyclerListBinding;
+import app.databinding.FragmentPeopleBinding;
+import app.feed.item.NewsFeedItem;
 import app.listitems.Item;
+import app.news.model.News;
+import app.people.PeopleFragment;
+import app.people.PeopleListCallback;
+import app.people.PeoplePresenter;
 import app.social.model.Project;
+import de.rentedex.app.activities.newsdetail.NewsDetailActivity;
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 import projects.ProjectListFragment;
 import projects.ProjectsPresenter;
 import projects.ProjectsResultHandler;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,6 +48,24 @@ public class PeopleTabsTest {
         ((RecyclerListBinding) tab.binding).projectListRecyclerview.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ProjectDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newsTabCardOpensTheNews() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"));
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link).setup().get();
+        layOut(screen);
+        PeopleFragment tab = null;
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PeopleFragment) {
+                tab = (PeopleFragment) fragment;
+            }
+        }
+        News news = new News("n1", new Date(), "Klein", "Gross", "", "", "", "", "Text", new ArrayList<>(), "", "https://www.example.de/n1", "", "", "");
+        new PeopleListCallback((PeoplePresenter) tab.presenter, 0).i(new ArrayList<>(List.of(new NewsFeedItem(news))));
+        layOut(screen);
+        ((FragmentPeopleBinding) tab.binding).peopleRecyclerview.getChildAt(0).performClick();
+        assertEquals(NewsDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void layOut(PeopleActivity screen) {

@@ -1,5 +1,6 @@
 package de.rentedex.app.activities.purchase;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.di2.ViewIds;
 import app.purchase.PurchasePresenter;
 import app.purchase3.PurchaseFlowController;
 import app.ticket.model.Country;
 import app.ticket.model.UserProfile;
+import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
+import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +54,45 @@ public class PurchaseFlowTest {
         assertTrue(screen.findViewById(ViewIds.step_next_linearlayout).isEnabled());
         ((EditText) screen.findViewById(ViewIds.street_textinputedittext)).setText("");
         assertFalse(screen.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+    }
+
+    @Test
+    public void voucherConfirmationPersonalizeOpensTheActivatedTicket() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class)
+                .putExtra("extra_purchase_mode", 1).putExtra("extra_ticket_number", "1234567");
+        PurchaseActivity screen = confirmation(intent);
+        TextView personalize = screen.findViewById(ViewIds.ticket_details_info_action_name_textview);
+        assertFalse(personalize.getText().toString().isEmpty());
+        personalize.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PersonalizeTicketActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1234567L, next.getLongExtra("personalize_ticket_number", 0));
+    }
+
+    @Test
+    public void buyConfirmationTicketsButtonFinishesOnTheStartScreen() {
+        PurchaseActivity screen = confirmation(new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 0));
+        TextView tickets = screen.findViewById(ViewIds.buy_ticket_confirmation_confirmation_tickets_textview);
+        assertFalse(tickets.getText().toString().isEmpty());
+        tickets.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(StartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void overviewSelectOpensTheShownTicketsPage() {
+        PurchaseOverviewActivity screen = Robolectric.buildActivity(PurchaseOverviewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the single-click guard
+        TextView select = screen.findViewById(ViewIds.purchase_overview_select_textview);
+        assertFalse(select.getText().toString().isEmpty());
+        select.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    private static PurchaseActivity confirmation(Intent intent) {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        ((PurchaseFlowController) ((PurchasePresenter) screen.getPresenter()).purchaseNavigationController).showStepFour();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 }

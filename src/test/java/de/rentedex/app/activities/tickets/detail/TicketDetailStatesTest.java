@@ -1,7 +1,13 @@
 package de.rentedex.app.activities.tickets.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import java.time.LocalDate;
@@ -12,14 +18,19 @@ import java.util.Date;
 import java.util.List;
 
 import app.di2.StringResources;
+import app.raffle.SnackbarPresenter;
 import app.drawing.model.DrawingTicket;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
 import lottery.winhistory.TicketWinHistoryItem;
+import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import ticket2.TicketDetailLambda;
 import ticket2.TicketDetailPresenter;
 import ticket2.TicketDetailsResult;
@@ -75,6 +86,29 @@ public class TicketDetailStatesTest {
 
         show(running, null);
         assertEquals(View.GONE, screen.binding.thirdLayout.getVisibility());
+    }
+
+    @Test
+    public void explanationButtonOpensTheIndicatorInfoWhenSignedIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_secure_prefs", Context.MODE_PRIVATE).edit().putString("idToken", "token").commit();
+        Ticket digital = new Ticket(new Date(), "jahreslos", 2000001L, 2000001L, "", true, 1);
+        show(new DrawingTicket(digital, drawing(true, null)), null);
+        screen.binding.firstButton.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TicketIndicatorInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("EXTRA_IS_REMOTE", false));
+    }
+
+    @Test
+    public void loadErrorSaysUpdatePendingOnlyForA404BeforeAnyTicket() {
+        SnackbarPresenter snackbars = (SnackbarPresenter) screen.getSnackBarController();
+        TicketDetailLambda onError = new TicketDetailLambda((TicketDetailPresenter) screen.getPresenter(), 1);
+        onError.handleError(new HttpException(Response.error(404, ResponseBody.create(null, ""))));
+        assertEquals(screen.getString(StringResources.ticket_details_update_pending), snackbars.currentSnackbar.i.messageView.getText().toString());
+        assertNull(snackbars.snackbar);
+
+        onError.handleError(new HttpException(Response.error(500, ResponseBody.create(null, ""))));
+        assertNotNull(snackbars.snackbar);
     }
 
     private void show(DrawingTicket ticket, List<TicketWinHistoryItem> wins) {

@@ -16,6 +16,7 @@ import java.util.List;
 import app.di2.StringResources;
 import app.drawing.model.DrawingTicket;
 import app.raffle.SnackbarPresenter;
+import app.ticketlist.DisabledTicketResult;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
 import app.ticketlist.TicketListCallback;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import tickets.LoadDrawingTicketsResult;
 import tickets.TicketLoadError;
 
@@ -48,6 +50,16 @@ public class TicketListStateTest {
         assertEquals(View.GONE, ((View) screen.binding.emptyProjectsGroup).getVisibility());
         assertEquals(View.GONE, ((View) screen.binding.guidelineEndDrawings).getVisibility());
         assertEquals(screen.getString(StringResources.ticket_list_empty_error_title), ((TextView) screen.binding.progressBar).getText().toString());
+    }
+
+    @Test
+    public void disabledTicketsAskForRemovalOnlyWhenTheResultSaysSo() {
+        TicketListActivity screen = Robolectric.buildActivity(TicketListActivity.class).setup().pause().get();
+        TicketListCallback disabled = new TicketListCallback((TicketListPresenter) screen.getPresenter(), 3);
+        disabled.i(new DisabledTicketResult(new ArrayList<>(), false, "Lose beendet", "Text", "Entfernen", "Reaktivieren", "Später"));
+        assertNull(ShadowDialog.getLatestDialog());
+        disabled.i(new DisabledTicketResult(new ArrayList<>(), true, "Lose beendet", "Text", "Entfernen", "Reaktivieren", "Später"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
