@@ -11,4 +11,15 @@ public final class Invocation {
         this.name = name;
         this.arguments = arguments;
     }
+
+    /** The context the call is bound to (CustomPixieFunction sets it before running the call). */
+    public runtime.EvaluationContext context;
+
+    /**
+     * Runs the call in the given context. The Tag Manager interpreter that looks the name up and
+     * runs it is not bundled, so this stand-in cannot run a call.
+     */
+    public Value execute(runtime.EvaluationContext evaluationContext) {
+        throw new UnsupportedOperationException("Tag Manager runtime not bundled: cannot run " + name);
+    }
 }

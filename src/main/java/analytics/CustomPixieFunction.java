@@ -29,7 +29,7 @@ public final class CustomPixieFunction extends TemplateFunction {
         Checks.checkArgument(args[0] instanceof StringValue);
         try {
             // Malformed JSON is logged and yields undefined. Other parse failures still propagate.
-            Instruction instruction = ContextUtils.parseInstruction(new JSONArray(((StringValue) args[0]).value).getJSONArray(0));
+            Invocation instruction = ContextUtils.parseRuleCall(new JSONArray(((StringValue) args[0]).value).getJSONArray(0));
             // The instruction is bound to the context captured at construction, while it executes
             // against the caller's context.
             instruction.context = this.context;

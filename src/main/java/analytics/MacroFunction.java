@@ -50,7 +50,7 @@ public final class MacroFunction extends TemplateFunction {
                         hashMap.put((String) entry.getKey(), ((Value) entry.getValue()).toObject());
                     }
                 }
-                return EvaluationUtils.wrap(((MacroEvaluator) target).evaluateMacro(macroName, hashMap));
+                return EvaluationUtils.wrap(((Evaluator) target).evaluate(macroName, hashMap));
             default:
                 int length2 = args.length;
                 Checks.checkArgument(length2 > 0);

@@ -49,6 +49,15 @@ public class FragmentTransaction {
         return -1;
     }
 
+    /** commitNow: carries the collected operations out at once, before returning. */
+    public void commitNow() {
+        List<Runnable> now = new ArrayList<>(operations);
+        operations.clear();
+        for (Runnable operation : now) {
+            operation.run();
+        }
+    }
+
     /** commitInternal(allowStateLoss): commits; no state is saved here, so the flag changes nothing. */
     public int commit(boolean allowStateLoss) {
         return commit();

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Stand-in for AndroidX ViewPager2's FragmentStateAdapter: only the members this app calls. Each
  * page is an empty frame; binding a page adds the fragment that createFragment gives for it (once
- * per item id) into that frame through the fragment manager. Fragment state is not saved.
+ * per item id) at once through the fragment manager, its view put into that frame. Fragment state is not saved.
  */
 public abstract class FragmentStateAdapter extends s0_2 {
     private final FragmentManager fragmentManager;
@@ -61,22 +61,26 @@ public abstract class FragmentStateAdapter extends s0_2 {
         };
     }
 
-    /** Puts the page's fragment into the holder's frame; a fragment already added stays, its view moved into the new frame. */
+    /**
+     * Puts the page's fragment into the holder's frame. As the library's placeFragmentInViewHolder, a
+     * new fragment is added at once (commitNow), and the fragment's view, new or already made, is
+     * moved into this frame (the frame is not yet in the window when it is bound).
+     */
     @Override
     public void f(s1_2 holder, int position) {
         long itemId = getItemId(position);
-        if (fragments.containsKey(itemId)) {
-            android.view.View view = fragments.get(itemId).L0;
-            if (view != null && view.getParent() != holder.itemView) {
-                if (view.getParent() != null) {
-                    ((ViewGroup) view.getParent()).removeView(view);
-                }
-                ((ViewGroup) holder.itemView).addView(view);
-            }
-            return;
+        j5.x_2 fragment = fragments.get(itemId);
+        if (fragment == null) {
+            fragment = createFragment(position);
+            fragments.put(itemId, fragment);
+            fragmentManager.beginTransaction().add(holder.itemView.getId(), fragment, "f" + itemId).commitNow();
         }
-        j5.x_2 fragment = createFragment(position);
-        fragments.put(itemId, fragment);
-        fragmentManager.beginTransaction().add(holder.itemView.getId(), fragment, "f" + itemId).commit();
+        android.view.View view = fragment.L0;
+        if (view != null && view.getParent() != holder.itemView) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            ((ViewGroup) holder.itemView).addView(view);
+        }
     }
 }

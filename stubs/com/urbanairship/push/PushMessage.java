@@ -18,4 +18,19 @@ public class PushMessage {
             Y.put(key, value == null ? null : String.valueOf(value));
         }
     }
+
+    /**
+     * Airship's getIcon: the drawable named by "com.urbanairship.icon" in the app's package, or the
+     * given default when the push names none or the name is not found.
+     */
+    public int c(android.content.Context context, int defaultIcon) {
+        String name = Y.get("com.urbanairship.icon");
+        if (name != null) {
+            int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+            if (id != 0) {
+                return id;
+            }
+        }
+        return defaultIcon;
+    }
 }

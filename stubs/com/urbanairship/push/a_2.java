@@ -10,4 +10,18 @@ public final class a_2 {
     public final List<hn.e_2> t = new CopyOnWriteArrayList<>();
     /** The notification action button groups by id (Airship's getNotificationActionGroup reads them here). */
     public final java.util.Map<String, in.b_2> j = new java.util.HashMap<>();
+
+    /** Airship's notification channel registry: s(id) is the channel with that id, or null when none. */
+    public interface ChannelRegistry {
+        Object s(String channelId);
+    }
+
+    /**
+     * The channel registry. By default it reads the platform's notification channels (API 26 and
+     * up); below API 26 the platform has none, so it answers null.
+     */
+    public ChannelRegistry n = channelId -> android.os.Build.VERSION.SDK_INT >= 26
+            ? ((android.app.NotificationManager) com.urbanairship.UAirship.b()
+                    .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotificationChannel(channelId)
+            : null;
 }

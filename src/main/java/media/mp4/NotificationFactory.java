@@ -32,7 +32,7 @@ import style.StyleApplier;
 
 import text.StringChecks;
 
-import app.viewmodel.PushActionResolver;
+import bq.c_2;
 
 /**
  * Fields are reused by three constructors: notification settings, a value reader over a leaf box,
@@ -278,7 +278,7 @@ public final class NotificationFactory implements ValueReader {
         iconExtender.smallIcon = pushMessage.c(context, this.stride);
         iconExtender.extend(builder);
         new ExtrasExtender(context, params).extend(builder);
-        new PushActionResolver(context, params).addInteractiveActions(builder);
+        new c_2(context, params).a(builder);
         // Expanded text repeats the alert and is passed to StyleApplier as its default style.
         ExpandedTextStyle textStyle = new ExpandedTextStyle(0);
         textStyle.bigText = NotificationBuilder.limitLength((String) pushMessage.Y.get("com.urbanairship.push.ALERT"));

@@ -14,9 +14,15 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
+import app.countdown.StartPresenter2;
+import app.countdown.StartScreenCallback;
+import app.countdown.StartSection;
 import app.di2.ViewIds;
 import app.dispatch2.ReferenceDispatcher;
+import app.fragments.InfoItemsFragment;
+import app.social.model.Project;
 import app.teasers.CuratedContentTeaser;
 import controllers.AppStartController;
 import de.rentedex.app.activities.appcampaign.AppCampaignActivity;
@@ -35,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start: the Application injects itself from its graph; the launcher sends a first start to
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
- * start sections, whose bottom navigation opens the other tabs' screens and whose curated teaser opens its link.
+ * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -100,11 +106,32 @@ public class StartTest {
 
     @Test
     public void curatedTeaserOpensItsLink() {
+        StartActivity start = startWithInfoTabs(false);
+        while (shadowOf(start).getNextStartedActivity() != null) { }
+        start.findViewById(ViewIds.item_teaser_banner_textview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.example.de/kuratiert", shadowOf(start).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void projectCardShowsOnTheFirstInfoTab() {
+        StartActivity start = startWithInfoTabs(true);
+        ArrayList<View> shown = new ArrayList<>();
+        ((InfoItemsFragment) start.fragments.get(StartSection.INFO_ITEMS)).binding.pager.findViewsWithText(shown, "Erstes Projekt", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
+
+    /** The launcher after the onboarding, its info tabs fed a curated teaser (and a project first) as their streams do. */
+    private static StartActivity startWithInfoTabs(boolean withProject) {
         RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("onboardingCompleted", true)
                 .putString("lastAppVersion", AppStartController.APP_VERSION)
                 .commit();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        if (withProject) {
+            new StartScreenCallback((StartPresenter2) start.presenter, 2).invoke(new Project("p1", "", "Erstes Projekt", "Text", "", "", "Verein", "", 1000.0,
+                    "A1", "BY", "", "", "", "", "", "", "", new ArrayList<>(), 48.1, 11.5, "80331", "München", "", "", new ArrayList<>(), "", "", ""));
+        }
         new ReferenceDispatcher(start, 24).invoke(new CuratedContentTeaser("Kuratiert", "Text", "", "", "https://www.example.de/kuratiert"));
         View decor = start.getWindow().getDecorView();
         for (int pass = 0; pass < 2; pass++) {
@@ -112,9 +139,6 @@ public class StartTest {
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 1080, 2200);
         }
-        while (shadowOf(start).getNextStartedActivity() != null) { }
-        start.findViewById(ViewIds.item_teaser_banner_textview).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://www.example.de/kuratiert", shadowOf(start).getNextStartedActivity().getData().toString());
+        return start;
     }
 }

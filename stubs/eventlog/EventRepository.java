@@ -1,0 +1,8 @@
+package eventlog;
+
+/**
+ * Stand-in for the feedback SDK's event repository. Only used as a lookup key for its container
+ * (app.wiring.ServiceLookupSupplier resolves it by class); no member is used.
+ */
+public final class EventRepository {
+}

@@ -1,0 +1,8 @@
+package survey;
+
+/**
+ * Stand-in for the feedback SDK's survey service. Only used as a lookup key for its container
+ * (app.wiring.ServiceLookupSupplier resolves it by class); no member is used.
+ */
+public final class SurveyService {
+}
