@@ -17,7 +17,7 @@ import tracking.Tracker;
 
 /**
  * The app's Application: BaseApplication builds the graph and fills these fields once, before
- * the platform start-up runs.
+ * the platform start-up runs; then startupTask follows the activities for the PIN lock.
  */
 public class RenteDexApplication extends BaseApplication {
     public JsonParsers jsonParsers;
@@ -33,4 +33,11 @@ public class RenteDexApplication extends BaseApplication {
     public ContentRepository contentRepository;
     public ContentSource contentSource;
     public StartupTask startupTask;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The PIN lock's app-level half: it sees the app go to the background (StartupTask).
+        registerActivityLifecycleCallbacks(startupTask);
+    }
 }

@@ -14,17 +14,23 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.binding.ItemCardBinding;
+import app.di2.StringResources;
 import app.binding.ProgressBinding;
 import app.raffle.PinCodeManager;
 import de.rentedex.app.view.PasswordProtectionModule;
+import pin.protection.PinCodeMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The help screen's PIN: a PIN typed twice is stored, the empty setup pad can be left, a wrong PIN shakes the guard pad. */
+/**
+ * The help screen's PIN: a PIN typed twice is stored, a mismatch says so, the empty setup pad can be left, a wrong PIN
+ * shakes the guard pad, and the guard asks again after the app was away longer than the lock time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeTest {
 
@@ -49,15 +55,56 @@ public class PinCodeTest {
 
     @Test
     public void wrongPinShakesTheGuardPad() {
-        for (String file : new String[]{"am_prefs", "am_secure_prefs"}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE).edit()
-                    .putString("pinCode", PinCodeManager.hashPinCode("123456")).putInt("pinCodeLength", 6).commit();
-        }
+        storePin();
         HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
         await(() -> pad(help).getVisibility() == View.VISIBLE); // the stored PIN's check runs off the main thread
         type(help, "000000");
         View digits = ((ProgressBinding) pad(help).binding.firstItem).getRoot();
         assertTrue(await(() -> shadowOf(digits).getAnimations().stream().anyMatch(a -> a instanceof TranslateAnimation)));
+    }
+
+    @Test
+    public void mismatchedConfirmationShowsItsError() {
+        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        help.binding.sixthLabel.performClick();
+        type(help, "123456");
+        type(help, "111111");
+        assertEquals(help.getString(StringResources.pin_code_request_code_not_equal),
+                ((TextView) pad(help).binding.secondItem).getText().toString());
+    }
+
+    @Test
+    public void lockAsksAgainAfterTheAppWasAway() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("pinCodeLockTime", 0).commit(); // "Code sperren": "Sofort", as the lock time dialog stores it
+        ActivityController<HelpAndContactActivity> screen = Robolectric.buildActivity(HelpAndContactActivity.class).setup();
+        HelpAndContactActivity help = screen.get(); // opened without a PIN: this visit counts as unlocked
+        help.binding.sixthLabel.performClick(); // "Code aktivieren"
+        type(help, "123456");
+        type(help, "123456");
+        screen.pause().stop(); // the app goes to the background
+        screen.restart().resume();
+        assertTrue(await(() -> pad(help).mode == PinCodeMode.MODE_CHECK && pad(help).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void lockLetsThroughWithinTheLockTime() {
+        storePin();
+        ActivityController<HelpAndContactActivity> screen = Robolectric.buildActivity(HelpAndContactActivity.class).setup();
+        HelpAndContactActivity help = screen.get();
+        await(() -> pad(help).getVisibility() == View.VISIBLE);
+        type(help, "123456");
+        screen.pause().stop(); // back well within the default lock time of 2 minutes
+        screen.restart().resume();
+        await(() -> false);
+        assertEquals(View.GONE, pad(help).getVisibility());
+    }
+
+    private static void storePin() {
+        for (String file : new String[]{"am_prefs", "am_secure_prefs"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE).edit()
+                    .putString("pinCode", PinCodeManager.hashPinCode("123456")).putInt("pinCodeLength", 6).commit();
+        }
     }
 
     private static boolean await(BooleanSupplier condition) {
