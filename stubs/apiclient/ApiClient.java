@@ -25,4 +25,14 @@ public class ApiClient {
     public Object getService() {
         return service;
     }
+
+    /**
+     * GoogleApi's doRead/doWrite (kind 0 / 1): runs call on this client's service. This base client
+     * serves no method, so its task fails; a client that serves calls overrides this.
+     */
+    public ze.g_2 execute(int kind, apicalls.ApiCallBuilder.ApiCall call) {
+        ze.h_2 source = new ze.h_2();
+        source.c(new UnsupportedOperationException("Method " + call.methodKey + " is not served by " + service));
+        return source.a;
+    }
 }

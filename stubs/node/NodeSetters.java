@@ -29,7 +29,7 @@ public final class NodeSetters {
     }
 
     /** A node setter: writes the value into its field of the node. */
-    public static final class Setter implements NodeSetter, NodeUpdater, SetterBlock, j2.f0_2, setters.KeyHashSetter, nodes.KeyHashSetter {
+    public static final class Setter implements NodeSetter, NodeUpdater, SetterBlock, j2.f0_2, setters.KeyHashSetter, nodes.KeyHashSetter, j2.ComposeBlock {
         private final BiConsumer<LayoutNode, Object> field;
 
         Setter(BiConsumer<LayoutNode, Object> field) {

@@ -8,10 +8,22 @@ public final class PointerChange {
     public final long position;
     /** Set by consume: the change is used up and other gesture handlers leave it alone. */
     public boolean isConsumed;
+    /** The pointer's id (Compose's PointerId value): the same for every change of one pointer. */
+    public final long id;
+    /** Whether the pointer is down now, and whether it was down at the change before. */
+    public final boolean pressed;
+    public final boolean previousPressed;
 
     public PointerChange(long uptimeMillis, long position) {
+        this(0L, uptimeMillis, position, false, false);
+    }
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {
+        this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
     }
 
     public void consume() {

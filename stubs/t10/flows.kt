@@ -30,6 +30,14 @@ class v_2(upstream: Flow<*>, action: Any?) : h_2 {
 }
 
 /**
+ * The flow of `upstream.catch(action)` under the name some callers give it (t10.SyncManager), typed
+ * like its upstream: upstream failures go to the action (a suspend function of the collector and
+ * the failure), which may emit a fallback value.
+ */
+class SyncManager<T>(upstream: Flow<T>, action: Any?) :
+    Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+
+/**
  * The flow of `upstream.onEach(action)`: the action runs on each value before it goes on. The
  * action is a suspend function of the value or a collector. The app builds only this kind.
  */

@@ -34,6 +34,11 @@ public class j_2 {
         return request;
     }
 
+    /** add, under its shortened name. */
+    public i_2 a(i_2 request) {
+        return add(request);
+    }
+
     private void perform(i_2 request) {
         c_2 policy = request.getRetryPolicy();
         int timeoutMs = policy.timeoutMs;

@@ -14,6 +14,23 @@ public abstract class g_2 {
     /** addOnCompleteListener: listener runs once the task has finished (at once if it has). */
     public abstract g_2 b(c_2 listener);
 
+    /** addOnSuccessListener(executor, listener): listener gets the result on executor once the task has succeeded. */
+    public g_2 addSuccessListener(final java.util.concurrent.Executor executor, final tasks.SuccessListener listener) {
+        return b(new c_2() {
+            @Override
+            public void a(final g_2 task) {
+                if (task.getException() == null) {
+                    executor.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onSuccess(task.getResult());
+                        }
+                    });
+                }
+            }
+        });
+    }
+
     /** Runs listener with the failure once the task has failed (at once if it has). */
     public g_2 addOnFailureListener(final d_2 listener) {
         return b(new c_2() {

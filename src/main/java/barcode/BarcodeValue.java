@@ -261,14 +261,14 @@ public final class BarcodeValue {
                         barcodeData.contactInfo;
                 if (contactData != null) {
                     PersonNameData personNameData = 
-                            contactData.name;
+                            contactData.personName;
                     contact.ContactInfo person = 
                             personNameData == null ? null : new contact.ContactInfo(personNameData.formattedName, personNameData.pronunciation, personNameData.prefix, personNameData.first, personNameData.middle, personNameData.last, personNameData.suffix);
-                    String str = contactData.organization;
-                    String str2 = contactData.title;
+                    String str = contactData.primaryText;
+                    String str2 = contactData.secondaryText;
                     List arrayList = new ArrayList();
                     PhoneData[] phoneDataArr = 
-                            contactData.phones;
+                            contactData.links;
                     if (phoneDataArr != null) {
                         for (PhoneData phoneData : phoneDataArr) {
                             // Null array entries are skipped, so the list can be shorter than the
@@ -279,7 +279,7 @@ public final class BarcodeValue {
                         }
                     }
                     List arrayList2 = new ArrayList();
-                    EmailData[] emailDataArr = contactData.emails;
+                    EmailData[] emailDataArr = contactData.tags;
                     if (emailDataArr != null) {
                         for (EmailData emailData : emailDataArr) {
                             if (emailData != null) {
@@ -289,10 +289,10 @@ public final class BarcodeValue {
                     }
                     // Arrays.asList gives a fixed-size view backed by the parcel's array, so add
                     // or remove on it throws. The fallback empty list is mutable.
-                    Object asList = contactData.urls != null ? 
-                            Arrays.asList(contactData.urls) : new ArrayList();
+                    Object asList = contactData.scopes != null ? 
+                            Arrays.asList(contactData.scopes) : new ArrayList();
                     List arrayList3 = new ArrayList();
-                    AddressData[] addressDataArr = contactData.addresses;
+                    AddressData[] addressDataArr = contactData.attributes;
                     if (addressDataArr != null) {
                         for (AddressData addressData : addressDataArr) {
                             if (addressData != null) {
@@ -533,7 +533,7 @@ public final class BarcodeValue {
 						(BarcodeData) source.parcel;
                 WifiData wifiData =
                         barcodeData.wifi;
-                TaggedHolder wifiInfo = wifiData != null ? new TaggedHolder(wifiData.ssid, wifiData.password, wifiData.encryptionType, 20) : null;
+                TaggedHolder wifiInfo = wifiData != null ? new TaggedHolder(wifiData.name, wifiData.value, wifiData.version, 20) : null;
                 return wifiInfo;
             }
 

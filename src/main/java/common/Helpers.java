@@ -623,4 +623,16 @@ public abstract class Helpers {
         composer.updateRememberedValue(hash);
         composer.apply(key, setter);
     }
+
+    /** applyKeyHash under its shortened name. */
+    public static final void x(int hash, androidx.compose.runtime.ComposerImpl composer, int key, Object setter) {
+        applyKeyHash(hash, composer, key, setter);
+    }
+
+    /** Compose's outlined layout step: runs the materialized modifier content with the node's updater, then opens group key. */
+    public static final void y(int changed, androidx.compose.runtime.internal.ComposableLambda content, p1.ComposeNodeInitializer updater,
+            androidx.compose.runtime.ComposerImpl composer, int key) {
+        content.I(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -66,6 +66,33 @@ public final class LocationServicesClient extends ApiClient implements ApiInterf
     return source.a;
   }
 
+  /**
+   * Runs a fused location call by its method key: 2414 (last location) answers with the newest
+   * location the platform's enabled providers last knew, or null when none knows one; the task
+   * fails when the platform refuses (no location permission). Other keys go to the base client.
+   */
+  @Override
+  public ze.g_2 execute(int kind, apicalls.ApiCallBuilder.ApiCall call) {
+    if (call.methodKey != 2414) {
+      return super.execute(kind, call);
+    }
+    ze.h_2 source = new ze.h_2();
+    LocationManager manager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+    try {
+      android.location.Location newest = null;
+      for (String provider : manager.getProviders(true)) {
+        android.location.Location location = manager.getLastKnownLocation(provider);
+        if (location != null && (newest == null || location.getElapsedRealtimeNanos() > newest.getElapsedRealtimeNanos())) {
+          newest = location;
+        }
+      }
+      source.b(newest);
+    } catch (RuntimeException e) {
+      source.c(e);
+    }
+    return source.a;
+  }
+
   /** Stops the updates of callback; a callback that was never registered is left as it is. */
   @Override
   public ze.g_2 removeLocationUpdates(LocationCallback callback) {

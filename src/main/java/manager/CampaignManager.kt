@@ -1,7 +1,10 @@
 package manager
 
 import androidx.fragment.app.FragmentManager
+import app.sdk.LicenseRoute
 import campaign.CampaignRepository
+import com.lorrovia.sdk.ubform.LorroviaInternal
+import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import data.campaigns.Campaign
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
@@ -29,4 +32,19 @@ class CampaignManager(
     @Suppress("UNUSED_PARAMETER")
     fun trigger(campaignKey: String, eventName: String, variables: Map<String, String>?): Flow<Campaign?> =
         listCampaigns().map { campaigns -> campaigns.firstOrNull { it.id == campaignKey } }
+
+    /**
+     * Shows a campaign's form (app/forms SubmitFormCoroutine, as DisplayCampaignTask): only when the
+     * app gave a fragment manager and no other form is on screen; the form then becomes the SDK's
+     * form on screen. True when it is shown. The campaign id and the last argument only tag the call.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun validate(formModel: FormModel, campaignId: String, extra: Any?): Boolean {
+        val internal = LicenseRoute.of(LorroviaInternal.w)
+        val shown = fragmentManager?.get() != null && internal.formModel == null
+        if (shown) {
+            internal.formModel = formModel
+        }
+        return shown
+    }
 }

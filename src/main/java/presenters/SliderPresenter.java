@@ -7,8 +7,15 @@ import message.elements.RangeElement;
  * model (a RangeElement) and the page told of each new position.
  */
 public class SliderPresenter extends MoodPresenter {
+    /** The labels of the scale's low and high end, from the model. */
+    public final String lowText;
+    public final String highText;
+
     public SliderPresenter(Object fieldModel, PagePresenter pagePresenter) {
         super(fieldModel, pagePresenter);
+        RangeElement element = (RangeElement) fieldModel;
+        this.lowText = element.lowLabel;
+        this.highText = element.highLabel;
     }
 
     /** The slider stands at progress: the model keeps it as its value and the page hears of it. */

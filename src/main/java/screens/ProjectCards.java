@@ -33,4 +33,17 @@ public final class ProjectCards {
         impl.end(true);
         impl.endReplaceableGroup(false);
     }
+
+    /**
+     * One project's card in a lazy row: the thumbnail image with the title as its description, a
+     * click on it running onClick. The seen flag changes nothing on the card.
+     */
+    public static void projectCard(String imageUrl, String title, boolean isSeen, z00.a_2 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier card = androidx.compose.foundation.a_2.k(ModifierCompanion.INSTANCE, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+        de.a_2.d(imageUrl, title, card, null, null, null, app.inference.me_2.o0, 1.0f, null, 0, impl, 0, 0);
+    }
 }

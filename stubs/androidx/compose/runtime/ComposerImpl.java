@@ -175,6 +175,11 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
         node = factory.invoke();
     }
 
+    /** createNode under its shortened name. */
+    public void o(Function0 factory) {
+        createNode(factory);
+    }
+
     /** Applies a setter (a Function2 of node and value) to the node made last. */
     public void apply(Object value, Object setter) {
         if (node != null && setter instanceof kotlin.jvm.functions.Function2) {

@@ -4,7 +4,7 @@ import projects.TicketDetailAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class TicketRowItem extends LambdaBase implements Function4 {
         }
         CompositionLocal spacing = SpacingTokens.local;
         SyraLor item = (SyraLor) this.tickets.get(index);
-        String title = item.thumbnail.url;
+        String title = item.thumbnail.lowResolutionUrl;
         SyraLorDocumentation doc = item.documentation;
         // The documentation may be null, and then a null subtitle is passed.
         ProjectCards.projectCard(title, doc != null ? doc.title : null, item.isSeen, new TicketDetailAction(this.onAction, 15, item), composer, 0, 0);

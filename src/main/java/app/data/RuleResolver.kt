@@ -43,9 +43,9 @@ class RuleResolver {
         // key.
         val sharedRule = if (resolvedGroup != null) groupProvider?.invoke(resolvedGroup) else null
         
-        val allowed = mutableListOf<AppItem?>()
-        val denied = mutableListOf<AppItem?>()
-        val tagged = mutableListOf<AppItem?>()
+        val allowed = mutableListOf<Any>()
+        val denied = mutableListOf<Any>()
+        val tagged = mutableListOf<Any>()
         
         // Every stored entry is scanned, and a key counts only when it matches the package or the
         // resolved group.
@@ -109,10 +109,10 @@ class RuleResolver {
         )
         val groupRule = groupProvider?.invoke(resolvedGroup)
         
-        val global = mutableListOf<AppItem?>()
-        val key = mutableListOf<AppItem?>()
-        val app = mutableListOf<RuleEntry>()
-        val everyone = mutableListOf<AppItem?>()
+        val global = mutableListOf<Any>()
+        val key = mutableListOf<Any>()
+        val app = mutableListOf<Any>()
+        val everyone = mutableListOf<Any>()
         
         for ((k, v) in store.entries()) {
             val sharedRule = v as? GroupRules
@@ -156,8 +156,8 @@ class RuleResolver {
     /**
      * Convert the app entries of the list into app items
      */
-    private fun filterAppItems(entries: List<RuleEntry>): List<AppItem> {
+    private fun filterAppItems(entries: List<Any>): List<AppItem> {
         // For example, three entries of which two are APP give two AppItems in the same order.
-        return entries.mapNotNull { if (it.kind == EntryKind.APP) AppItem(it.id, it.label, it.avatarUri) else null }
+        return entries.mapNotNull { if (it is RuleEntry && it.kind == EntryKind.APP) AppItem(it.id, it.label, it.avatarUri) else null }
     }
 }

@@ -26,4 +26,16 @@ public final class TextComposables {
                 null, 0L, null, null, 0L, overflow, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, style,
                 impl, 0, 0, 0);
     }
+
+    /** text with the style and overflow left as the widget's defaults; maxLines 0 for no limit. */
+    public static void a(String text, Modifier modifier, int colorId, long color, int maxLines, Object composer, int changed,
+            int defaults) {
+        text(text, modifier, colorId, color, null, maxLines, 0, composer, changed, defaults);
+    }
+
+    /** text under its shortened name. */
+    public static void g(String text, Modifier modifier, int colorId, long color, Object style, int maxLines, int overflow,
+            Object composer, int changed, int defaults) {
+        text(text, modifier, colorId, color, style, maxLines, overflow, composer, changed, defaults);
+    }
 }

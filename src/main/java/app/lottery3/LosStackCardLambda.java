@@ -2,7 +2,7 @@ package app.lottery3;
 
 import a10.LambdaBase;
 
-import a2.Alignment;
+import androidx.compose.ui.Alignment;
 import a2.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ import app.flow2.Assertions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import x1.NodeConstructor;
+import node.NodeConstructor;
 
 import z00.Function3;
 

@@ -19,3 +19,6 @@ typealias OccurrenceOwner = RuleOwner
 
 /** The owner of targetingCheck. */
 typealias FocusedInputController = RuleOwner
+
+/** The owner of timeSinceCheck. */
+typealias StoreOwner = RuleOwner

@@ -1,7 +1,7 @@
 package app.rules
 
 import app.collector.ThrottledCollector
-import app.events.observeFlow
+import app.events.FlowBuildersKt.migrationFlow as observeFlow
 import app.events.store.CampaignOperations
 import app.events.store.SqliteCampaignEventStore
 import app.messaging.CampaignEventKeys

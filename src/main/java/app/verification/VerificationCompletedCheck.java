@@ -38,17 +38,17 @@ public final class VerificationCompletedCheck extends s00.h_2 implements z00.e_2
         Boolean bool = (Boolean) ((PreferenceStore) verificationViewModelImpl.preferenceStore).observeBoolean("verificationCompleted", false).c();
         rw.a_2.j("it", bool);
         if (bool.booleanValue()) {
-            verificationViewModelImpl.setVerified(true);
-            verificationViewModelImpl.setCompleted(true);
-            t10.t1_2 mutableStateFlow;
+            verificationViewModelImpl.setFirstFlag(true);
+            verificationViewModelImpl.setThirdFlag(true);
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             Object value;
             // retry until the state flow accepts the updated copy
             do {
                 mutableStateFlow = verificationViewModelImpl.viewState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(value, VerificationViewState.copy((VerificationViewState) value, false, false, false, false, 0, false, true, 127)));
+            } while (!mutableStateFlow.compareAndSet(value, VerificationViewState.copy((VerificationViewState) value, false, false, false, false, 0, false, true, 127)));
             // Runs only after the state update has been accepted.
-            verificationViewModelImpl.updateVisibility(8);
+            verificationViewModelImpl.setErrorState(8);
         }
         return m00.n_2.a;
     }

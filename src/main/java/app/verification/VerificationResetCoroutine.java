@@ -40,7 +40,7 @@ public final class VerificationResetCoroutine extends LambdaWithContextArity imp
         // Rethrows a failed result before refresh is called.
         com.bumptech.glide.d_2.L(result);
         int stable = VerificationActivity.INITIAL_STATE;
-        ((VerificationViewModelImpl) this.activity.getViewModel()).refresh();
+        ((VerificationViewModelImpl) this.activity.getViewModel()).checkLocationState();
         return kotlin.Unit.INSTANCE;
     }
 }

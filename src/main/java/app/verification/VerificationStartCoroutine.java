@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import apicalls.ApiCallBuilder;
 import apiclient.ApiClient;
-import callbacks.ViewModelCallback;
+import app.callbacks.DispatchLambda;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaWithContextArity;
 import features.Features;
 import functions.Function2;
 import location.LocationServicesClient;
-import locationapi.LocationClient;
+import locationapi.ApiInterface;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.Task;
 import tasks.TaskExecutors;
@@ -57,22 +57,22 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
         VerificationViewModelImpl verificationViewModelImpl = (VerificationViewModelImpl) this.activity.getViewModel();
         // The state is updated before the background network check and the location request, so
         // the UI shows the new state first.
-        verificationViewModelImpl.updateState(5);
+        verificationViewModelImpl.setErrorState(5);
         Launchers.launch(com.bumptech.glide.c_2.q(verificationViewModelImpl), DispatcherSet.background, 0, new NetworkConnectionCheck(verificationViewModelImpl, null), 2);
-        ApiClient client = (LocationServicesClient) (LocationClient) verificationViewModelImpl.locationClient.getValue();
+        ApiClient client = (LocationServicesClient) (ApiInterface) verificationViewModelImpl.locationClient.getValue();
         client.getClass();
         ApiCallBuilder builder = new ApiCallBuilder((Object) null);
         builder.features = Features.location;
         // The location call is built with the location feature and this method key; both go into
         // the request.
         builder.methodKey = 2414;
-        Task task = client.execute(0, builder.build());
-        ViewModelCallback callback = new ViewModelCallback(verificationViewModelImpl, 9);
+        ze.g_2 task = client.execute(0, builder.build());
+        DispatchLambda callback = new DispatchLambda(verificationViewModelImpl, 9);
         QrResultConsumer listener = new QrResultConsumer(0, callback);
         // Success is delivered on the main executor so the view model callback runs on the UI
         // thread.
         task.addSuccessListener(TaskExecutors.MAIN, listener);
-        task.addFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
+        task.addOnFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class ContentViewHolder(activity: Activity) {
     val contentParams: FrameLayout.LayoutParams
 
     init {
-        val androidContent = activity.findViewById<FrameLayout>(android.R.id.content)
+        val androidContent = activity.findViewById<FrameLayout>(android.R.id.content)!!
         // Assumes the content frame already has its first child, so this must run after the
         // activity's content view is set.
         contentView = androidContent.getChildAt(0)

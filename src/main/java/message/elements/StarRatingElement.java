@@ -14,6 +14,8 @@ import org.json.JSONObject;
  */
 public final class StarRatingElement extends BaseElement {
     public static final Parcelable.Creator<StarRatingElement> CREATOR = new ElementCreator(3);
+    /** The theme the rating is drawn in (the form's theme, given by the field's presenter). */
+    public com.lorrovia.sdk.ubform.sdk.form.model.UbInternalTheme theme;
 
     @Override
     public int describeContents() {

@@ -23,6 +23,6 @@ public final class ContinuationForRepoA extends c_2 {
         // The sign bit flags re-entry, so a() resumes from label rather than treating this as a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

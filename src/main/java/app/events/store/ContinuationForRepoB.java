@@ -22,6 +22,6 @@ public final class ContinuationForRepoB extends c_2 {
         this.result = obj;
         // The sign bit flags re-entry, so a() resumes from label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

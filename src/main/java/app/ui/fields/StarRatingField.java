@@ -69,7 +69,7 @@ public final class StarRatingField extends FormField {
 
     @Override
     public final void bind() {
-        Object obj = ((StarRatingElement) ((StarRatingPresenter) getFieldPresenter()).fieldModel).fieldValue;
+        Object obj = ((StarRatingElement) ((StarRatingPresenter) getFieldPresenter()).fieldModel).value;
         // The field value must be non-null and numeric here, or binding fails.
         NullChecks.checkExpression("fieldModel.fieldValue", obj);
         int intValue = ((Number) obj).intValue();
@@ -88,7 +88,7 @@ public final class StarRatingField extends FormField {
         // When requiresBinding is false only the in-memory rating is left unchanged; in both cases
         // the bar itself is not updated here.
         if (this.requiresBinding) {
-            Object obj = ((StarRatingElement) ((StarRatingPresenter) getFieldPresenter()).fieldModel).fieldValue;
+            Object obj = ((StarRatingElement) ((StarRatingPresenter) getFieldPresenter()).fieldModel).value;
             NullChecks.checkExpression("fieldModel.fieldValue", obj);
             this.rating = ((Number) obj).intValue();
         }

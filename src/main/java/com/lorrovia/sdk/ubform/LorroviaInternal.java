@@ -49,6 +49,11 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
     public final ScopeProperty i = new ScopeProperty(this, TelemetrySession.class);
     /** The survey config of the scope, null until a module binds one. */
     public final ScopeProperty m = new ScopeProperty(this, SurveyConfig.class);
+    /**
+     * Index 2: the host of the SDK's Unity build, read only on its "unity" path (app/forms
+     * SubmitFormCoroutine); this app is not a Unity build and no module binds one, so it is null.
+     */
+    public final ScopeProperty h = new ScopeProperty(this, UnityHost.class);
 
     public LorroviaInternal() {
         Lorrovia.lorroviaInternal = this;
@@ -150,6 +155,10 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
         return (TelemetryManager) Scope.resolve(this.a, TelemetryManager.class);
     }
 
+    /** The Unity build's host of the SDK (see h); nothing in this app implements it. */
+    public interface UnityHost {
+    }
+
     /** A property whose value is the instance of its type in the SDK's current scope. */
     public static final class ScopeProperty {
         private final LorroviaInternal owner;
@@ -162,6 +171,11 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
 
         public Object getValue(Object property) {
             return owner.a.lookup(type);
+        }
+
+        /** getValue under its shortened name (SubmitFormCoroutine). */
+        public Object d(Object property) {
+            return getValue(property);
         }
     }
 }

@@ -27,6 +27,11 @@ public final class n3_2 implements FutureCallback<Object> {
         Z = argument;
     }
 
+    /** ML Kit's Barcode.Sms order: phone number (Y), message (Z), then the kind. */
+    public n3_2(Object target, Object argument, int kind) {
+        this(target, kind, argument);
+    }
+
     /** Evaluates the statement in the scope; this stand-in knows plain values only, which stand for themselves. */
     public n_2 u(Object scope, n_2 statement) {
         return statement == null ? n_2.d : statement;

@@ -30,7 +30,7 @@ import app.verification.VerificationViewState
  * View model of the verification screen.
  */
 class VerificationViewModelImpl(
-        private val preferenceController: PreferenceController,
+        @JvmField internal val preferenceStore: PreferenceController,
         @JvmField internal val application: Application,
         @JvmField internal val connectivityController: PipelineFactory,
         internal val germanyBorder: BorderPoints,
@@ -39,9 +39,11 @@ class VerificationViewModelImpl(
     // current state of the verification screen
     private val uiState = MutableStateFlow(VerificationViewState(false, false, false, false, 1, false, false, false))
     override val readOnlyState: StateFlow<VerificationViewState> = uiState.asStateFlow()
+    // the same state for the Java coroutine bodies of this screen, which update it in place
+    @JvmField internal val viewState: MutableStateFlow<VerificationViewState> = uiState
 
     // location client managing the location updates
-    private val locationClient by lazy { LocationServicesClient(application) }
+    @JvmField internal val locationClient = lazy { LocationServicesClient(application) }
     // listener receiving new locations from the client
     private val locationListener by lazy { VerificationHolder(this) }
 
@@ -85,7 +87,7 @@ class VerificationViewModelImpl(
 
     override fun unregisterLocationListener() {
         // stops the location updates to the listener
-        locationClient.removeLocationUpdates(locationListener)
+        locationClient.value.removeLocationUpdates(locationListener)
     }
 
     /**
@@ -161,7 +163,7 @@ class VerificationViewModelImpl(
 
             // Both are lazy, so the first access creates them. unregisterLocationListener removes
             // this same listener instance.
-            val locationServicesClient = viewModel.locationClient
+            val locationServicesClient = viewModel.locationClient.value
             val holder = viewModel.locationListener
 
             // location updates are delivered on the main looper

@@ -30,6 +30,16 @@ public final class UbImages {
         return moods(context, enabledMoods, amount);
     }
 
+    /** The theme's full star, or null when the theme has none. */
+    public Drawable star(Context context) {
+        return star == null ? null : context.getDrawable(star);
+    }
+
+    /** The theme's empty (outline) star, or null when the theme has none. */
+    public Drawable starOutline(Context context) {
+        return starOutline == null ? null : context.getDrawable(starOutline);
+    }
+
     /**
      * A five-image set (hate, dislike, neutral, like, love) gives dislike and like for two moods,
      * dislike, neutral and like for three; a set of any other size is used as it is.

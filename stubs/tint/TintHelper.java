@@ -1,0 +1,13 @@
+package tint;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for AndroidX Core's DrawableCompat (renamed package): setTint only. */
+public final class TintHelper {
+    private TintHelper() {
+    }
+
+    public static void setTint(Drawable drawable, int tint) {
+        drawable.setTint(tint);
+    }
+}
