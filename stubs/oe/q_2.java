@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the feedback form SDK's view helpers (shortened name): c keeps one child of a group
- * selected, clearing the selected state of all its other children.
+ * Stand-in for oe.q_2, a shortened helper of a merged library package; its one caller
+ * (app.screenshot2.ImageSelectListener) uses c(view, group) to keep view the one selected child of
+ * group, clearing the selected state of the others. Read from that caller, not known from the library.
  */
 public final class q_2 {
     private q_2() {

@@ -15,15 +15,11 @@ public final class PointerChange {
     public final boolean previousPressed;
 
     public PointerChange(long uptimeMillis, long position) {
-        this(0L, uptimeMillis, position, false, false);
-    }
-
-    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {
-        this.id = id;
+        this.id = 0L;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
+        this.pressed = false;
+        this.previousPressed = false;
     }
 
     public void consume() {

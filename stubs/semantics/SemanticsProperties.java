@@ -14,6 +14,11 @@ public final class SemanticsProperties {
             receiver.set(this, value);
         }
 
+        /** setValue under its shortened name. */
+        public void a(SemanticsPropertyReceiver receiver, Object property, Object value) {
+            setValue(receiver, property, value);
+        }
+
         @Override
         public String toString() {
             return "SemanticsPropertyKey: " + name;

@@ -34,8 +34,7 @@ class v_2(upstream: Flow<*>, action: Any?) : h_2 {
  * like its upstream: upstream failures go to the action (a suspend function of the collector and
  * the failure), which may emit a fallback value.
  */
-class SyncManager<T>(upstream: Flow<T>, action: Any?) :
-    Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+class SyncManager<T>(upstream: Flow<T>, action: Any?) : Flow<T> by (v_2(upstream, action) as Flow<T>)
 
 /**
  * The flow of `upstream.onEach(action)`: the action runs on each value before it goes on. The

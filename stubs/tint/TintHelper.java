@@ -8,6 +8,6 @@ public final class TintHelper {
     }
 
     public static void setTint(Drawable drawable, int tint) {
-        drawable.setTint(tint);
+        drawables.DrawableTint.setTint(drawable, tint);
     }
 }

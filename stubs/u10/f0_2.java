@@ -25,7 +25,7 @@ public final class f0_2 extends s00.h_2 implements z00.e_2 {
 
     @Override
     public Object J(Object value, Object continuation) {
-        return ((f0_2) c(value, (q00.e_2) continuation)).h(kotlin.Unit.INSTANCE);
+        return ((f0_2) create(value, (kotlin.coroutines.Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,30 @@
 package z2;
 
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
 /**
  * Stand-in for Compose UI's SemanticsPropertiesKt (shortened name): a is its delegated-property
- * table. The stand-in keys are set by key, so the table holds no property objects.
+ * table, in the order of the file's delegated properties as far as the app reads it (index 5
+ * isContainer); c is the role setter. The stand-in keys are set by key, so the table's property
+ * objects are only handed on.
  */
 public final class s_2 {
-    public static final g10.i_2[] a = new g10.i_2[0];
+    public static final g10.i_2[] a = {
+            new SemanticsPropertyRef("stateDescription"), new SemanticsPropertyRef("progressBarRangeInfo"),
+            new SemanticsPropertyRef("paneTitle"), new SemanticsPropertyRef("liveRegion"),
+            new SemanticsPropertyRef("focused"), new SemanticsPropertyRef("isContainer"),
+    };
+
+    /** SemanticsProperties.Role. */
+    public static final SemanticsProperties.Key role = new SemanticsProperties.Key("Role");
+    private static final g10.i_2 roleProperty = new SemanticsPropertyRef("role");
 
     private s_2() {
+    }
+
+    /** role = the Role with this value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+    public static void c(SemanticsPropertyReceiver receiver, int roleValue) {
+        role.setValue(receiver, roleProperty, roleValue);
     }
 }

@@ -31,6 +31,11 @@ public abstract class g_2 {
         });
     }
 
+    /** addOnFailureListener under the name VerificationStartCoroutine calls. */
+    public g_2 addFailureListener(final d_2 listener) {
+        return addOnFailureListener(listener);
+    }
+
     /** Runs listener with the failure once the task has failed (at once if it has). */
     public g_2 addOnFailureListener(final d_2 listener) {
         return b(new c_2() {

@@ -25,6 +25,16 @@ public final class nd_2 {
         return new app.feedback.v0_2(first, second, transform);
     }
 
+    /**
+     * o: distinctUntilChanged, a value goes on only when it differs from the one before it (a guess
+     * among the one-argument Flow operators; for the one-value flows its caller builds, all of them
+     * pass the value on unchanged).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow o(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** a: kotlinx.coroutines' CancellationException(message, cause). */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);

@@ -632,7 +632,6 @@ public abstract class Helpers {
     /** Compose's outlined layout step: runs the materialized modifier content with the node's updater, then opens group key. */
     public static final void y(int changed, androidx.compose.runtime.internal.ComposableLambda content, p1.ComposeNodeInitializer updater,
             androidx.compose.runtime.ComposerImpl composer, int key) {
-        content.I(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        dispatchWithIndex(changed, content, updater, composer, key);
     }
 }

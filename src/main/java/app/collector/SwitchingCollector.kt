@@ -9,7 +9,7 @@ import app.common.TelemetryLog
 import app.common.isTouchRelease
 import app.events.EventType
 import app.feedback.FeedbackEvent
-import app.forms.CampaignFormData
+import data.CampaignFormData
 import app.geometry.PackedSize
 import app.inapp.actions.ActionEvent
 import app.inapp.actions.ActionOutcome

@@ -158,6 +158,6 @@ class RuleResolver {
      */
     private fun filterAppItems(entries: List<Any>): List<AppItem> {
         // For example, three entries of which two are APP give two AppItems in the same order.
-        return entries.mapNotNull { if (it is RuleEntry && it.kind == EntryKind.APP) AppItem(it.id, it.label, it.avatarUri) else null }
+        return entries.mapNotNull { if ((it as RuleEntry).kind == EntryKind.APP) AppItem(it.id, it.label, it.avatarUri) else null }
     }
 }

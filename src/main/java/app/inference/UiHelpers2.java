@@ -26,7 +26,7 @@ import alignment.Alignments;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.core.CompositionLocalScope;
+import app.runtime.CompositionLocalScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import app.compose.foundation.Arrangement;
@@ -54,6 +54,7 @@ import rw.Intrinsics;
 import app.di2.ColorIds;
 import app.lottery3.LosStackCardLambda;
 import app.messaging.MessageParser;
+import app.parsing.EventService;
 import app.parsing.RoundedCornerTreatment;
 import app.parsing.ShapeAppearanceModel;
 import app.parsing.ShapeDrawable;
@@ -62,7 +63,7 @@ import app.parsing.SquareCornerTreatment;
 import app.predicates.Predicate;
 import app.preferences2.FontManager;
 import app.preferences2.PreferenceKeys;
-import app.preferences2.PreferenceStore;
+import app.privacy.PreferenceStore;
 import app.registry.AppRegistry;
 import app.resources.Painters;
 import app.runtime.FontUtils;
@@ -186,7 +187,7 @@ public abstract class UiHelpers2 {
         }
         composerImpl.end(false);
         int shiftedChanged = changed >> 9;
-        MuteControls.render(muteButtonState, onControlEvent, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+        ContextUtils.MuteButton(muteButtonState, onControlEvent, composerImpl, shiftedChanged & 0x70 | shiftedChanged & 0xe);
         composerImpl.end(false);
         // These nine end calls close, innermost first, the seven replaceable groups and two nodes
         // opened above; the two end(true) calls close the nodes. Adding or moving a start call
@@ -238,7 +239,7 @@ public abstract class UiHelpers2 {
             if (modifierDefault != 0) {
                 badgeModifier = ModifierCompanion.INSTANCE;
             }
-            int iconRes = TicketUtils.iconResFor(ticketCategory);
+            int iconRes = TicketUtils.getCategoryColor(ticketCategory);
             int colorRes = ColorIds.my_tickets_grey;
             // Unlisted categories keep the grey color; two categories share the light blue.
             switch (ticketCategory) {

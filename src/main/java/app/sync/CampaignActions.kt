@@ -14,7 +14,7 @@ import app.network.request.Response
 import app.remote.RemoteFormService
 import app.state.SelectionState
 import app.targeting.TargetingEvaluator
-import com.bumptech.glide.c_2
+import com.bumptech.glide.ChannelFlowHelpers as c_2
 import com.lorrovia.sdk.ubform.LorroviaInternal
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import com.lorrovia.sdk.ubform.telemetry.UbTelemetryRecorder
@@ -101,7 +101,7 @@ internal class CampaignActions(
                 val lorrovia = third as LorroviaInternal
                 // The recorder is finished and the current state pushed before the value moves on,
                 // so downstream sees the value only after both.
-                LorroviaInternal.a(lorrovia, lorrovia.b().state)
+                LorroviaInternal.a(lorrovia, lorrovia.b().appId)
                 downstream.emit(value)
             }
             5 -> fetchForm(value as String)
@@ -159,7 +159,7 @@ internal class CampaignActions(
                 val response = second as Response
                 // The body comes from the emitted response, but both the handler and the exception
                 // use the captured response.
-                val parsed = (value as Response).body()?.let { body ->
+                val parsed = (value as Response).body?.let { body ->
                     (third as (ResponseContent) -> Any?)(ResponseContent(response, body))
                 } ?: throw EmptyBodyException(response)
                 downstream.emit(parsed)

@@ -72,7 +72,7 @@ public final class VerificationStartCoroutine extends LambdaWithContextArity imp
         // Success is delivered on the main executor so the view model callback runs on the UI
         // thread.
         task.addSuccessListener(TaskExecutors.MAIN, listener);
-        task.addOnFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
+        task.addFailureListener(new LocationErrorCallback(verificationViewModelImpl, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import android.widget.Checkable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.z_2;
 
+import app.ui.toggle.SwitchChecker;
+
 import java.util.List;
 
 /**
  * Checkable button drawn from shape lists, one set for the checked and one for the unchecked state,
- * with an optional icon and text appearance per state. toggle() flips the checked state.
+ * with an optional icon and text appearance per state. toggle() flips the checked state; a click
+ * toggles it (as the layout library's ShapeButton). It is the kind-0 checkable view of a toggle view
+ * (SwitchChecker: its checked state).
  */
-public class ShapeButton extends AppCompatButton implements Checkable {
+public class ShapeButton extends AppCompatButton implements Checkable, SwitchChecker {
     public final List checkedShapes;
     public final List uncheckedShapes;
     public final Object checkedIcon;
@@ -50,5 +54,16 @@ public class ShapeButton extends AppCompatButton implements Checkable {
     @Override
     public void toggle() {
         setChecked(!this.checked);
+    }
+
+    @Override
+    public boolean getCheckedState() {
+        return this.checked;
+    }
+
+    @Override
+    public boolean performClick() {
+        toggle();
+        return super.performClick();
     }
 }

@@ -7,12 +7,12 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.constraints.LayoutRules;
+import androidx.constraintlayout.widget.ConstraintSet;
 import app.core4.Wrapper;
 import app.environment.ViewEnvironment;
 import app.inference.ViewStyles;
 import app.info.ItemInfo;
-import app.insets.InsetsCallback;
+import app.insets.WindowInsetsHandler;
 import com.urbanairship.android.layout.property.Margin;
 import app.sync.LayoutItem;
 import app.sync.PagerLayoutModel;
@@ -74,8 +74,8 @@ public final class PagerLayout extends ClippableLayout {
             this.pageStyles.put(viewId, margin);
         }
         ViewStyles.apply(this, model.background, model.border);
-        ((LayoutRules) wrapper.primary).applyTo(this);
-        InsetsCallback insetsCallback = new InsetsCallback(this, wrapper);
+        ((ConstraintSet) wrapper.primary).applyTo(this);
+        WindowInsetsHandler insetsCallback = new WindowInsetsHandler(this, wrapper);
         // Reading the field initializes its class before the call below.
         WeakHashMap viewMap = a1_2.a;
         o0_2.u(this, insetsCallback);

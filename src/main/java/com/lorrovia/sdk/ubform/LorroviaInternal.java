@@ -44,16 +44,19 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
      * Keys of the scope-backed properties, as the SDK's callers read them (index 3 the session,
      * 7 the survey config); the values themselves are looked up in the scope by type.
      */
-    public static final String[] x = {null, null, null, "session", null, null, null, "surveyConfig"};
+    public static final String[] x = {null, null, null, "session", null, null, null, "surveyConfig",
+            null, null, null, null, null, null, null, null, "remoteFormService"};
     /** The telemetry session of the scope, null until a module binds one. */
     public final ScopeProperty i = new ScopeProperty(this, TelemetrySession.class);
     /** The survey config of the scope, null until a module binds one. */
     public final ScopeProperty m = new ScopeProperty(this, SurveyConfig.class);
     /**
-     * Index 2: the host of the SDK's Unity build, read only on its "unity" path (app/forms
-     * SubmitFormCoroutine); this app is not a Unity build and no module binds one, so it is null.
+     * Index 2: read only on the "unity" path of app/forms SubmitFormCoroutine; its type is in no file
+     * (UnityHost names it here, a guess), and no module binds one, so it is null.
      */
     public final ScopeProperty h = new ScopeProperty(this, UnityHost.class);
+    /** Index 16: the remote form service of the scope (CampaignActions.fetchForm), null until a module binds one. */
+    public final ScopeProperty v = new ScopeProperty(this, app.remote.RemoteFormService.class);
 
     public LorroviaInternal() {
         Lorrovia.lorroviaInternal = this;
@@ -155,7 +158,7 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
         return (TelemetryManager) Scope.resolve(this.a, TelemetryManager.class);
     }
 
-    /** The Unity build's host of the SDK (see h); nothing in this app implements it. */
+    /** The unknown type of h (name guessed from the "unity" path that reads it); nothing implements it. */
     public interface UnityHost {
     }
 
@@ -171,6 +174,11 @@ public final class LorroviaInternal implements InternalHost, Lorrovia.FormLoader
 
         public Object getValue(Object property) {
             return owner.a.lookup(type);
+        }
+
+        /** getValue under the name CampaignActions calls it by. */
+        public Object resolve(Object property) {
+            return getValue(property);
         }
 
         /** getValue under its shortened name (SubmitFormCoroutine). */

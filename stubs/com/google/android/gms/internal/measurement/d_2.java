@@ -27,6 +27,22 @@ public final class d_2 implements n_2 {
         return value == null ? n_2.d : value;
     }
 
+    /** The length: one past the last index. */
+    public int y() {
+        return elements.size();
+    }
+
+    /** Sets the element at index, growing the list with empty slots up to it. */
+    public void F(int index, n_2 value) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Out of bounds index: " + index);
+        }
+        while (elements.size() <= index) {
+            elements.add(null);
+        }
+        elements.set(index, value);
+    }
+
     @Override
     public String f() {
         StringBuilder text = new StringBuilder();

@@ -10,6 +10,8 @@ public interface n_2 {
     n_2 e = new Constant("null");
     n_2 i_3 = new Constant("true");
     n_2 j = new Constant("false");
+    /** The empty string value. */
+    n_2 k = new q_2("");
 
     String f();
 

@@ -1,0 +1,15 @@
+package app.ui.toggle;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for one of Airship layout's views (renamed) whose model state VisibilityBinder applies:
+ * a plain frame, shown, hidden, enabled and disabled through the view's own setVisibility and
+ * setEnabled.
+ */
+public class OverlayView extends FrameLayout {
+    public OverlayView(Context context) {
+        super(context);
+    }
+}
