@@ -13,14 +13,38 @@ public final class CallableRunnable implements Runnable {
     private final Set references;
     public final int kind;
 
+    private final app.tasks.CompletionSource source;
+    private final java.util.concurrent.Callable callable;
+
     public CallableRunnable(ReferenceQueue queue, Set references, int kind) {
         this.queue = queue;
         this.references = references;
         this.kind = kind;
+        this.source = null;
+        this.callable = null;
+    }
+
+    /** Kind 18 (Play services Tasks.call's runnable): completes source with what callable returns or throws. */
+    public CallableRunnable(app.tasks.CompletionSource source, java.util.concurrent.Callable callable, int kind) {
+        this.queue = null;
+        this.references = null;
+        this.kind = kind;
+        this.source = source;
+        this.callable = callable;
     }
 
     @Override
     public void run() {
+        if (kind == 18) {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            } catch (Throwable t) {
+                source.setException(new RuntimeException(t));
+            }
+            return;
+        }
         while (!references.isEmpty()) {
             try {
                 Reference reference = queue.remove();

@@ -48,4 +48,13 @@ public abstract class AbstractRemoteProxy implements IInterface {
             data.recycle();
         }
     }
+
+    /** Sends data one-way (no reply) with the transaction code; the request is recycled here. */
+    public final void transactOneWay(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -14,6 +14,10 @@ public final class LogChannel {
         Log.println(priority, "FA", message);
     }
 
+    public void log(String message, Object arg) {
+        logWith(message, arg);
+    }
+
     public void logWith(String message, Object arg) {
         Log.println(priority, "FA", message + ": " + arg);
     }

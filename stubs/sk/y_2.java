@@ -9,6 +9,8 @@ public final class y_2 {
     public static final y_2 Z = new y_2(1 << 1);
     public static final y_2 i0 = new y_2(1 << 2);
     public static final y_2 o0 = new y_2(~0);
+    /** ANALYTICS, with Airship's bit value (used by app.events3.EventsDao). */
+    public static final y_2 ANALYTICS = new y_2(1 << 4);
     /** TAGS_AND_ATTRIBUTES and CONTACTS, with Airship's bit values (used by app.preferences2.PreferenceKeys). */
     public static final y_2 TAGS_AND_ATTRIBUTES = new y_2(1 << 5);
     public static final y_2 CONTACTS = new y_2(1 << 6);

@@ -29,6 +29,19 @@ public final class MeasurementService {
     public final Formatter formatter = new Formatter();
     /** The app id events are logged under; empty until known. */
     public String appId;
+    public final measurement.DefaultClock clock = new measurement.DefaultClock();
+    public final measurement.MeasurementConfig config = new measurement.MeasurementConfig();
+    public final measurement.MeasurementPreferences preferences = new measurement.MeasurementPreferences();
+    public final measurement.ScreenComponent screenComponent = new measurement.ScreenComponent();
+    /** Events stay on the device: each is written to the verbose log. */
+    public final measurement.EventLogger eventLogger =
+            (name, params) -> logger.verbose.logWith("Logging event", name + " " + params);
+    /** Whether measurement collection is on; set by the app. */
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     private static void require(Object component) {
         if (component == null) {
@@ -49,6 +62,18 @@ public final class MeasurementService {
     }
 
     public static void requireRegistered(Object component) {
+        require(component);
+    }
+
+    public static void checkPreferences(Object component) {
+        require(component);
+    }
+
+    public static void checkLogger(Object component) {
+        require(component);
+    }
+
+    public static void checkComponent(Object component) {
         require(component);
     }
 }

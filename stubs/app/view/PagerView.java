@@ -31,4 +31,19 @@ public class PagerView extends FrameLayout {
     public void setPagerScrollListener(OnPagerScrollListener listener) {
         this.pagerScrollListener = listener;
     }
+
+    /** Set before a scroll the pager makes itself, so its listener can tell it from the user's. */
+    public boolean programmaticScroll;
+    /** The page shown. */
+    public int currentPosition;
+
+    /** Shows the page at position and tells the scroll listener where it landed and who scrolled. */
+    public void moveTo(int position) {
+        currentPosition = position;
+        boolean internal = programmaticScroll;
+        programmaticScroll = false;
+        if (pagerScrollListener != null) {
+            pagerScrollListener.onScrollTo(position, internal);
+        }
+    }
 }

@@ -48,6 +48,16 @@ public class UAirship {
     public final com.urbanairship.push.a_2 h = new com.urbanairship.push.a_2();
     /** The runtime config: the options as they stand now. */
     public final RuntimeConfig o = new RuntimeConfig(this);
+    /** The locale manager (Airship's getLocaleManager). */
+    public final LocaleManager p = new LocaleManager();
+
+    /** Stand-in for Airship's LocaleManager: the locale the SDK works in, the app's current one. */
+    public static final class LocaleManager {
+        public java.util.Locale a() {
+            android.os.LocaleList locales = b().getResources().getConfiguration().getLocales();
+            return locales.isEmpty() ? java.util.Locale.getDefault() : locales.get(0);
+        }
+    }
 
     /** Stand-in for Airship's AirshipRuntimeConfig: hands out the current options. */
     public static final class RuntimeConfig {

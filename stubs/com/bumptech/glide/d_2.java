@@ -78,6 +78,36 @@ public final class d_2 {
         }
     }
 
+    /**
+     * Compose foundation's CoreTextField notifyFocusedRect(state, value, offsetMapping): for a focused
+     * field with a layout, an input session and coordinates, the box of the character at the
+     * selection's end (or the one before it at the text's end; a 1-pixel line-high box for empty text)
+     * is sent to the input session as the focused area. The box is taken in the text layout's own
+     * coordinates.
+     */
+    public static void B(h1.TextFieldState state, h3.TextFieldValue value, h3.OffsetMapping offsetMapping) {
+        h1.TextLayoutResultProxy layoutResult = state.getLayoutResult();
+        h3.TextInputSession inputSession = state.inputSession;
+        if (layoutResult == null || inputSession == null || state.layoutCoordinates == null || !state.getHasFocus()) {
+            return;
+        }
+        long selection = value.selection;
+        int focusOffset = offsetMapping.originalToTransformed(Math.max((int) (selection >> 32), (int) selection));
+        android.text.Layout layout = layoutResult.layout;
+        int length = layout.getText().length();
+        android.graphics.Rect box;
+        if (focusOffset < length || focusOffset != 0) {
+            int offset = focusOffset < length ? focusOffset : focusOffset - 1;
+            int line = layout.getLineForOffset(offset);
+            int left = (int) layout.getPrimaryHorizontal(offset);
+            int right = offset + 1 <= layout.getLineEnd(line) ? (int) layout.getPrimaryHorizontal(offset + 1) : left;
+            box = new android.graphics.Rect(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+        } else {
+            box = new android.graphics.Rect(0, 0, 1, layout.getHeight());
+        }
+        inputSession.notifyFocusedRect(box);
+    }
+
     /** A text range packed in a long: start in the high, end in the low 32 bits. */
     public static long f(int start, int end) {
         if (start < 0 || end < 0) {

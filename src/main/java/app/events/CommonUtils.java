@@ -204,16 +204,16 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final app.flow.Flow checkedChanges(app.ui.EventStream stream) {
+    public static final kotlinx.coroutines.flow.Flow checkedChanges(app.ui.toggle.CheckableHolder stream) {
         app.runtime.RuntimeChecks.checkParameterNotNull("<this>", stream);
-        app.flow.CallbackFlow changes = CoroutinesKt.callbackFlow(new CheckedChangeCollector(stream, null));
-        CheckedStateCollector stateCollector = new CheckedStateCollector(stream, null);
+        kotlinx.coroutines.flow.Flow changes = CoroutinesKt.callbackFlow(new CheckedChangeCollector(stream));
+        CheckedStateCollector stateCollector = new CheckedStateCollector(stream);
         return CoroutinesKt.buffer(new app.flow.FlowMerge(stateCollector, changes), -1);
     }
 
-    public static app.flow.Flow clicks(View view) {
+    public static kotlinx.coroutines.flow.Flow clicks(View view) {
         app.runtime.RuntimeChecks.checkParameterNotNull("<this>", view);
-        return CoroutinesKt.buffer(CoroutinesKt.debounce(CoroutinesKt.callbackFlow(new ClickCollector(view, null)), 100L), -1);
+        return CoroutinesKt.buffer(CoroutinesKt.debounce(CoroutinesKt.callbackFlow(new ClickCollector(view)), 100L), -1);
     }
 
     /**

@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui4.ScrollingState;
 
-import x1.NodeConstructor;
+import node.NodeConstructor;
 
 import z00.Function2;
 import z00.Function3;

@@ -13,7 +13,7 @@ import app.commands.CardEventSingle
 import app.events.ScoreUpdate
 import app.events.ViewUpdate
 import app.logging.LogMessage
-import app.pager.PagerBinding
+import app.ui.toggle.PagerStateAdapter as PagerBinding
 import app.pages.ScoreSelection
 import app.state.ViewState
 import app.timing.findProgressAction
@@ -90,7 +90,7 @@ class ActionHandler(
             1 -> ((value as Pair<*, *>).first as Number).toInt().let { position ->
                 (listener.pagerBinding as PagerBinding?)?.let { pager ->
                     if (position != -1) {
-                        pager.view.recycler.apply {
+                        pager.view.pager.apply {
                             // Set before moveTo so the scroll can be told apart from one the user
                             // started.
                             programmaticScroll = true
@@ -117,7 +117,7 @@ class ActionHandler(
                 }
             }
             else -> (value as CardEvent).let { event ->
-                UALog.v(null, LogMessage(event, 15))
+                UALog.v(null as Throwable?, LogMessage(event, 15))
                 // A missing handler list becomes empty, so nothing runs or gets reported.
                 val pairs: List<Pair<CardHandler, CardOverrides>> = listener.cardHandlers.orEmpty().run {
                     when (event) {

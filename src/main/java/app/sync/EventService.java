@@ -9,7 +9,7 @@ import app.style.ShapeSpec;
  * Model of a pager: its gestures and its frame's background and border; the view showing it sets
  * listener to take hidden and enabled changes.
  */
-public final class EventService {
+public final class EventService extends PagerModelBase {
     public final List gestures;
     public final ColorSource background;
     public final ShapeSpec border;

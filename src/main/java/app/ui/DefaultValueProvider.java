@@ -17,7 +17,7 @@ import app.search.ui.SearchState;
 import app.search.ui.SearchResults;
 import app.compose.ComposeScope;
 import app.inapp.dispatch.DispatchSpec;
-import app.text.layout.TextStyle;
+import b3.TextStyle;
 import app.overlay.Spacing;
 import app.cards.CardDefaults;
 import androidx.compose.ui.graphics.Color;

@@ -9,6 +9,11 @@ public final class a_2 {
         return ((long) argb) << 32;
     }
 
+    /** Color(color: Long): the colour of an ARGB value given as a long (its low 32 bits), packed as b packs it. */
+    public static long c(long color) {
+        return (color & 0xFFFFFFFFL) << 32;
+    }
+
     /** Color.toArgb(): the ARGB int of a packed colour. */
     public static int p(long color) {
         return (int) (color >>> 32);
