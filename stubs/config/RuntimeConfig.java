@@ -1,20 +1,33 @@
 package config;
 
+import com.urbanairship.AirshipConfigOptions;
+
 import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for Airship's AirshipRuntimeConfig (renamed package): the http client, the platform
- * (1 amazon, 2 android) and the remote URL settings.
+ * (1 amazon, 2 android), the remote URL settings and the config options.
  */
 public class RuntimeConfig {
     public final OkHttpClient requestSession;
     private final int platform;
     private final RemoteConfig remoteConfig;
+    private final AirshipConfigOptions configOptions;
 
     public RuntimeConfig(OkHttpClient requestSession, int platform, RemoteConfig remoteConfig) {
+        this(requestSession, platform, remoteConfig, null);
+    }
+
+    public RuntimeConfig(OkHttpClient requestSession, int platform, RemoteConfig remoteConfig, AirshipConfigOptions configOptions) {
         this.requestSession = requestSession;
         this.platform = platform;
         this.remoteConfig = remoteConfig;
+        this.configOptions = configOptions;
+    }
+
+    /** The SDK configuration (app key, ...) this runtime config was made with. */
+    public AirshipConfigOptions configOptions() {
+        return configOptions;
     }
 
     public int platform() {

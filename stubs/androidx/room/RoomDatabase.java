@@ -29,6 +29,8 @@ public abstract class RoomDatabase {
     public TransactionExecutor internalTransactionExecutor;
     /** Tells table observers when a write transaction has ended. */
     public final InvalidationTracker invalidationTracker = new InvalidationTracker();
+    /** Set by the builder: a newer database file found on open is dropped and recreated. */
+    public boolean destructiveOnDowngrade;
 
     private final SQLiteOpenHelper openHelper;
     /** The thread that holds the open transaction, or null; with its nesting depth. */
@@ -46,6 +48,25 @@ public abstract class RoomDatabase {
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 migrate(db, oldVersion, newVersion);
+            }
+
+            /** Room's fallbackToDestructiveMigrationOnDowngrade: drop and recreate; else the platform refusal. */
+            @Override
+            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                if (!destructiveOnDowngrade) {
+                    super.onDowngrade(db, oldVersion, newVersion);
+                    return;
+                }
+                java.util.ArrayList<String> tables = new java.util.ArrayList<>();
+                try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
+                    while (cursor.moveToNext()) {
+                        tables.add(cursor.getString(0));
+                    }
+                }
+                for (String table : tables) {
+                    db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+                }
+                createAllTables(db);
             }
         };
         internalQueryExecutor = Executors.newCachedThreadPool();

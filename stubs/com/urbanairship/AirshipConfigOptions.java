@@ -45,6 +45,11 @@ public class AirshipConfigOptions {
         this.z = notificationChannel;
     }
 
+    /** The app key (appKey). */
+    public String getAppKey() {
+        return a;
+    }
+
     /** Thrown when the configuration cannot be read. */
     public static class ConfigException extends Exception {
         public ConfigException(String message, Throwable cause) {

@@ -3,7 +3,7 @@ package cache
 import android.app.Application
 import android.os.CancellationSignal
 import app.dispatch2.ReferenceDispatcher
-import app.events.CoroutineRoom
+import androidx.room.CoroutinesRoom as CoroutineRoom
 import app.events.Progressions
 import app.events.RoomFactory
 import app.events.newScope
@@ -12,7 +12,7 @@ import app.events.startJob
 import app.media2.Clock
 import app.preferences2.DispatcherHolder
 import app.sync.LogMessages
-import app.tasks2.SqlQuery
+import sql.SqlQuery
 import com.urbanairship.UALog
 import com.urbanairship.UAirship
 import com.urbanairship.cache.CacheDatabase

@@ -1,6 +1,6 @@
 package cache
 
-import app.events.CoroutineRoom
+import androidx.room.CoroutinesRoom as CoroutineRoom
 import app.sync.LogMessages
 import com.urbanairship.UALog
 

@@ -18,7 +18,7 @@ class CampaignRepository(
     val campaignDao: CampaignStore,
     val defaultEventDao: CampaignEventStore
 ) {
-    fun requestCampaign(request: String): Flow<*> {
+    fun requestCampaign(request: String): Flow<List<Campaign>> {
         val requestBuilder = service.requestBuilder
         // If campaignUrlFormat is "campaigns/%s" and request is "abc", the URL becomes baseUrl +
         // "campaigns/abc".
@@ -38,7 +38,8 @@ class CampaignRepository(
         val activeCampaigns = CampaignStepFlow(loadedCampaigns, this, 1)
         val savedCampaigns = CampaignStepFlow(activeCampaigns, this, 2)
         val storedCampaigns = CampaignStepFlow(savedCampaigns, this, 3)
-        return t10.v_2(storedCampaigns, CampaignFlowAction(this, null, 1))
+        @Suppress("UNCHECKED_CAST")
+        return t10.v_2(storedCampaigns, CampaignFlowAction(this, null, 1)) as Flow<List<Campaign>>
     }
 
     suspend fun loadCampaigns(campaigns: List<Campaign>): Flow<List<Campaign>?> {

@@ -2,8 +2,9 @@ package campaign
 
 import activation.StepResult
 import data.campaigns.CampaignSyncTask
-import events.databaseFlow
-import app.inference.ParcelHelpers
+import app.events.FlowBuildersKt.migrationFlow as databaseFlow
+import app.inference.FlowAwait as ParcelHelpers
+import manager.CampaignManager as FocusedInputController
 
 // Coroutine that stores the given campaigns.
 class CampaignSaveCoroutine(

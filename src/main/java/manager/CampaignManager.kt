@@ -18,6 +18,12 @@ class CampaignManager(
     val repository: CampaignRepository,
     private val appId: String,
 ) {
+    /** The campaign repository, under the name the campaign coroutines of package campaign read it by. */
+    val campaignRepository: CampaignRepository get() = repository
+
+    /** The app id the campaigns are requested under (CampaignRepository.requestCampaign's argument). */
+    val campaignId: String get() = appId
+
     /** Weak, so holding it does not keep the screen's fragment manager alive. */
     var fragmentManager: WeakReference<FragmentManager>? = null
 

@@ -118,4 +118,31 @@ class SqliteCampaignEventStore(val db: SQLiteDatabase) : CampaignEventStore {
         }
         return observeQuery(db, CampaignStepLambda(nextCampaign, events, currentCampaign, this, 7))
     }
+
+    override fun listCampaignIds(): kotlinx.coroutines.flow.Flow<List<String>> = kotlinx.coroutines.flow.flow {
+        val ids = ArrayList<String>()
+        db.query("defaultevents", arrayOf("id"), null, null, null, null, null).use { cursor ->
+            while (cursor.moveToNext()) ids.add(cursor.getString(0))
+        }
+        emit(ids)
+    }
+
+    override fun observeByIds(ids: List<String>): kotlinx.coroutines.flow.Flow<List<Campaign>> = kotlinx.coroutines.flow.flow {
+        val campaigns = ArrayList<Campaign>()
+        if (ids.isNotEmpty()) {
+            val placeholders = ids.joinToString(",") { "?" }
+            db.query("defaultevents", null, "id IN ($placeholders)", ids.toTypedArray(), null, null, null).use { cursor ->
+                while (cursor.moveToNext()) campaigns.add(readEvent(cursor))
+            }
+        }
+        emit(campaigns)
+    }
+
+    override fun listAccumulatedCounts(): kotlinx.coroutines.flow.Flow<Map<String, String?>> = kotlinx.coroutines.flow.flow {
+        val counts = LinkedHashMap<String, String?>()
+        db.query("defaulteventtracking", arrayOf("id", "trackingData"), "id LIKE ?", arrayOf("Occurrence:%"), null, null, null).use { cursor ->
+            while (cursor.moveToNext()) counts[cursor.getString(0)] = cursor.getString(1)
+        }
+        emit(counts)
+    }
 }

@@ -45,6 +45,17 @@ public class PinCodeTest {
     }
 
     @Test
+    public void setupPadShowsItsDigitsAndTheLengthOption() {
+        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        help.binding.sixthLabel.performClick(); // "Code aktivieren"
+        ItemCardBinding keys = (ItemCardBinding) pad(help).binding.fourthItem;
+        assertEquals("7", keys.eighthTextView.getText().toString());
+        TextView option = (TextView) pad(help).binding.fifthItem; // opens the 4/6/8-digit choice
+        assertEquals(View.VISIBLE, option.getVisibility());
+        assertEquals(help.getString(StringResources.pin_code_request_option), option.getText().toString());
+    }
+
+    @Test
     public void backLeavesTheEmptySetupPad() {
         HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
         help.binding.sixthLabel.performClick();
