@@ -9,6 +9,9 @@ import java.util.List;
 public final class c_2 {
     private final List<Bundle> events = new ArrayList<>();
 
+    /** Y: Google Analytics' ProductAction parameters by key (the same shortened name stands for that class too). */
+    public final java.util.Map<String, String> Y = new java.util.HashMap<>();
+
     /** Queues one event: its name and app id go into the bundle with its parameters. */
     public synchronized void a(String applicationId, String eventName, Bundle parameters) {
         Bundle event = new Bundle(parameters);

@@ -19,4 +19,11 @@ public final class BuildHelpers {
     public static int hashBoolean(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The compiler's StringBuilder tail: appends value and the closing char, returns the text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

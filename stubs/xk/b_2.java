@@ -27,7 +27,7 @@ public class b_2 {
 
     /** Play Core's in-app-update component, built from its context module: g makes the AppUpdateManager. */
     public b_2(e9.i_2 contextModule) {
-        this(null, null, null, null, null, null, new jg.c_2(contextModule.a));
+        this(null, null, null, null, null, null, new jg.c_2.ForContext(contextModule.a));
     }
 
     public java.util.Set<Object> d(Class<?> type) {

@@ -31,6 +31,21 @@ public abstract class g_2 {
         });
     }
 
+    /** addOnCompleteListener(executor, listener): listener gets the finished task on executor. */
+    public g_2 addCompleteListener(final java.util.concurrent.Executor executor, final c_2 listener) {
+        return b(new c_2() {
+            @Override
+            public void a(final g_2 task) {
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.a(task);
+                    }
+                });
+            }
+        });
+    }
+
     /** addOnFailureListener under the name VerificationStartCoroutine calls. */
     public g_2 addFailureListener(final d_2 listener) {
         return addOnFailureListener(listener);

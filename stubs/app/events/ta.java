@@ -13,6 +13,11 @@ public final class ta {
         return painters.PainterResources.painterResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** N: Google Analytics' indexed parameter name (shortened name): the prefix followed by the 1-based index, e.g. "&pr1". */
+    public static String N(String prefix, int index) {
+        return prefix + index;
+    }
+
     public static void g(boolean expression) {
         Preconditions.checkArgument(expression);
     }

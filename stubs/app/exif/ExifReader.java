@@ -10,6 +10,9 @@ import java.io.InputStream;
  * the platform's ExifInterface; a stream that can't be read has no tags.
  */
 public final class ExifReader {
+    /** Read by the image decoder before it reads EXIF (Coil's ExifUtils object); reading EXIF is on. */
+    public static final boolean enabled = true;
+
     private final ExifInterface exif;
 
     public ExifReader(InputStream inputStream) {
@@ -20,6 +23,11 @@ public final class ExifReader {
             read = null;
         }
         this.exif = read;
+    }
+
+    /** getAttributeInt under the name the image decoder calls. */
+    public int readInt(String tag, int defaultValue) {
+        return getAttributeInt(tag, defaultValue);
     }
 
     public int getAttributeInt(String tag, int defaultValue) {

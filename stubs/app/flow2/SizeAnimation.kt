@@ -1,6 +1,7 @@
 package app.flow2
 
 import app.values.DelayArg
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * Stand-ins for Compose Animation's animateContentSize internals under the names DelayedRequestHandler
@@ -8,7 +9,8 @@ import app.values.DelayArg
  * call the listener with the start size and the end size):
  * - RequestExecutor = SizeAnimationModifier.AnimData: the size Animatable (executor) and the size the
  *   animation started from (position).
- * - ErrorMapping = the SizeAnimationModifier's animation spec (options) and finished-listener (onComplete).
+ * - ErrorMapping = the SizeAnimationModifier element: its animation spec (options), the composition's scope
+ *   (scope) and finished-listener (content, read as onComplete).
  * - SizeAnimatable = Animatable<IntSize>, execute = animateTo, returning an AnimationResult whose status
  *   is the end reason as the compiled `when` numbers it (1 = bound reached, 2 = finished).
  * No frame clock in this build: as in the Animatable stand-in, an animation reaches its target at once
@@ -16,7 +18,14 @@ import app.values.DelayArg
  */
 class RequestExecutor(val executor: SizeAnimatable, var position: Long)
 
-class ErrorMapping(val options: Any?, var onComplete: ((DelayArg, DelayArg) -> Unit)?)
+class ErrorMapping(val options: Any?, val scope: CoroutineScope) : a2.m_2 {
+    /** The finished-listener (Compose's listener), set on every composition pass. */
+    @JvmField
+    var content: ((DelayArg, DelayArg) -> Unit)? = null
+
+    val onComplete: ((DelayArg, DelayArg) -> Unit)?
+        get() = content
+}
 
 class SizeAnimatable(initialValue: DelayArg) {
     var value: DelayArg = initialValue

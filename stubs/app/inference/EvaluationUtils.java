@@ -13,6 +13,11 @@ public final class EvaluationUtils {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Kotlin's Intrinsics.areEqual, under this name: both null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     /** Whether the value is a function value or a map or list holding one at any depth. */
     public static boolean containsFunction(analytics.Value value) {
         if (value instanceof analytics.CallableValue) {

@@ -31,6 +31,10 @@ public final class MeasurementService {
     public String appId;
     public final measurement.DefaultClock clock = new measurement.DefaultClock();
     public final measurement.MeasurementConfig config = new measurement.MeasurementConfig();
+    /** The flag settings; the same config component. */
+    public final measurement.MeasurementConfig settings = config;
+    /** The measurement worker (thread check). */
+    public final metadata.Worker worker = new metadata.Worker();
     public final measurement.MeasurementPreferences preferences = new measurement.MeasurementPreferences();
     public final measurement.ScreenComponent screenComponent = new measurement.ScreenComponent();
     /** Events stay on the device: each is written to the verbose log. */
@@ -41,6 +45,18 @@ public final class MeasurementService {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public boolean isRestricted() {
+        return config.isRestricted();
+    }
+
+    public static void checkWorker(Object component) {
+        require(component);
+    }
+
+    public static void checkConfig(Object component) {
+        require(component);
     }
 
     private static void require(Object component) {

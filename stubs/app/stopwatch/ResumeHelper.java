@@ -33,6 +33,14 @@ public final class ResumeHelper extends ItemStore {
         this.maxBackOffMillis = DEFAULT_MAX_BACK_OFF_MILLIS;
     }
 
+    /** RetryingQueue(config): each limit from the config, or the library's default where it has none (or there is no config). */
+    public ResumeHelper(config.Config config) {
+        this.maxSize = config != null && config.maxConcurrentOperations != null ? config.maxConcurrentOperations : DEFAULT_MAX_CONCURRENT_OPERATIONS;
+        this.minSize = config != null && config.maxPendingResults != null ? config.maxPendingResults : DEFAULT_PENDING_RESULTS;
+        this.initialBackOffMillis = config != null && config.initialBackoffMillis != null ? config.initialBackoffMillis : DEFAULT_INITIAL_BACK_OFF_MILLIS;
+        this.maxBackOffMillis = config != null && config.maxBackOffMillis != null ? config.maxBackOffMillis : DEFAULT_MAX_BACK_OFF_MILLIS;
+    }
+
     /**
      * doTask(scope, name, operation): a first call starts the retry loop (RetryingQueueLoop) with
      * SuspendStateMachine as its frame; when the loop finishes after suspending, the frame calls

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import async.Tasks;
 import app.base.BaseActivity;
-import callbacks.ResultCallback;
+import result.ResultCallback;
 import counters.Counter;
 import crypto.EnginePolicy;
 import crypto.EngineWrapper;
@@ -36,7 +36,7 @@ import registry.Registry;
 import render.DrawableHolder;
 import sessions.SessionInfo;
 import tasks.SuccessContinuation;
-import tasks.Task;
+import app.tasks.Task;
 import timing.Timer;
 import util.RandomUtil;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * remembered values and changed() arguments are kept in a slot list read in call order. The
  * one-letter names are the shortened names the app's compiled code also calls.
  */
-public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiComposerImpl {
+public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiComposerImpl, runtime.GroupComposer {
     /** The applier; nodes made by this composer are not attached anywhere. */
     public final p1.c_2 applier = new p1.c_2() {
     };

@@ -146,7 +146,7 @@ class DispatchLambda(
                 val activity = teaserPresenter.view as RaffleActivity
                 activity.webView.setVisibility(View.GONE)
 
-                val layout = activity.binding.titleRed as ConstraintLayout
+                val layout = activity.binding.rootView as ConstraintLayout
                 // The success layout is shown with a 300 ms duration and no delay.
                 rw.a_2.r(layout, 300L, 0L, null, 4)
 

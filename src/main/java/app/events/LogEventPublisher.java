@@ -20,7 +20,7 @@ import event.PayloadPriority;
 import helpers.Request;
 import app.holder.MultiTypeHolder;
 import json.JsonEncoderBuilder;
-import model.LogEventData;
+import app.inference.Triple;
 import model.ModelOptions;
 import provider.LazySet;
 import transport.EventSink;
@@ -32,11 +32,11 @@ import transport.RuntimeHost;
  * config.
  */
 public final class LogEventPublisher implements FieldVisitor {
-   public final EventConfig config;
+   public final MLKitLoggingOptions config;
    public LazySet lazy;
    public final LazySet lazy_;
 
-   public LogEventPublisher(Context context, EventConfig config) {
+   public LogEventPublisher(Context context, MLKitLoggingOptions config) {
       this.config = config;
       LogDestination destination = LogDestination.INSTANCE;
       RuntimeHost.initialize(context);
@@ -56,33 +56,33 @@ public final class LogEventPublisher implements FieldVisitor {
     * Encodes the holder's primary event as a payload of very low priority; type 0 yields JSON text
     * and any other type goes through the registered encoder for ComponentTriple.
     */
-   public static EncodedPayload encodeLogEvent(EventConfig config, MultiTypeHolder holder) {
-      int type = config.type;
+   public static EncodedPayload encodeLogEvent(MLKitLoggingOptions config, MultiTypeHolder holder) {
+      int type = config.firelogEventType;
       ((ModelOptions)holder.secondary).enabled = 1 == (type ^ 1);
       ModelOptions options = (ModelOptions)holder.secondary;
       options.flagValue = Boolean.FALSE;
-      ((LogEventData)holder.primary).second = new OptionsHolder(options);
+      ((Triple)holder.primary).second = new OptionsHolder(options);
 
       byte[] bytes;
       try {
          Initializer.initialize();
          EncoderConfig encoderConfig = EncoderConfig.INSTANCE;
          if (type == 0) {
-            ComponentTriple component = new ComponentTriple((LogEventData)holder.primary);
+            ComponentTriple component = new ComponentTriple((Triple)holder.primary);
             JsonEncoderBuilder builder = new JsonEncoderBuilder();
             encoderConfig.configure(builder);
             // Null fields are left out of the JSON output.
             builder.ignoreNullValues = true;
             bytes = new JsonEncoder(builder, 6).encode(component).getBytes("utf-8");
          } else {
-            ComponentTriple component = new ComponentTriple((LogEventData)holder.primary);
+            ComponentTriple component = new ComponentTriple((Triple)holder.primary);
             EncoderRegistry registry = new EncoderRegistry();
             encoderConfig.configure(registry);
             // The encoder maps are copied, so the context works on its own snapshot of the
             // registry.
             HashMap encoders = new HashMap<>(registry.encoders);
             HashMap cache = new HashMap<>(registry.cache);
-            FallbackEncoder fallbackEncoder = registry.fallbackEncoder;
+            UnsupportedTypeEncoder fallbackEncoder = registry.fallbackEncoder;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                ValueEncoderContext context = new ValueEncoderContext(stream, encoders, cache, fallbackEncoder);
@@ -110,9 +110,9 @@ public final class LogEventPublisher implements FieldVisitor {
 
    @Override
    public final void visitField(MultiTypeHolder holder) {
-      EventConfig config = this.config;
+      MLKitLoggingOptions config = this.config;
       // Type 0 goes only to the JSON sink and is dropped when that sink was never created.
-      if (config.type == 0) {
+      if (config.firelogEventType == 0) {
          LazySet jsonSink = this.lazy;
          if (jsonSink != null) {
             ((EventSink)jsonSink.get()).send(encodeLogEvent(config, holder));

@@ -17,6 +17,11 @@ public final class Progressions {
         return JobKt.Job(null);
     }
 
+    /** Okio's Source.buffer() as the decoder holds it (app.io.Source): the source behind a buffer. */
+    public static app.io.Source asSource(Source source) {
+        return new app.io.Source(Okio.buffer(source));
+    }
+
     /** Wraps the source in a buffer so it can be read in chunks. */
     public static BufferedSource buffer(Source source) {
         return Okio.buffer(source);
@@ -38,6 +43,21 @@ public final class Progressions {
     /** Every step-th value of the progression, from its first (Kotlin's progression step). */
     public static kotlin.ranges.IntProgression take(kotlin.ranges.IntProgression progression, int step) {
         return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
+    /** The value held within the floating-point range (Kotlin's coerceIn(ClosedFloatingPointRange)). */
+    @SuppressWarnings("unchecked")
+    public static Comparable coerceIn(Comparable value, ranges.FloatingRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        if (range.lessThanOrEquals(value, range.getStart()) && !range.lessThanOrEquals(range.getStart(), value)) {
+            return range.getStart();
+        }
+        if (range.lessThanOrEquals(range.getEndInclusive(), value) && !range.lessThanOrEquals(value, range.getEndInclusive())) {
+            return range.getEndInclusive();
+        }
+        return value;
     }
 
     /** The value held within min..max. */

@@ -22,4 +22,9 @@ public abstract class EmptyMap extends IncludedLayoutBinding implements Serializ
     public final java.util.Set keySetView() {
         return new MapKeySetView(this, this.map);
     }
+
+    /** StatsUpdater's name for keySetView. */
+    public final java.util.Set keySet() {
+        return keySetView();
+    }
 }

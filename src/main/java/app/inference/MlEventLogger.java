@@ -29,7 +29,7 @@ public final class MlEventLogger {
     public final String packageName;
     public final String appVersion;
     public final TaskRunner taskExecutor;
-    public final LogSettings settings;
+    public final app.events.FieldVisitor settings;
     public final String modelName;
     public final ResultTask versionOptional;
     public final ResultTask cachedVersionOptional;
@@ -50,7 +50,7 @@ public final class MlEventLogger {
      * Starts two asynchronous version lookups right away. The module version is -1 when the model
      * name has no entry in MODULE_NAMES.
      */
-    public MlEventLogger(Context context, TaskRunner taskRunner, LogSettingsImpl logSettings, String str) {
+    public MlEventLogger(Context context, TaskRunner taskRunner, app.events.ListenerGroup logSettings, String str) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersionCode(context);
         this.taskExecutor = taskRunner;

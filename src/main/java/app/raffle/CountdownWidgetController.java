@@ -70,7 +70,7 @@ public final class CountdownWidgetController implements WidgetController {
         Context context = this.context;
         Intent intent = new Intent(context, (Class<?>) CountdownWidgetProvider.class);
         intent.setData(Uri.parse(Uri.decode("examplelottery://widget-update-repeating")));
-        intent.setAction("org.examplelottery.MobileAppDistribution.APPWIDGET_MANUAL_UPDATE");
+        intent.setAction("de.rentedex.AMMobileAppDistribution.APPWIDGET_MANUAL_UPDATE");
         return PendingIntent.getBroadcast(context, 6001, intent, mutable ? 201326592 : 603979776);
     }
 

@@ -31,7 +31,7 @@ import rw.Intrinsics;
 import kotlin.Unit;
 import functions.ResultProvider;
 import a10.LambdaBase;
-import jvm.StepResult;
+import a10.StepResult;
 
 /**
  * One lambda type whose behaviour is picked by kind. The types of target and payload depend on
@@ -496,7 +496,7 @@ public final class DispatchLambda extends LambdaBase implements ResultProvider {
                 {
                     // Explicit bounds win. Otherwise the node's full size at the origin is used,
                     // and null is returned when the node has no coordinates.
-                    geometry.Bounds bounds = (geometry.Bounds) target;
+                    android.graphics.RectF bounds = (android.graphics.RectF) target;
                     if (bounds == null) {
                         layoutcoords.Coordinates coordinates = ((bringinto.BringIntoViewNode) payload).coordinatesOrNull();
                         if (coordinates != null) {

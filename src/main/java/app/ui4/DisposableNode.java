@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.events.NodeHelpers;
-import jvm.StepResult;
+import a10.StepResult;
 
 public final class DisposableNode extends modifier.ModifierNodeBase implements layoutnode.LocalConsumerNode, layoutnode.ReadObserverNode {
     public boolean attached;

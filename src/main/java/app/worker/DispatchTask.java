@@ -136,7 +136,7 @@ public final class DispatchTask implements Command {
                 // configurations without widget support send nothing.
                 if (context.getResources().getBoolean(BoolResources.widget_supported)) {
                     Intent intent = new Intent(context, CountdownWidgetProvider.class);
-                    intent.setAction("com.example.widgethost.APPWIDGET_MANUAL_UPDATE");
+                    intent.setAction("de.rentedex.AMMobileAppDistribution.APPWIDGET_MANUAL_UPDATE");
                     context.sendBroadcast(intent);
                 }
                 break;

@@ -8,6 +8,8 @@ import app.address.AddressInfoPresenter;
 import app.binding.FormLayoutBinding;
 import app.compose.SwitchLambda;
 import app.personaldata.PersonalDataFragment;
+import app.project.ui.ButtonState;
+import app.project.ui.ZipCodeController;
 import app.purchase.ShopSession;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import payment.data.PaymentDataFragment;
@@ -41,6 +43,18 @@ public final class t2_2 implements TextWatcher {
                 // TextChangeCollector: the text after each edit goes to the collector's channel.
                 ((kotlinx.coroutines.channels.ChannelCoroutine) receiver).offer(text.toString());
                 return;
+            case 4: {
+                // The projects tab's zip code field (ProjectAdapter): while the user types, its buttons
+                // follow the text by the focus listener's rule (search active at five digits, clear icon
+                // for any input, map and delete icons hidden); the bind's own setText (pendingUpdate)
+                // leaves them.
+                ZipCodeController controller = (ZipCodeController) receiver;
+                if (!controller.pendingUpdate) {
+                    String zipCode = text.toString();
+                    controller.updateButtons(new ButtonState(false, zipCode.length() == 5, false, zipCode.length() > 0));
+                }
+                return;
+            }
             case 5: {
                 // The address form (AddressInfoPresenter puts this watcher on its five inputs): as on
                 // the personal data and payment steps, every edit goes into the session profile (the

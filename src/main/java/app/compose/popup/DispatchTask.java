@@ -328,8 +328,8 @@ public final class DispatchTask extends LambdaBase implements ResultProvider {
                     }
                     options.inPremultiplied = decodeOptions.premultipliedAlpha;
                     Bitmap.Config bitmapConfig = decodeOptions.config;
-                    int rotation = exif.transitionDuration;
-                    boolean flipped = exif.crossFadeEnabled;
+                    int rotation = exif.value;
+                    boolean flipped = exif.flag;
                     // A flip or rotation redraws the pixels on a software Canvas, which a HARDWARE
                     // bitmap cannot serve as, so such requests and a null config decode as
                     // ARGB_8888.
@@ -360,7 +360,7 @@ public final class DispatchTask extends LambdaBase implements ResultProvider {
                         int outWidth = options.outWidth;
                         int outHeight;
                         if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
-                            int degrees = exif.transitionDuration;
+                            int degrees = exif.value;
                             int srcWidth;
                             // For 90 and 270 degrees, width and height swap so the target is
                             // compared with the image as it will be shown.
@@ -497,7 +497,7 @@ public final class DispatchTask extends LambdaBase implements ResultProvider {
                         if (left != 0.0F || bounds.top != 0.0F) {
                             matrix.postTranslate(-left, -bounds.top);
                         }
-                        int degrees = exif.transitionDuration;
+                        int degrees = exif.value;
                         Bitmap transformed;
                         if (degrees == 90 || degrees == 270) {
                             int bitmapHeight = bitmap.getHeight();

@@ -167,7 +167,7 @@ public final class CountdownWidgetProvider extends BaseAppWidgetProvider {
             int hashCode = action.hashCode();
             // This is a switch on the action's hash code, and equals() confirms the match because
             // different strings can share a hash.
-            if (hashCode != -105367728) {
+            if (hashCode != 1792619995) {
                 if (hashCode == 798292259 && action.equals("android.intent.action.BOOT_COMPLETED")) {
                     Intrinsics.checkNotNullExpressionValue(appWidgetIds, "appWidgetIds");
                     // After boot, the repeating updates are rescheduled only if at least one

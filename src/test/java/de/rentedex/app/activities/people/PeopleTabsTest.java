@@ -1,14 +1,18 @@
 package de.rentedex.app.activities.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import app.binding.RecyclerListBinding;
+import app.di2.ViewIds;
+import app.listitems.ZipCodeInput;
 import app.databinding.FragmentPeopleBinding;
 import app.feed.item.NewsFeedItem;
 import app.listitems.Item;
@@ -23,6 +27,7 @@ import projects.ProjectListFragment;
 import projects.ProjectsPresenter;
 import projects.ProjectsResultHandler;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -32,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The people screen's projects tab is a pager page: its projects show as rows, and a row opens the project. */
+/** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabsTest {
 
@@ -48,6 +53,23 @@ public class PeopleTabsTest {
         ((RecyclerListBinding) tab.binding).projectListRecyclerview.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ProjectDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void projectsTabZipCodeTypedThenSearched() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        layOut(screen);
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        Project project = new Project("p1", "fis", "Erstes Projekt", "Text", "", "", "Verein", "", 1000.0, "A1", "BY", "", "", "", "", "", "", "",
+                new ArrayList<>(), 48.1, 11.5, "80331", "München", "", "", new ArrayList<>(), "", "", "");
+        ProjectsPresenter presenter = (ProjectsPresenter) tab.requirePresenter();
+        new ProjectsResultHandler(presenter, 2).invoke(new ArrayList<>(List.of(new ZipCodeInput(""), new Item(project, 3, false, 0))));
+        layOut(screen);
+        // Typing five digits makes the search button active (the field's text watcher); the search submits them.
+        ((EditText) screen.findViewById(ViewIds.item_project_zipcode_edittext)).setText("80331");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        screen.findViewById(ViewIds.item_project_action_button).performClick();
+        assertTrue(presenter.zipSubmitted);
     }
 
     @Test

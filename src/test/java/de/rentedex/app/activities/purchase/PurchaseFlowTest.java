@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -13,11 +15,14 @@ import android.widget.TextView;
 
 import app.di2.ViewIds;
 import app.purchase.PurchasePresenter;
+import app.purchase.TicketActivationCallback;
 import app.purchase3.PurchaseFlowController;
 import app.ticket.model.Country;
 import app.ticket.model.UserProfile;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
+import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.tickets.list.TicketListActivity;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
 import java.time.Duration;
@@ -27,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.HttpException;
 
 /** The purchase flow goes on from its first step to the address form; a complete address lets it go on. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +78,16 @@ public class PurchaseFlowTest {
     }
 
     @Test
+    public void voucherConfirmationTicketsButtonOpensTheTicketList() {
+        PurchaseActivity screen = confirmation(new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class)
+                .putExtra("extra_purchase_mode", 1).putExtra("extra_ticket_number", "1234567"));
+        TextView tickets = screen.findViewById(ViewIds.voucher_activation_confirmation_tickets_textview);
+        assertFalse(tickets.getText().toString().isEmpty());
+        tickets.performClick();
+        assertEquals(TicketListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void buyConfirmationTicketsButtonFinishesOnTheStartScreen() {
         PurchaseActivity screen = confirmation(new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 0));
         TextView tickets = screen.findViewById(ViewIds.buy_ticket_confirmation_confirmation_tickets_textview);
@@ -87,6 +105,25 @@ public class PurchaseFlowTest {
         assertFalse(select.getText().toString().isEmpty());
         select.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void invalidVoucherDialogActivatesWithTheTypedPin() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 1)
+                .putExtra("extra_ticket_number", "1234567").putExtra("extra_activation_code", "ABCDEF");
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        PurchasePresenter presenter = (PurchasePresenter) screen.getPresenter();
+        // the activation's error callback with the server's "voucher and PIN do not match" (apiError 2)
+        new TicketActivationCallback(presenter, 1).invoke(new ApiException(2, new HttpException(ApiException.DEFAULT_RESPONSE),
+                null, null, null, null, ApiException.DEFAULT_RESPONSE));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText pin = dialog.findViewById(ViewIds.dialog_pin_textinputedittext);
+        assertNotNull(pin);
+        pin.setText("XYZ123");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Aktivieren"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("XYZ123", presenter.shopSession.voucherActivationCode);
     }
 
     private static PurchaseActivity confirmation(Intent intent) {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
@@ -52,6 +56,54 @@ public class CountdownWidgetProviderTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(StringResources.widget_drawing_result_message), resultMessage("[\"monatslos\"]"));
         assertEquals(app.getString(StringResources.widget_drawing_result_inactive_tickets_message), resultMessage("[]"));
+    }
+
+    @Test
+    public void manualUpdateRedrawsThePlacedWidget() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_countdown_layout);
+        assertNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
+        long tomorrow = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
+        app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putString("appwidget_state", "{\"ticketTypes\":[\"monatslos\"],\"nextDrawingTimestamp\":" + tomorrow + "}")
+                .commit();
+        // the one-shot alarm and the config screen's "add" send this broadcast
+        app.sendBroadcast(new Intent(app, CountdownWidgetProvider.class)
+                .setAction("de.rentedex.AMMobileAppDistribution.APPWIDGET_MANUAL_UPDATE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
+    }
+
+    @Test
+    public void hourlyUpdateRedrawsThePlacedWidget() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_countdown_layout);
+        long tomorrow = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
+        app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putString("appwidget_state", "{\"ticketTypes\":[\"monatslos\"],\"nextDrawingTimestamp\":" + tomorrow + "}")
+                .commit();
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        hourly(alarms).operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
+    }
+
+    @Test
+    public void bootSchedulesTheHourlyUpdateForAPlacedWidget() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_countdown_layout);
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        alarms.cancel(hourly(alarms).operation); // a restart drops the alarms
+        assertNull(hourly(alarms));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(hourly(alarms));
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm hourly(AlarmManager alarms) {
+        return shadowOf(alarms).getScheduledAlarms().stream().filter(a -> a.getIntervalMs() == 3600000L).findFirst().orElse(null);
     }
 
     private static String resultMessage(String ticketTypes) {

@@ -1,0 +1,6 @@
+package automation;
+
+/** Stand-in for Airship's automation engine (the part called here): its listener registry. */
+public final class AutomationEngine {
+    public final listeners.ListenerRegistry registry = new listeners.ListenerRegistry();
+}
