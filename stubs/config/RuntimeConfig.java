@@ -12,22 +12,16 @@ public class RuntimeConfig {
     public final OkHttpClient requestSession;
     private final int platform;
     private final RemoteConfig remoteConfig;
-    private final AirshipConfigOptions configOptions;
 
     public RuntimeConfig(OkHttpClient requestSession, int platform, RemoteConfig remoteConfig) {
-        this(requestSession, platform, remoteConfig, null);
-    }
-
-    public RuntimeConfig(OkHttpClient requestSession, int platform, RemoteConfig remoteConfig, AirshipConfigOptions configOptions) {
         this.requestSession = requestSession;
         this.platform = platform;
         this.remoteConfig = remoteConfig;
-        this.configOptions = configOptions;
     }
 
-    /** The SDK configuration (app key, ...) this runtime config was made with. */
+    /** The SDK configuration (app key, ...): the options of the Airship instance. */
     public AirshipConfigOptions configOptions() {
-        return configOptions;
+        return com.urbanairship.UAirship.shared().o.a();
     }
 
     public int platform() {

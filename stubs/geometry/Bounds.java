@@ -1,17 +1,12 @@
 package geometry;
 
-/** Stand-in for Compose UI's Rect (immutable) under the name geometry.Bounds. */
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/**
+ * Stand-in for Compose UI's Rect under the name geometry.Bounds: an android.graphics.RectF (the
+ * drawing code clips to it as one), with Rect's center.
+ */
+public final class Bounds extends android.graphics.RectF {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The centre point, packed as an Offset (x high, y low). */

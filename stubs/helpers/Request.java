@@ -7,7 +7,7 @@ import transport.QueueFactory;
 
 /**
  * Stand-in for ML Kit's transport provider lambdas (shortened name): kind 4 makes the JSON transport,
- * kind 5 the proto transport, both under the ML SDK's log name.
+ * kind 5 the proto transport, both under the name "ml_events".
  */
 public final class Request implements Provider<EventSink> {
     public final QueueFactory factory;
@@ -20,6 +20,6 @@ public final class Request implements Provider<EventSink> {
 
     @Override
     public EventSink get() {
-        return factory.getTransport("FIREBASE_ML_SDK", new EncodingName(kind == 4 ? "json" : "proto"));
+        return factory.getTransport("ml_events", new EncodingName(kind == 4 ? "json" : "proto"));
     }
 }

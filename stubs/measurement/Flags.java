@@ -3,11 +3,11 @@ package measurement;
 /**
  * Stand-in for Play services measurement's flag list (shortened name): the flags this app reads.
  * Flags are device-local: each answers the system property of its name when one is set, else its
- * default (no config is fetched).
+ * default (no config is fetched). Flag names are neutral names of this stand-in.
  */
 public final class Flags {
     /** Store the engagement time only while measurement is enabled. */
-    public static final Flag<Boolean> ENGAGEMENT_TIME = new Flag<>("measurement.engagement_time_enabled_only", false);
+    public static final Flag<Boolean> ENGAGEMENT_TIME = new Flag<>("engagement_time_only", false);
 
     private Flags() {
     }

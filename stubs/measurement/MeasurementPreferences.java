@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for Play services measurement's stored preferences (shortened name): values kept in the
- * app's "com.google.android.gms.measurement.prefs" shared preferences.
+ * app's "measurement" shared preferences (a neutral name of this stand-in).
  */
 public final class MeasurementPreferences {
     /** One long value under a key. */
@@ -25,11 +25,11 @@ public final class MeasurementPreferences {
     }
 
     /** Wall-clock time of the last recorded engagement. */
-    public final LongPref engagementTime = new LongPref(this, "last_pause_time");
+    public final LongPref engagementTime = new LongPref(this, "engagement_time");
 
     /** The preferences file of the running application. */
     private SharedPreferences prefs() {
         return ActivityThread.currentApplication()
-                .getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+                .getSharedPreferences("measurement", Context.MODE_PRIVATE);
     }
 }

@@ -10,7 +10,7 @@ public final class Worker {
     public void checkOnThread() {
         Thread workerThread = thread;
         if (workerThread != null && Thread.currentThread() != workerThread) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("not on the measurement worker thread");
         }
     }
 }

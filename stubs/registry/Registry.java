@@ -15,6 +15,6 @@ public final class Registry {
     }
 
     public static KeyData newKeyData(KeyTemplate template) throws GeneralSecurityException {
-        throw new GeneralSecurityException("No key manager found for key type " + template.typeUrl);
+        throw new GeneralSecurityException("unregistered key type " + template.typeUrl);
     }
 }

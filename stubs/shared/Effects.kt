@@ -30,7 +30,7 @@ object Effects {
     /** DisposableEffect(key1, effect): runs effect when key1 enters or changes; its disposal handle is remembered. */
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<Any?, Any?>, composer: GroupComposer) {
-        composer.startGroup(-1239538271)
+        composer.startGroup(2) // this stand-in's own group key
         if (composer.changed(key1)) {
             composer.updateRememberedValue(effect.invoke(DisposableEffectScope()))
         }
@@ -40,7 +40,7 @@ object Effects {
     /** LaunchedEffect(key1, block): launches block in the effect context when key1 enters or changes. */
     @JvmStatic
     fun launchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: GroupComposer) {
-        composer.startGroup(1179185413)
+        composer.startGroup(3) // this stand-in's own group key
         if (composer.changed(key1)) {
             composer.updateRememberedValue(CoroutineScope(mainContext()).launch(block = block))
         }

@@ -19,7 +19,7 @@ public final class StateFactory {
 
     /** rememberUpdatedState(newValue): one state remembered here, given the newest value on every pass. */
     public static Holder rememberLatest(Function1 newValue, GroupComposer composer) {
-        composer.startGroup(-1058319986);
+        composer.startGroup(1); // this stand-in's own group key
         composer.startGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == composing.Markers.EMPTY) {

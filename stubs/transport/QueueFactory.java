@@ -16,7 +16,7 @@ public final class QueueFactory {
     /** A transport for the given name; the encoding must be one the destination supports. */
     public EventSink getTransport(String name, EncodingName encoding) {
         if (!LogDestination.SUPPORTED.contains(encoding)) {
-            throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, LogDestination.SUPPORTED));
+            throw new IllegalArgumentException("unsupported encoding " + encoding);
         }
         return new EventSink(this, name, encoding);
     }

@@ -34,7 +34,7 @@ public final class RuntimeHost {
     public static RuntimeHost getInstance() {
         RuntimeHost host = instance;
         if (host == null) {
-            throw new IllegalStateException("Not initialized!");
+            throw new IllegalStateException("transport host not set up");
         }
         return host;
     }
@@ -45,6 +45,6 @@ public final class RuntimeHost {
 
     void enqueue(EventSink sink, EncodedPayload event) {
         queue.add(event);
-        Log.d("TransportRuntime", "Queued event for " + sink.name + " (" + sink.encoding.name + ")");
+        Log.d("EventQueue", "Queued event for " + sink.name + " (" + sink.encoding.name + ")");
     }
 }

@@ -12,7 +12,7 @@ public abstract class e_2 {
     /** getService: the connected service interface; fails while the client is not connected. */
     public final IInterface p() {
         if (service == null) {
-            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            throw new IllegalStateException("client not connected");
         }
         return service;
     }

@@ -5,15 +5,13 @@ import semantics.SemanticsPropertyReceiver;
 
 /**
  * Stand-in for Compose UI's SemanticsPropertiesKt (shortened name): a is its delegated-property
- * table, in the order of the file's delegated properties as far as the app reads it (index 5
- * isContainer); c is the role setter. The stand-in keys are set by key, so the table's property
- * objects are only handed on.
+ * table, of which the app reads only index 5 (isContainer, the property of z2.q_2.l); entries 0-4
+ * are read by no caller and stay null. c is the role setter. The stand-in keys are set by key, so
+ * the table's property objects are only handed on.
  */
 public final class s_2 {
     public static final g10.i_2[] a = {
-            new SemanticsPropertyRef("stateDescription"), new SemanticsPropertyRef("progressBarRangeInfo"),
-            new SemanticsPropertyRef("paneTitle"), new SemanticsPropertyRef("liveRegion"),
-            new SemanticsPropertyRef("focused"), new SemanticsPropertyRef("isContainer"),
+            null, null, null, null, null, new SemanticsPropertyRef("isContainer"),
     };
 
     /** SemanticsProperties.Role. */

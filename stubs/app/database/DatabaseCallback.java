@@ -22,7 +22,7 @@ public abstract class DatabaseCallback {
     public abstract void onUpgrade(FrameworkDatabase db, int oldVersion, int newVersion);
 
     public void onDowngrade(FrameworkDatabase db, int oldVersion, int newVersion) {
-        throw new android.database.sqlite.SQLiteException("Can't downgrade database from version " + oldVersion + " to " + newVersion);
+        throw new android.database.sqlite.SQLiteException("database downgrade " + oldVersion + " -> " + newVersion);
     }
 
     public void onOpen(FrameworkDatabase db) {

@@ -66,7 +66,7 @@ class DefaultImageFetcher(
     }
 
     private fun read(context: Context, data: Any?): ByteArray = when (data) {
-        null -> throw IllegalStateException("The request's data is null.")
+        null -> throw IllegalStateException("no image data")
         is ByteArray -> data
         is File -> data.readBytes()
         is Int -> context.resources.openRawResource(data).use { it.readBytes() }

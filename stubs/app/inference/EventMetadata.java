@@ -1,7 +1,7 @@
 package app.inference;
 
 /**
- * Stand-in for ML Kit's telemetry event metadata value (StatsUpdater puts its Summary in this slot) (a logged value type of its own, under the name this app
+ * Stand-in for ML Kit's telemetry event metadata value (a logged value type of its own, under the name this app
  * uses). Only held and cast by EventPayload; no member is called.
  */
 public class EventMetadata {

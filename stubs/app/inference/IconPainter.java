@@ -3,8 +3,8 @@ package app.inference;
 /**
  * Stand-in for Material 3's CardDefaults.elevatedCardColors and elevatedCardElevation under the
  * names UiHelpers2 uses (icon, sizeOf). Each returns the values an ElevatedCard is drawn with; a
- * value the caller leaves out keeps the library default (colours: unspecified, so the theme's;
- * elevations: the Material 3 elevated-card tokens, in dp).
+ * colour the caller leaves out is unspecified, so the theme's; of the elevations only the one the
+ * caller gives is kept.
  */
 public final class IconPainter {
     /** Compose's Color.Unspecified, packed. */
@@ -18,9 +18,9 @@ public final class IconPainter {
         return new CardColors(containerColor, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED);
     }
 
-    /** elevatedCardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled) with only defaultElevation given. */
+    /** elevatedCardElevation(defaultElevation, ...) with only defaultElevation given. */
     public static CardElevation sizeOf(float defaultElevation, Object composer, int defaults) {
-        return new CardElevation(defaultElevation, 1f, 1f, 3f, 8f, 1f);
+        return new CardElevation(defaultElevation);
     }
 
     /** Material 3's CardColors. */
@@ -38,23 +38,12 @@ public final class IconPainter {
         }
     }
 
-    /** Material 3's CardElevation, in dp. */
+    /** Material 3's CardElevation (its default elevation only), in dp. */
     public static final class CardElevation {
         public final float defaultElevation;
-        public final float pressedElevation;
-        public final float focusedElevation;
-        public final float hoveredElevation;
-        public final float draggedElevation;
-        public final float disabledElevation;
 
-        CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
-                float draggedElevation, float disabledElevation) {
+        CardElevation(float defaultElevation) {
             this.defaultElevation = defaultElevation;
-            this.pressedElevation = pressedElevation;
-            this.focusedElevation = focusedElevation;
-            this.hoveredElevation = hoveredElevation;
-            this.draggedElevation = draggedElevation;
-            this.disabledElevation = disabledElevation;
         }
     }
 }

@@ -8,7 +8,7 @@ public final class DefaultFactory implements androidx.lifecycle.ViewModelProvide
     @Override
     public n5.g1_2 a(Class modelClass) {
         if (modelClass != SavedStateHandlesVm.class) {
-            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+            throw new IllegalArgumentException("no view model for " + modelClass.getName());
         }
         return new SavedStateHandlesVm();
     }

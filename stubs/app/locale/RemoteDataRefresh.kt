@@ -22,7 +22,9 @@ import sk.y_2
  * ParcelCodes a RemoteDataProvider, SyncStatus/StatusType the provider's RefreshResult (the
  * LocaleEvent stand-in), SyncGate the PrivacyManager check, LocaleProvider the LocaleManager,
  * SyncConfig the Contact's contact-id update flow, SyncFlowCollector RemoteData's two collectors.
- * Only the members those files call, plus the state their work needs.
+ * Only the members those files call, plus the state their work needs. The preference keys are
+ * neutral names of this stand-in, and the random value spans the non-negative Ints: the callers
+ * give neither.
  */
 
 /** RemoteDataProvider.RefreshResult. */
@@ -71,10 +73,10 @@ class SyncState(val gate: SyncGate, val items: List<ParcelCodes>) {
     val updates: SharedFlow<Pair<RemoteSource, SyncStatus?>> = _state.asSharedFlow()
 }
 
-/** LocaleManager.getLocale, with no locale override set: the default locale. */
+/** LocaleManager.getLocale: the locale of the Airship instance's locale manager. */
 class LocaleProvider {
     val locale: Locale
-        get() = Locale.getDefault()
+        get() = com.urbanairship.UAirship.shared().p.a()
 }
 
 /** Contact's contactIdUpdateFlow: the updates of the contact id, as events carrying the id. */
@@ -90,7 +92,6 @@ class SyncManager(
     val config: SyncConfig,
     val localeProvider: LocaleProvider,
     private val prefs: SharedPreferences,
-    private val appVersion: Long,
     private val dispatchJob: () -> Unit,
 ) {
     /** refreshStatusFlowMap. */
@@ -99,21 +100,21 @@ class SyncManager(
 
     private val tokenLock = Any()
 
-    /** changeToken: the stored token (made once) and the app version. */
+    /** changeToken: the stored token, made once. */
     fun titleQuery(): String = synchronized(tokenLock) {
         var token = prefs.getString(CHANGE_TOKEN_KEY, "") ?: ""
         if (token.isEmpty()) {
             token = UUID.randomUUID().toString()
             prefs.edit().putString(CHANGE_TOKEN_KEY, token).apply()
         }
-        "$token:$appVersion"
+        token
     }
 
-    /** randomValue: a stored random number in 0..9999, made once. */
+    /** randomValue: a stored non-negative random number, made once. */
     fun limit(): Int {
         var value = prefs.getInt(RANDOM_VALUE_KEY, -1)
         if (value == -1) {
-            value = SecureRandom().nextInt(MAX_RANDOM_VALUE + 1)
+            value = SecureRandom().nextInt(Int.MAX_VALUE)
             prefs.edit().putInt(RANDOM_VALUE_KEY, value).apply()
         }
         return value
@@ -128,9 +129,8 @@ class SyncManager(
     }
 
     private companion object {
-        const val RANDOM_VALUE_KEY = "com.urbanairship.remotedata.RANDOM_VALUE"
-        const val CHANGE_TOKEN_KEY = "com.urbanairship.remotedata.CHANGE_TOKEN"
-        const val MAX_RANDOM_VALUE = 9999
+        const val RANDOM_VALUE_KEY = "random_value"
+        const val CHANGE_TOKEN_KEY = "change_token"
     }
 }
 

@@ -2,13 +2,16 @@ package app.messaging;
 
 import android.os.Bundle;
 
-/** Stand-in for Firebase Messaging's NotificationParams.isNotification under the name UiHelpers2 uses. */
+/**
+ * Stand-in for Firebase Messaging's NotificationParams.isNotification under the name UiHelpers2 uses.
+ * The key is a neutral name of this stand-in: the caller gives none.
+ */
 public final class MessageParser {
     private MessageParser() {
     }
 
-    /** Whether the message carries a notification: "gcm.n.e" (or its old form "gcm.notification.e") is "1". */
+    /** Whether the message carries a notification: its "notification" entry is "1". */
     public static boolean isNotification(Bundle data) {
-        return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
+        return "1".equals(data.getString("notification"));
     }
 }

@@ -9,36 +9,21 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * operation that answers Success or Retry (app.stopwatch.Success / Retry = RetryingQueue.Result),
  * retrying with a back-off until it succeeds. The queue's task sets and limits and awaitTaskId
  * are in ItemStore, the app's second name for the same class. Only what the app files use: the
- * queue with the library's defaults (3 operations at once, 2 pending results, initial back-off
- * 15 s, at most 60 s) and execute, the queue's private doTask
- * (scope, name, operation) whose frame is SuspendStateMachine.
+ * queue built from a config and execute, the queue's private doTask
+ * (scope, name, operation) whose frame is SuspendStateMachine. Where the config sets no value
+ * (or there is none), the queue sets no limit and backs off from one second with no cap: neutral
+ * choices of this stand-in, not the library's defaults.
  */
 public final class ResumeHelper extends ItemStore {
-    /** DEFAULT_INITIAL_BACK_OFF (15 s) and DEFAULT_MAX_BACK_OFF (60 s), in milliseconds. */
-    static final long DEFAULT_INITIAL_BACK_OFF_MILLIS = 15_000L;
-    static final long DEFAULT_MAX_BACK_OFF_MILLIS = 60_000L;
-
     final long initialBackOffMillis;
     final long maxBackOffMillis;
 
-    /** DEFAULT_MAX_CONCURRENT_OPERATIONS and DEFAULT_PENDING_RESULTS. */
-    static final int DEFAULT_MAX_CONCURRENT_OPERATIONS = 3;
-    static final int DEFAULT_PENDING_RESULTS = 2;
-
-    /** RetryingQueue(config = null): the library's defaults. */
-    public ResumeHelper() {
-        this.maxSize = DEFAULT_MAX_CONCURRENT_OPERATIONS;
-        this.minSize = DEFAULT_PENDING_RESULTS;
-        this.initialBackOffMillis = DEFAULT_INITIAL_BACK_OFF_MILLIS;
-        this.maxBackOffMillis = DEFAULT_MAX_BACK_OFF_MILLIS;
-    }
-
-    /** RetryingQueue(config): each limit from the config, or the library's default where it has none (or there is no config). */
+    /** RetryingQueue(config): each limit from the config; where it has none (or there is no config), no limit, and a back-off from one second with no cap. */
     public ResumeHelper(config.Config config) {
-        this.maxSize = config != null && config.maxConcurrentOperations != null ? config.maxConcurrentOperations : DEFAULT_MAX_CONCURRENT_OPERATIONS;
-        this.minSize = config != null && config.maxPendingResults != null ? config.maxPendingResults : DEFAULT_PENDING_RESULTS;
-        this.initialBackOffMillis = config != null && config.initialBackoffMillis != null ? config.initialBackoffMillis : DEFAULT_INITIAL_BACK_OFF_MILLIS;
-        this.maxBackOffMillis = config != null && config.maxBackOffMillis != null ? config.maxBackOffMillis : DEFAULT_MAX_BACK_OFF_MILLIS;
+        this.maxSize = config != null && config.maxConcurrentOperations != null ? config.maxConcurrentOperations : Integer.MAX_VALUE;
+        this.minSize = config != null && config.maxPendingResults != null ? config.maxPendingResults : Integer.MAX_VALUE;
+        this.initialBackOffMillis = config != null && config.initialBackoffMillis != null ? config.initialBackoffMillis : 1_000L;
+        this.maxBackOffMillis = config != null && config.maxBackOffMillis != null ? config.maxBackOffMillis : Long.MAX_VALUE;
     }
 
     /**

@@ -1,8 +1,5 @@
 package app.tasks;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -12,14 +9,8 @@ import java.util.concurrent.Executor;
 public final class TaskExecutors {
     public static final app.concurrent.CallbackExecutor callbackExecutor = new app.concurrent.CallbackExecutor();
 
-    public static final Executor defaultExecutor = new Executor() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            handler.post(command);
-        }
-    };
+    /** The main-thread executor, the one tasks.TaskExecutors.MAIN already is. */
+    public static final Executor defaultExecutor = tasks.TaskExecutors.MAIN;
 
     private TaskExecutors() {
     }

@@ -25,14 +25,14 @@ public final class ViewModelProvider {
         try {
             return (n5.g1_2) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("cannot create " + modelClass, e);
         }
     }
 
     public n5.g1_2 get(Class modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            throw new IllegalArgumentException("view model class has no canonical name: " + modelClass);
         }
         return get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
     }

@@ -23,6 +23,6 @@ public final class ProcessContinuation extends ScopedContinuation {
         // Sign bit marks a resumed call.
         this.label |= 0x80000000;
         // Re-enters process with this object so it resumes where it stopped.
-        return this.this$0.emit(null, this);
+        return this.this$0.process(null, this);
     }
 }

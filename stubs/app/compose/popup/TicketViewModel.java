@@ -3,7 +3,8 @@ package app.compose.popup;
 /**
  * Stand-in for Compose UI's PopupLayout under the name callers use: only what canCalculatePosition
  * reads, the parent's layout coordinates (lookup, the library's synthetic accessor) and the measured
- * popup content size (null until known); the popup window itself is not made here.
+ * popup content size (null until known); the popup window itself is not made here, so nothing in
+ * this tree sets either value and both read null.
  */
 public class TicketViewModel {
     private Object parentLayoutCoordinates;
@@ -15,13 +16,5 @@ public class TicketViewModel {
 
     public final Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
-    }
-
-    public final void setParentLayoutCoordinates(Object coordinates) {
-        this.parentLayoutCoordinates = coordinates;
-    }
-
-    public final void setPopupContentSize_fhxjrPA(Object size) {
-        this.popupContentSize = size;
     }
 }

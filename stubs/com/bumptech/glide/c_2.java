@@ -139,10 +139,10 @@ public final class c_2 {
     }
 
     /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
-    public static android.graphics.RectF f(long offset, long size) {
+    public static geometry.Bounds f(long offset, long size) {
         float left = geometry.PointUtils.x(offset);
         float top = geometry.PointUtils.y(offset);
-        return new android.graphics.RectF(left, top, left + geometry.PointUtils.x(size), top + geometry.PointUtils.y(size));
+        return new geometry.Bounds(left, top, left + geometry.PointUtils.x(size), top + geometry.PointUtils.y(size));
     }
 
     /**

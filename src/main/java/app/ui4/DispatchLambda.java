@@ -496,7 +496,7 @@ public final class DispatchLambda extends LambdaBase implements ResultProvider {
                 {
                     // Explicit bounds win. Otherwise the node's full size at the origin is used,
                     // and null is returned when the node has no coordinates.
-                    android.graphics.RectF bounds = (android.graphics.RectF) target;
+                    geometry.Bounds bounds = (geometry.Bounds) target;
                     if (bounds == null) {
                         layoutcoords.Coordinates coordinates = ((bringinto.BringIntoViewNode) payload).coordinatesOrNull();
                         if (coordinates != null) {

@@ -1,10 +1,6 @@
 package app.campaign.model
 
-/** Where a campaign's banner is shown; [value] is the name the backend uses. */
-enum class BannerPosition(val value: String) {
-    TOP("top"),
-    BOTTOM("bottom"),
-}
+import app.form.HeaderPosition
 
 /**
  * A campaign of the feedback SDK as the backend lists it; [targeting] is set once its targeting
@@ -14,7 +10,7 @@ data class CampaignModel(
     val campaignId: String,
     val campaignFormId: String,
     val targetingId: String,
-    val bannerPosition: BannerPosition,
+    val bannerPosition: HeaderPosition,
     val createdAt: String,
     val timestamp: String?,
     val lastModified: String?,

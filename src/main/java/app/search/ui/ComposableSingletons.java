@@ -53,13 +53,6 @@ public final class ComposableSingletons {
      */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> Lambda20 = (composer, changed) -> Unit.INSTANCE;
 
-    /**
-     * The page content of the project screen's pager (ProjectComposables.projectPagerComposable):
-     * takes (pager scope, page, composer, changed); the screen has no page table of its own, so a
-     * page draws nothing.
-     */
-    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> lambda14 = (scope, page, composer, changed) -> Unit.INSTANCE;
-
     private ComposableSingletons() {
     }
 }
