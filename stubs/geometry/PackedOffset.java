@@ -16,14 +16,14 @@ public final class PackedOffset {
         this.packed = packedValue;
     }
 
-    /** The x coordinate of a packed offset: the float bits in the high half. */
+    /** The x coordinate of a packed offset (geometry.PointUtils.x). */
     public static float xOf(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PointUtils.x(packed);
     }
 
-    /** The y coordinate of a packed offset: the float bits in the low half. */
+    /** The y coordinate of a packed offset (geometry.PointUtils.y). */
     public static float yOf(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PointUtils.y(packed);
     }
 
     /** The y coordinate: the float bits in the low half. */

@@ -85,16 +85,20 @@ public final class o_2 {
     }
 
     private Bitmap load(t7.j_2 request) {
-        Object data = request.data;
+        return loadBitmap(request.context, request.data);
+    }
+
+    /** Reads and decodes data (drawable id, File, Uri or URL) for context; null when that fails. */
+    public Bitmap loadBitmap(android.content.Context context, Object data) {
         try {
             if (data instanceof Integer) {
-                return BitmapFactory.decodeResource(request.context.getResources(), (Integer) data);
+                return BitmapFactory.decodeResource(context.getResources(), (Integer) data);
             }
             if (data instanceof File) {
                 return BitmapFactory.decodeFile(((File) data).getPath());
             }
             if (data instanceof Uri && !"http".equals(((Uri) data).getScheme()) && !"https".equals(((Uri) data).getScheme())) {
-                try (InputStream in = request.context.getContentResolver().openInputStream((Uri) data)) {
+                try (InputStream in = context.getContentResolver().openInputStream((Uri) data)) {
                     return BitmapFactory.decodeStream(in);
                 }
             }

@@ -2,14 +2,14 @@ package interaction;
 
 /**
  * Stand-in for Compose foundation's MutableInteractionSource under the name the text field's
- * tap/press modifier uses: the stream of interactions (a shared flow with 16 buffered, oldest dropped, as Compose's); tryEmit sends one to its collectors.
+ * tap/press modifier uses: hands on to interaction.MutableInteractionSource (the stream of
+ * interactions; tryEmit sends one to its collectors).
  */
 public final class Owner {
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Interaction> interactions =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    private final MutableInteractionSource source = new MutableInteractionSource();
 
     /** Sends interaction without suspending; false when it could not be buffered. */
     public boolean tryEmit(Interaction interaction) {
-        return interactions.tryEmit(interaction);
+        return source.tryEmit(interaction);
     }
 }

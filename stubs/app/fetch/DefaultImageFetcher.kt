@@ -2,32 +2,25 @@ package app.fetch
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import app.events.runInScope
-import app.request.ImageSize
 import app.request.LoadError
 import app.request.LoadRequest
 import app.request.LoadResult
 import app.request.LoadSuccess
-import java.io.File
-import java.io.IOException
+import app.size.Size
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /*
  * Stand-in for Coil's RealImageLoader (shortened name), without its caches, interceptors and
- * transformations: reads the request's data (http(s) through OkHttp; content, file and
- * android.resource URIs through the ContentResolver; a File, a byte array or a resource id), decodes
- * it with BitmapFactory, sampled down by powers of two while it stays at least the requested size,
- * and tells the request's target. Failures come back as LoadError with the request's error drawable.
+ * transformations: the request's data is read and decoded by the app's one image loader
+ * (fa.a_2.q(context), h7.o_2), scaled down by powers of two while it stays at least the requested
+ * size, and the request's target is told. Failures come back as LoadError with the request's error
+ * drawable.
  */
 class DefaultImageFetcher(
     val context: Context,
-    val client: OkHttpClient = OkHttpClient(),
 ) : ImageFetcher {
 
     override suspend fun execute(request: LoadRequest): LoadResult =
@@ -50,35 +43,18 @@ class DefaultImageFetcher(
         }
     }
 
-    private fun decode(request: LoadRequest, size: ImageSize?): Bitmap {
-        val bytes = read(request.context, request.data)
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+    private fun decode(request: LoadRequest, size: Size?): Bitmap {
+        val bitmap = fa.a_2.q(request.context).loadBitmap(request.context, request.data)
+            ?: throw IllegalStateException("no image loaded: ${request.data}")
+        val width = size?.width as? Int ?: 0
+        val height = size?.height as? Int ?: 0
         var sample = 1
-        if (size != null && size.width > 0 && size.height > 0 && bounds.outWidth > 0 && bounds.outHeight > 0) {
-            while (bounds.outWidth / (sample * 2) >= size.width && bounds.outHeight / (sample * 2) >= size.height) {
+        if (width > 0 && height > 0) {
+            while (bitmap.width / (sample * 2) >= width && bitmap.height / (sample * 2) >= height) {
                 sample *= 2
             }
         }
-        val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-            ?: throw IllegalStateException("Unable to decode image: ${request.data}")
-    }
-
-    private fun read(context: Context, data: Any?): ByteArray = when (data) {
-        null -> throw IllegalStateException("no image data")
-        is ByteArray -> data
-        is File -> data.readBytes()
-        is Int -> context.resources.openRawResource(data).use { it.readBytes() }
-        is String -> read(context, Uri.parse(data))
-        is Uri -> when (data.scheme) {
-            "http", "https" -> client.newCall(Request.Builder().url(data.toString()).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                response.body?.bytes() ?: throw IOException("Empty response body")
-            }
-            null -> File(data.toString()).readBytes()
-            else -> (context.contentResolver.openInputStream(data) ?: throw IOException("Unable to open $data")).use { it.readBytes() }
-        }
-        else -> throw IllegalStateException("Unsupported data type: ${data.javaClass.name}")
+        return if (sample == 1) bitmap
+        else Bitmap.createScaledBitmap(bitmap, bitmap.width / sample, bitmap.height / sample, true)
     }
 }

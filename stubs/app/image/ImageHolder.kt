@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.fetch.ImageFetcher
 import app.inference.ModelKind
-import app.request.ImageSize
+import app.size.Size
 import app.request.LoadRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,7 +19,7 @@ class ImageHolder(request: LoadRequest, fetcher: ImageFetcher) {
     val requestState: MutableState<LoadRequest> = mutableStateOf(request)
     val loaderState: MutableState<ImageFetcher> = mutableStateOf(fetcher)
     var contentScaling: ModelKind = ModelKind.fitScale
-    val drawSize = MutableStateFlow<ImageSize?>(null)
+    val drawSize = MutableStateFlow<Size?>(null)
 
     /** The load state shown; null until a load starts. */
     var state: ImageState? = null

@@ -1,6 +1,6 @@
 package app.image
 
-import app.request.ImageSize
+import app.size.Size
 import app.request.SizeSource
 
 /*
@@ -9,5 +9,5 @@ import app.request.SizeSource
  * so it takes the size known now (null: load at the original size).
  */
 class ImageLoadFallback(val owner: ImageHolder) : SizeSource {
-    override suspend fun size(): ImageSize? = owner.drawSize.value
+    override suspend fun size(): Size? = owner.drawSize.value
 }

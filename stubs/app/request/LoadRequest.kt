@@ -60,8 +60,5 @@ interface LoadTarget {
 
 /** Stand-in for Coil's SizeResolver (shortened name): the size to load at, in pixels (null: the original size). */
 interface SizeSource {
-    suspend fun size(): ImageSize?
+    suspend fun size(): app.size.Size?
 }
-
-/** Stand-in for Coil's Size (shortened name): width and height in pixels. */
-class ImageSize(val width: Int, val height: Int)

@@ -6,9 +6,9 @@ package app.scope;
  * class's no-argument constructor) and keeps it there.
  */
 public final class ViewModelProviderCompat {
-    private final app.view.ViewModelOwner owner;
+    private final n5.n1_2 owner;
 
-    public ViewModelProviderCompat(app.view.ViewModelOwner owner) {
+    public ViewModelProviderCompat(n5.n1_2 owner) {
         this.owner = owner;
     }
 

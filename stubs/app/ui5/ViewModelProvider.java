@@ -10,14 +10,21 @@ import app.lifecycle.StoreOwner;
 public final class ViewModelProvider {
     private final n5.m1_2 store;
     private final n5.j1_2 factory;
+    /** The owner, when the default factory is used (get(Class) then hands on to app.scope.ViewModelProviderCompat). */
+    private final StoreOwner defaultOwner;
 
     public ViewModelProvider(StoreOwner owner) {
-        this(owner, owner instanceof n5.m_2 ? ((n5.m_2) owner).i() : ViewModelProvider::newInstance);
+        this(owner, owner instanceof n5.m_2 ? ((n5.m_2) owner).i() : ViewModelProvider::newInstance, owner);
     }
 
     public ViewModelProvider(StoreOwner owner, n5.j1_2 factory) {
+        this(owner, factory, null);
+    }
+
+    private ViewModelProvider(StoreOwner owner, n5.j1_2 factory, StoreOwner defaultOwner) {
         this.store = owner.o();
         this.factory = factory;
+        this.defaultOwner = defaultOwner;
     }
 
     /** NewInstanceFactory: the class's no-argument constructor. */
@@ -30,6 +37,9 @@ public final class ViewModelProvider {
     }
 
     public n5.g1_2 get(Class modelClass) {
+        if (defaultOwner != null) {
+            return (n5.g1_2) new app.scope.ViewModelProviderCompat(defaultOwner).get(modelClass);
+        }
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("view model class has no canonical name: " + modelClass);
