@@ -11,29 +11,14 @@ public final class TicketItem {
     /** How long the service connection may stay idle after a send, in ms. */
     public static final Flag<Long> DISPATCH_INTERVAL = new Flag<>("dispatch_interval", 60_000L);
 
-    /** One named flag with a default value. */
-    public static final class Flag<T> {
-        private final String name;
-        private final T defaultValue;
-
+    /** One named flag with a default value: the measurement flag j7_2.Flag, read as get. */
+    public static final class Flag<T> extends com.google.android.gms.internal.measurement.j7_2.Flag<T> {
         public Flag(String name, T defaultValue) {
-            this.name = name;
-            this.defaultValue = defaultValue;
+            super(name, defaultValue);
         }
 
         public Object get() {
-            String override = System.getProperty(name);
-            if (override == null) {
-                return defaultValue;
-            }
-            if (defaultValue instanceof Long) {
-                try {
-                    return Long.valueOf(override.trim());
-                } catch (NumberFormatException e) {
-                    return defaultValue;
-                }
-            }
-            return override;
+            return b();
         }
     }
 }

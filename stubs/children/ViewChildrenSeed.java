@@ -9,7 +9,8 @@ import kotlin.sequences.Sequence;
 
 /**
  * Stand-in for AndroidX Core's ViewGroup.children sequence (shortened, merged name; the app uses
- * kind 1): the group's direct child views in index order, read as the sequence is walked.
+ * kind 1): the group's direct child views in index order, read as the sequence is walked; hands on
+ * to r4.q_2 kind 1.
  */
 public final class ViewChildrenSeed implements Sequence<View> {
     public final ViewGroup group;
@@ -20,24 +21,10 @@ public final class ViewChildrenSeed implements Sequence<View> {
         this.kind = kind;
     }
 
+    /** The children's iterator of r4.q_2 kind 1 (ViewGroupKt.children), which this sequence is. */
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Iterator<View> iterator() {
-        return new Iterator<View>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < group.getChildCount();
-            }
-
-            @Override
-            public View next() {
-                View child = group.getChildAt(index++);
-                if (child == null) {
-                    throw new IndexOutOfBoundsException();
-                }
-                return child;
-            }
-        };
+        return (Iterator) new r4.q_2(group, 1).iterator();
     }
 }

@@ -1,26 +1,14 @@
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
 /**
  * Stand-in for Kotlin's kotlin.collections.EmptyList (not public to Java): the shared read-only
- * empty list. Only the member this app uses, INSTANCE.
+ * empty list, app.listutil.EmptyItems. Only the member this app uses, INSTANCE.
  */
-public final class NoItems extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final NoItems INSTANCE = new NoItems();
+public final class NoItems {
+    public static final List INSTANCE = app.listutil.EmptyItems.INSTANCE;
 
     private NoItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

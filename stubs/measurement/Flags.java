@@ -12,33 +12,14 @@ public final class Flags {
     private Flags() {
     }
 
-    /** One named flag with a default value. */
-    public static final class Flag<T> {
-        public final String name;
-        public final T defaultValue;
-
+    /** One named flag with a default value: the measurement flag j7_2.Flag, read as get. */
+    public static final class Flag<T> extends com.google.android.gms.internal.measurement.j7_2.Flag<T> {
         public Flag(String name, T defaultValue) {
-            this.name = name;
-            this.defaultValue = defaultValue;
+            super(name, defaultValue);
         }
 
-        /** The property override of the flag's type, else the default. */
         public Object get() {
-            String override = System.getProperty(name);
-            if (override == null) {
-                return defaultValue;
-            }
-            if (defaultValue instanceof Boolean) {
-                return Boolean.valueOf(override.trim());
-            }
-            if (defaultValue instanceof Long) {
-                try {
-                    return Long.valueOf(override.trim());
-                } catch (NumberFormatException e) {
-                    return defaultValue;
-                }
-            }
-            return override;
+            return b();
         }
     }
 }

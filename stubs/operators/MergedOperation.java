@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
  * only the member they call, handing on to the library's Completable. Mode 2 (the one used)
  * subscribes to all sources at once and completes when all have; the first error fails it.
  */
-public final class MergedOperation extends Completable {
+public class MergedOperation extends Completable {
     private final Completable result;
 
     public MergedOperation(Iterable<? extends CompletableSource> sources, int mode) {

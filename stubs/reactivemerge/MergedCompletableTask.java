@@ -1,26 +1,13 @@
 package reactivemerge;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * Stand-in for RxJava's CompletableMergeIterable, under the shortened name the app's callers use:
- * only the member they call, handing on to the library's Completable. Mode 2 (the one used)
- * subscribes to all sources at once and completes when all have; the first error fails it.
+ * the same class as operators.MergedOperation, which does the work.
  */
-public final class MergedCompletableTask extends Completable {
-    private final Completable result;
-
+public final class MergedCompletableTask extends operators.MergedOperation {
     public MergedCompletableTask(Iterable<? extends CompletableSource> sources, int mode) {
-        if (mode != 2) {
-            throw new IllegalArgumentException("unknown mode " + mode);
-        }
-        result = Completable.merge(sources);
-    }
-
-    @Override
-    protected void subscribeActual(CompletableObserver observer) {
-        result.subscribe(observer);
+        super(sources, mode);
     }
 }

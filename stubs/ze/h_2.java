@@ -8,9 +8,7 @@ public final class h_2 implements listeners.UrlListener {
     public final q_2 a = new q_2();
 
     public final void b(Object result) {
-        if (!a.complete(result, null)) {
-            throw new IllegalStateException("Task is already complete");
-        }
+        a.setResult(result);
     }
 
     @Override
@@ -24,8 +22,6 @@ public final class h_2 implements listeners.UrlListener {
     }
 
     public final void c(Exception exception) {
-        if (!a.complete(null, exception)) {
-            throw new IllegalStateException("Task is already complete");
-        }
+        a.setException(exception);
     }
 }

@@ -6,12 +6,14 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for Kotlin's kotlin.collections.EmptyList (renamed): the shared read-only empty list.
- * Only the member this app uses, INSTANCE.
+ * Only the member this app uses, INSTANCE. Its other names (n00.t_2, collections.StatusType) are
+ * subclasses that only add their own instance names.
  */
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class EmptyItems extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -114,6 +114,13 @@ public class CompletionSource extends Task {
         }
     }
 
+    /** addOnCompleteListener: listener gets this task once it has succeeded, failed or been canceled. */
+    @Override
+    public ze.g_2 b(ze.c_2 listener) {
+        whenComplete(() -> listener.a(this));
+        return this;
+    }
+
     @Override
     public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(() -> {

@@ -4,9 +4,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Play services' Task (shortened name): the result of an asynchronous operation, with
- * listeners run on a given executor once it completes.
+ * listeners run on a given executor once it completes. It is the Task stand-in ze.g_2 under a
+ * second name (isComplete, getResult, getException and the completion listener come from there).
  */
-public abstract class Task {
+public abstract class Task extends ze.g_2 {
     /** Told the result when the task succeeds. */
     public interface OnSuccessListener {
         void onSuccess(Object result);
@@ -27,13 +28,7 @@ public abstract class Task {
         Object then(Task task) throws Exception;
     }
 
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
-
-    public abstract Object getResult();
-
-    public abstract Exception getException();
 
     public abstract Task addOnSuccessListener(Executor executor, OnSuccessListener listener);
 

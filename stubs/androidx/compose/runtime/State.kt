@@ -15,10 +15,9 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-private class HeldState<T>(override var value: T) : MutableState<T>
-
-/** A new state holding value. */
-fun <T> mutableStateOf(value: T): MutableState<T> = HeldState(value)
+/** A new state holding value (the state holder runtime.Holder). */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = runtime.Holder(value) as MutableState<T>
 
 /** `val x by state` reads the state's value. */
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

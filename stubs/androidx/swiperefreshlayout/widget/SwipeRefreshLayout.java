@@ -2,6 +2,9 @@ package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -18,6 +21,74 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     private boolean refreshing;
+    private OnRefreshListener listener;
+    private float initialDownY;
+    private boolean beingDragged;
+
+    /** Told when a pull gesture starts a refresh. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    /** A pull can start while enabled, not refreshing, and the child is scrolled to its top. */
+    private boolean canPull() {
+        View target = getChildCount() > 0 ? getChildAt(0) : null;
+        return isEnabled() && !refreshing && (target == null || !target.canScrollVertically(-1));
+    }
+
+    /** Takes over the gesture once it moves down past the touch slop, as the library does. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!canPull()) {
+            return false;
+        }
+        trackPull(ev);
+        return beingDragged;
+    }
+
+    /**
+     * Follows the pull; on release past the trigger distance (64dp of spinner travel, at the
+     * library's drag rate of one half) the spinner shows and the listener is told.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!canPull()) {
+            return false;
+        }
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && beingDragged
+                && (ev.getY() - initialDownY) * .5f > 64 * getResources().getDisplayMetrics().density) {
+            beingDragged = false;
+            setRefreshing(true);
+            if (listener != null) {
+                listener.onRefresh();
+            }
+            return true;
+        }
+        trackPull(ev);
+        return true;
+    }
+
+    private void trackPull(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                initialDownY = ev.getY();
+                beingDragged = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (ev.getY() - initialDownY > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    beingDragged = true;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                beingDragged = false;
+                break;
+        }
+    }
     private int[] colorSchemeResources = new int[0];
     private int progressViewEndOffset = -1;
 

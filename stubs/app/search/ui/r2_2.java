@@ -10,9 +10,8 @@ public final class r2_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        // The weight comes as text.FontWeight or under its other shortened name, g3.d0_2.
-        text.FontWeight weight = fontWeight instanceof g3.d0_2 ? new text.FontWeight(((g3.d0_2) fontWeight).weight)
-                : (text.FontWeight) fontWeight;
+        // The weight comes as text.FontWeight or under its other shortened name, g3.d0_2 (a subclass).
+        text.FontWeight weight = (text.FontWeight) fontWeight;
         material.Texts.text(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);

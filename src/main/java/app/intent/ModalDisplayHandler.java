@@ -15,8 +15,6 @@ import com.urbanairship.iam.adapter.modal.ModalActivity;
 
 import conditions.DisplayCondition;
 
-import dispatch.Dispatcher;
-
 import display.DisplayArgs;
 import display.DisplayArgsLoader;
 import display.DisplayHandler;
@@ -32,8 +30,8 @@ import tracker.DisplayTracker;
 public final class ModalDisplayHandler implements DisplayHandler {
     public final ActivityMonitor activityMonitor;
     public final DisplayContent displayContent;
-    public final Dispatcher dispatcher;
-    public q10.j_2 job;
+    public final InputFieldController dispatcher;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> job;
     public final DisplayTracker displayTracker;
 
     public ModalDisplayHandler(DisplayContent displayContent, DisplayTracker displayTracker, ActivityMonitor activityMonitor, InputFieldController inputFieldController) {

@@ -14,9 +14,9 @@ public final class j7_2 {
     public static final Flag<Long> s = new Flag<>("measurement.s", 0L);
 
     /** One named flag with a default value. */
-    public static final class Flag<T> {
-        private final String name;
-        private final T defaultValue;
+    public static class Flag<T> {
+        public final String name;
+        public final T defaultValue;
 
         public Flag(String name, T defaultValue) {
             this.name = name;

@@ -55,7 +55,7 @@ import app.binding.SettingsBinding;
 
 import app.ui.listeners.NavigationTab;
 
-import app.support.FocusTouchListener;
+import touch.FocusTouchListener;
 
 import androidx.room.util.CursorUtil;
 
@@ -335,7 +335,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
             Checks.throwUninitialized("binding");
             throw null;
         }
-        settingsBinding24.titleView.setOnTouchListener(new FocusTouchListener(2));
+        settingsBinding24.titleView.setOnTouchListener(new FocusTouchListener(this, 2));
         // The other two switch listeners are attached last, after the rest of the screen is wired.
         setUpSwitchListeners();
     }

@@ -1,5 +1,6 @@
 package de.rentedex.app.activities.tickets.list;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -27,7 +28,12 @@ import app.drawing.model.DrawingTicket;
 import app.base.ErrorListener;
 import app.binding.DrawingsLayoutBinding;
 import app.binding.ViewHolderBinding;
+import app.data3.RemoteConfigRepository;
 import app.di2.StringResources;
+import app.feedback2.CallbackDispatcher;
+import app.rx.actions.RxSubscriptions;
+import app.ticketlist.TicketListEventHandler;
+import de.rentedex.app.model.entities.OverrideResourceEntity;
 import app.ticketlist.TicketListActionHandler;
 import app.ticketlist.TicketListClickListener;
 import de.rentedex.app.view.TitleToolbarModule;
@@ -124,6 +130,8 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
         // A row opens the ticket's details, its remote indicator the indicator info, the knowledge teaser the winnings.
         ticketDrawingsAdapter.onTicketClicked = new app.ticketlist.TicketListEventHandler(this, 4);
         ticketDrawingsAdapter.onDetailsClicked = new app.ticketlist.TicketListEventHandler(this, 5);
+        // The purchase cell (UnspecifiedCategory) opens the purchase overview.
+        ticketDrawingsAdapter.onRemoteIndicatorClicked = new TicketListEventHandler(this, 6);
         ticketDrawingsAdapter.onKnowledgeTeaserClicked = new z00.a_2() {
             @Override
             public Object n() {
@@ -135,6 +143,11 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
         Space space = new Space(this);
         SwipeRefreshLayout refreshLayout = new SwipeRefreshLayout(this);
         refreshLayout.addView(recyclerView);
+        // A pull reloads the tickets, as the load-error dialog's retry does; the load shows the screen's own spinner.
+        refreshLayout.setOnRefreshListener(() -> {
+            refreshLayout.setRefreshing(false);
+            ((app.ticketlist.TicketListPresenter) getPresenter()).loadTickets(true);
+        });
         TitleToolbarModule toolbar = new TitleToolbarModule(this, null);
         toolbar.setOnToolbarCloseButtonClicked(new z00.a_2() {
             @Override
@@ -166,6 +179,16 @@ public final class TicketListActivity extends InjectedActivity implements Ticket
                 addTicket, appBar, buyTicket, emptyGroup, login, teaserView, recyclerView, space, refreshLayout, toolbar);
         coordinatorLayout.addView(root);
         return root;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The support hours for the duplicate-ticket dialog come from the resource overrides, as on
+        // the drawings and add-ticket screens; failures go to the shared error callback.
+        RxSubscriptions.subscribeSingleDefaults(((RemoteConfigRepository) getRemoteConfigController()).getValues(OverrideResourceEntity.class,
+                "overwritten_resources_list"), new TicketListEventHandler(this, 0), CallbackDispatcher.errorLogger, 4);
+        TicketListTeaser.loadTeaser(this);
     }
 
     /** Shows the teaser slot when a teaser was loaded and hides it for TeaserNone. */
