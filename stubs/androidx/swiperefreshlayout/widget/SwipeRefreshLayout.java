@@ -51,8 +51,8 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     /**
-     * Follows the pull; on release past the trigger distance (64dp of spinner travel, at the
-     * library's drag rate of one half) the spinner shows and the listener is told.
+     * Follows the pull; on release once pulled past the indicator's resting offset, the spinner
+     * shows and the listener is told.
      */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
@@ -60,7 +60,7 @@ public class SwipeRefreshLayout extends FrameLayout {
             return false;
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_UP && beingDragged
-                && (ev.getY() - initialDownY) * .5f > 64 * getResources().getDisplayMetrics().density) {
+                && ev.getY() - initialDownY > getProgressViewEndOffset()) {
             beingDragged = false;
             setRefreshing(true);
             if (listener != null) {

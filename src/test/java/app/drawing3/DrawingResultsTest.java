@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, and its winning info the checked ticket's category. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, and a gift ticket among several its row at the top. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -104,6 +104,16 @@ public class DrawingResultsTest {
         screen.findViewById(ViewIds.drawings_winning_info_button).performClick();
         TextView content = ShadowDialog.getLatestDialog().findViewById(ViewIds.content);
         assertEquals(screen.getString(StringResources.winning_info_jl), content.getText().toString());
+    }
+
+    @Test
+    public void giftTicketAmongSeveralOfTheSameDrawingBindsItsRowAtTheTop() {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        DrawingsViewState state = overview(ticket(5555555, "mein-glueckslos", "geldziehung"), ticket(7654321, "monatslos", "geldziehung"));
+        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1).i(new m00.g_2(Optional.of(state), state));
+        ViewGroup list = (ViewGroup) screen.binding.firstItem;
+        assertEquals(state.items.size() + 1, list.getChildCount());
+        assertTrue(list.getChildAt(0).findViewById(ViewIds.drawings_location_link_textview) != null);
     }
 
     private DrawingsActivity load(DrawingTicket ticket) {

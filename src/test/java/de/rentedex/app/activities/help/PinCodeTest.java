@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The help screen's PIN: a PIN typed twice is stored, a mismatch says so, the empty setup pad can be left, a wrong PIN
@@ -109,6 +110,26 @@ public class PinCodeTest {
         screen.restart().resume();
         await(() -> false);
         assertEquals(View.GONE, pad(help).getVisibility());
+    }
+
+    @Test
+    public void turningThePinOffNeedsTheStoredPin() {
+        storePin();
+        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        await(() -> pad(help).getVisibility() == View.VISIBLE);
+        type(help, "123456"); // unlocks the screen
+        await(() -> pad(help).getVisibility() == View.GONE);
+        help.binding.fourthLabel.performClick(); // "Code deaktivieren", then the dialog's disable button
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(await(() -> pad(help).mode == PinCodeMode.MODE_DEACTIVATE && pad(help).getVisibility() == View.VISIBLE));
+        type(help, "000000");
+        assertTrue(await(() -> help.getString(StringResources.pin_code_check_error).equals(((TextView) pad(help).binding.secondItem).getText().toString())));
+        type(help, "123456");
+        assertTrue(await(() -> !prefs().contains("pinCode")));
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE);
     }
 
     private static void storePin() {

@@ -1,6 +1,7 @@
 package de.rentedex.app.activities.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -12,6 +13,7 @@ import android.view.MotionEvent;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -30,27 +32,24 @@ public class VersionTextHoldTest {
     }
 
     @Test
-    public void heldVersionTextCopiesTheChannelId() {
+    public void heldVersionTextCopiesTheChannelId() throws InterruptedException {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        // The timer subscribes on the io pool: wait until that subscription has run, then let the time pass.
+        CountDownLatch subscribed = new CountDownLatch(1);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            task.run();
+            subscribed.countDown();
+        });
         long now = SystemClock.uptimeMillis();
         help.binding.titleView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0));
+        assertTrue(subscribed.await(30, TimeUnit.SECONDS));
+        clock.advanceTimeBy(help.timeoutMillis, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) help.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (int i = 0; i < 50 && !clipboard.hasPrimaryClip(); i++) {
-            clock.advanceTimeBy(help.timeoutMillis, TimeUnit.MILLISECONDS); // the timer subscribes on the io thread
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
+        assertTrue("nothing copied", clipboard.hasPrimaryClip());
         // No channel is registered here, so the clipboard gets the no-id text.
         assertEquals("no id found", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

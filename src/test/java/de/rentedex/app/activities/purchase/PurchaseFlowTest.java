@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.address.AddressDataFragment;
+import app.address.AddressDataRouter;
+import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.purchase.PurchasePresenter;
 import app.purchase.TicketActivationCallback;
@@ -124,6 +127,55 @@ public class PurchaseFlowTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Aktivieren"
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("XYZ123", presenter.shopSession.voucherActivationCode);
+    }
+
+    @Test
+    public void backWalksOneStepDownAndFromTheFirstStepCancelsTheActivation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 1);
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        PurchaseFlowController flow = (PurchaseFlowController) ((PurchasePresenter) screen.getPresenter()).purchaseNavigationController;
+        flow.showStepTwo();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, flow.currentStep);
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void rejectedAddressShowsTheInvalidAddressDialogAndOtherRefusalsAskToCheckTheInput() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 1);
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        ((PurchaseFlowController) ((PurchasePresenter) screen.getPresenter()).purchaseNavigationController).showStepTwo();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddressDataRouter address = null;
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AddressDataFragment) {
+                address = ((AddressDataFragment) fragment).getPresenter();
+            }
+        }
+        z00.a_2 retry = new z00.a_2() {
+            @Override
+            public Object n() {
+                return null;
+            }
+        };
+        address.onError(apiError(7), retry);
+        assertEquals(screen.getString(StringResources.error_dialog_message_address_invalid_title), latestTitle());
+        address.onError(apiError(9), retry);
+        assertEquals(screen.getString(StringResources.error_dialog_message_default_title), latestTitle());
+    }
+
+    private static ApiException apiError(int kind) {
+        return new ApiException(kind, new HttpException(ApiException.DEFAULT_RESPONSE), 400, null, null, null, ApiException.DEFAULT_RESPONSE);
+    }
+
+    private static String latestTitle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
     }
 
     private static PurchaseActivity confirmation(Intent intent) {

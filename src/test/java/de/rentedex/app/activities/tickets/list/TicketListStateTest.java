@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.data3.RemoteConfigRepository;
 import app.di2.AppComponent;
@@ -164,11 +165,13 @@ public class TicketListStateTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 400, 0));
-        for (int i = 0; i < 100 && screen.getTicketDrawingsAdapter().getItemCount() == 0; i++) {
+        // The reload queries on the io pool and delivers on the main looper.
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (screen.getTicketDrawingsAdapter().getItemCount() == 0 && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
-        assertTrue(screen.getTicketDrawingsAdapter().getItemCount() > 0);
+        assertTrue("the pull reloaded no tickets", screen.getTicketDrawingsAdapter().getItemCount() > 0);
     }
 
     /** Activates one remote config value over the in-app defaults, as a fetched config would. */
