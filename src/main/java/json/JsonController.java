@@ -28,9 +28,9 @@ public final class JsonController {
         }
     }
 
-    /** Same as parse: one object of the given class. */
+    /** A remote config list value (fetchValue, e.g. "homefeed_teasermodel_list"): a JSON array of the given class. */
     public final Object parseValue(Class cls, String json) {
-        return parse(cls, json);
+        return parseList(cls, json);
     }
 
     /** Parses a JSON array whose elements are of the given class. */

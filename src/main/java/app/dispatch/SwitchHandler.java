@@ -31,10 +31,12 @@ public final class SwitchHandler implements SingleOnSubscribe<Object>, AsyncFunc
     public void subscribe(SingleEmitter<Object> emitter) {
         ((q_2) target).b(task -> {
             Exception exception = task.getException();
+            // The wait may have timed out (or the subscriber left) before the task ends: a late failure is
+            // then dropped rather than reported as undeliverable, which would crash the app.
             if (exception != null) {
-                emitter.onError(exception);
+                emitter.tryOnError(exception);
             } else if (task.getResult() == null) {
-                emitter.onError(new IllegalStateException("Result of task " + task + " was null"));
+                emitter.tryOnError(new IllegalStateException("Result of task " + task + " was null"));
             } else {
                 emitter.onSuccess(task.getResult());
             }

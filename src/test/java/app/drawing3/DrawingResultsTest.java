@@ -32,6 +32,7 @@ import app.drawings2.DrawingsPresenter;
 import app.drawings2.DrawingsViewState;
 import app.drawings2.TicketStateDrawing;
 import app.drawings2.TicketStateRank;
+import app.drawings2.TicketStateTitle;
 import app.drawings2.TicketWonInfo;
 import app.ticket2.Ticket;
 import app.ticket2.TicketDetails;
@@ -116,6 +117,30 @@ public class DrawingResultsTest {
         assertTrue(list.getChildAt(0).findViewById(ViewIds.drawings_location_link_textview) != null);
     }
 
+    @Test
+    public void resultSectionsFollowTheDrawingOrderOfTheTicketsCategory() {
+        assertEquals(List.of("Geldziehung", "Traumhaus", "Super-Gewinn"), resultTitles("xtra-superlos"));
+        assertEquals(List.of("Geldziehung", "Super-Gewinn", "Traumhaus"), resultTitles("mein-glueckslos"));
+    }
+
+    private List<String> resultTitles(String category) {
+        List<Drawing> drawings = new ArrayList<>();
+        ArrayList<TicketDrawingInfo> plays = new ArrayList<>();
+        for (String type : new String[]{"super-gewinn-2-millionen", "traumhaus", "geldziehung"}) {
+            drawings.add(new Drawing(List.of(new DrawingResult(1, List.of("321"))), List.of(category), type));
+            plays.add(new TicketDrawingInfo(1L, type, 5555555L, 1000, 0, "1", 5.0, 5555555L, "monthly"));
+        }
+        DrawingTicket ticket = new DrawingTicket(new Ticket(drawn, category, 5555555L, 5555555L, "", false, 1), new TicketDetails(5555555L,
+                5555555L, plays, null, drawn, true, false, false, null, 5f, null, 0, null, null));
+        List<String> titles = new ArrayList<>();
+        for (Object item : overview(new DrawingEvent(drawn, drawn, null, drawings, List.of(category)), ticket).ticketAnimation.items) {
+            if (item instanceof TicketStateTitle) {
+                titles.add(((TicketStateTitle) item).title);
+            }
+        }
+        return titles;
+    }
+
     private DrawingsActivity load(DrawingTicket ticket) {
         DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
         new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1).i(new m00.g_2(Optional.empty(), overview(ticket)));
@@ -136,7 +161,10 @@ public class DrawingResultsTest {
 
     private DrawingsViewState overview(DrawingTicket... tickets) {
         Drawing drawing = new Drawing(List.of(new DrawingResult(1, List.of("321"))), List.of("monatslos"), "geldziehung");
-        DrawingEvent event = new DrawingEvent(drawn, drawn, null, List.of(drawing), List.of("monatslos"));
+        return overview(new DrawingEvent(drawn, drawn, null, List.of(drawing), List.of("monatslos")), tickets);
+    }
+
+    private DrawingsViewState overview(DrawingEvent event, DrawingTicket... tickets) {
         TicketsState data = new TicketsState(new ArrayList<>(List.of(tickets)), event, new TicketSelection(null, null),
                 0L, false, false, new Actions("1", "image", "", "", null, null, "", "", 0));
         AndroidStringProvider strings = new AndroidStringProvider(RuntimeEnvironment.getApplication());

@@ -128,6 +128,37 @@ public class PinCodeTest {
         assertTrue(await(() -> !prefs().contains("pinCode")));
     }
 
+    @Test
+    public void changingThePinAsksTheOldOneThenStoresTheNew() {
+        storePin();
+        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        await(() -> pad(help).getVisibility() == View.VISIBLE);
+        type(help, "123456"); // unlocks the screen
+        await(() -> pad(help).getVisibility() == View.GONE);
+        help.binding.secondLabel.performClick(); // "Code ändern"
+        assertTrue(await(() -> pad(help).mode == PinCodeMode.MODE_EDIT && pad(help).getVisibility() == View.VISIBLE));
+        type(help, "000000");
+        assertTrue(await(() -> help.getString(StringResources.pin_code_check_error).equals(((TextView) pad(help).binding.secondItem).getText().toString())));
+        type(help, "123456");
+        await(() -> pad(help).getPinCodeLength() == 6 && pad(help).pin.isEmpty());
+        type(help, "654321");
+        type(help, "654321");
+        assertTrue(await(() -> PinCodeManager.hashPinCode("654321").equals(prefs().getString("pinCode", ""))));
+    }
+
+    @Test
+    public void resetFromTheGuardPadClearsTheDataAndOpensTheStart() {
+        storePin();
+        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
+        await(() -> pad(help).getVisibility() == View.VISIBLE);
+        ((TextView) pad(help).binding.sixthView).performClick(); // "PIN vergessen?", then the dialog's reset button
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(await(help::isFinishing));
+        assertEquals(de.rentedex.app.activities.start.StartActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!prefs().contains("pinCode"));
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE);
     }

@@ -1,6 +1,7 @@
 package de.rentedex.app.activities.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,13 @@ import app.di2.ViewIds;
 import app.listitems.ZipCodeInput;
 import app.databinding.FragmentPeopleBinding;
 import app.feed.item.NewsFeedItem;
+import app.di2.StringResources;
+import app.listitems.Header;
 import app.listitems.Item;
+import app.listitems.SearchError;
+import app.projects.nearby.NearbyProjectsMapper;
+import app.projects.nearby.ProjectsRepository;
+import app.social.model.UserLocation;
 import app.news.model.News;
 import app.people.PeopleFragment;
 import app.people.PeopleListCallback;
@@ -88,6 +95,40 @@ public class PeopleTabsTest {
         layOut(screen);
         ((FragmentPeopleBinding) tab.binding).peopleRecyclerview.getChildAt(0).performClick();
         assertEquals(NewsDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nearbyProjectsComeNearestFirstAndNoneNearTheZipCodeShowsTheSearchError() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        layOut(screen);
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        ProjectsRepository repository = (ProjectsRepository) ((ProjectsPresenter) tab.requirePresenter()).getProjectsInteractor;
+        Project munich = project("m", "80331", 48.14, 11.58), hamburg = project("h", "20095", 53.55, 10.0), berlin = project("b", "10115", 52.53, 13.38);
+        UserLocation inBerlin = new UserLocation("10117", 52.52, 13.40);
+
+        List<?> near = (List<?>) new NearbyProjectsMapper(repository, 1).apply(new m00.g_2(List.of(munich, hamburg, berlin), inBerlin));
+        assertEquals(List.of("b", "h", "m"), projectIds(near));
+        assertNotEquals(screen.getString(StringResources.people_all_projects), ((Header) near.get(1)).title); // the nearby count
+
+        List<?> far = (List<?>) new NearbyProjectsMapper(repository, 1).apply(new m00.g_2(List.of(munich), inBerlin));
+        assertTrue(far.get(2) instanceof SearchError);
+        assertEquals(screen.getString(StringResources.people_all_projects), ((Header) far.get(1)).title);
+        assertEquals(null, ((Item) far.get(3)).distanceInKm);
+    }
+
+    private static Project project(String id, String zip, double lat, double lon) {
+        return new Project(id, "fis", "Projekt " + id, "Text", "", "", "Verein", "", 1000.0, "A1", "BY", "", "", "", "", "", "", "",
+                new ArrayList<>(), lat, lon, zip, "Ort", "", "", new ArrayList<>(), "", "", "");
+    }
+
+    private static List<String> projectIds(List<?> items) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof Item) {
+                ids.add(((Item) item).project.uuid);
+            }
+        }
+        return ids;
     }
 
     private static void layOut(PeopleActivity screen) {

@@ -169,6 +169,29 @@ public class PurchaseFlowTest {
         assertEquals(screen.getString(StringResources.error_dialog_message_default_title), latestTitle());
     }
 
+    @Test
+    public void paymentStepGoesOnOnlyWithAValidIbanWhereTheModeAsksForOne() {
+        PurchaseActivity buy = paymentStep(0);
+        EditText iban = buy.findViewById(ViewIds.iban_ibantextinputedittext);
+        iban.setText("DE88 3704 0044 0532 0130 00"); // wrong check digits
+        assertFalse(buy.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        iban.setText("DE89 3704 0044 0532 0130 00");
+        assertTrue(buy.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        assertEquals("DE89370400440532013000",
+                ((PurchasePresenter) buy.getPresenter()).shopSession.userProfile.iban); // kept without spaces
+        PurchaseActivity voucher = paymentStep(1); // activating a voucher asks for no IBAN
+        ((EditText) voucher.findViewById(ViewIds.iban_ibantextinputedittext)).setText("X");
+        assertTrue(voucher.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+    }
+
+    private static PurchaseActivity paymentStep(int mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", mode);
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        ((PurchaseFlowController) ((PurchasePresenter) screen.getPresenter()).purchaseNavigationController).showStepThree();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
     private static ApiException apiError(int kind) {
         return new ApiException(kind, new HttpException(ApiException.DEFAULT_RESPONSE), 400, null, null, null, ApiException.DEFAULT_RESPONSE);
     }
