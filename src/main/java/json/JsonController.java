@@ -19,8 +19,15 @@ public final class JsonController {
         this.moshi = moshi;
     }
 
-    /** Parses one object of the given class; null for a JSON null. Malformed JSON throws JsonDataException. */
+    /**
+     * Parses one object of the given class, or a list of them when the JSON is an array (a remote
+     * config list such as "overwritten_resources_list", read by getValue); null for a JSON null.
+     * Malformed JSON throws JsonDataException.
+     */
     public final Object parse(Class cls, String json) {
+        if (json.trim().startsWith("[")) {
+            return parseList(cls, json);
+        }
         try {
             return this.moshi.adapter(cls).fromJson(json);
         } catch (IOException e) {
@@ -42,12 +49,9 @@ public final class JsonController {
         }
     }
 
-    /**
-     * Parses what toJson wrote for this class: a list when the JSON is an array (the caches store
-     * lists), otherwise one object.
-     */
+    /** Parses what toJson wrote for this class: a list (the caches store lists) or one object. */
     public final Object fromJson(Class cls, String json) {
-        return json.trim().startsWith("[") ? parseList(cls, json) : parse(cls, json);
+        return parse(cls, json);
     }
 
     /** Writes a list of entities of the given class as a JSON array, anything else as one object. */

@@ -6,7 +6,7 @@ import error.ErrorReporter;
 
 /**
  * Reads a remote config string by key and parses it into classOfT. Variant 0 uses parse and
- * reports errors; variant 2 parses a list (parseList); any other variant uses parseValue.
+ * reports errors; any other variant uses parseValue.
  */
 public final class ConfigValueCallable implements Callable {
     public final Class classOfT;
@@ -45,11 +45,6 @@ public final class ConfigValueCallable implements Callable {
                 }
                 rw.a_2.h(obj);
                 return obj;
-            case 2:
-                rw.a_2.k("this$0", remoteConfigRepository);
-                rw.a_2.k("$key", str);
-                // A list value: every element is parsed as classOfT; parse exceptions reach the caller.
-                return remoteConfigRepository.jsonController.parseList(this.classOfT, remoteConfigRepository.firebaseConfig.d(str));
             default:
                 rw.a_2.k("this$0", remoteConfigRepository);
                 rw.a_2.k("$key", str);

@@ -184,12 +184,9 @@ public final class RemoteConfigRepository implements RemoteConfigController {
         return false;
     }
 
-    /**
-     * Lazy like fetchValue: the value is read as a JSON list of classOfT when the returned source
-     * is subscribed.
-     */
+    /** The value as a JSON list of classOfT, read when the returned source is subscribed: fetchValue. */
     public final c00.d_2 getValues(Class cls, String str) {
-        return new c00.d_2(new ConfigValueCallable(this, str, cls, 2), 2);
+        return fetchValue(cls, str);
     }
 
     public final c00.d_2 getValue(Class cls, String str) {

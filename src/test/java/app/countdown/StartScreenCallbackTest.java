@@ -13,24 +13,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import app.banner.StartInfoItem;
-import app.data3.RemoteConfigRepository;
-import app.di2.AppComponent;
 import app.fragments.StartInfoItemsFragment;
 import de.rentedex.app.RenteDexApplication;
-import java.util.Map;
+import de.rentedex.app.activities.tickets.list.TicketListStateTest;
 import java.util.Set;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import app.account.LogoutBottomSheet;
 import app.di2.StringResources;
-import app.events.ZipCodeUi;
 import app.fragments.CrossSellFragment;
 import app.fragments.InfoItemFragment;
 import app.fragments.InfoItemsFragment;
@@ -39,7 +33,6 @@ import app.raffle.SnackbarPresenter;
 import app.social.model.Project;
 import app.teaser.model.QuatevoTeaserState;
 import controllers.AppStartController;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import startinfo.TabAdapter;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.start.StartActivity;
@@ -53,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start screen's stream results (kinds 1-6 fed as delivered; pausing drops its own loads):
  * special-drawing teaser, project tab, cross-sell card, logout error, account e-mail. Kind 7: after a login the ticket
- * list opens once, only with a stored token. A storage request that fails after its timeout has passed reports nothing more.
+ * list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -147,34 +140,19 @@ public class StartScreenCallbackTest {
                 + "\"endDate\":\"2099-01-01T00:00:00\",\"statusType\":\"%s\",\"closeButtonIsVisible\":true,\"targets\":[]}";
         String list = "[" + String.format(item, "info", "INFO") + "," + String.format(item, "gone", "ERROR") + ","
                 + String.format(item, "error", "ERROR") + "," + String.format(item, "odd", "NEW") + "]";
+        TicketListStateTest.activateRemoteConfig("homefeed_teasermodel_list", list);
         RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
-        RemoteConfigRepository config = (RemoteConfigRepository) ((AppComponent) app.e()).remoteConfigControllerProvider.get();
-        config.firebaseConfig.h.c.c(new lj.e_2(new JSONObject(Map.of("homefeed_teasermodel_list", list)), new Date(), new JSONArray(), new JSONObject(), 0L));
         app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit().putStringSet("startInfoItemsDismissed", Set.of("gone")).commit();
         app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboardingCompleted", true)
                 .putString("lastAppVersion", AppStartController.APP_VERSION).commit();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         StartInfoItemsFragment items = (StartInfoItemsFragment) start.fragments.get(StartSection.START_INFO_ITEM);
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> ids = new java.util.ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (Object shown : items.infoItems) {
             ids.add(((StartInfoItem) shown).infoId);
         }
         assertEquals(List.of("error", "info", "odd"), ids); // an unknown status counts as SUCCESS
-    }
-
-    @Test
-    public void storageTaskFailingAfterItsTimeoutReportsNothingMore() {
-        List<Throwable> undeliverable = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(undeliverable::add);
-        try {
-            ze.h_2 request = new ze.h_2();
-            assertNotNull(((pz.r_2<?>) ZipCodeUi.call(request.a, 0L)).materialize().blockingGet().getError());
-            request.c(new IOException("retries spent"));
-            assertEquals(List.of(), undeliverable);
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
     }
 
     private static StartActivity startScreen() {

@@ -171,8 +171,10 @@ public class PinCodeTest {
     }
 
     private static boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The PIN check runs on the io pool: wait up to 30 s of real time, moving the main looper's clock at most 10 s.
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30);
+        for (int i = 0; !condition.getAsBoolean() && System.nanoTime() < end; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i < 100 ? 100 : 0));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

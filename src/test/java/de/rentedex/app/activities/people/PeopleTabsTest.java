@@ -1,7 +1,6 @@
 package de.rentedex.app.activities.people;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +107,8 @@ public class PeopleTabsTest {
 
         List<?> near = (List<?>) new NearbyProjectsMapper(repository, 1).apply(new m00.g_2(List.of(munich, hamburg, berlin), inBerlin));
         assertEquals(List.of("b", "h", "m"), projectIds(near));
-        assertNotEquals(screen.getString(StringResources.people_all_projects), ((Header) near.get(1)).title); // the nearby count
+        assertTrue(String.valueOf(((Header) near.get(1)).title).matches(
+                screen.getString(StringResources.people_projects_nearby, 0).replace("0", "\\d+"))); // the nearby count
 
         List<?> far = (List<?>) new NearbyProjectsMapper(repository, 1).apply(new m00.g_2(List.of(munich), inBerlin));
         assertTrue(far.get(2) instanceof SearchError);

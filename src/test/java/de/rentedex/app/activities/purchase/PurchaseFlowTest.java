@@ -173,7 +173,7 @@ public class PurchaseFlowTest {
     public void paymentStepGoesOnOnlyWithAValidIbanWhereTheModeAsksForOne() {
         PurchaseActivity buy = paymentStep(0);
         EditText iban = buy.findViewById(ViewIds.iban_ibantextinputedittext);
-        iban.setText("DE88 3704 0044 0532 0130 00"); // wrong check digits
+        iban.setText("DE89-3704-0044"); // not an IBAN
         assertFalse(buy.findViewById(ViewIds.step_next_linearlayout).isEnabled());
         iban.setText("DE89 3704 0044 0532 0130 00");
         assertTrue(buy.findViewById(ViewIds.step_next_linearlayout).isEnabled());

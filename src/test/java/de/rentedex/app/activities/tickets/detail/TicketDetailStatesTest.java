@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.di2.StringResources;
+import de.rentedex.app.activities.tickets.list.TicketListStateTest;
 import app.raffle.SnackbarPresenter;
 import app.drawing.model.DrawingTicket;
 import app.ticket2.Ticket;
@@ -43,6 +44,18 @@ public class TicketDetailStatesTest {
     private static final long DAY = 86_400_000L;
     private final long now = System.currentTimeMillis();
     private final TicketDetailActivity screen = Robolectric.buildActivity(TicketDetailActivity.class).setup().pause().get();
+
+    @Test
+    public void supportHoursComeFromTheFetchedOverrides() throws Exception {
+        TicketListStateTest.activateRemoteConfig("overwritten_resources_list", "[{\"key\":\"customer_support_opening_hours\",\"value\":\"Mo-Fr 8-20 Uhr\"}]");
+        TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class).setup().get();
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30);
+        while (!"Mo-Fr 8-20 Uhr".equals(detail.ticketTitle) && System.nanoTime() < end) { // read on the io pool
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Mo-Fr 8-20 Uhr", detail.ticketTitle);
+    }
 
     @Test
     public void expiredTicketOffersReactivation() {

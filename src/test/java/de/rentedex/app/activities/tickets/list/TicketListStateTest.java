@@ -175,7 +175,7 @@ public class TicketListStateTest {
     }
 
     /** Activates one remote config value over the in-app defaults, as a fetched config would. */
-    private static void activateRemoteConfig(String key, String value) throws Exception {
+    public static void activateRemoteConfig(String key, String value) throws Exception {
         RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
         RemoteConfigRepository config = (RemoteConfigRepository) ((AppComponent) app.e()).remoteConfigControllerProvider.get();
         config.firebaseConfig.h.c.c(new lj.e_2(new JSONObject(Map.of(key, value)), new Date(), new JSONArray(), new JSONObject(), 0L));
