@@ -11,6 +11,27 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.binding.RecyclerListBinding;
+import app.data2.AppDatabase;
+import app.data2.FundingQuery;
+import app.dispatch5.EventSupplier;
+import app.project.ProjectMapper;
+import app.project.ProjectRepository;
+import app.tasks2.QueryStatement;
+import app.news.datasource.NewsRepositoryImpl;
+import app.news.model.MediaItem;
+import app.news.repository.NewsCacheMapper;
+import app.tasks2.f0_2;
+import app.teaser.source.TeaserSource;
+import com.squareup.moshi.Moshi;
+import database.NewsDao;
+import database.StoryQueryCallable;
+import de.rentedex.app.core.network.news.entities.ImageWebEntity;
+import de.rentedex.app.core.network.news.entities.NewsWebEntity;
+import de.rentedex.app.core.network.news.entities.TeaserWebEntity;
+import de.rentedex.app.core.network.news.entities.VideoWebEntity;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import de.rentedex.app.core.network.projects.entities.ProjectWebEntity;
 import app.di2.ViewIds;
 import app.listitems.ZipCodeInput;
 import app.databinding.FragmentPeopleBinding;
@@ -43,7 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. */
+/** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. Served projects and news are cached and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabsTest {
 
@@ -114,6 +135,52 @@ public class PeopleTabsTest {
         assertTrue(far.get(2) instanceof SearchError);
         assertEquals(screen.getString(StringResources.people_all_projects), ((Header) far.get(1)).title);
         assertEquals(null, ((Item) far.get(3)).distanceInKm);
+    }
+
+    @Test
+    public void aServedProjectIsCachedAndReadBackWithItsImagesCategoriesAndDefaults() throws Exception {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        ProjectRepository projects = (ProjectRepository) ((ProjectsRepository) ((ProjectsPresenter) tab.requirePresenter()).getProjectsInteractor).projectDatastore;
+        ProjectWebEntity served = new Moshi.Builder().build().adapter(ProjectWebEntity.class).fromJson("{\"projekt_id\":\"p9\",\"titel\":\"Garten\","
+                + "\"bilder\":[\"a.jpg\",\"a.png\",\"b.jpg\"],\"pressebilder\":[\"a.jpg\"],\"handlungsfelder\":[\"Umwelt\"],"
+                + "\"teaser\":{\"kategorien\":\"Natur,Kinder\"},\"latitude\":52.5,\"longitude\":13.4,\"postleitzahl\":\"10117\"}");
+
+        Project project = (Project) new EventSupplier(projects.projectWebDatasource.projectWebTransformer, 20).apply(served);
+        assertEquals(List.of("a.jpg", "b.jpg", "a.jpg"), project.images); // one image per name, press images after
+        assertEquals("a.jpg", project.imageUrl); // no teaser image: the first image
+        assertEquals(List.of("Natur", "Kinder", "Umwelt"), project.categories);
+        assertEquals(List.of("nothing", "", "10117", 0.0), List.of(project.source, project.city, project.zip, project.funding));
+
+        new ProjectMapper(projects, 1).apply_2(project);
+        List<?> rows = (List<?>) new FundingQuery((AppDatabase) projects.projectCacheDatasource.database, QueryStatement.acquire("SELECT * FROM projectdbentity", 0), 1).call();
+        List<?> cached = new EventSupplier(projects.projectCacheDatasource, 8).mapList(rows);
+        assertEquals(List.of(project), cached);
+    }
+
+    @Test
+    public void servedNewsAreCachedAndReadBackNewestFirstWithMissingPartsEmpty() throws Exception {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"))).setup().get();
+        PeoplePresenter presenter = null;
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PeopleFragment) {
+                presenter = (PeoplePresenter) ((PeopleFragment) fragment).presenter;
+            }
+        }
+        NewsRepositoryImpl repository = (NewsRepositoryImpl) ((TeaserSource) presenter.observeNewsFeedInteractor).newsDatastore;
+        NewsWebEntity older = new NewsWebEntity("n1", null, "https://www.example.de/n1", new Date(1000), "Alt", "Text", null, null, null, null, null, null, null, null, null, null);
+        NewsWebEntity newer = new NewsWebEntity("n2", null, "https://www.example.de/n2", new Date(2000), "Neu", "Text", "Vorab", "Intro", new ImageWebEntity("b.jpg", "Bild"),
+                new TeaserWebEntity("Mehr"), List.of(new ImageWebEntity("s.jpg", "Serie")), new VideoWebEntity("v.mp4", "v.jpg", "v.vtt"), null, null, null, null);
+
+        List<?> mapped = ((Single<List<?>>) new EventSupplier(repository.newsWebDatasource, 19).apply(List.of(older, newer))).blockingGet();
+        News a = (News) mapped.get(0), b = (News) mapped.get(1);
+        assertEquals(List.of("", "", "", "", "", "", "", "", true), List.of(a.titleSmall, a.subTitle, a.intro, a.imageUrl, a.imageAlt, a.linkText, a.videoUrl, a.videoImageUrl, a.mediaList.isEmpty()));
+        assertEquals(List.of("Vorab", "Intro", "Intro", "b.jpg", "Bild", "Mehr", "v.mp4", "v.vtt", "v.jpg", "s.jpg"),
+                List.of(b.titleSmall, b.subTitle, b.intro, b.imageUrl, b.imageAlt, b.linkText, b.videoUrl, b.subtitleUrl, b.videoImageUrl, ((MediaItem) b.mediaList.get(0)).imageUrl));
+
+        ((Observable<?>) new EventSupplier(repository, 4).apply(mapped)).blockingSubscribe();
+        Object rows = new StoryQueryCallable((NewsDao) repository.newsCacheDatasource.newsDao, f0_2.e("SELECT * FROM newsdbentity ORDER BY date DESC", 0), 1).call();
+        assertEquals(List.of(b, a), new NewsCacheMapper(repository.newsCacheDatasource, 2).apply(rows));
     }
 
     private static Project project(String id, String zip, double lat, double lon) {
