@@ -6,11 +6,14 @@ package cameraconfig;
  */
 public final class NamedItem {
     public final String id;
+    /** The id again, under the name the options id comparator (ID_COMPARE) reads. */
+    public final String name;
     public final Class<?> valueClass;
     public final Object token;
 
     public NamedItem(String id, Class<?> valueClass, Object token) {
         this.id = id;
+        this.name = id;
         this.valueClass = valueClass;
         this.token = token;
     }

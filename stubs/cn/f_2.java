@@ -19,6 +19,16 @@ public final class f_2 implements JsonSerializable {
         return new f_2(JsonValue.wrap(object));
     }
 
+    /** optList: the list, or an empty list when this is not a list. */
+    public a_2 n() {
+        return new a_2(value.optList());
+    }
+
+    /** optMap: the map, or an empty map when this is not a map. */
+    public b_2 o() {
+        return new b_2(value.optMap());
+    }
+
     @Override
     public JsonValue toJsonValue() {
         return value;

@@ -10,4 +10,9 @@ public interface EventLogger {
     default void logEvent(String origin, String name, Bundle params) {
         logEvent(name, params);
     }
+
+    /** Logs an event from the given origin that happened at timestampMillis (wall clock). */
+    default void logEvent(long timestampMillis, Bundle params, String origin, String name) {
+        logEvent(origin, name, params);
+    }
 }

@@ -8,6 +8,8 @@ package measurement;
 public final class Flags {
     /** Store the engagement time only while measurement is enabled. */
     public static final Flag<Boolean> ENGAGEMENT_TIME = new Flag<>("engagement_time_only", false);
+    /** Only log the move to the background instead of recording it as an event. */
+    public static final Flag<Boolean> BACKGROUND_LOGGING = new Flag<>("background_logging_only", false);
 
     private Flags() {
     }

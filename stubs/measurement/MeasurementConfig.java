@@ -7,6 +7,8 @@ package measurement;
 public final class MeasurementConfig extends metadata.PersistedConfig {
     /** Set by the app when measurement runs in restricted mode; off unless set. */
     public boolean restricted;
+    /** Set by the app when the session timer is not updated on going to the background; off unless set. */
+    public boolean sessionUpdateDisabled;
 
     /** The flag's value for the app (appId null: the app itself). */
     public boolean isFlagEnabled(String appId, Flags.Flag<Boolean> flag) {
@@ -21,5 +23,14 @@ public final class MeasurementConfig extends metadata.PersistedConfig {
 
     public boolean isRestricted() {
         return restricted;
+    }
+
+    public boolean isSessionUpdateDisabled() {
+        return sessionUpdateDisabled;
+    }
+
+    /** The flag's value for the app (appId null: the app itself), as isFlagEnabled. */
+    public boolean isEnabled(String appId, Flags.Flag<Boolean> flag) {
+        return isFlagEnabled(appId, flag);
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * Stand-in for Play services measurement's stored preferences (shortened name): values kept in the
  * app's "measurement" shared preferences (a neutral name of this stand-in).
  */
-public final class MeasurementPreferences {
+public final class MeasurementPreferences extends StoredPreferences {
     /** One long value under a key. */
     public static final class LongPref {
         private final MeasurementPreferences owner;

@@ -22,6 +22,10 @@ public final class LogChannel {
         Log.println(priority, "FA", message + ": " + arg);
     }
 
+    public void logWithArg(String message, Object arg) {
+        logWith(message, arg);
+    }
+
     public void warn(String message, Object arg) {
         logWith(message, arg);
     }

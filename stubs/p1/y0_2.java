@@ -27,6 +27,31 @@ public class y0_2 {
     }
 
     /**
+     * Compose UI's DepthSortedSet role: j0 is the sorted set (u2.p1_2) of layout nodes; b adds a
+     * node, h tells whether it is there, r removes it. The nodes have no depth in this build, so
+     * they are ordered by their hash codes, as the library breaks ties of equal depth.
+     */
+    public y0_2() {
+        this.value = null;
+        this.j0 = new u2.p1_2((left, right) -> {
+            int order = Integer.compare(left.hashCode(), right.hashCode());
+            return order != 0 ? order : Integer.compare(System.identityHashCode(left), System.identityHashCode(right));
+        });
+    }
+
+    public void b(u2.b0_2 node) {
+        ((u2.p1_2) j0).add(node);
+    }
+
+    public boolean h(u2.b0_2 node) {
+        return ((u2.p1_2) j0).contains(node);
+    }
+
+    public boolean r(u2.b0_2 node) {
+        return ((u2.p1_2) j0).remove(node);
+    }
+
+    /**
      * Volley's Response.success(result, cacheEntry) role: value is the parsed result; the cache
      * entry is not kept (u8.j_2, the stand-in queue, has no cache). The one-argument constructor
      * is Response.error when given a VolleyError.

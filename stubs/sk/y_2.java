@@ -14,6 +14,8 @@ public final class y_2 {
     /** TAGS_AND_ATTRIBUTES and CONTACTS, with Airship's bit values (used by app.preferences2.PreferenceKeys). */
     public static final y_2 TAGS_AND_ATTRIBUTES = new y_2(1 << 5);
     public static final y_2 CONTACTS = new y_2(1 << 6);
+    /** PUSH: Airship's bit value 1 << 2, the single feature i0 (used by app.holder.DisposableTimer). */
+    public static final y_2 PUSH = i0;
 
     public final int bits;
 

@@ -1,5 +1,6 @@
 package wd;
 
-/** Stand-in for Play services' Api.AnyClient (shortened name): the client a remote call runs on. No member is called. */
+/** Stand-in for Play services' Api.AnyClient (shortened name): the client a remote call runs on; d() is getMinApkVersion. */
 public interface j_2 {
+    int d();
 }

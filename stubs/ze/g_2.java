@@ -14,6 +14,11 @@ public abstract class g_2 {
     /** addOnCompleteListener: listener runs once the task has finished (at once if it has). */
     public abstract g_2 b(c_2 listener);
 
+    /** addOnCompleteListener under the name app.holder.DisposableTimer calls. */
+    public g_2 addOnComplete(c_2 listener) {
+        return b(listener);
+    }
+
     /** addOnSuccessListener(executor, listener): listener gets the result on executor once the task has succeeded. */
     public g_2 addSuccessListener(final java.util.concurrent.Executor executor, final tasks.SuccessListener listener) {
         return b(new c_2() {

@@ -1,12 +1,13 @@
 package app.bridge;
 
+import com.google.common.collect.ComparisonChain;
 import source.MediaTrackGroup;
 
 /**
  * Stand-in for ExoPlayer DefaultTrackSelector's AudioTrackInfo under the name app.bridge.Node:
  * one audio track of a group, with its support and the preferred language it was rated against.
  */
-public final class Node {
+public final class Node implements Comparable<Node> {
     public final int rendererIndex;
     public final MediaTrackGroup trackGroup;
     public final int trackIndex;
@@ -21,5 +22,13 @@ public final class Node {
         this.parameters = parameters;
         this.formatSupport = formatSupport;
         this.selectedAudioLanguage = selectedAudioLanguage;
+    }
+
+    /** A track the renderer handles (format support FORMAT_HANDLED) compares greater than one it does not. */
+    @Override
+    public int compareTo(Node other) {
+        return ComparisonChain.start()
+                .compareFalseFirst((formatSupport & 7) == 4, (other.formatSupport & 7) == 4)
+                .result();
     }
 }

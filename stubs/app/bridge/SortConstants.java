@@ -14,6 +14,9 @@ public final class SortConstants {
         return second == -1 ? 1 : first - second;
     });
 
+    /** The same ordering under the name the app's merged comparator reads. */
+    public static final q1_2<Integer> ORDERING = FORMAT_ORDER;
+
     private SortConstants() {
     }
 }

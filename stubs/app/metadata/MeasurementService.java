@@ -92,4 +92,16 @@ public final class MeasurementService {
     public static void checkComponent(Object component) {
         require(component);
     }
+
+    public static void requireLogger(Object component) {
+        require(component);
+    }
+
+    public static void requirePreferences(Object component) {
+        require(component);
+    }
+
+    public static void requireEventLogger(Object component) {
+        require(component);
+    }
 }

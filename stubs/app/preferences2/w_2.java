@@ -26,6 +26,11 @@ public class w_2 {
         }
     }
 
+    /** getString under its shortened name, as Airship's PushManager reads its stored token. */
+    public String g(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     public long getLong(String key, long defaultValue) {
         String value = getString(key, null);
         if (value == null) {

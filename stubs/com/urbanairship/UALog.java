@@ -37,6 +37,10 @@ public final class UALog {
         log(Log.VERBOSE, throwable, message);
     }
 
+    public static void v(Function0<String> message) {
+        log(Log.VERBOSE, null, message);
+    }
+
     public static void i(String message, Object... args) {
         log(Log.INFO, null, message, args);
     }

@@ -1,15 +1,16 @@
 package inappmessage
 
-import analytics.AnalyticsTracker
+import com.urbanairship.iam.analytics.InAppMessageAnalyticsFactory as AnalyticsTracker
 import app.events.toTagList
 import app.inapp.actions.ClickCallback
 import app.inapp.actions.DisplayAssets
 import app.preferences2.PreferenceStore
 import assets.MessageStore
-import assets.Triggers
+import tracker.DisplayTracker as Triggers
 import banner.BannerDisplayAdapter
 import checks.AdapterChecks
 import com.urbanairship.UALog
+import com.urbanairship.iam.InAppMessage as DisposableTimer
 import content.DisplayContent
 import content.DisplayType
 import display.DisplayAdapter

@@ -23,7 +23,7 @@ import com.urbanairship.iam.adapter.html.HtmlActivity;
 
 import java.util.HashMap;
 
-import app.events.s6_2;
+import oe.s6_2;
 
 import q00.e_2;
 

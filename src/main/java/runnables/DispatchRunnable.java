@@ -3,23 +3,59 @@ package runnables;
 import analytics.ThrottledWorker;
 
 import app.ads.AdvertisingIdInfo;
+import app.dispatch4.TaggedHolder;
+import app.inference.EventType;
+import app.inference.LogSettings;
+import app.inference.MlEventLogger;
+import app.logging.LogEvent;
+import futures.ResultTask;
 
 /**
  * Runnable whose kind picks the job. Kind 29 is ThrottledWorker's thread: while the worker runs,
  * it reads the advertising id info into adInfo, stamps lastSeenTime, then waits on waitLock until
- * notifyIfStale wakes it for the next read.
+ * notifyIfStale wakes it for the next read. Kind 4 is MlEventLogger's send of one event: the
+ * event gets its name and the logger's system info (package, app version, SDK version, instance
+ * id, optional module version).
  */
 public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final int kind;
+    public Object first;
+    public Object second;
+    public String text;
 
     public DispatchRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
+    public DispatchRunnable(Object target, Object first, Object second, String text, int kind, int unused) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.text = text;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
+        if (this.kind == 4) {
+            MlEventLogger logger = (MlEventLogger) this.target;
+            TaggedHolder holder = (TaggedHolder) this.first;
+            ((LogEvent) holder.data).eventName = (EventType) this.second;
+            LogSettings info = (LogSettings) holder.extra;
+            info.appId = logger.packageName;
+            info.appVersion = logger.appVersion;
+            info.mlSdkVersion = this.text;
+            // The instance id read at the logger's start, or read now when that read has not
+            // finished or failed.
+            ResultTask idTask = logger.cachedVersionOptional;
+            info.instanceId = idTask.isSuccessful()
+                    ? (String) idTask.getResult()
+                    : logger.taskExecutor.getMlSdkInstanceId();
+            info.optionalModuleVersion = Integer.valueOf(logger.moduleVersion);
+            return;
+        }
         if (this.kind != 29) {
             throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -29,4 +29,14 @@ public final class DisplayComponents {
     this.nullDisplayHandler = nullDisplayHandler;
     this.displayManager = displayManager;
   }
+
+  /** The coordinator for messages shown at once: the handler that never holds a message back. */
+  public MessageDisplayHandler getPrimaryCoordinator() {
+    return this.nullDisplayHandler;
+  }
+
+  /** The coordinator for all other messages: the manager that keeps the display interval. */
+  public MessageDisplayHandler getStandardCoordinator() {
+    return this.displayManager;
+  }
 }

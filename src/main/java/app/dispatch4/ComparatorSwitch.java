@@ -8,7 +8,7 @@ import app.bridge.Node;
 import app.bridge.SortConstants;
 import app.dispatch3.Slot;
 import camera.CameraSettingsHelper;
-import camera.NamedItem;
+import cameraconfig.NamedItem;
 import com.google.common.collect.ComparisonChain;
 import counts.NamedCount;
 import entries.EntryWrapper;
@@ -26,7 +26,7 @@ import checks.Checks;
 import safety.SafeCall;
 import scoring.ScoreConfig;
 import scoring.ScoredItem;
-import tasks.Task;
+import app.reports.Task;
 
 import java.util.Collections;
 import java.util.Comparator;

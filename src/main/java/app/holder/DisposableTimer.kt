@@ -3,10 +3,10 @@ package app.holder
 import a0.PlayLogger
 import a0.StringOutlines
 import a9.DataResource
-import ae.Request
-import ae.ResultCallback
-import ae.ServiceClient
-import ae.ServiceStub
+import client.ClientRequest as Request
+import telemetry.TelemetryCallback as ResultCallback
+import proxy.ServiceClient
+import proxy.ServiceProxy as ServiceStub
 import ag.Session
 import android.app.Activity
 import android.content.Context
@@ -54,7 +54,7 @@ import g0.BoundTask
 import java.util.concurrent.Executor as CameraExecutor
 import h9.PooledBitmap
 import he.ParcelWriter
-import he.StubProxy
+import binder.BaseProxy as StubProxy
 import ii.FieldSpec
 import text.StringChecks
 import m1.IndicationKey
@@ -70,13 +70,13 @@ import app.inference.Utils
 import ng.BoundRunnable
 import o4.KeyPoolBase
 import app.events.Environment
-import app.events.TaskFactory
+import app.events.CommonUtils as TaskFactory
 import r9.Bitmaps
 import r9.Buffers
 import sd.MessengerCompat
 import app.core4.JsonMapWrapper
 import app.preferences2.AirshipCallback
-import app.preferences2.PrivacyFeature
+import sk.y_2 as PrivacyFeature
 import app.preferences2.Scope
 import t9.BackgroundExecutor
 import t9.Job
@@ -84,8 +84,8 @@ import u6.StartToken
 import vd.BoundListener
 import vd.ClientCall
 import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
-import wd.ApiClient
-import wd.ServiceClientBase
+import client.ApiClient
+import client.BaseClient as ServiceClientBase
 import x.AvailabilityCallbackWrapper
 import x.CameraCallbackRegistry
 import x.StateCallbackWrapper
@@ -96,8 +96,8 @@ import y8.CodecOptions
 import y8.HeaderParser
 import y8.OrientationSource
 import y8.ResourceWriter
-import ze.AsyncResult
-import ze.ResultSource
+import ze.g_2 as AsyncResult
+import tasks.TaskSource as ResultSource
 import tasks.SuccessContinuation as SuccessStep
 import java.io.File
 import java.io.IOException
@@ -411,7 +411,7 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
                 wrapper.disabled = true
             }
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(wrapper)
+        (primary as CameraManager).unregisterAvailabilityCallback(wrapper ?: return)
     }
 
     fun addAnnotation(annotation: JavaAnnotation) {
@@ -742,7 +742,7 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
     open fun getCameraCharacteristics(cameraId: String?): CameraCharacteristics {
         try {
             // Platform camera access errors are converted to the compat exception type.
-            return (primary as CameraManager).getCameraCharacteristics(cameraId)
+            return (primary as CameraManager).getCameraCharacteristics(cameraId!!)
         } catch (e: CameraAccessException) {
             throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e)
         }
@@ -794,7 +794,7 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
         val wrapper = StateCallbackWrapper(executor, callback)
         val registry = secondary as CameraCallbackRegistry
         try {
-            (primary as CameraManager).openCamera(cameraId, wrapper, registry.handler)
+            (primary as CameraManager).openCamera(cameraId!!, wrapper, registry.handler)
             return
         } catch (e: CameraAccessException) {
             throw CameraAccessExceptionCompat(e)

@@ -78,6 +78,16 @@ public final class AppUtils {
     }
 
     /** A read-only list of the one element (listOf(element)). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A new ArrayList with the given elements, in order (arrayListOf(vararg)). */
+    public static ArrayList newArrayListOf(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A read-only list of the one element (listOf(element)). */
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

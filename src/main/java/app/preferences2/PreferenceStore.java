@@ -97,7 +97,7 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
         this.quaternary = new HashSet<>();
     }
 
-    public PreferenceStore(Context context, yl.j_2 formComponent, ml.f_2 activityTracker) {
+    public PreferenceStore(Context context, yl.j_2 formComponent, app.tracking.ActivityMonitor activityTracker) {
         this.kind = 15;
         rw.a_2.k("context", context);
         this.primary = context;
@@ -270,6 +270,30 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
 
     public PreferenceStore(e5.f_2 first, e5.f_2 second, e5.f_2 third, e5.f_2 fourth) {
         this(first, second, third, fourth, 10);
+    }
+
+    /** Kind 15 (the in-app message display factory): the context it was built with. */
+    public final Context getContext() {
+        return (Context) this.primary;
+    }
+
+    /**
+     * Kind 15: the display adapter factories the app registered, by adapter type; callers lock on
+     * the map, as registration may come from other threads.
+     */
+    @SuppressWarnings("unchecked")
+    public final Map<display.DisplayAdapterType, kotlin.jvm.functions.Function3<Context, com.urbanairship.iam.InAppMessage, tracker.DisplayTracker, Object>> getCustomAdapters() {
+        return (Map<display.DisplayAdapterType, kotlin.jvm.functions.Function3<Context, com.urbanairship.iam.InAppMessage, tracker.DisplayTracker, Object>>) this.quaternary;
+    }
+
+    /** Kind 15: the activity tracker handed to the displays. */
+    public final app.tracking.ActivityMonitor getPagerTracker() {
+        return (app.tracking.ActivityMonitor) this.tertiary;
+    }
+
+    /** Kind 15: the component handed to each display adapter as its network checker. */
+    public final yl.j_2 getDisplayMonitor() {
+        return (yl.j_2) this.secondary;
     }
 
     public final lc.s_2 copyWithTimes(lc.s_2 mediaLoadData) {

@@ -6,8 +6,8 @@ import android.view.ViewParent;
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.afollestad.materialdialogs.internal.main.DialogScrollView;
 
-import app.ui.toggle.ToggleButtonView;
-import app.ui.toggle.ToggleSwitchView;
+import app.ui.toggle.SegmentToggle;
+import app.ui.toggle.SwitchToggle;
 
 import app.data.EnvironmentImpl;
 import app.data.EnvironmentKey;
@@ -37,7 +37,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import text.TextValue;
 
 import viewtree.R;
-import viewtree.SavedStateRegistryOwner;
+import savedstate.SavedStateRegistryOwner;
 
 import org.json.JSONObject;
 
@@ -168,7 +168,7 @@ public final class SelectorFunction extends BaseLambda implements Function1 {
     switch (variant) {
       default:
         Intrinsics.checkNotNullParameter("it", paramView);
-        return Boolean.valueOf((paramView instanceof ToggleSwitchView || paramView instanceof ToggleButtonView));
+        return Boolean.valueOf((paramView instanceof SwitchToggle || paramView instanceof SegmentToggle));
       case 22:
         break;
     } 

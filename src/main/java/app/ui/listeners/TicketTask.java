@@ -79,7 +79,7 @@ import scanner.Scanner;
 
 import scanning.ScannerOptions;
 
-import sync.SyncManager;
+import connection.SyncManager;
 
 import text.StringUtils;
 
@@ -132,52 +132,52 @@ public final class TicketTask extends LambdaBase implements ResultProvider {
             case 0:
                 RecyclerView[] recyclerViewArr = new RecyclerView[7];
                 SlotsTicketNumberView voteSlotsTicketNumberActivity = (SlotsTicketNumberView) this.$this;
-                RecyclerView ticketNumber0Recyclerview = (RecyclerView) voteSlotsTicketNumberActivity.binding.ticketNumber0Recyclerview;
+                RecyclerView ticketNumber0Recyclerview = (RecyclerView) voteSlotsTicketNumberActivity.binding.secondView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber0Recyclerview", ticketNumber0Recyclerview);
                 recyclerViewArr[0] = ticketNumber0Recyclerview;
                 ExpandableContentBinding expandableContentBinding = voteSlotsTicketNumberActivity.binding;
-                RecyclerView recyclerView = (RecyclerView) expandableContentBinding.ticketNumber1Recyclerview;
+                RecyclerView recyclerView = (RecyclerView) expandableContentBinding.thirdView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber1Recyclerview", recyclerView);
                 recyclerViewArr[1] = recyclerView;
-                RecyclerView recyclerView2 = (RecyclerView) expandableContentBinding.ticketNumber2Recyclerview;
+                RecyclerView recyclerView2 = (RecyclerView) expandableContentBinding.fourthView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber2Recyclerview", recyclerView2);
                 recyclerViewArr[2] = recyclerView2;
-                RecyclerView recyclerView3 = (RecyclerView) expandableContentBinding.ticketNumber3Recyclerview;
+                RecyclerView recyclerView3 = (RecyclerView) expandableContentBinding.fifthView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber3Recyclerview", recyclerView3);
                 recyclerViewArr[3] = recyclerView3;
-                RecyclerView recyclerView4 = (RecyclerView) expandableContentBinding.ticketNumber4Recyclerview;
+                RecyclerView recyclerView4 = (RecyclerView) expandableContentBinding.sixthView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber4Recyclerview", recyclerView4);
                 recyclerViewArr[4] = recyclerView4;
-                RecyclerView recyclerView5 = (RecyclerView) expandableContentBinding.ticketNumber5Recyclerview;
+                RecyclerView recyclerView5 = (RecyclerView) expandableContentBinding.seventhView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber5Recyclerview", recyclerView5);
                 recyclerViewArr[5] = recyclerView5;
-                RecyclerView recyclerView6 = (RecyclerView) expandableContentBinding.ticketNumber6Recyclerview;
+                RecyclerView recyclerView6 = (RecyclerView) expandableContentBinding.eighthView;
                 Intrinsics.checkNotNullExpressionValue("binding.ticketNumber6Recyclerview", recyclerView6);
                 recyclerViewArr[6] = recyclerView6;
                 return AppUtils.newArrayListOf((RecyclerView[]) recyclerViewArr);
             default:
                 TextView[] textViewArr = new TextView[7];
                 TicketNumberView votingTicketActivity = (TicketNumberView) this.$this;
-                TextView viewTicketnumber0Textview = (TextView) votingTicketActivity.binding.viewTicketnumber0Textview;
+                TextView viewTicketnumber0Textview = (TextView) votingTicketActivity.binding.firstView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber0Textview", viewTicketnumber0Textview);
                 textViewArr[0] = viewTicketnumber0Textview;
                 ContentLayoutBinding contentLayoutBinding = votingTicketActivity.binding;
-                TextView viewTicketnumber1Textview = (TextView) contentLayoutBinding.viewTicketnumber1Textview;
+                TextView viewTicketnumber1Textview = (TextView) contentLayoutBinding.secondView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber1Textview", viewTicketnumber1Textview);
                 textViewArr[1] = viewTicketnumber1Textview;
-                TextView viewTicketnumber2Textview = (TextView) contentLayoutBinding.viewTicketnumber2Textview;
+                TextView viewTicketnumber2Textview = (TextView) contentLayoutBinding.thirdView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber2Textview", viewTicketnumber2Textview);
                 textViewArr[2] = viewTicketnumber2Textview;
-                TextView viewTicketnumber3Textview = (TextView) contentLayoutBinding.viewTicketnumber3Textview;
+                TextView viewTicketnumber3Textview = (TextView) contentLayoutBinding.fourthItem;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber3Textview", viewTicketnumber3Textview);
                 textViewArr[3] = viewTicketnumber3Textview;
-                TextView viewTicketnumber4Textview = (TextView) contentLayoutBinding.viewTicketnumber4Textview;
+                TextView viewTicketnumber4Textview = (TextView) contentLayoutBinding.fifthView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber4Textview", viewTicketnumber4Textview);
                 textViewArr[4] = viewTicketnumber4Textview;
-                TextView viewTicketnumber5Textview = (TextView) contentLayoutBinding.viewTicketnumber5Textview;
+                TextView viewTicketnumber5Textview = (TextView) contentLayoutBinding.sixthView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber5Textview", viewTicketnumber5Textview);
                 textViewArr[5] = viewTicketnumber5Textview;
-                TextView viewTicketnumber6Textview = (TextView) contentLayoutBinding.viewTicketnumber6Textview;
+                TextView viewTicketnumber6Textview = (TextView) contentLayoutBinding.seventhView;
                 Intrinsics.checkNotNullExpressionValue("binding.viewTicketnumber6Textview", viewTicketnumber6Textview);
                 textViewArr[6] = viewTicketnumber6Textview;
                 return AppUtils.newArrayListOf((TextView[]) textViewArr);

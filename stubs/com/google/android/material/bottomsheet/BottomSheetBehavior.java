@@ -22,6 +22,10 @@ public class BottomSheetBehavior<V extends View> {
     /** The peek height with the bottom inset added, as P() last worked it out. */
     public int peekHeightWithInsets;
     public int state = 4;
+    /** The state as the settling tracker reads it (shortened name; 2 while settling). */
+    public int L = 4;
+    /** The drag helper that settles the sheet (shortened name); null until the sheet is laid out. */
+    public dragging.DragHelper M;
     /** The sheet callbacks. */
     public final java.util.ArrayList W = new java.util.ArrayList();
 
@@ -48,6 +52,13 @@ public class BottomSheetBehavior<V extends View> {
             child.offsetTopAndBottom(top - child.getTop());
         }
         state = newState;
+        L = newState;
+    }
+
+    /** setStateInternal (shortened name): the sheet is now in newState. */
+    public void J(int newState) {
+        state = newState;
+        L = newState;
     }
 
     /** Works the peek height out again after the insets changed (the larger bottom inset is added). */

@@ -16,6 +16,8 @@ public class TextInputLayout extends LinearLayout {
     private EditText editText;
     private TextView errorView;
     private boolean errorEnabled;
+    /** The end part, with the end icon (shortened name). */
+    public final EndCompoundLayout k0 = new EndCompoundLayout(getContext());
 
     public TextInputLayout(Context context) {
         this(context, null);

@@ -26,7 +26,7 @@ import app.ui3.IntItem
 import app.lottery.TicketUtils
 
 class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
-    private val binding: ExpandableContentBinding
+    @JvmField val binding: ExpandableContentBinding
     private val digitViewsLazy = lazy {
         listOf(
             binding.secondView as RecyclerView,

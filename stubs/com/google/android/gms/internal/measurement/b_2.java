@@ -15,6 +15,12 @@ public final class b_2 {
         this.c = params;
     }
 
+    /** A copy with its own parameter map, so changes to the copy's parameters leave this event as it is. */
+    @Override
+    public b_2 clone() {
+        return new b_2(a, b, new HashMap(c));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof b_2)) {

@@ -8,6 +8,12 @@ public final class e_2 implements n_2 {
         this.value = value != null && value;
     }
 
+    /** true is 1, false 0. */
+    @Override
+    public Double d() {
+        return value ? 1.0 : 0.0;
+    }
+
     @Override
     public String f() {
         return Boolean.toString(value);

@@ -11,6 +11,11 @@ public final class g_2 implements n_2 {
     }
 
     @Override
+    public Double d() {
+        return value;
+    }
+
+    @Override
     public String f() {
         if (Double.isNaN(value)) {
             return "NaN";

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a value of Play services measurement's script interpreter (shortened name n_2):
- * only the members this app uses. f() is the value's text form; the shared constants are the
- * undefined, null, true and false values.
+ * only the members this app uses. f() is the value's text form, d() its number value; the shared
+ * constants are the undefined, null, true and false values.
  */
 public interface n_2 {
     n_2 d = new Constant("undefined");
@@ -14,6 +14,22 @@ public interface n_2 {
     n_2 k = new q_2("");
 
     String f();
+
+    /**
+     * The number value: by default the text form read as a number (empty text is 0, text that is
+     * no number NaN), as the interpreter converts strings, arrays and objects.
+     */
+    default Double d() {
+        String text = f().trim();
+        if (text.isEmpty()) {
+            return 0.0;
+        }
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 
     /** A fixed value that is only its text. */
     final class Constant implements n_2 {
@@ -26,6 +42,20 @@ public interface n_2 {
         @Override
         public String f() {
             return text;
+        }
+
+        /** undefined is NaN, null and false 0, true 1. */
+        @Override
+        public Double d() {
+            switch (text) {
+                case "true":
+                    return 1.0;
+                case "null":
+                case "false":
+                    return 0.0;
+                default:
+                    return Double.NaN;
+            }
         }
 
         @Override

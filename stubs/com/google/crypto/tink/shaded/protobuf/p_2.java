@@ -18,6 +18,11 @@ public final class p_2 {
         this.out = out;
     }
 
+    /** A stream that writes into the first length bytes of buffer (ByteString's CodedBuilder). */
+    public p_2(byte[] buffer, int length) {
+        this(CodedOutputStream.newInstance(buffer, 0, length));
+    }
+
     /** writeTag(fieldNumber, wireType). */
     public void F(int fieldNumber, int wireType) {
         try {
