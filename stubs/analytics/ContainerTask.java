@@ -9,9 +9,6 @@ public final class ContainerTask implements Runnable {
     public final int kind;
 
     public ContainerTask(Container container, int kind) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("Unknown container task kind " + kind);
-        }
         this.container = container;
         this.kind = kind;
     }

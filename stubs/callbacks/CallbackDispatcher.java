@@ -18,9 +18,6 @@ public final class CallbackDispatcher implements Deferred.Continuation {
     public final int kind;
 
     public CallbackDispatcher(Object target, Deferred idResult, Deferred tokenResult, int kind) {
-        if (kind != 10) {
-            throw new IllegalArgumentException("Unknown continuation kind " + kind);
-        }
         this.target = target;
         this.idResult = idResult;
         this.tokenResult = tokenResult;

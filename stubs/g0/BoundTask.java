@@ -14,9 +14,6 @@ public final class BoundTask implements Callable<Object> {
     public final Object argument;
 
     public BoundTask(Object target, int kind, Object argument) {
-        if (kind != 4) {
-            throw new IllegalArgumentException("unknown kind " + kind);
-        }
         this.target = target;
         this.kind = kind;
         this.argument = argument;

@@ -1,8 +1,9 @@
 package ml;
 
 /**
- * Stand-in for a library type under the shortened name ml.f_2, which app.preferences2.PreferenceStore
- * (kind 15) only holds as its activity tracker; no member of it is called.
+ * Stand-in for Airship's activity monitor under the shortened name ml.f_2, which
+ * app.preferences2.PreferenceStore (kind 15) holds and hands to the in-app displays as their
+ * app.tracking.ActivityMonitor; no member of its own is called.
  */
-public final class f_2 {
+public interface f_2 extends app.tracking.ActivityMonitor {
 }

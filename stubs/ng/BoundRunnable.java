@@ -19,9 +19,6 @@ public final class BoundRunnable implements Runnable {
     public final int kind;
 
     public BoundRunnable(Object target, TaskSource source, Object argument, int kind) {
-        if (kind != 0 && kind != 2) {
-            throw new IllegalArgumentException("unknown kind " + kind);
-        }
         this.target = target;
         this.source = source;
         this.argument = argument;

@@ -17,9 +17,6 @@ public final class ConnectionListener implements Deferred.CompleteListener {
     public final Deferred connection;
 
     public ConnectionListener(Object target, int kind, Deferred connection) {
-        if (kind != 2) {
-            throw new IllegalArgumentException("Unknown listener kind " + kind);
-        }
         this.target = target;
         this.kind = kind;
         this.connection = connection;

@@ -15,9 +15,6 @@ public final class BoundListener implements ze.c_2 {
     public final int kind;
 
     public BoundListener(ServiceBinder binder, TaskSource source, int kind) {
-        if (kind != 2) {
-            throw new IllegalArgumentException("unknown kind " + kind);
-        }
         this.binder = binder;
         this.source = source;
         this.kind = kind;

@@ -4,8 +4,9 @@ import com.google.common.collect.ComparisonChain;
 import source.MediaTrackGroup;
 
 /**
- * Stand-in for ExoPlayer DefaultTrackSelector's AudioTrackInfo under the name app.bridge.Node:
- * one audio track of a group, with its support and the preferred language it was rated against.
+ * Stand-in for ExoPlayer DefaultTrackSelector's TextTrackInfo under the name app.bridge.Node:
+ * one text track of a group, with its support and the selected audio language it was rated against
+ * (app.bridge.ComparableBound is the AudioTrackInfo).
  */
 public final class Node implements Comparable<Node> {
     public final int rendererIndex;

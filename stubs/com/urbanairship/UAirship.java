@@ -45,7 +45,7 @@ public class UAirship {
     /** The image loader (Airship's getImageLoader); null until set, then imaging.TicketViewModel.defaultInstance. */
     public imaging.TicketViewModel n;
     /** The push manager (Airship's getPushManager). */
-    public final com.urbanairship.push.a_2 h = new com.urbanairship.push.a_2();
+    public final com.urbanairship.push.a_2 h = new com.urbanairship.push.a_2(q);
     /** The runtime config: the options as they stand now. */
     public final RuntimeConfig o = new RuntimeConfig(this);
     /** The locale manager (Airship's getLocaleManager). */

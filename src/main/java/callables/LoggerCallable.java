@@ -20,9 +20,6 @@ public final class LoggerCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        if (kind != 3) {
-            throw new IllegalStateException("unknown callable " + kind);
-        }
         return VersionLookup.DEFAULT.lookup(data.modelName);
     }
 }

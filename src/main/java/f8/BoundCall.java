@@ -16,9 +16,6 @@ public final class BoundCall implements Callable<Object> {
     public final Object argument;
 
     public BoundCall(Object target, int kind, Object argument) {
-        if (kind != 2) {
-            throw new IllegalArgumentException("unknown kind " + kind);
-        }
         this.target = target;
         this.kind = kind;
         this.argument = argument;

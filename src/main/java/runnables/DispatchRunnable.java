@@ -20,20 +20,23 @@ import futures.ResultTask;
 public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final int kind;
-    public Object first;
-    public Object second;
-    public String text;
+    /** Kind 4: the event's holder (its data the event, its extra the system info). */
+    public Object event;
+    /** Kind 4: the event's name. */
+    public Object eventName;
+    /** Kind 4: the ML SDK version. */
+    public String sdkVersion;
 
     public DispatchRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
-    public DispatchRunnable(Object target, Object first, Object second, String text, int kind, int unused) {
+    public DispatchRunnable(Object target, Object event, Object eventName, String sdkVersion, int kind, int unused) {
         this.target = target;
-        this.first = first;
-        this.second = second;
-        this.text = text;
+        this.event = event;
+        this.eventName = eventName;
+        this.sdkVersion = sdkVersion;
         this.kind = kind;
     }
 
@@ -41,12 +44,12 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         if (this.kind == 4) {
             MlEventLogger logger = (MlEventLogger) this.target;
-            TaggedHolder holder = (TaggedHolder) this.first;
-            ((LogEvent) holder.data).eventName = (EventType) this.second;
+            TaggedHolder holder = (TaggedHolder) this.event;
+            ((LogEvent) holder.data).eventName = (EventType) this.eventName;
             LogSettings info = (LogSettings) holder.extra;
             info.appId = logger.packageName;
             info.appVersion = logger.appVersion;
-            info.mlSdkVersion = this.text;
+            info.mlSdkVersion = this.sdkVersion;
             // The instance id read at the logger's start, or read now when that read has not
             // finished or failed.
             ResultTask idTask = logger.cachedVersionOptional;

@@ -18,9 +18,6 @@ public final class RunnerCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        if (kind != 1) {
-            throw new IllegalStateException("unknown callable " + kind);
-        }
         return data.getMlSdkInstanceId();
     }
 }

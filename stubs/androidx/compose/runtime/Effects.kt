@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
  */
 inline fun <T> remember(calculation: () -> T): T = calculation()
 
+/** remember with a key: the plain composer composes once, so the key never changes and the value is calculated once. */
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+
 /**
  * Launches block when the effect enters the composition. The plain composer composes once and never
  * leaves, so key1 never changes and the effect is not restarted or cancelled; it runs on the main thread.

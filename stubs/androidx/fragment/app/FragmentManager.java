@@ -91,6 +91,17 @@ public class FragmentManager implements app.result.ResultHolder {
         return null;
     }
 
+    /** findFragmentById: the fragment added last whose view sits in the container with this id, or null. */
+    public j5.x_2 findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            View view = added.get(i).L0;
+            if (view != null && view.getParent() instanceof ViewGroup && ((ViewGroup) view.getParent()).getId() == id) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
     }

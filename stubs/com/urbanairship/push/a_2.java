@@ -10,14 +10,18 @@ public final class a_2 {
     public final List<hn.e_2> t = new CopyOnWriteArrayList<>();
     /** The notification action button groups by id (Airship's getNotificationActionGroup reads them here). */
     public final java.util.Map<String, in.b_2> j = new java.util.HashMap<>();
-    /** The privacy manager PushManager checks the PUSH feature with (its own instance here, all features on by default). */
-    public final com.urbanairship.PrivacyManager o = new com.urbanairship.PrivacyManager();
+    /** The privacy manager PushManager checks the PUSH feature with: UAirship's own. */
+    public final com.urbanairship.PrivacyManager o;
     /** The push provider (FCM, ADM, ...); null while none is set, as in this build. */
     public volatile PushProvider x;
     /** The preference store the push token is kept in. */
     public final app.preferences2.w_2 k = new app.preferences2.w_2();
     /** Whether a push registration update was asked for (f) and not yet carried out; no job runs it in this build. */
     public volatile boolean registrationUpdateDue;
+
+    public a_2(com.urbanairship.PrivacyManager privacyManager) {
+        this.o = privacyManager;
+    }
 
     /** clearPushToken: forgets the stored registration token. */
     public void e() {

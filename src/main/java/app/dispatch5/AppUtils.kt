@@ -1,7 +1,7 @@
 package utils
 
-import alignment.HorizontalAlign
-import alignment.VerticalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
+import androidx.compose.ui.Alignment.Vertical as VerticalAlign
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Looper
@@ -16,22 +16,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import j5.x_2 as Fragment
+import fragments.HostActivity as FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import n5.m1_2 as ViewModelStore
+import n5.n1_2 as ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.viewbinding.ViewBinding
 import androidx.work.Configuration
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import animatable.AnimatableValue
-import animation.Composition
+import lottie.LottieComposition as Composition
 import animations.ScalableAnimation
 import checks.StateChecks
 import converters.DpValueParser
@@ -47,8 +47,9 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import java.io.IOException as JsonParseException
 import com.squareup.moshi.JsonReader
-import json.StreamJsonReader
+import com.squareup.moshi.JsonReader as StreamJsonReader
 import kotlin.reflect.KClass
+import modifier.Modifier
 import layout.ItemPlacement
 import lazylist.ItemKeyProvider
 import lazylist.MeasuredItem
@@ -57,7 +58,7 @@ import okio.FileSystem
 import okio.Path
 import parser.KeyframeListParser
 import parsers.RawValueParser
-import parsers.ScalableValueParser
+import app.analytics.AnalyticsEvents as ScalableValueParser
 import parsing.PlainValueParser
 import records.Record
 import records.RecordStore

@@ -393,8 +393,8 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
 
     /**
      * The wrapper is marked disabled under its own lock before it is unregistered, so a callback
-     * already in flight can see that it should not run. A null or unknown listener passes null to
-     * the camera manager.
+     * already in flight can see that it should not run. A null or unknown listener is not passed
+     * on: the camera manager is left as it is.
      */
     open fun unregisterAvailabilityCallback(listener: AvailabilityListener?) {
         val wrapper: AvailabilityCallbackWrapper?

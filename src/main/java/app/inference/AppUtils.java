@@ -79,12 +79,12 @@ public final class AppUtils {
 
     /** A read-only list of the one element (listOf(element)). */
     public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return singletonListOf(element);
     }
 
     /** A new ArrayList with the given elements, in order (arrayListOf(vararg)). */
     public static ArrayList newArrayListOf(Object[] elements) {
-        return new ArrayList(java.util.Arrays.asList(elements));
+        return arrayListOf(elements);
     }
 
     /** A read-only list of the one element (listOf(element)). */

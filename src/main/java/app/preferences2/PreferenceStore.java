@@ -97,7 +97,7 @@ public final class PreferenceStore implements h0.d_2, lc.d0_2, nb.o_2 {
         this.quaternary = new HashSet<>();
     }
 
-    public PreferenceStore(Context context, yl.j_2 formComponent, app.tracking.ActivityMonitor activityTracker) {
+    public PreferenceStore(Context context, yl.j_2 formComponent, ml.f_2 activityTracker) {
         this.kind = 15;
         rw.a_2.k("context", context);
         this.primary = context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose UI's ComposeView: only the members this app calls. A plain host view: it
  * keeps the composable content it is given and, once attached to a window, runs it once with a
- * plain composer that provides LocalContext and LocalConfiguration; nothing is drawn.
+ * plain composer that provides LocalContext, LocalView and LocalConfiguration; nothing is drawn.
  */
 public class ComposeView extends FrameLayout {
     /** Static field that the app's view holders read so that this class loads with them. */
@@ -54,6 +54,7 @@ public class ComposeView extends FrameLayout {
             composed = true;
             java.util.Map<Object, Object> locals = new java.util.HashMap<>();
             locals.put(v2.m0_2.b, getContext());
+            locals.put(LocalView.INSTANCE, this);
             locals.put(platform.CompositionLocals.LocalConfiguration, getResources().getConfiguration());
             locals.put(platform.PlatformLocals.focusManager, new focus.FocusManager(this));
             locals.put(platform.PlatformLocals.textInputService, new input.TextInputService(this));
