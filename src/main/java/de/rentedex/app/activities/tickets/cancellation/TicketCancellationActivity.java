@@ -112,13 +112,12 @@ public final class TicketCancellationActivity extends InjectedActivity {
             final String addingDate = extras.getString("extra_ticket_adding_date", "");
             Checks.checkNotNullExpressionValue("bundle.getString(EXTRA_TICKET_ADDING_DATE, \"\")", addingDate);
             this.addingDate = addingDate;
-            // addingDateLabel uses the same key as addingDate, so the two always match.
-            final String addingDateLabel = extras.getString("extra_ticket_adding_date", "");
-            Checks.checkNotNullExpressionValue("bundle.getString(EXTRA_TICKET_ADDING_DATE, \"\")", addingDateLabel);
+            // addingDateLabel is the drawing date that the ticket detail puts (tracked as drawing_date).
+            final String addingDateLabel = extras.getString("extra_ticket_drawing_date", "");
+            Checks.checkNotNullExpressionValue("bundle.getString(EXTRA_TICKET_DRAWING_DATE, \"\")", addingDateLabel);
             this.addingDateLabel = addingDateLabel;
-            // This key holds a string above; reading it with getBoolean on that value gives the
-            // default false.
-            hasAddingDate = extras.getBoolean("extra_ticket_adding_date", false);
+            // hasAddingDate is the ticket's win flag that the ticket detail puts (tracked as won).
+            hasAddingDate = extras.getBoolean("extra_ticket_won", false);
             isRemoteTicket = extras.getBoolean("extra_ticket_is_remote", false);
             // Built only when extras are present; with no extras cancellationRequest stays null.
             cancellationRequest = new TicketDescriptor(ticketNumber, cancellationTicketNumber);
