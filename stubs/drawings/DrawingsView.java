@@ -12,6 +12,8 @@ public abstract class DrawingsView {
     public FocusedInputController listener;
     public final List<String> markers = new ArrayList<>();
     public boolean finished;
+    /** The holder of the request's current value, as a drawings.ValueExtractor reads it; null until one is put. */
+    public final app.sync.StateStore source = new app.sync.StateStore(null);
 
     public abstract void deliverResponse(Object response);
 

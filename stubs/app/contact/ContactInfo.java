@@ -44,4 +44,9 @@ public final class ContactInfo {
         }
         return all;
     }
+
+    /** The same set under the name app.media2.HttpSupport calls (Firebase's setOf). */
+    public java.util.Set<Object> getSet(components.ComponentKey<?> key) {
+        return getAll(key);
+    }
 }

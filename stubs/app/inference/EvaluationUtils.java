@@ -43,4 +43,37 @@ public final class EvaluationUtils {
     public static analytics.Value resolve(runtime.EvaluationContext context, analytics.Value value) {
         return value;
     }
+
+    /**
+     * Airship's request body writer, under this name: writes the content as UTF-8 to the stream,
+     * gzip-compressed when asked. The stream is left open for the caller to close.
+     */
+    public static void writeTo(java.io.OutputStream stream, String content, boolean gzip) throws java.io.IOException {
+        byte[] bytes = content.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        if (gzip) {
+            java.util.zip.GZIPOutputStream zipped = new java.util.zip.GZIPOutputStream(stream);
+            zipped.write(bytes);
+            zipped.finish();
+            zipped.flush();
+        } else {
+            stream.write(bytes);
+            stream.flush();
+        }
+    }
+
+    /** Airship's stream reader, under this name: the whole stream as UTF-8 text (closed after), null for a null stream. */
+    public static String readFully(java.io.InputStream stream) throws java.io.IOException {
+        if (stream == null) {
+            return null;
+        }
+        try (java.io.Reader reader = new java.io.InputStreamReader(stream, java.nio.charset.StandardCharsets.UTF_8)) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[8192];
+            int count;
+            while ((count = reader.read(buffer)) != -1) {
+                text.append(buffer, 0, count);
+            }
+            return text.toString();
+        }
+    }
 }

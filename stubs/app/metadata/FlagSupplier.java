@@ -2,8 +2,8 @@ package app.metadata;
 
 /**
  * Stand-in for Play services' measurement flag supplier (shortened name): gives the flag's value.
- * The app's suppliers name the one method get, getConfigLong or flagValue; each of the three hands
- * on to the next, so an implementer overrides one of them.
+ * The app's suppliers name the one method get, getConfigLong, flagValue or currentTimestamp; each of
+ * the four hands on to the next, so an implementer overrides one of them.
  */
 public interface FlagSupplier {
     default Object get() {
@@ -15,6 +15,10 @@ public interface FlagSupplier {
     }
 
     default Object flagValue() {
+        return currentTimestamp();
+    }
+
+    default Object currentTimestamp() {
         return get();
     }
 }

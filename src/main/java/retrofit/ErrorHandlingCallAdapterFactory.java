@@ -55,6 +55,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapterFactory {
         this.rxCallAdapterFactory = new RxCallAdapterFactory(scheduler);
     }
 
+    public ErrorHandlingCallAdapterFactory(Moshi moshi, RxCallAdapterFactory rxCallAdapterFactory) {
+        this.moshi = moshi;
+        this.rxCallAdapterFactory = rxCallAdapterFactory;
+    }
+
     // Wraps HTTP, SSL and JSON failures into the app's exceptions; anything else is returned unchanged.
     public static final Throwable mapError(ErrorHandlingCallAdapterFactory factory, Throwable throwable, Call call) {
         factory.getClass();

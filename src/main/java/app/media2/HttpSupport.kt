@@ -4,12 +4,12 @@ import retrofit.ErrorHandlingCallAdapterFactory
 import analytics.AnalyticsHook
 import android.net.Uri
 import android.view.KeyEvent
-import app.dispatch2.ButtonBarBinding
+import app.dispatch2.o0_2 as ButtonBarBinding
 import app.dispatch2.KeyMappings
-import app.dispatch2.ListSectionBinding
+import app.dispatch2.p0_2 as ListSectionBinding
 import app.dispatch2.MappedKeys
 import app.drawing.model.DrawingType
-import app.events.progressionLast
+import app.events.MiscUtilKt.progressionLast
 import app.inference.AbstractMarker
 import app.inference.AbstractMarker2
 import app.inference.AbstractMarker2Encoder
@@ -301,7 +301,7 @@ import app.inference.TrackingInfo
 import app.inference.TrackingInfoEncoder
 import app.inference.TypeNamer
 import app.inference.TypeNamerEncoder
-import app.inference.UiHelpers
+// app.inference.UiHelpers is the file class of UiHelpers.kt in this build, which Kotlin can't import; registerEncoders names it.
 import app.inference.UiHelpers2
 import app.inference.UiHelpers2Encoder
 import app.inference.UiHelpersEncoder
@@ -326,19 +326,19 @@ import app.inference.WorkerInfo
 import app.inference.WorkerInfoEncoder
 import app.inference.ZoomInfo
 import app.inference.ZoomInfoEncoder
-import app.metadata.FlagDefaults
+import config.ConfigFlags as FlagDefaults
 import app.metadata.FlagSupplier
 import app.teasers.SharedHelpers
-import calls.CallAdapterSource
+import rxadapter.RxCallAdapterFactory as CallAdapterSource
 import com.google.android.gms.internal.measurement.h7_2
 import com.google.android.gms.internal.measurement.j7_2
 import com.urbanairship.UAirship
 import com.urbanairship.http.RequestException
 import com.urbanairship.json.JsonException
 import components.InstanceFactory
-import components.QualifiedType
+import components.ComponentKey as QualifiedType
 import connectivity.SecureConnections
-import contacts.ContactInfo
+import app.contact.ContactInfo
 import drawings.DrawingsView
 import drawings.ValueExtractor
 import app.events.EncoderRegistry
@@ -362,13 +362,13 @@ import netinternal.NetUtil
 import requests.ConfettiBinding
 import requests.HttpResult
 import requests.ToolbarBinding
-import serialization.JsonConverter
+import com.squareup.moshi.Moshi as JsonConverter
 import sync.SyncStatus
-import tasks.Cancellable
+import io.reactivex.rxjava3.functions.Cancellable
 import timeout.TimeoutNode
 import timing.DisposableTimer
-import versions.VersionEntry
-import versions.VersionPublisher
+import app.core2.IdentityComponent as VersionEntry
+import registry.RegistryEntries as VersionPublisher
 import viewstate.ViewStateCopier
 
 /**
@@ -820,7 +820,7 @@ class HttpSupport : Cancellable, SyncStatus, ListSectionBinding, AnalyticsHook, 
         builder.register(FenviLixComponentsKt::class.java, FenviLixComponentsKtEncoder.INSTANCE)
         builder.register(RuleParser::class.java, RuleParserEncoder.INSTANCE)
         builder.register(CompatUtils::class.java, CompatUtilsEncoder.INSTANCE)
-        builder.register(UiHelpers::class.java, UiHelpersEncoder.INSTANCE)
+        builder.register(Class.forName("app.inference.UiHelpers"), UiHelpersEncoder.INSTANCE)
         builder.register(InferenceEventDetails::class.java, InferenceEventEncoder2.INSTANCE)
         builder.register(DetectionInfo::class.java, DetectionInfoEncoder.INSTANCE)
         builder.register(OptionsEvent::class.java, OptionsEventEncoder.INSTANCE)

@@ -1,0 +1,13 @@
+package app.inference;
+
+/**
+ * Stand-in for one of ML Kit's log-event encoders, under the name this app uses. HttpSupport.registerEncoders
+ * registers it for {@link ModeInfo}; no file names a field of that value, so it writes none.
+ */
+public final class ModeInfoEncoder implements ii.Encoder {
+    public static final ModeInfoEncoder INSTANCE = new ModeInfoEncoder();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}
