@@ -9,7 +9,7 @@ public final class NetUtil {
     private NetUtil() {
     }
 
-    /** String.format in the root locale. */
+    /** String.format in Locale.US, as OkHttp formats its messages. */
     public static String format(String format, Object... args) {
         return Util.format(format, args);
     }

@@ -2,7 +2,7 @@ package app.inference;
 
 import analytics.Values;
 
-/** Stand-in for Google Tag Manager's runtime helper, under the name this app uses: wraps a scalar argument as a runtime value. */
+/** Stand-in for a merged helper class under the name this app uses: Google Tag Manager's runtime helper (wraps a scalar argument as a runtime value), Play services' Objects.equal, and Airship's request body writer and response reader (writeTo, readFully). */
 public final class EvaluationUtils {
     public static Values wrap(Object obj) {
         return new Values(obj);
