@@ -18,6 +18,7 @@ import app.model.EventItem;
 import app.social.model.Project;
 import app.teasers.Teaser;
 import chips.ChipContentLambda;
+import core.Pair2;
 
 import de.rentedex.app.activities.projectdetail.ProjectDetailActivity;
 
@@ -32,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import z00.c_2;
@@ -69,9 +69,9 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
         switch (mode) {
             case 0:
                 {
-                    Pair pair = (Pair) obj;
-                    Project project = (Project) pair.getFirst();
-                    Teaser teaser = (Teaser) pair.getSecond();
+                    Pair2 pair = (Pair2) obj;
+                    Project project = (Project) pair.first;
+                    Teaser teaser = (Teaser) pair.second;
                     projectDetailPresenter2.projectInfo = project;
                     ProjectDetailPresenter view = projectDetailPresenter2.view;
                     ((BaseActivity) view).stopRefreshing();

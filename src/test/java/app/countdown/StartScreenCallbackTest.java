@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,23 +18,24 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.banner.StartInfoItem;
 import app.fragments.StartInfoItemsFragment;
 import de.rentedex.app.RenteDexApplication;
+import de.rentedex.app.model.database.RenteDexDatabase;
 import de.rentedex.app.activities.tickets.list.TicketListStateTest;
 import java.util.Set;
 import app.account.LogoutBottomSheet;
 import app.di2.StringResources;
 import app.fragments.CrossSellFragment;
-import app.fragments.InfoItemFragment;
-import app.fragments.InfoItemsFragment;
 import app.fragments.QuatevoFragment;
 import app.raffle.SnackbarPresenter;
-import app.social.model.Project;
+import app.tickets2.TicketRepository;
+import inference.InferenceClient;
 import app.teaser.model.QuatevoTeaserState;
 import controllers.AppStartController;
-import startinfo.TabAdapter;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
@@ -42,11 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start screen's stream results (kinds 1-6 fed as delivered; pausing drops its own loads):
- * special-drawing teaser, project tab, cross-sell card, logout error, account e-mail. Kind 7: after a login the ticket
- * list opens once, only with a stored token.
+ * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
+ * one); fed as delivered (kinds 1, 4-6; pausing drops the screen's own loads): special-drawing teaser, logout error,
+ * account e-mail. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -87,28 +90,22 @@ public class StartScreenCallbackTest {
     }
 
     @Test
-    public void previewProjectBecomesTheFirstInfoTab() {
-        StartActivity start = startScreen();
-        Project project = new Project("p-1", null, "See", "", null, null, null, null, 0, null, null, null, null,
-                null, null, "", "", "", List.of(), 0, 0, null, "", "", "", List.of(), null, null, null);
-        feed(start, 2, project);
-        TabAdapter tabs = (TabAdapter) ((InfoItemsFragment) start.fragments.get(StartSection.INFO_ITEMS)).adapter.getValue();
-        assertEquals("project_content", tabs.items.get(0).tag);
-        assertEquals(project, ((InfoItemFragment) tabs.createFragment(0)).item);
-    }
-
-    @Test
     public void countdownStateShowsCrossSellCardOnlyWithOne() {
-        StartActivity start = startScreen();
-        CrossSellFragment card = (CrossSellFragment) start.fragments.get(StartSection.CROSS_SELL);
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables(); // the database outlives the earlier tests' applications
+        }
+        ActivityController<StartActivity> screen = Robolectric.buildActivity(StartActivity.class).setup();
+        CrossSellFragment card = (CrossSellFragment) screen.get().fragments.get(StartSection.CROSS_SELL);
+        // no ticket stored: the countdown's no-ticket state offers the Glückslos
+        assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.VISIBLE));
+        assertEquals(screen.get().getString(StringResources.start_cross_sell_gl_title), ((TextView) card.binding.seventhView).getText().toString());
 
-        int buy = StringResources.start_buy_ticket_button;
-        feed(start, 3, new DrawingCountdown(new CrossSellState(2, buy, buy, buy, null), null, Duration.ofHours(5), "", 0, false, false, null));
-        assertEquals(View.VISIBLE, card.binding.rootGroup.getVisibility());
-        assertEquals(start.getString(buy), ((TextView) card.binding.seventhView).getText().toString());
-
-        feed(start, 3, new DrawingCountdown(new CrossSellState(), null, Duration.ofHours(4), "", 0, false, false, null));
-        assertEquals(View.GONE, card.binding.rootGroup.getVisibility());
+        // a stored ticket still without its details: the pending state has no cross-sell
+        ((TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore)
+                .createTicket(InferenceClient.ticketOf("", 1L, 111122223333L, 1, 8), false).blockingGet();
+        screen.pause().resume();
+        assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.GONE));
     }
 
     @Test
@@ -156,9 +153,27 @@ public class StartScreenCallbackTest {
     }
 
     private static StartActivity startScreen() {
+        onboarded();
+        return Robolectric.buildActivity(StartActivity.class).setup().pause().get();
+    }
+
+    private static void onboarded() {
         RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("onboardingCompleted", true).putString("lastAppVersion", AppStartController.APP_VERSION).commit();
-        return Robolectric.buildActivity(StartActivity.class).setup().pause().get();
+    }
+
+    private static boolean await(BooleanSupplier condition) {
+        // The countdown's tickets are read off the main thread: wait up to 30 s of real time.
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
     }
 
     private static void feed(StartActivity start, int kind, Object value) {

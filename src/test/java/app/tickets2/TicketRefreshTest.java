@@ -121,7 +121,8 @@ public class TicketRefreshTest {
         Robolectric.buildActivity(StartActivity.class).setup();
         TicketDescriptor stored = new TicketDescriptor(id != null ? id : 43L, number);
         DrawingTicket ticket = (DrawingTicket) tickets.getTicketDetails(stored).blockingGet();
-        for (int i = 0; i < 100 && ticket.drawing == null; i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30); // the refresh runs off the main thread
+        while (ticket.drawing == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             ticket = (DrawingTicket) tickets.getTicketDetails(stored).blockingGet();

@@ -7,14 +7,13 @@ import android.content.Intent;
 
 import app.di2.StringResources;
 import app.di2.ViewIds;
-import de.rentedex.app.activities.gamblingLicense.GamblingLicenseActivity;
 import de.rentedex.app.activities.webview.AMWebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The consumer information rows: a legal text opens in the web view with its title, the licence row opens its screen. */
+/** The consumer information rows: a legal text opens in the web view with its title (the licence row: GamblingLicenseOpensTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerInformationLinksTest {
 
@@ -27,8 +26,5 @@ public class ConsumerInformationLinksTest {
         assertEquals(AMWebViewActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(StringResources.lottery_terms, terms.getIntExtra("extra_webview_title", 0));
         assertEquals("https://www.lottery.example/lotterie/informationen/lotteriebestimmungen", terms.getStringExtra("extra_webview_url"));
-
-        screen.findViewById(ViewIds.gambling_license_number).performClick();
-        assertEquals(GamblingLicenseActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

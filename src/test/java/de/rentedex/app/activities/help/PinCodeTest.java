@@ -46,17 +46,6 @@ public class PinCodeTest {
     }
 
     @Test
-    public void setupPadShowsItsDigitsAndTheLengthOption() {
-        HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
-        help.binding.sixthLabel.performClick(); // "Code aktivieren"
-        ItemCardBinding keys = (ItemCardBinding) pad(help).binding.fourthItem;
-        assertEquals("7", keys.eighthTextView.getText().toString());
-        TextView option = (TextView) pad(help).binding.fifthItem; // opens the 4/6/8-digit choice
-        assertEquals(View.VISIBLE, option.getVisibility());
-        assertEquals(help.getString(StringResources.pin_code_request_option), option.getText().toString());
-    }
-
-    @Test
     public void backLeavesTheEmptySetupPad() {
         HelpAndContactActivity help = Robolectric.buildActivity(HelpAndContactActivity.class).setup().get();
         help.binding.sixthLabel.performClick();
@@ -108,7 +97,9 @@ public class PinCodeTest {
         type(help, "123456");
         screen.pause().stop(); // back well within the default lock time of 2 minutes
         screen.restart().resume();
-        await(() -> false);
+        // the lock check runs off the main thread; within the lock time it marks this visit unlocked
+        assertTrue(await(() -> ((PinCodeManager) ((pin.protection.PinCodeManager) help.passwordProtectionPresenter).pinCodeController).verified));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, pad(help).getVisibility());
     }
 

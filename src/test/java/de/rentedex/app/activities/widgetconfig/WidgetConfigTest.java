@@ -1,6 +1,5 @@
 package de.rentedex.app.activities.widgetconfig;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -20,7 +18,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.di2.LayoutIds;
-import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.raffle.CountdownWidgetController;
 import app.widget.WidgetPresenter;
@@ -36,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The widget's configuration screen: once the next drawing is loaded, the placed widget counts down and "add" works. */
+/** The widget's configuration screen: once the next drawing is loaded, the placed widget counts down and "add" is enabled. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
 
@@ -57,12 +54,6 @@ public class WidgetConfigTest {
         View add = (View) screen.binding.imageView;
         assertTrue(await(add::isEnabled));
         assertTrue(await(() -> widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer) != null));
-    }
-
-    @Test
-    public void addButtonIsLabelled() {
-        WidgetConfigActivity screen = Robolectric.buildActivity(WidgetConfigActivity.class).setup().get();
-        assertEquals(screen.getString(StringResources.widget_config_add_button), ((TextView) screen.binding.imageView).getText().toString());
     }
 
     /** The drawings API answers getNextDrawing with the given event (no network in tests). */

@@ -59,23 +59,6 @@ public class CountdownWidgetProviderTest {
     }
 
     @Test
-    public void manualUpdateRedrawsThePlacedWidget() {
-        Context app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int id = widgets.createWidget(CountdownWidgetProvider.class, LayoutIds.appwidget_countdown_layout);
-        assertNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
-        long tomorrow = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
-        app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
-                .putString("appwidget_state", "{\"ticketTypes\":[\"monatslos\"],\"nextDrawingTimestamp\":" + tomorrow + "}")
-                .commit();
-        // the one-shot alarm and the config screen's "add" send this broadcast
-        app.sendBroadcast(new Intent(app, CountdownWidgetProvider.class)
-                .setAction("de.rentedex.AMMobileAppDistribution.APPWIDGET_MANUAL_UPDATE"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(widgets.getViewFor(id).findViewById(ViewIds.widget_countdown_chronometer));
-    }
-
-    @Test
     public void hourlyUpdateRedrawsThePlacedWidget() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));

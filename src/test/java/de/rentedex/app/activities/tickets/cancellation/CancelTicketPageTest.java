@@ -37,22 +37,16 @@ public class CancelTicketPageTest {
     }
 
     @Test
-    public void cancelButtonOpensTheTicketsCancellationPage() {
+    public void cancelButtonOpensTheTicketsCancellationPageAndReportsItsDrawingDateAndWin() {
         TicketCancellationActivity screen = openFromDetail();
         assertEquals("Los kündigen", ((TextView) ((TitleToolbarModule) screen.binding.thirdItem).binding.drawingsTextview).getText().toString());
+        ShadowLog.clear();
         screen.binding.firstView.performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         Uri url = page.getData();
         assertEquals("/lotterie/service/los-kuendigen/auswahl", url.getPath());
         assertEquals("2000001", url.getQueryParameter("LotNumber"));
-    }
-
-    @Test
-    public void clickoutReportsTheTicketsDrawingDateAndWin() {
-        TicketCancellationActivity screen = openFromDetail();
-        ShadowLog.clear();
-        screen.binding.firstView.performClick();
         String clickout = ShadowLog.getLogsForTag("DebugLog").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("[clickout,")).findFirst().orElse("");
         assertTrue(clickout, clickout.contains("drawing_date=2026-12-24"));
