@@ -134,7 +134,8 @@ public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
         binding.headerTitle.setText(state.title);
         binding.headerSubtitle.setText(state.subtitle);
         binding.bonusTileText.setText(state.linkText);
-        if (state.backgroundColor != null) {
+        // The teaser JSON's default colour is "": no colour, the layout's background stays.
+        if (state.backgroundColor != null && !state.backgroundColor.isEmpty()) {
             try {
                 binding.headerBlock.setBackgroundColor(Color.parseColor(state.backgroundColor));
             } catch (IllegalArgumentException unknownColor) {

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 
 /**
- * One Callable whose variant picks the job: 0 finds the current ticket, 1 builds the expired
+ * One Callable whose variant picks the job: 0 finds the current teaser phase, 1 builds the expired
  * state, 2 builds the pending state, and 3 or higher return the list unchanged.
  */
 public final class TicketListCallable implements Callable {
@@ -37,17 +37,17 @@ public final class TicketListCallable implements Callable {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$list", list);
-                // Iteration starts at the end, so when ranges overlap the last matching ticket
+                // Iteration starts at the end, so when ranges overlap the last matching phase
                 // wins.
                 ListIterator iterator = list.listIterator(list.size());
-                // last ticket whose validity range matches
+                // last teaser phase whose date range is active
                 while (iterator.hasPrevious()) {
-                    DrawingTicket ticket = (DrawingTicket) iterator.previous();
-                    if (DateUtilsKt.isActiveBetween(ticket.validFrom, ticket.validUntil)) {
-                        return ticket;
+                    QuatevoTeaserState phase = (QuatevoTeaserState) iterator.previous();
+                    if (DateUtilsKt.isActiveBetween(phase.startDate, phase.endDate)) {
+                        return phase;
                     }
                 }
-                // Fails if no ticket is within its range, and an empty list fails here too.
+                // Fails if no phase is within its range, and an empty list fails here too.
                 throw new NoSuchElementException("List contains no element matching the predicate.");
             }
             case 1: {

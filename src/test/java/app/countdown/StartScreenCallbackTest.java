@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -34,7 +33,6 @@ import app.fragments.QuatevoFragment;
 import app.raffle.SnackbarPresenter;
 import app.tickets2.TicketRepository;
 import inference.InferenceClient;
-import app.teaser.model.QuatevoTeaserState;
 import controllers.AppStartController;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.start.StartActivity;
@@ -48,8 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
- * one); fed as delivered (kinds 1, 4-6; pausing drops the screen's own loads): special-drawing teaser, logout error,
- * account e-mail. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
+ * loads): logout error, account e-mail. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -75,18 +73,29 @@ public class StartScreenCallbackTest {
 
     @Test
     public void teaserShowsItsPhaseWithCountdownOnlyInPhase3() {
-        StartActivity start = startScreen();
-        QuatevoFragment card = (QuatevoFragment) start.fragments.get(StartSection.CAMPAIGN_OF_THE_MONTH);
-        Date now = new Date(), inAnHour = new Date(now.getTime() + 3_600_000L);
-
-        feed(start, 1, new QuatevoTeaserState("Sonder", "", now, inAnHour, "", "web", 3, "#004B8D", null, null, inAnHour, 1));
-        assertEquals(View.VISIBLE, card.binding.rootView.getVisibility());
+        // the phases as the app stores the downloaded teaser JSON; the last one within its range is shown
+        storePhases(phase("Sonder", "countdown", "2020-01-01") + "," + phase("Später", "static", "2098-01-01"));
+        onboarded();
+        ActivityController<StartActivity> screen = Robolectric.buildActivity(StartActivity.class).setup();
+        QuatevoFragment card = (QuatevoFragment) screen.get().fragments.get(StartSection.CAMPAIGN_OF_THE_MONTH);
+        assertTrue(await(() -> card.binding.rootView.getVisibility() == View.VISIBLE));
         assertEquals("Sonder", card.binding.headerTitle.getText().toString());
         assertEquals(View.VISIBLE, card.binding.countdownView.getVisibility());
 
-        feed(start, 1, new QuatevoTeaserState("Gewinner", "", now, inAnHour, "", "web", 4, "#004B8D", null, null, inAnHour, 4));
+        storePhases(phase("Gewinner", "static", "2020-01-01")); // read again when the screen comes back
+        screen.pause().resume();
+        assertTrue(await(() -> "Gewinner".equals(card.binding.headerTitle.getText().toString())));
         assertEquals(View.GONE, card.binding.countdownView.getVisibility());
-        assertEquals(View.GONE, card.binding.backgroundImage.getVisibility());
+    }
+
+    private static String phase(String title, String type, String from) {
+        return String.format("{\"title\":\"%s\",\"startDate\":\"%s\",\"endDate\":\"2099-01-01\",\"phaseType\":\"%s\","
+                + "\"countdownEnd\":\"2099-01-01T00:00:00\"}", title, from, type); // no colour: the JSON's default ""
+    }
+
+    private static void storePhases(String phases) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putString("quatevo_phase_list", "[" + phases + "]").commit();
     }
 
     @Test
