@@ -225,7 +225,7 @@ public final class StartPresenter2 extends BasePresenter implements StartPresent
         // Cached media content is mapped and then sent to the view. Errors only go to the debug
         // log.
         ConvertingFlow mediaContentFlow = ((MediaContentCache) ((app.content.repository.MediaContentRepository) ((MediaContentRepository) this.getMediaContentInteractor).mediaContentDatastore).mediaContentCacheDatasource).observeMediaContent();
-        ValueMapper valueMapper = ValueMapper.ticketIdentification;
+        ValueMapper valueMapper = ValueMapper.firstMediaContent;
         StartPresenter view = this.view;
         DebugLog debugLog = LogInstances.instance;
         BasePresenter.subscribeSingle(this, new ConvertingFlow(mediaContentFlow, valueMapper, 1), new ReferenceDispatcher(view, 26), new ReferenceDispatcher(debugLog, 27), true, 4);
