@@ -2,9 +2,9 @@ package base;
 
 /**
  * Stand-in for Kotlin's kotlin.Pair under a second shortened name, base.ValuePair: the same pair as
- * m00.g_2, so callers that cast the value to m00.g_2 read X and Y.
+ * core.Pair2 (and so m00.g_2), so callers that cast the value to either read first/second or X/Y.
  */
-public final class ValuePair extends m00.g_2 {
+public final class ValuePair extends core.Pair2 {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

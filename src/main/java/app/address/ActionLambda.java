@@ -11,7 +11,6 @@ import com.google.android.play.core.install.InstallException;
 
 import app.fragments.StartInfoItemsFragment;
 
-import de.rentedex.app.activities.projectmap.ProjectMapActivity;
 import de.rentedex.app.activities.raffle.RaffleActivity;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.add.AddTicketInfoActivity;
@@ -156,7 +155,7 @@ public final class ActionLambda extends l_2 implements z00.a_2 {
 					// Reads the static flag only for its class-initialisation effect; the value is
 					// dropped.
 					int unused = ComposeFragment.$stable;
-					StartActivity startActivity = (StartActivity) fragment.f0(); startActivity.startActivity(new Intent(startActivity, ProjectMapActivity.class));
+					Coroutines.launch(((StartActivity) fragment.f0()).getNavigationController());
 					return;
 				}
 			case 13:

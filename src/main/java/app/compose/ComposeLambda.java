@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 
 import app.fragments.GamblingFootnoteFragment;
+import de.rentedex.app.activities.libreport.SoftwareLibrariesActivity;
 import app.ui.states.EmptyStateContent;
 
 import app.model.EventItem;
@@ -47,8 +48,8 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
         }
         switch (this.kind) {
             case 9:
-                // The software-libraries screen: its titled top bar (EmptyStateContent kind 0), back arrow = onBackPressed.
-                // The library list itself (AboutLibraries and its licences data) is not in the project, so none is drawn.
+                // The software-libraries screen: its titled top bar (EmptyStateContent kind 0), back arrow = onBackPressed,
+                // over the list of the libraries that the screen read before its content was set.
                 final Activity activity = (Activity) this.fragment;
                 new EmptyStateContent(0, 0, new ResultProvider() {
                     @Override
@@ -57,6 +58,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         return Unit.INSTANCE;
                     }
                 }).Content((Composer) composer, 0);
+                libraries.LibrariesContainerKt.LibrariesContainer(((SoftwareLibrariesActivity) activity).libraries);
                 break;
             case 14:
                 GamblingFootnoteFragment.GamblingFootnoteContent((GamblingFootnoteFragment) this.fragment, (Composer) composer, 8);

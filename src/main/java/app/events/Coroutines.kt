@@ -37,6 +37,19 @@ object Coroutines {
         runBlocking(EmptyCoroutineContext, block)
     }
 
+    /**
+     * Opens the project map (the nearby projects' map button) through the navigation controller (an
+     * ActivityNavigator), with the zip code that the projects tab saved ("zipCode" of the app's
+     * preferences, empty when none was saved) as the map's zip_code extra.
+     */
+    @JvmStatic
+    fun launch(navigationController: app.navigation.ViewState) {
+        val navigator = navigationController as app.navigation.ActivityNavigator
+        val preferences = (navigator.urlParameterProvider as settings.SettingsRepository).preferences.sharedPreferences
+        val intent = android.content.Intent(navigator.activity, de.rentedex.app.activities.projectmap.ProjectMapActivity::class.java)
+        navigator.activity.startActivity(intent.putExtra("zip_code", preferences.getString("zipCode", "")))
+    }
+
     /** Runs block on context and returns its result. */
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

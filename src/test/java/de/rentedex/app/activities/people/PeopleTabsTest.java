@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import api.ProjectApi;
 import app.binding.RecyclerListBinding;
+import app.di2.AppComponent;
+import de.rentedex.app.RenteDexApplication;
 import app.data2.AppDatabase;
 import app.data2.FundingQuery;
 import app.dispatch5.EventSupplier;
@@ -32,6 +35,9 @@ import de.rentedex.app.core.network.news.entities.VideoWebEntity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import de.rentedex.app.core.network.projects.entities.ProjectWebEntity;
+import de.rentedex.app.core.network.projects.entities.ProjectsAndFisWebEntity;
+import projects.transform.ProjectDependencies;
+import pz.r_2;
 import app.di2.ViewIds;
 import app.listitems.ZipCodeInput;
 import app.databinding.FragmentPeopleBinding;
@@ -54,6 +60,8 @@ import projects.ProjectListFragment;
 import projects.ProjectsPresenter;
 import projects.ProjectsResultHandler;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,6 +71,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. Served projects and news are cached and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +106,33 @@ public class PeopleTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
         screen.findViewById(ViewIds.item_project_action_button).performClick();
         assertTrue(presenter.zipSubmitted);
+    }
+
+    @Test
+    public void zipCodeSearchListsTheProjectsNearIt() throws Exception {
+        ProjectWebEntity served = new Moshi.Builder().build().adapter(ProjectWebEntity.class).fromJson("{\"projekt_id\":\"p9\",\"titel\":\"Garten am Gendarmenmarkt\","
+                + "\"latitude\":52.51,\"longitude\":13.39,\"postleitzahl\":\"10117\"}");
+        ProjectDependencies web = (ProjectDependencies) ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).binding89.get();
+        Field api = ProjectDependencies.class.getField("projectApi"); // the server: the project near 10117, none without a zip code
+        api.setAccessible(true);
+        api.set(web, Proxy.newProxyInstance(ProjectApi.class.getClassLoader(), new Class[]{ProjectApi.class},
+                (proxy, method, args) -> method.getName().equals("getProjects")
+                        ? r_2.h(new ProjectsAndFisWebEntity("k", 1, "10117".equals(args[0]) ? List.of(served) : List.of(), null)) : Single.never()));
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        for (long end = System.nanoTime() + 10_000_000_000L; screen.findViewById(ViewIds.item_project_zipcode_edittext) == null && System.nanoTime() < end; Thread.sleep(20)) {
+            layOut(screen); // the list (its zip code row first) is loaded on the io pool
+        }
+
+        ((EditText) screen.findViewById(ViewIds.item_project_zipcode_edittext)).setText("10117");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        screen.findViewById(ViewIds.item_project_action_button).performClick();
+        ArrayList<View> shown = new ArrayList<>();
+        for (long end = System.nanoTime() + 10_000_000_000L; shown.isEmpty() && System.nanoTime() < end; Thread.sleep(20)) { // searched and cached on the io pool
+            layOut(screen);
+            ((RecyclerListBinding) tab.binding).projectListRecyclerview.findViewsWithText(shown, "Garten am Gendarmenmarkt", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(1, shown.size());
     }
 
     @Test
