@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * Stand-in for Kotlin's kotlin.Pair under the name these callers use: two values read as the
  * public fields first and second, compared by value. toPair hands it on as a kotlin.Pair. It is
- * also the shortened-name pair m00.g_2 (X, Y), which consumers of the same streams cast to, and base.ValuePair is this same pair.
+ * also the shortened-name pair m00.g_2 (X, Y), which consumers of the same streams cast to; base.ValuePair
+ * is this same pair under a second name.
  */
 public class Pair2 extends m00.g_2 implements Serializable {
     public final Object first;
