@@ -24,7 +24,7 @@ public final class UserProfileCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Both branches read the country name, so a profile whose country is null fails with a
+        // Both branches read the country code, so a profile whose country is null fails with a
         // null pointer here.
         switch (this.kind) {
             case 0:
@@ -37,8 +37,8 @@ public final class UserProfileCallable implements Callable {
                 String buildingNumber2 = userProfile2.buildingNumber;
                 String postalCode = userProfile2.postalCode;
                 String city2 = userProfile2.city;
-                String name = userProfile2.country.name;
-                // The address takes street, building number, postal code, city and country name in
+                String name = userProfile2.country.code;
+                // The address takes street, building number, postal code, city and country code in
                 // that order.
                 Address2 address2 = new Address2(street2, buildingNumber2, postalCode, city2, name);
                 return address2;
@@ -53,7 +53,7 @@ public final class UserProfileCallable implements Callable {
                 String postalCode2 = userProfile22.postalCode;
                 String street3 = userProfile22.street;
                 String buildingNumber22 = userProfile22.buildingNumber;
-                String name2 = userProfile22.country.name;
+                String name2 = userProfile22.country.code;
                 // The user constructor takes the birthday last, after the address fields, unlike
                 // the order the profile fields are read in.
                 User user = new User(firstName2, lastName2, email2, city22, postalCode2, street3, buildingNumber22, name2, birthday2);

@@ -541,15 +541,13 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     String salutation = salutationOptions.options[ordinal];
                     String street = userProfile.street;
                     String houseNumber = userProfile.buildingNumber;
-                    // The recipient name is first and last name joined by one space.
-                    String fullName = userProfile.firstName + " " + userProfile.lastName;
                     String city = userProfile.city;
                     String email = userProfile.email;
                     String countryName = userProfile.country.name;
                     String zipCode = userProfile.postalCode;
                     Date birthDate = userProfile.birthday;
-                    RecipientWebEntity recipient = new RecipientWebEntity(email, countryName, zipCode, street, houseNumber,
-                            salutation, fullName, city, birthDate);
+                    RecipientWebEntity recipient = new RecipientWebEntity(city, countryName, email, userProfile.firstName,
+                            userProfile.lastName, salutation, street + " " + houseNumber, zipCode, birthDate);
                     VoucherActivationRequestWebEntity request = new VoucherActivationRequestWebEntity(recipient, voucherEntity);
                     pz.r_2<VoucherActivationResponseWebEntity> response = pz.r_2.of(facade.voucherApi.activateVoucher(request));
                     EventSupplier responseMapper = new EventSupplier(facade, 22);
