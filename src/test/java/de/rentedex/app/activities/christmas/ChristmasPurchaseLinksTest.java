@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import app.di2.ViewIds;
 import de.rentedex.app.activities.start.StartActivity;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Christmas page's buttons: each purchase button opens its year-ticket page, close goes to the start screen. */
+/** The Christmas page's list shows its Christmas messages; each purchase button opens its year-ticket page, close goes to the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChristmasPurchaseLinksTest {
 
@@ -35,5 +36,13 @@ public class ChristmasPurchaseLinksTest {
         Intent gift = click(ViewIds.christmas_gift_button);
         assertEquals("/lotterie/jahreslos", gift.getData().getPath());
         assertEquals("christmas_jahreslos_purchase_gift", gift.getData().getQueryParameter("utm_source"));
+    }
+
+    @Test
+    public void listShowsTheChristmasMessages() {
+        ChristmasActivity screen = Robolectric.buildActivity(ChristmasActivity.class).setup().get();
+        int messages = screen.getResources().getIdentifier("christmas_message_list", "array", screen.getPackageName());
+        String expected = String.join("\n", screen.getResources().getStringArray(messages)) + "\n";
+        assertEquals(expected, ((TextView) screen.findViewById(ViewIds.christmas_list_textview)).getText().toString());
     }
 }

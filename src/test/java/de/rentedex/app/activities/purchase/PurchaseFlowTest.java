@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.address.AddressDataFragment;
+import app.address.AddressInfoPresenter;
+import app.customers.AddressRepository;
 import app.address.AddressDataRouter;
 import app.di2.StringResources;
 import app.di2.ViewIds;
@@ -21,14 +23,24 @@ import app.purchase.PurchasePresenter;
 import app.purchase.TicketActivationCallback;
 import app.purchase3.PurchaseFlowController;
 import app.ticket.model.Country;
+import app.ticket.model.Salutation;
 import app.ticket.model.UserProfile;
+import app.tickets.api.VoucherApi;
+import app.voucher2.ShopVoucherBundle;
+import de.rentedex.app.core.network.tickets.entities.AddressWebEntity;
+import de.rentedex.app.core.network.tickets.entities.RecipientWebEntity;
+import de.rentedex.app.core.network.tickets.entities.VoucherActivationRequestWebEntity;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +49,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import retrofit.CustomerApi;
 import retrofit2.HttpException;
+import ticket.web.VoucherWebFacade;
 
-/** The purchase flow goes on from its first step to the address form; a complete address lets it go on. */
+/** The purchase flow goes on from its first step to the address form; a complete address lets it go on and activates the voucher. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseFlowTest {
 
@@ -65,6 +81,73 @@ public class PurchaseFlowTest {
         assertTrue(screen.findViewById(ViewIds.step_next_linearlayout).isEnabled());
         ((EditText) screen.findViewById(ViewIds.street_textinputedittext)).setText("");
         assertFalse(screen.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+    }
+
+    @Test
+    public void voucherActivationSendsTheAddressCheckedAndEachValueUnderItsName() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 1)
+                .putExtra("extra_ticket_number", "1234567").putExtra("extra_activation_code", "ABCDEF");
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        PurchasePresenter presenter = (PurchasePresenter) screen.getPresenter();
+        PurchaseFlowController flow = (PurchaseFlowController) presenter.purchaseNavigationController;
+        UserProfile p = flow.shopSession.userProfile;
+        Date birthday = new Date(0);
+        flow.shopSession.userProfile = new UserProfile(Salutation.SALUTATION_MRS, "Erika", "Muster", "erika@example.org", birthday, p.iban,
+                "Berlin", "Hauptstr.", "12a", "10115", new Country("DE", "Deutschland"), p.sendVoucherType, p.ageCheckAccepted, p.isEmpty);
+        flow.showStepTwo();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the server stand-ins keep what the app sends: the address check, then the activation
+        AtomicReference<AddressWebEntity> checked = new AtomicReference<>();
+        AtomicReference<VoucherActivationRequestWebEntity> sent = new AtomicReference<>();
+        AddressRepository addresses = (AddressRepository) addressForm(screen).validateAddressInteractor;
+        set(addresses, "customersApi", Proxy.newProxyInstance(CustomerApi.class.getClassLoader(), new Class<?>[] {CustomerApi.class},
+                (proxy, method, args) -> {
+                    checked.set((AddressWebEntity) args[0]);
+                    return Completable.complete();
+                }));
+        VoucherWebFacade vouchers = (VoucherWebFacade) ((ShopVoucherBundle) presenter.activateVoucherInteractor).voucherDatastore.voucherWebDatasource;
+        set(vouchers, "voucherApi", Proxy.newProxyInstance(VoucherApi.class.getClassLoader(), new Class<?>[] {VoucherApi.class},
+                (proxy, method, args) -> {
+                    sent.set((VoucherActivationRequestWebEntity) args[0]);
+                    return Single.never();
+                }));
+
+        EditText city = screen.findViewById(ViewIds.city_textinputedittext);
+        city.setText(""); // a slip: the emptied city holds "Weiter" back until it is typed again
+        assertFalse(screen.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        city.setText("Berlin");
+        screen.findViewById(ViewIds.step_next_linearlayout).performClick();
+        for (int i = 0; i < 300 && sent.get() == null; i++) { // the requests run on the io pool
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("DE", checked.get().laendercode);
+        RecipientWebEntity recipient = sent.get().losempfaenger;
+        assertEquals("Erika", recipient.vorname);
+        assertEquals("Muster", recipient.nachname);
+        assertEquals("erika@example.org", recipient.mail);
+        assertEquals("Hauptstr. 12a", recipient.strasse);
+        assertEquals("10115", recipient.plz);
+        assertEquals("Berlin", recipient.ort);
+        assertEquals("Deutschland", recipient.land);
+        assertEquals(screen.getString(StringResources.salutation_female), recipient.anrede);
+        assertEquals(birthday, recipient.geburtsdatum);
+        assertEquals("ABCDEF", sent.get().gutschein.code);
+    }
+
+    private static AddressInfoPresenter addressForm(PurchaseActivity screen) {
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AddressDataFragment) {
+                return (AddressInfoPresenter) ((AddressDataFragment) fragment).getPresenter();
+            }
+        }
+        return null;
+    }
+
+    private static void set(Object owner, String name, Object value) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     @Test

@@ -16,13 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The raffle page's success link hides the page, shows the native success overlay and stores the participation date. */
+/** The raffle page shows no success overlay at first; its success link hides the page, shows the native success overlay and stores the participation date. */
 @RunWith(RobolectricTestRunner.class)
 public class RaffleSuccessTest {
 
     @Test
     public void successLinkShowsTheSuccessOverlay() {
         RaffleActivity screen = Robolectric.buildActivity(RaffleActivity.class).setup().get();
+        assertEquals(View.GONE, screen.findViewById(ViewIds.raffle_success_layout).getVisibility()); // not before taking part
         boolean handled = shadowOf(screen.webView).getWebViewClient().shouldOverrideUrlLoading(screen.webView, "exampleapp://gewinnspiel-success");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(handled);
