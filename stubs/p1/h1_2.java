@@ -1,8 +1,9 @@
 package p1;
 
 /**
- * Stand-in for Compose runtime's snapshot MutableState (shortened name): holds one value. There is
- * no recomposition in this build, so a write is not observed by anyone.
+ * Stand-in for Compose runtime's snapshot MutableState (shortened name): holds one value. A read
+ * in a running composition is noted, and a write of a value not equal to the held one runs that
+ * composition again (Recomposer), as Compose's structural equality policy has it.
  */
 public class h1_2 implements o1_2 {
     private volatile Object value;
@@ -13,11 +14,16 @@ public class h1_2 implements o1_2 {
 
     @Override
     public Object getValue() {
+        androidx.compose.runtime.Recomposer.read(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            androidx.compose.runtime.Recomposer.written(this);
+        }
     }
 }

@@ -13,9 +13,10 @@ import runtime.GroupComposer
 
 /*
  * Stand-in for Compose runtime's effect helpers under the name callers use: createCompositionCoroutineScope
- * (rememberScope), DisposableEffect (disposableEffect) and LaunchedEffect (launchedEffect). The plain
- * composer composes once and never leaves, so an effect runs once when it enters and is never disposed or
- * restarted. Effects run on the main thread (Compose's effect context is the recomposer's, on the main looper).
+ * (rememberScope), DisposableEffect (disposableEffect) and LaunchedEffect (launchedEffect). An effect runs
+ * when it enters the composition and again when its key changes (the old one disposed or cancelled first);
+ * its handle is kept in the composer's slot across runs of the content. Effects run on the main thread
+ * (Compose's effect context is the recomposer's, on the main looper).
  */
 object Effects {
     private fun mainContext(): kotlin.coroutines.CoroutineContext {
@@ -27,11 +28,19 @@ object Effects {
     @JvmStatic
     fun rememberScope(composer: GroupComposer): EffectContext = EffectContext(mainContext() + Job())
 
+    /** collectAsState's collector: a job on the main thread that writes each value of flow into state. */
+    @JvmStatic
+    fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, state: p1.h1_2): Job =
+        CoroutineScope(mainContext()).launch { flow.collect { state.setValue(it) } }
+
     /** DisposableEffect(key1, effect): runs effect when key1 enters or changes; its disposal handle is remembered. */
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<Any?, Any?>, composer: GroupComposer) {
         composer.startGroup(2) // this stand-in's own group key
-        if (composer.changed(key1)) {
+        val changed = composer.changed(key1)
+        val previous = composer.rememberedValue()
+        if (changed || previous === x9.f_2.k0) {
+            androidx.compose.runtime.ComposerImpl.forget(previous)
             composer.updateRememberedValue(effect.invoke(DisposableEffectScope()))
         }
         composer.endGroup(false)
@@ -41,7 +50,10 @@ object Effects {
     @JvmStatic
     fun launchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: GroupComposer) {
         composer.startGroup(3) // this stand-in's own group key
-        if (composer.changed(key1)) {
+        val changed = composer.changed(key1)
+        val previous = composer.rememberedValue()
+        if (changed || previous === x9.f_2.k0) {
+            androidx.compose.runtime.ComposerImpl.forget(previous)
             composer.updateRememberedValue(CoroutineScope(mainContext()).launch(block = block))
         }
         composer.endGroup(false)

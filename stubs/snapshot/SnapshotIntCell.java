@@ -1,6 +1,6 @@
 package snapshot;
 
-/** Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf). */
+/** Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf); reads and writes as MutableCell's. */
 public class SnapshotIntCell implements IntCell {
     private int value;
 
@@ -10,11 +10,16 @@ public class SnapshotIntCell implements IntCell {
 
     @Override
     public int getInt() {
+        androidx.compose.runtime.Recomposer.read(this);
         return value;
     }
 
     @Override
     public void setInt(int value) {
+        boolean changed = this.value != value;
         this.value = value;
+        if (changed) {
+            androidx.compose.runtime.Recomposer.written(this);
+        }
     }
 }

@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose runtime's ComposerImpl: only the members this app calls. A plain composer
- * that runs the composable code once, as a first composition: it is always inserting, never
- * skips, builds no UI tree and tracks no state reads. Groups only keep the composite key hash;
- * remembered values and changed() arguments are kept in a slot list read in call order. The
+ * that runs the composable code as a first composition: it is always inserting, never skips and
+ * builds no UI tree. Its host runs the content again when a read state changes (Recomposer); each
+ * run is a pass (startPass, endPass). Remembered values and changed() arguments are kept per group,
+ * in call order within it; a group is known again in the next pass by its place (the enclosing
+ * group, its key and the number of same-key groups before it there), so its slots survive the run.
+ * A group that a pass does not reach is dropped, its effects cancelled (Compose forgets them). The
  * one-letter names are the shortened names the app's compiled code also calls.
  */
 public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiComposerImpl, runtime.GroupComposer {
@@ -32,8 +35,11 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     /** Values given by the enclosing CompositionLocalProviders, innermost first. */
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final ArrayDeque<Integer> openGroups = new ArrayDeque<>();
-    private final ArrayList<Object> slots = new ArrayList<>();
-    private int slot;
+    /** The slots of each group by its place, those reached in this pass, and the open groups. */
+    private final java.util.HashMap<String, ArrayList<Object>> table = new java.util.HashMap<>();
+    private final java.util.HashSet<String> reached = new java.util.HashSet<>();
+    private final ArrayDeque<Group> enclosing = new ArrayDeque<>();
+    private Group group = enter("");
     /** The group stack as Compose's slot writer and reader show it (parent, isNode); both follow the open groups. */
     public final SlotWriter writer = new SlotWriter();
     public final SlotReader reader = new SlotReader();
@@ -49,7 +55,67 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
         this.locals = new p1.t1_2(locals);
     }
 
+    /** An open group: its place, its slots, the next slot and the keys of the groups opened in it. */
+    private static final class Group {
+        final String id;
+        final ArrayList<Object> slots;
+        int slot;
+        /** The last slot operation was rememberedValue: updateRememberedValue replaces that slot. */
+        boolean read;
+        final java.util.HashMap<Integer, Integer> children = new java.util.HashMap<>();
+
+        Group(String id, ArrayList<Object> slots) {
+            this.id = id;
+            this.slots = slots;
+        }
+    }
+
+    private Group enter(String id) {
+        reached.add(id);
+        return new Group(id, table.computeIfAbsent(id, k -> new ArrayList<>()));
+    }
+
+    /** Starts a run of the content: from the root group, with no group open. */
+    public void startPass() {
+        openGroups.clear();
+        enclosing.clear();
+        provided.clear();
+        reached.clear();
+        setKeyHash(0);
+        node = null;
+        group = enter("");
+    }
+
+    /** Ends a run: the groups it did not reach are dropped, and their jobs and disposable effects end. */
+    public void endPass() {
+        ArrayList<ArrayList<Object>> dropped = new ArrayList<>();
+        for (java.util.Iterator<java.util.Map.Entry<String, ArrayList<Object>>> it = table.entrySet().iterator(); it.hasNext();) {
+            java.util.Map.Entry<String, ArrayList<Object>> entry = it.next();
+            if (!reached.contains(entry.getKey())) {
+                dropped.add(entry.getValue());
+                it.remove();
+            }
+        }
+        for (ArrayList<Object> slots : dropped) {
+            for (Object value : slots) {
+                forget(value);
+            }
+        }
+    }
+
+    /** A remembered value leaves the composition: a launched effect's job is cancelled, a disposable effect disposed. */
+    public static void forget(Object value) {
+        if (value instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) value).cancel((java.util.concurrent.CancellationException) null);
+        } else if (value instanceof app.runtime.Task) {
+            ((app.runtime.Task) value).run();
+        }
+    }
+
     private void startGroupKey(int key) {
+        enclosing.push(group);
+        int count = group.children.merge(key, 1, Integer::sum) - 1;
+        group = enter(group.id + '/' + key + (count == 0 ? "" : "#" + count));
         openGroups.push(compoundKeyHash);
         setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
         writer.open(openGroups.size(), false);
@@ -65,6 +131,7 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     /** Closes the innermost open group, restoring the enclosing group's key hash. */
     public void end(boolean isNode) {
         if (!openGroups.isEmpty()) {
+            group = enclosing.pop();
             setKeyHash(openGroups.pop());
             writer.close(openGroups.size());
             reader.close(openGroups.size());
@@ -218,11 +285,13 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
 
     /** rememberedValue: the next slot, or Composer.Empty (a new slot) past the last one. */
     public Object rememberedValue() {
-        if (slot < slots.size()) {
-            return slots.get(slot++);
+        Group g = group;
+        g.read = true;
+        if (g.slot < g.slots.size()) {
+            return g.slots.get(g.slot++);
         }
-        slots.add(x9.f_2.k0);
-        slot++;
+        g.slots.add(x9.f_2.k0);
+        g.slot++;
         return x9.f_2.k0;
     }
 
@@ -234,14 +303,21 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
         return rememberedValue();
     }
 
-    /** updateRememberedValue: stores the value in the slot just read by rememberedValue. */
+    /**
+     * updateRememberedValue: stores the value in the slot just read by rememberedValue; with no such
+     * read (an inserting composer's Updater.set), in the next slot of its own.
+     */
     public void updateRememberedValue(Object value) {
-        if (slot == 0) {
-            slots.add(value);
-            slot++;
+        Group g = group;
+        if (g.read) {
+            g.slots.set(g.slot - 1, value);
+        } else if (g.slot < g.slots.size()) {
+            g.slots.set(g.slot++, value);
         } else {
-            slots.set(slot - 1, value);
+            g.slots.add(value);
+            g.slot++;
         }
+        g.read = false;
     }
 
     public void updateValue(Object value) {
@@ -255,6 +331,7 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     /** changed: true when the value differs from the one stored in its slot, which it replaces. */
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) {
+            group.read = false;
             return false;
         }
         updateRememberedValue(value);
@@ -272,6 +349,7 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     /** changedInstance: like changed, by identity. */
     public boolean changedInstance(Object value) {
         if (rememberedValue() == value) {
+            group.read = false;
             return false;
         }
         updateRememberedValue(value);

@@ -10,6 +10,10 @@ private val running = ThreadLocal<Composer?>()
 val currentComposer: Composer
     get() = running.get() ?: throw IllegalStateException("no composition is running on this thread")
 
+/** The composer of the composition running on this thread, or null when none runs. */
+val currentComposerOrNull: Composer?
+    get() = running.get()
+
 /** Runs content with composer as this thread's current composer, restoring the enclosing one after. */
 fun composing(composer: Composer, content: Runnable) {
     val enclosing = running.get()

@@ -4,8 +4,8 @@ import kotlin.reflect.KProperty
 
 /**
  * Stand-in for Compose runtime's State, MutableState, mutableStateOf and their property delegates:
- * only the members this app's Kotlin code calls. A state is a plain holder: there is no recomposition
- * in this build, so nothing observes a write.
+ * only the members this app's Kotlin code calls. A state is a plain holder (runtime.Holder): a
+ * composition that read it runs again when it is written.
  */
 interface State<out T> {
     val value: T

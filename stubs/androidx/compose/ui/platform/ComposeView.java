@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's ComposeView: only the members this app calls. A plain host view: it
- * keeps the composable content it is given and, once attached to a window, runs it once with a
- * plain composer that provides LocalContext, LocalView and LocalConfiguration; nothing is drawn.
+ * keeps the composable content it is given and, once attached to a window, runs it with a plain
+ * composer that provides LocalContext, LocalView and LocalConfiguration; nothing is drawn. The content
+ * runs again when a state it read is written (Recomposer), while the view is attached; the composer
+ * keeps its remembered values across runs.
  */
 public class ComposeView extends FrameLayout {
     /** Static field that the app's view holders read so that this class loads with them. */
@@ -19,6 +21,7 @@ public class ComposeView extends FrameLayout {
 
     private Function2 content;
     private boolean composed;
+    private androidx.compose.runtime.Recomposer.Composition composition;
 
     /**
      * The callers' default-arguments form: bit 2 of mask drops attrs and bit 4 the default
@@ -37,6 +40,10 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         composed = false;
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
         if (isAttachedToWindow()) {
             compose();
         }
@@ -46,7 +53,18 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (composition != null) {
+            composition.setActive(true);
+        }
         compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.setActive(false);
+        }
     }
 
     private void compose() {
@@ -59,7 +77,13 @@ public class ComposeView extends FrameLayout {
             locals.put(platform.PlatformLocals.focusManager, new focus.FocusManager(this));
             locals.put(platform.PlatformLocals.textInputService, new input.TextInputService(this));
             p1.x_2 composer = new p1.x_2(locals);
-            androidx.compose.runtime.CurrentComposerKt.composing(composer, () -> content.invoke(composer, 0));
+            Function2 body = content;
+            composition = androidx.compose.runtime.Recomposer.composition(() -> {
+                composer.startPass();
+                androidx.compose.runtime.CurrentComposerKt.composing(composer, () -> body.invoke(composer, 0));
+                composer.endPass();
+            });
+            composition.run();
         }
     }
 }
