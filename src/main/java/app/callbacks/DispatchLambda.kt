@@ -57,7 +57,7 @@ import app.di2.StringResources
 import app.social.model.SyraLor
 import app.countdown.CountdownPredicates
 import app.countdown.StartPresenter2 as StartPresenter
-import app.fenvilix.ProjectPage as IntroPageState
+import story.IntroPageState
 import app.fenvilix.ProjectPageLoading
 import app.fenvilix.SuccessState
 import storyhints.HintType

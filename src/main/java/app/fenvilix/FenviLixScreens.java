@@ -8,7 +8,6 @@ import app.callbacks.DispatchLambda;
 import app.dispatch2.CornerRadius;
 import app.inference.ContextUtils;
 import app.inference.FenviLixComponentsKt;
-import app.inference.StateCollector;
 import app.runtime.Task;
 import app.ui.mutebutton.MuteButtonDefaults;
 import app.ui.mutebutton.MuteButtonState;
@@ -52,6 +51,13 @@ public final class FenviLixScreens {
     public static final void Success(SuccessState state, t1_2 progress, w1.c_2 videoContent, c_2 onUiEvent,
             c_2 onControlEvent, DispatchLambda onProgress, Composer composer, int changed) {
         videoContent.J(composer, 0);
+        // The played fraction goes to onProgress as the player reports it, from an effect, not
+        // while composing (onProgress writes the state this screen is composed from).
+        KeyedContent.content(progress, scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(progress,
+                    (value, continuation) -> onProgress.invoke(value)), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            return (Task) () -> job.cancel((java.util.concurrent.CancellationException) null);
+        }, composer);
         StoryPageState page = state.storyPage;
         boolean muteVisible = page != null && page.isMuteButtonVisible;
         ContextUtils.MuteButton(new MuteButtonState(muteVisible, state.isVideoMuted), (functions.Function1) onControlEvent, composer, 0);
@@ -66,7 +72,6 @@ public final class FenviLixScreens {
                 return (Task) () -> { };
             }, composer);
         }
-        onProgress.invoke(StateCollector.collectAsState(progress, composer).getValue());
     }
 
     /** A button's click: sends event to onUiEvent. */
