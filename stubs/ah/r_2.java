@@ -16,8 +16,14 @@ public final class r_2 {
         }
     }
 
-    /** rememberLazyListState(): a list state starting at the first item (the plain composer composes once). */
+    /** rememberLazyListState(): a list state starting at the first item, kept in the composer's slot across runs. */
     public static c1.b0_2 y(Object composer) {
-        return new c1.b0_2();
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == x9.f_2.k0) {
+            state = new c1.b0_2();
+            impl.updateRememberedValue(state);
+        }
+        return (c1.b0_2) state;
     }
 }

@@ -49,7 +49,7 @@ public abstract class f_2 {
 
     /**
      * LazyRow: the content adds its items to a list scope, then each item is composed in order
-     * (reversed with reverseLayout). The plain composer composes once and lays nothing out, so
+     * (reversed with reverseLayout). The plain composer lays nothing out, so
      * padding, arrangement, alignment, fling and scrolling are not applied.
      */
     public static void f(a2.m_2 modifier, c1.b0_2 state, Object contentPadding, boolean reverseLayout,

@@ -214,8 +214,8 @@ public class ComposerImpl implements Composer, runtime.Writer, uiruntime.UiCompo
     }
 
     /**
-     * endRestartGroup: closes the group. No state reads are tracked, so no scope ever needs
-     * recomposing, and the answer is null, as Compose gives for a scope that read no state.
+     * endRestartGroup: closes the group. State reads are noted for the whole content (its host runs
+     * it again), not per group, so the answer is null, as Compose gives for a scope that read no state.
      */
     public RecomposeScope endRestartGroup() {
         end(false);
