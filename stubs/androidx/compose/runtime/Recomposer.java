@@ -76,7 +76,7 @@ public final class Recomposer {
                 }
                 pending = true;
             }
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 synchronized (Recomposer.class) {
                     if (!pending || !active) {
                         pending = false;
@@ -88,7 +88,6 @@ public final class Recomposer {
         }
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ThreadLocal<Composition> running = new ThreadLocal<>();
     private static final Set<Composition> compositions = Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
