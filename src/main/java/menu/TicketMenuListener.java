@@ -3,14 +3,16 @@ package menu;
 import android.view.MenuItem;
 import android.widget.Toolbar;
 
-import app.navigation.ActivityNavigator;
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
+import ticket2.TicketDetailBottomSheet;
+import ticket2.TicketDetailClickAction;
 import ticket2.TicketDetailPresenter;
-import ticketui.TicketMode;
 
 /**
  * Toolbar menu clicks; kind 9 is the ticket detail's menu (menu_ticket_detail), whose one item
- * edits the ticket: the edit is reported as started and the ticket opens in the edit screen.
+ * edits the ticket: the edit is reported as started and the ticket's sheet opens, whose rows
+ * personalize, cancel and remove it (TicketDetailClickAction 0, 1, 2); closing the sheet without
+ * a choice reports the edit as closed.
  */
 public final class TicketMenuListener implements Toolbar.OnMenuItemClickListener {
     public final TicketDetailActivity activity;
@@ -28,7 +30,18 @@ public final class TicketMenuListener implements Toolbar.OnMenuItemClickListener
         }
         TicketDetailPresenter presenter = (TicketDetailPresenter) activity.getPresenter();
         presenter.sendEditTicketEvent(true);
-        ((ActivityNavigator) presenter.navigationController).openPersonalizeTicket(presenter.ticketDescriptor, TicketMode.TICKET_EDIT);
+        TicketDetailBottomSheet sheet = new TicketDetailBottomSheet(false, false);
+        sheet.onPersonalizeClick = new TicketDetailClickAction(activity, 0);
+        sheet.onCancelTicketClick = new TicketDetailClickAction(activity, 1);
+        sheet.onRemoveTicketClick = new TicketDetailClickAction(activity, 2);
+        sheet.onDismissCallback = new z00.a_2() {
+            @Override
+            public Object n() {
+                presenter.sendEditTicketEvent(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        sheet.s0(activity.I(), "TicketDetailBottomSheet");
         return true;
     }
 }

@@ -2,7 +2,9 @@ package app.callbacks2;
 
 import a10.LambdaBase;
 import android.content.Intent;
+import app.address.ActionLambda;
 import app.base.BaseActivity;
+import app.base.BasePresenter;
 import app.buyticket2.WebshopSelectionPresenter;
 import app.di2.StringResources;
 import app.drawings2.DrawingsPresenter;
@@ -17,6 +19,7 @@ import de.rentedex.app.activities.customerInformation.CustomerInformationActivit
 import kotlin.Unit;
 import renbemex.RenbeMexPresenter;
 import strings.StringNumbers;
+import ticketui.PersonalizeTicketPresenter;
 import ticketui.TicketMode;
 import tracking.LinkCategory;
 import tracking.TrackingParams;
@@ -86,6 +89,16 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
                 activity.startActivity(new Intent(activity, CustomerInformationActivity.class));
                 return Unit.INSTANCE;
             }
+            case 23: {
+                // The personalization's save button writes the typed name into the stored ticket;
+                // once written, the screen closes (ActionLambda 19): back to the detail, or on to the
+                // ticket list when the ticket was just added.
+                PersonalizeTicketPresenter presenter = (PersonalizeTicketPresenter) this.target;
+                BasePresenter.subscribeCompletable(presenter,
+                        presenter.saveTicketPersonalizationInteractor.savePersonalization(presenter.ticketDescriptor, presenter.currentInput),
+                        new ActionLambda(presenter, 19), null, true, 6);
+                return Unit.INSTANCE;
+            }
             case 26:
             case 27: {
                 // The winner story's play button and video image play its video; MediaItem type 3
@@ -103,8 +116,7 @@ public final class ActionCallback extends LambdaBase implements z00.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Kinds 13 (winner stories' teaser), 16 and 17 (webshop random / change number
-                // rows) and 23 (personalization save): what they run is not in the code, so they
-                // do nothing.
+                // rows): what they run is not in the code, so they do nothing.
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
                 // Reaches past pair2.second without a null check, so a null second value throws.
                 ticketViewModel.reportFailure();
                 AnalyticsEvents analyticsEvents = AnalyticsEvents.INSTANCE;
-                DrawingTicket drawingTicket = (DrawingTicket) pair2.second == null ? (DrawingTicket) pair2.first : (DrawingTicket) pair2.first;
+                DrawingTicket drawingTicket = pair2.second == null ? (DrawingTicket) pair2.first : (DrawingTicket) pair2.first;
                 String valueOf = String.valueOf(drawingTicket.ticketId);
                 String str4 = drawingTicket.ticketCode;
                 PublicTicket publicTicket = (PublicTicket) pair2.second;

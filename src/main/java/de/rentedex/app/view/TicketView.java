@@ -103,7 +103,10 @@ public final class TicketView extends LinearLayout {
         setTransitionAnimation(animate);
         binding.ticketNumberTextview.setTransformationMethod(null);
         binding.ticketNumberTextview.setText(String.valueOf(ticket.getTicketId()));
-        binding.ticketPlaceTextview.setVisibility(GONE);
+        // A personalized ticket shows its name below the number.
+        String name = ticket.ticket.personalizedText;
+        binding.ticketPlaceTextview.setText(name);
+        binding.ticketPlaceTextview.setVisibility(name == null || name.isEmpty() ? GONE : VISIBLE);
         Date validUntil = ticket.validUntil;
         binding.ticketValidityTimeTextview.setText(validUntil == null ? ""
                 : DateFormat.getDateInstance(DateFormat.MEDIUM).format(validUntil));

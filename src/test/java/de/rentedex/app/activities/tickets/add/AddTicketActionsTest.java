@@ -2,20 +2,49 @@ package de.rentedex.app.activities.tickets.add;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.binding.InputBinding;
+import app.binding.MultiViewBinding;
+import app.di2.AppComponent;
+import app.di2.StringResources;
+import app.tickets.api.TicketApi;
+import app.tickets2.TicketRepository;
+import de.rentedex.app.RenteDexApplication;
+import de.rentedex.app.core.network.tickets.entities.BasePriceWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicProductConfigurationWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketPropertiesWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketRuntimeWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
+import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntity;
 import de.rentedex.app.view.TitleToolbarModule;
+import inference.InferenceClient;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.Response;
+import ticket.web.TicketController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The add-ticket screen's toolbar buttons run the screen's own actions (AddTicketAction). */
+/** The add-ticket screen's toolbar buttons run the screen's own actions (AddTicketAction); a number the server finds is added once. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTicketActionsTest {
 
@@ -28,5 +57,58 @@ public class AddTicketActionsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AddTicketInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void foundTicketIsTakenOverAndShownAsAdded() throws Exception {
+        AddTicketActivity screen = takeOver("123456789");
+        View success = ((MultiViewBinding) screen.binding.fourthField).root;
+        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, success.getVisibility());
+    }
+
+    @Test
+    public void aNumberAlreadyStoredIsNotStoredTwice() throws Exception {
+        TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+        tickets.createTicket(InferenceClient.ticketOf("jahreslos", 43L, 987654321L, 1, 8), false).blockingGet();
+        AddTicketActivity screen = takeOver("987654321");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(StringResources.dialog_ticket_already_in_app_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Serves the number as a found jahreslos ticket, types it, confirms it and takes it over ("Losnummer übernehmen"). */
+    private static AddTicketActivity takeOver(String number) throws Exception {
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        Date date = new Date(System.currentTimeMillis() + 30 * 86_400_000L); // running
+        PublicTicketWebEntity found = new PublicTicketWebEntity(42L, number,
+                new PublicProductConfigurationWebEntity(Collections.singletonList(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)),
+                        "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
+                "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(date, date, date, date, date, date));
+        TicketController web = (TicketController) ((AppComponent) app.e()).ticketWebDatasourceProvider.get();
+        Field api = TicketController.class.getField("ticketApi");
+        api.setAccessible(true);
+        api.set(web, Proxy.newProxyInstance(TicketApi.class.getClassLoader(), new Class[]{TicketApi.class},
+                (proxy, method, args) -> method.getName().startsWith("getPublicTicket") ? Single.just(found) : Single.just(Response.success(found))));
+
+        AddTicketActivity screen = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        screen.showTicketInput();
+        ((TextView) screen.binding.ticketNumberField).setText(number);
+        ((InputBinding) screen.binding.firstField).confirmButton.performClick();
+        View takeOver = ((InputBinding) screen.binding.thirdField).rootLayout;
+        waitFor(() -> takeOver.getVisibility() == View.VISIBLE);
+        ((InputBinding) screen.binding.thirdField).confirmButton.performClick();
+        return screen;
+    }
+
+    /** The lookup and the insert run on the io pool and answer on the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("nothing happened in time", done.getAsBoolean());
     }
 }
