@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, and a gift ticket among several its row at the top. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -105,6 +105,17 @@ public class DrawingResultsTest {
         screen.findViewById(ViewIds.drawings_winning_info_button).performClick();
         TextView content = ShadowDialog.getLatestDialog().findViewById(ViewIds.content);
         assertEquals(screen.getString(StringResources.winning_info_jl), content.getText().toString());
+    }
+
+    @Test
+    public void checkAnimationOfAMonthlyTicketRunsToItsEnd() {
+        Drawing drawing = new Drawing(List.of(new DrawingResult(1, List.of("321"))), List.of("monatslos"), "geldziehung");
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1).i(new m00.g_2(Optional.empty(),
+                overview(true, new DrawingEvent(drawn, drawn, null, List.of(drawing), List.of("monatslos")), ticket(5555555, "monatslos", "geldziehung"))));
+        assertTrue(screen.findViewById(ViewIds.drawings_winning_info_button) == null); // the reels show first
+        layOut(screen); // they roll, light up and end in the overview
+        assertTrue(screen.findViewById(ViewIds.drawings_winning_info_button) != null);
     }
 
     @Test
@@ -165,8 +176,12 @@ public class DrawingResultsTest {
     }
 
     private DrawingsViewState overview(DrawingEvent event, DrawingTicket... tickets) {
+        return overview(false, event, tickets);
+    }
+
+    private DrawingsViewState overview(boolean animated, DrawingEvent event, DrawingTicket... tickets) {
         TicketsState data = new TicketsState(new ArrayList<>(List.of(tickets)), event, new TicketSelection(null, null),
-                0L, false, false, new Actions("1", "image", "", "", null, null, "", "", 0));
+                0L, animated, false, new Actions("1", "image", "", "", null, null, "", "", 0));
         AndroidStringProvider strings = new AndroidStringProvider(RuntimeEnvironment.getApplication());
         return (DrawingsViewState) new MapTickets(new TicketOverviewRepository(null, null, null, strings, null, null, null, null, null), 9).apply(data);
     }

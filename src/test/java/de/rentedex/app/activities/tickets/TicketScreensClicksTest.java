@@ -1,30 +1,53 @@
 package de.rentedex.app.activities.tickets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import app.binding.InputBinding;
 import app.binding.MultiViewBinding;
+import app.di2.AppComponent;
+import app.di2.ViewIds;
 import app.drawing.model.DrawingTicket;
 import app.ticket.activation.AddTicketPresenter2;
 import app.ticket2.Ticket;
+import app.ticket2.TicketDescriptor;
+import app.tickets.api.TicketApi;
+import app.tickets2.TicketRepository;
+import de.rentedex.app.R;
+import de.rentedex.app.RenteDexApplication;
 import de.rentedex.app.activities.tickets.add.AddTicketActivity;
+import de.rentedex.app.activities.tickets.cancellation.TicketCancellationActivity;
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import inference.InferenceClient;
+import io.reactivex.rxjava3.core.Single;
+import ticket.web.TicketController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** What a user does on the ticket screens: confirm a number, see the added ticket, open a ticket, name it. */
+/** What a user does on the ticket screens: confirm a number, see the added ticket, open a ticket, name it; the detail's menu sheet cancels, removes and names it. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketScreensClicksTest {
 
@@ -61,5 +84,67 @@ public class TicketScreensClicksTest {
         PersonalizeTicketActivity screen = Robolectric.buildActivity(PersonalizeTicketActivity.class).setup().get();
         ((TextView) screen.binding.buttonClose).setText("Max");
         assertEquals("37", ((TextView) screen.binding.titleGrey).getText().toString());
+    }
+
+    @Test
+    public void detailSheetOpensTheCancellation() throws Exception {
+        TicketDetailActivity detail = storedTicketsSheet(61L, 611111111L);
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.cancel_ticket_textview).performClick();
+        assertEquals(TicketCancellationActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void detailSheetRemovesTheTicket() throws Exception {
+        TicketDetailActivity detail = storedTicketsSheet(62L, 622222222L);
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.remove_ticket_textview).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(detail::isFinishing);
+        assertTrue(((List<?>) tickets().observeTickets(false).blockingGet()).stream()
+                .noneMatch(shown -> ((DrawingTicket) shown).ticket.number == 622222222L));
+    }
+
+    @Test
+    public void savedNameIsStoredAndShownOnTheDetail() throws Exception {
+        TicketDetailActivity detail = storedTicketsSheet(63L, 633333333L);
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.personalize_ticket_textview).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        PersonalizeTicketActivity screen = Robolectric.buildActivity(PersonalizeTicketActivity.class, edit).setup().get();
+        ((TextView) screen.binding.buttonClose).setText("Oma Erna");
+        ((TextView) screen.binding.titleRed).performClick();
+        waitFor(screen::isFinishing);
+        DrawingTicket stored = (DrawingTicket) tickets().getTicketDetails(new TicketDescriptor(63L, 633333333L)).blockingGet();
+        assertEquals("Oma Erna", stored.ticket.personalizedText);
+        TicketDetailActivity back = Robolectric.buildActivity(TicketDetailActivity.class, detail.getIntent()).setup().get();
+        TextView name = back.binding.ticketView.binding.ticketPlaceTextview;
+        waitFor(() -> "Oma Erna".contentEquals(name.getText()));
+    }
+
+    private static TicketRepository tickets() {
+        return (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+    }
+
+    /** Stores a jahreslos ticket (no server answers), opens its detail and its menu's sheet. */
+    private static TicketDetailActivity storedTicketsSheet(long id, long number) throws Exception {
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        TicketController web = (TicketController) ((AppComponent) app.e()).ticketWebDatasourceProvider.get();
+        Field api = TicketController.class.getField("ticketApi");
+        api.setAccessible(true);
+        api.set(web, Proxy.newProxyInstance(TicketApi.class.getClassLoader(), new Class[]{TicketApi.class}, (proxy, method, args) -> Single.never()));
+        tickets().createTicket(InferenceClient.ticketOf("jahreslos", id, number, 1, 8), false).blockingGet();
+        Intent open = new Intent(app, TicketDetailActivity.class).putExtra("selected_ticket", number).putExtra("selected_ticket_id", id);
+        TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class, open).setup().get();
+        detail.binding.toolbar.getMenu().performIdentifierAction(R.id.action_edit_ticket, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    /** Storage runs on the io pool and answers on the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("nothing happened in time", done.getAsBoolean());
     }
 }
