@@ -52,7 +52,7 @@ public class TicketRefreshTest {
 
     @Test
     public void startScreenRefreshesATicketById() throws Exception {
-        assertEquals(Long.valueOf(42L), refreshed(42L, 111122223333L).drawing.ticketId);
+        assertEquals(Long.valueOf(42L), refreshed(42L, 111122224444L).drawing.ticketId);
     }
 
     @Test

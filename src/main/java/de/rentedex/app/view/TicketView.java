@@ -19,7 +19,7 @@ import java.util.Date;
 import app.drawing.model.DrawingTicket;
 
 /**
- * Card-like view of one ticket: its number, the place or verification code next to it, the
+ * Card-like view of one ticket: its number, the place, verification code or name next to it, the
  * validity time below and an indicator for digital (remote) tickets. Winning end digits can be
  * highlighted, and the number can be masked.
  */

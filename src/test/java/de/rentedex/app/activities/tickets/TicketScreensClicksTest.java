@@ -40,6 +40,7 @@ import inference.InferenceClient;
 import io.reactivex.rxjava3.core.Single;
 import ticket.web.TicketController;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** What a user does on the ticket screens: confirm a number, see the added ticket, open a ticket, name it; the detail's menu sheet cancels, removes and names it. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketScreensClicksTest {
+
+    /** The stored tickets outlive the test (one database per test run): the ones stored here are removed. */
+    @After
+    public void removeStoredTickets() {
+        for (long id = 61L; id <= 63L; id++) {
+            tickets().cacheDatasource.observeTicket(new TicketDescriptor(id, 0L)).blockingAwait();
+        }
+    }
 
     private static Ticket ticket() {
         return new Ticket(new Date(), "jahreslos", 7L, 123456789L, "", false, 1);
@@ -96,11 +105,15 @@ public class TicketScreensClicksTest {
     @Test
     public void detailSheetRemovesTheTicket() throws Exception {
         TicketDetailActivity detail = storedTicketsSheet(62L, 622222222L);
+        assertTrue(stored(622222222L));
         ShadowDialog.getLatestDialog().findViewById(ViewIds.remove_ticket_textview).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(detail::isFinishing);
-        assertTrue(((List<?>) tickets().observeTickets(false).blockingGet()).stream()
-                .noneMatch(shown -> ((DrawingTicket) shown).ticket.number == 622222222L));
+        assertTrue(!stored(622222222L));
+    }
+
+    private static boolean stored(long number) {
+        return ((List<?>) tickets().observeTickets(false).blockingGet()).stream().anyMatch(shown -> ((DrawingTicket) shown).ticket.number == number);
     }
 
     @Test

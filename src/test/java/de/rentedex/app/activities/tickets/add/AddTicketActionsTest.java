@@ -22,6 +22,7 @@ import app.binding.InputBinding;
 import app.binding.MultiViewBinding;
 import app.di2.AppComponent;
 import app.di2.StringResources;
+import app.ticket2.TicketDescriptor;
 import app.tickets.api.TicketApi;
 import app.tickets2.TicketRepository;
 import de.rentedex.app.RenteDexApplication;
@@ -37,6 +38,7 @@ import io.reactivex.rxjava3.core.Single;
 import retrofit2.Response;
 import ticket.web.TicketController;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** The add-ticket screen's toolbar buttons run the screen's own actions (AddTicketAction); a number the server finds is added once. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTicketActionsTest {
+
+    /** The stored tickets outlive the test (one database per test run): the ones added here are removed. */
+    @After
+    public void removeAddedTickets() {
+        TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+        tickets.cacheDatasource.observeTicket(new TicketDescriptor(42L, 123456789L)).blockingAwait();
+        tickets.cacheDatasource.observeTicket(new TicketDescriptor(43L, 987654321L)).blockingAwait();
+    }
 
     @Test
     public void toolbarInfoButtonOpensTheInfoScreen() {
