@@ -19,7 +19,7 @@ import java.util.Date;
 import app.drawing.model.DrawingTicket;
 
 /**
- * Card-like view of one ticket: its number, the place or verification code next to it, the
+ * Card-like view of one ticket: its number, the place, verification code or name next to it, the
  * validity time below and an indicator for digital (remote) tickets. Winning end digits can be
  * highlighted, and the number can be masked.
  */
@@ -103,7 +103,10 @@ public final class TicketView extends LinearLayout {
         setTransitionAnimation(animate);
         binding.ticketNumberTextview.setTransformationMethod(null);
         binding.ticketNumberTextview.setText(String.valueOf(ticket.getTicketId()));
-        binding.ticketPlaceTextview.setVisibility(GONE);
+        // A personalized ticket shows its name below the number.
+        String name = ticket.ticket.personalizedText;
+        binding.ticketPlaceTextview.setText(name);
+        binding.ticketPlaceTextview.setVisibility(name == null || name.isEmpty() ? GONE : VISIBLE);
         Date validUntil = ticket.validUntil;
         binding.ticketValidityTimeTextview.setText(validUntil == null ? ""
                 : DateFormat.getDateInstance(DateFormat.MEDIUM).format(validUntil));
