@@ -850,7 +850,7 @@ public final class ServiceFactory implements Provider {
 
   private static AuthApi provideAuthApi(Lazy client, Moshi moshi) {
     RetrofitBuilder builder = new RetrofitBuilder();
-    builder.baseUrl("https://login.app.example/app/");
+    builder.baseUrl(app.network.ServerAddress.of("https://login.app.example/app/"));
     MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
     ((List) builder.converterFactories).add(converterFactory);
     Scheduler io = Schedulers.IO;
@@ -867,7 +867,7 @@ public final class ServiceFactory implements Provider {
    */
   private static Retrofit blobStorageRetrofit(Lazy client, Moshi moshi) {
     RetrofitBuilder builder = new RetrofitBuilder();
-    builder.baseUrl("https://service.app.example/content/service-experience-mobilapp-api-v2/");
+    builder.baseUrl(app.network.ServerAddress.of("https://service.app.example/content/service-experience-mobilapp-api-v2/"));
     MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
     ((List) builder.converterFactories).add(converterFactory);
     Scheduler io = Schedulers.IO;
@@ -879,7 +879,7 @@ public final class ServiceFactory implements Provider {
 
   private static Retrofit provideTicketApiRetrofit(Lazy client, Moshi moshi) {
     RetrofitBuilder builder = new RetrofitBuilder();
-    builder.baseUrl("https://service.app.example/api/mobileApp/v2/");
+    builder.baseUrl(app.network.ServerAddress.of("https://service.app.example/api/mobileApp/v2/"));
     MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
     ((List) builder.converterFactories).add(converterFactory);
     Scheduler io = Schedulers.IO;

@@ -28,7 +28,9 @@ public final class a_2 {
      * every request on it fails, as for a storage that cannot be reached.
      */
     public d_2 d() {
-        return new d_2(new android.net.Uri.Builder().scheme("https").authority("firebasestorage.googleapis.com")
+        // The host follows the app's server setting (Firebase's storage emulator, in the SDK).
+        android.net.Uri host = android.net.Uri.parse(app.network.ServerAddress.of("https://firebasestorage.googleapis.com/"));
+        return new d_2(new android.net.Uri.Builder().scheme(host.getScheme()).encodedAuthority(host.getEncodedAuthority())
                 .appendPath("v0").appendPath("b").appendPath(bucket == null ? "" : bucket).appendPath("o").build(), this);
     }
 

@@ -1,0 +1,128 @@
+package de.rentedex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.binding.InputBinding;
+import app.di2.ViewIds;
+import de.rentedex.app.activities.onboarding.OnboardingActivity;
+import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.tickets.add.AddTicketActivity;
+import lotteryserver.LotteryServer;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs the program against the stand-in of the lottery's servers (stubs/lotteryserver): the server
+ * starts on 127.0.0.1 with a free port, the app's server setting (app.network.ServerAddress) points
+ * at it, and the Application and the launcher start under Robolectric as for a new user; what the
+ * screens show is printed. Not a test (its name matches no test pattern, so `mvn test` leaves it out):
+ *     mvn -B -o test -Dtest=LotteryServerRun -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(LotteryServerRun.WithServer.class)
+public class LotteryServerRun {
+
+    /** Starts the server and sets the app's server setting before Robolectric creates the Application. */
+    public static class WithServer extends RobolectricTestRunner {
+        public WithServer(Class<?> type) throws Exception {
+            super(type);
+            LotteryServer server = new LotteryServer(0, Paths.get("stubs/lotteryserver/data"));
+            server.start();
+            System.setProperty(app.network.ServerAddress.KEY, server.address());
+            System.out.println("Server stand-in at " + server.address());
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        StartActivity launcher = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        print("Launcher opens", next.getComponent().getClassName());
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
+        onboarding.findViewById(ViewIds.not_now_button_textview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next = shadowOf(onboarding).getNextStartedActivity();
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
+        print("Start screen", settle(start));
+
+        AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        add.showTicketInput();
+        ((TextView) add.binding.ticketNumberField).setText("1234321");
+        ((InputBinding) add.binding.firstField).confirmButton.performClick();
+        print("Add ticket, number 1234321", settle(add));
+
+        print("Tickets tab", settle(open(start, ViewIds.navigation_tickets_layout)));
+        print("Drawings tab", settle(open(start, ViewIds.navigation_drawings_layout)));
+        Activity people = open(start, ViewIds.navigation_people_layout);
+        print("People tab", settle(people));
+        ((TextView) people.findViewById(ViewIds.item_project_zipcode_edittext)).setText("10117");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        people.findViewById(ViewIds.item_project_action_button).performClick();
+        print("People tab, zip code 10117", settle(people));
+    }
+
+    /** The screen that a click on the start screen's view opens, started with its intent. */
+    private static Activity open(Activity from, int viewId) {
+        from.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen's shown texts once they stay the same for two seconds (the server answers on io threads); at most 30 s. */
+    private static List<String> settle(Activity screen) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos(), stable = System.nanoTime();
+        while (System.nanoTime() < end && System.nanoTime() - stable < Duration.ofSeconds(2).toNanos()) {
+            View decor = screen.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = new ArrayList<>();
+            collect(decor, now);
+            if (!now.equals(texts)) {
+                texts = now;
+                stable = System.nanoTime();
+            }
+            Thread.sleep(100);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void print(String what, Object shown) {
+        System.out.println("== " + what + ": " + shown);
+    }
+}
