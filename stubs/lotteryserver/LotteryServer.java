@@ -99,6 +99,7 @@ public final class LotteryServer {
         Answer reply = answer instanceof Answer ? (Answer) answer : new Answer(200, answer);
         byte[] bytes = reply.body instanceof byte[] ? (byte[]) reply.body
                 : reply.body == null ? new byte[0] : JSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -181,13 +181,14 @@ public final class TicketFlowFunction implements Function {
                 return completable.andThen(new ObservableSource(callable, 2));
             }
             case 8: {
-                Pair2 pair = (Pair2) obj;
+                // The zip code's coordinates (LottieBackgroundTask 13) come as base.ValuePair: read as kotlin.Pair.
+                m00.g_2 pair = (m00.g_2) obj;
                 Intrinsics.checkNotNullParameter("it", pair);
                 app.project.ProjectRepository locationController = (app.project.ProjectRepository) receiver;
                 String name = (String) argument;
-                Object latitude = pair.first;
+                Object latitude = pair.X;
                 double latitudeValue = ((Number) latitude).doubleValue();
-                Object longitude = pair.second;
+                Object longitude = pair.Y;
                 double longitudeValue = ((Number) longitude).doubleValue();
                 locationController.selectedFilter = new UserLocation(name, latitudeValue, longitudeValue);
                 String coordinates = latitude + ";" + longitude;

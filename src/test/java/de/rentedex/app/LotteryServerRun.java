@@ -10,6 +10,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.InputBinding;
+import app.content.repository.CountdownImageRepository;
+import app.content.repository.GreetingRepository;
+import app.content.repository.HomeGreetingImagesLoader;
+import app.content.repository.HomeGreetingsLoader;
+import app.content.repository.LotteryTeaserLoader;
+import app.content.repository.MediaContentRepository;
 import app.di2.ViewIds;
 import de.rentedex.app.activities.onboarding.OnboardingActivity;
 import de.rentedex.app.activities.start.StartActivity;
@@ -25,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the program against the stand-in of the lottery's servers (stubs/lotteryserver): the server
@@ -49,6 +56,7 @@ public class LotteryServerRun {
 
     @Test
     public void run() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         StartActivity launcher = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         print("Launcher opens", next.getComponent().getClassName());
@@ -57,14 +65,22 @@ public class LotteryServerRun {
         shadowOf(Looper.getMainLooper()).idle();
         next = shadowOf(onboarding).getNextStartedActivity();
 
+        // The start screen's greeting, countdown image and media teaser, as the Application's start loads them.
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        print("Greeting loaded", await(new HomeGreetingsLoader((GreetingRepository) app.contentSource, 1).loadGreetings(List.of())));
+        print("Countdown image loaded", await(new HomeGreetingImagesLoader((CountdownImageRepository) app.contentCache, 1).loadGreetingImages(List.of())));
+        print("Media teaser loaded", await(new LotteryTeaserLoader((MediaContentRepository) app.contentRepository, 1).loadLotteryTeaser(List.of())));
+
         StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
         print("Start screen", settle(start));
 
         AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
         add.showTicketInput();
-        ((TextView) add.binding.ticketNumberField).setText("1234321");
+        ((TextView) add.binding.ticketNumberField).setText("112234321");
         ((InputBinding) add.binding.firstField).confirmButton.performClick();
-        print("Add ticket, number 1234321", settle(add));
+        print("Add ticket, number 112234321", settle(add));
+        clickText(add, "Losnummer übernehmen");
+        print("Add ticket, number taken", settle(add));
 
         print("Tickets tab", settle(open(start, ViewIds.navigation_tickets_layout)));
         print("Drawings tab", settle(open(start, ViewIds.navigation_drawings_layout)));
@@ -74,6 +90,36 @@ public class LotteryServerRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
         people.findViewById(ViewIds.item_project_action_button).performClick();
         print("People tab, zip code 10117", settle(people));
+        clickText(people, "Lesen macht stark");
+        Intent project = shadowOf(people).getNextStartedActivity();
+        print("Project", settle(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(project.getComponent().getClassName()), project).setup().get()));
+        clickText(people, "Neuigkeiten");
+        print("People tab, news", settle(people));
+        clickText(people, "Gewinnergeschichten");
+        print("People tab, winner stories", settle(people));
+    }
+
+    /** The value or error of a Single, waiting up to 30 s while the main looper runs. */
+    private static Object await(Object single) throws InterruptedException {
+        Object[] result = new Object[1];
+        ((io.reactivex.rxjava3.core.Single<?>) single).subscribe(value -> result[0] = value, error -> result[0] = error);
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (result[0] == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return result[0];
+    }
+
+    private static void clickText(Activity screen, String text) {
+        List<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen that a click on the start screen's view opens, started with its intent. */
@@ -112,7 +158,8 @@ public class LotteryServerRun {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        // Single digits are the result animation's slot reels.
+        if (view instanceof TextView && ((TextView) view).getText().length() > 1) {
             texts.add(((TextView) view).getText().toString().replace('\n', ' '));
         }
         if (view instanceof ViewGroup) {
