@@ -16,7 +16,11 @@ import app.content.repository.HomeGreetingImagesLoader;
 import app.content.repository.HomeGreetingsLoader;
 import app.content.repository.LotteryTeaserLoader;
 import app.content.repository.MediaContentRepository;
+import app.di2.AppComponent;
 import app.di2.ViewIds;
+import app.network.auth.AuthApi;
+import de.rentedex.app.core.network.auth.entities.TokenModel;
+import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.onboarding.OnboardingActivity;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.add.AddTicketActivity;
@@ -29,6 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,14 +48,29 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(LotteryServerRun.WithServer.class)
 public class LotteryServerRun {
 
-    /** Starts the server and sets the app's server setting before Robolectric creates the Application. */
+    /** Starts the server and sets the app's server setting before Robolectric creates the Application; both end with the run. */
     public static class WithServer extends RobolectricTestRunner {
         public WithServer(Class<?> type) throws Exception {
             super(type);
-            LotteryServer server = new LotteryServer(0, Paths.get("stubs/lotteryserver/data"));
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            LotteryServer server;
+            try {
+                server = new LotteryServer(0, Paths.get("stubs/lotteryserver/data"));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
             server.start();
             System.setProperty(app.network.ServerAddress.KEY, server.address());
             System.out.println("Server stand-in at " + server.address());
+            try {
+                super.run(notifier);
+            } finally {
+                System.clearProperty(app.network.ServerAddress.KEY);
+                server.stop();
+            }
         }
     }
 
@@ -97,6 +117,15 @@ public class LotteryServerRun {
         print("People tab, news", settle(people));
         clickText(people, "Gewinnergeschichten");
         print("People tab, winner stories", settle(people));
+
+        // The sign-in endpoints, as the login client calls them.
+        AuthApi auth = (AuthApi) ((AppComponent) app.e()).authApiProvider.get();
+        TokenModel token = (TokenModel) await(auth.requestToken("app", "app://login", "authorization_code", "verifier", "code-1"));
+        print("Sign-in, token for a code", token.accessToken != null && token.refreshToken != null);
+        print("Sign-in, refreshed token", ((TokenModel) await(auth.refreshToken(token.refreshToken, "refresh_token", "app"))).accessToken);
+        print("Sign-in, unknown refresh token", await(auth.refreshToken("unknown", "refresh_token", "app")));
+        Object user = await(auth.fetchUserInfo());
+        print("Sign-in, user info", user instanceof UserInfoModel ? ((UserInfoModel) user).name : user);
     }
 
     /** The value or error of a Single, waiting up to 30 s while the main looper runs. */

@@ -54,6 +54,11 @@ import projects.ProjectListFragment;
 import projects.ProjectsPresenter;
 import projects.ProjectsResultHandler;
 
+import newsapi.NewsApi;
+import pz.r_2;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
@@ -64,7 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. Served projects and news are cached and read back. */
+/** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched; the news tab shows the served news. Served projects and news are cached and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabsTest {
 
@@ -97,6 +102,33 @@ public class PeopleTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
         screen.findViewById(ViewIds.item_project_action_button).performClick();
         assertTrue(presenter.zipSubmitted);
+    }
+
+    @Test
+    public void newsTabShowsTheServedNewsBeforeAnyConfigIsFetched() throws Exception {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"))).setup().get();
+        PeoplePresenter presenter = null;
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PeopleFragment) {
+                presenter = (PeoplePresenter) ((PeopleFragment) fragment).presenter;
+            }
+        }
+        NewsRepositoryImpl repository = (NewsRepositoryImpl) ((TeaserSource) presenter.observeNewsFeedInteractor).newsDatastore;
+        NewsWebEntity served = new NewsWebEntity("n1", "n1", "https://www.example.de/n1", new Date(), "Ein Garten wächst", "Text", null, null, null, null, null, null, null, null, null, null);
+        Field api = app.news.NewsDependencies.class.getField("newsApi");
+        api.setAccessible(true);
+        api.set(repository.newsWebDatasource, Proxy.newProxyInstance(NewsApi.class.getClassLoader(), new Class[]{NewsApi.class},
+                (proxy, method, args) -> r_2.h(List.of(served))));
+        presenter.loadNews(); // as the tab's resume loads them
+
+        ArrayList<View> found = new ArrayList<>();
+        long end = System.nanoTime() + 10_000_000_000L; // the cache and the server are read on the io pool
+        while (found.isEmpty() && System.nanoTime() < end) {
+            Thread.sleep(20);
+            layOut(screen);
+            screen.getWindow().getDecorView().findViewsWithText(found, "Ein Garten wächst", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertTrue(!found.isEmpty());
     }
 
     @Test
