@@ -1,0 +1,204 @@
+package de.rentedex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.binding.InputBinding;
+import app.content.repository.CountdownImageRepository;
+import app.content.repository.GreetingRepository;
+import app.content.repository.HomeGreetingImagesLoader;
+import app.content.repository.HomeGreetingsLoader;
+import app.content.repository.LotteryTeaserLoader;
+import app.content.repository.MediaContentRepository;
+import app.di2.AppComponent;
+import app.di2.ViewIds;
+import app.network.auth.AuthApi;
+import de.rentedex.app.core.network.auth.entities.TokenModel;
+import de.rentedex.app.core.network.auth.entities.UserInfoModel;
+import de.rentedex.app.activities.onboarding.OnboardingActivity;
+import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.tickets.add.AddTicketActivity;
+import lotteryserver.LotteryServer;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the program against the stand-in of the lottery's servers (stubs/lotteryserver): the server
+ * starts on 127.0.0.1 with a free port, the app's server setting (app.network.ServerAddress) points
+ * at it, and the Application and the launcher start under Robolectric as for a new user; what the
+ * screens show is printed. Not a test (its name matches no test pattern, so `mvn test` leaves it out):
+ *     mvn -B -o test -Dtest=LotteryServerRun -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(LotteryServerRun.WithServer.class)
+public class LotteryServerRun {
+
+    /** Starts the server and sets the app's server setting before Robolectric creates the Application; both end with the run. */
+    public static class WithServer extends RobolectricTestRunner {
+        public WithServer(Class<?> type) throws Exception {
+            super(type);
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            LotteryServer server;
+            try {
+                server = new LotteryServer(0, Paths.get("stubs/lotteryserver/data"));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            server.start();
+            System.setProperty(app.network.ServerAddress.KEY, server.address());
+            System.out.println("Server stand-in at " + server.address());
+            try {
+                super.run(notifier);
+            } finally {
+                System.clearProperty(app.network.ServerAddress.KEY);
+                server.stop();
+            }
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        StartActivity launcher = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        print("Launcher opens", next.getComponent().getClassName());
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
+        onboarding.findViewById(ViewIds.not_now_button_textview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next = shadowOf(onboarding).getNextStartedActivity();
+
+        // The start screen's greeting, countdown image and media teaser, as the Application's start loads them.
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        print("Greeting loaded", await(new HomeGreetingsLoader((GreetingRepository) app.contentSource, 1).loadGreetings(List.of())));
+        print("Countdown image loaded", await(new HomeGreetingImagesLoader((CountdownImageRepository) app.contentCache, 1).loadGreetingImages(List.of())));
+        print("Media teaser loaded", await(new LotteryTeaserLoader((MediaContentRepository) app.contentRepository, 1).loadLotteryTeaser(List.of())));
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
+        print("Start screen", settle(start));
+
+        AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        add.showTicketInput();
+        ((TextView) add.binding.ticketNumberField).setText("112234321");
+        ((InputBinding) add.binding.firstField).confirmButton.performClick();
+        print("Add ticket, number 112234321", settle(add));
+        clickText(add, "Losnummer übernehmen");
+        print("Add ticket, number taken", settle(add));
+
+        print("Tickets tab", settle(open(start, ViewIds.navigation_tickets_layout)));
+        print("Drawings tab", settle(open(start, ViewIds.navigation_drawings_layout)));
+        Activity people = open(start, ViewIds.navigation_people_layout);
+        print("People tab", settle(people));
+        ((TextView) people.findViewById(ViewIds.item_project_zipcode_edittext)).setText("10117");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        people.findViewById(ViewIds.item_project_action_button).performClick();
+        print("People tab, zip code 10117", settle(people));
+        clickText(people, "Lesen macht stark");
+        Intent project = shadowOf(people).getNextStartedActivity();
+        print("Project", settle(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(project.getComponent().getClassName()), project).setup().get()));
+        clickText(people, "Neuigkeiten");
+        print("People tab, news", settle(people));
+        clickText(people, "Gewinnergeschichten");
+        print("People tab, winner stories", settle(people));
+
+        // The sign-in endpoints, as the login client calls them.
+        AuthApi auth = (AuthApi) ((AppComponent) app.e()).authApiProvider.get();
+        TokenModel token = (TokenModel) await(auth.requestToken("app", "app://login", "authorization_code", "verifier", "code-1"));
+        print("Sign-in, token for a code", token.accessToken != null && token.refreshToken != null);
+        print("Sign-in, refreshed token", ((TokenModel) await(auth.refreshToken(token.refreshToken, "refresh_token", "app"))).accessToken);
+        print("Sign-in, unknown refresh token", await(auth.refreshToken("unknown", "refresh_token", "app")));
+        Object user = await(auth.fetchUserInfo());
+        print("Sign-in, user info", user instanceof UserInfoModel ? ((UserInfoModel) user).name : user);
+    }
+
+    /** The value or error of a Single, waiting up to 30 s while the main looper runs. */
+    private static Object await(Object single) throws InterruptedException {
+        Object[] result = new Object[1];
+        ((io.reactivex.rxjava3.core.Single<?>) single).subscribe(value -> result[0] = value, error -> result[0] = error);
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (result[0] == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return result[0];
+    }
+
+    private static void clickText(Activity screen, String text) {
+        List<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that a click on the start screen's view opens, started with its intent. */
+    private static Activity open(Activity from, int viewId) {
+        from.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen's shown texts once they stay the same for two seconds (the server answers on io threads); at most 30 s. */
+    private static List<String> settle(Activity screen) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos(), stable = System.nanoTime();
+        while (System.nanoTime() < end && System.nanoTime() - stable < Duration.ofSeconds(2).toNanos()) {
+            View decor = screen.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2200);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = new ArrayList<>();
+            collect(decor, now);
+            if (!now.equals(texts)) {
+                texts = now;
+                stable = System.nanoTime();
+            }
+            Thread.sleep(100);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        // Single digits are the result animation's slot reels.
+        if (view instanceof TextView && ((TextView) view).getText().length() > 1) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void print(String what, Object shown) {
+        System.out.println("== " + what + ": " + shown);
+    }
+}
