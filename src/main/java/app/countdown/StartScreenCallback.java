@@ -20,6 +20,7 @@ import app.fragments.InfoItemFragment;
 import app.fragments.InfoItemsFragment;
 import app.fragments.QuatevoFragment;
 import app.navigation.ActivityNavigator;
+import app.project.ui.ZipCodeAction;
 import app.social.model.Project;
 import app.raffle.PreferenceStore;
 import app.raffle.QuatevoFootnoteDialogData;
@@ -43,6 +44,7 @@ import startinfo.TabItem;
  * Results of the start screen's streams, handed to its sections; kind says which stream: 1 the
  * special-drawing teaser phase, 2 the preview project, 3 the countdown state, 4 the logout's error,
  * 5 and 6 the account for the account sheet or its error, 7 (has id token, recently logged in).
+ * Kind 3 also sets the presenter's router to the countdown-click event of the state shown.
  */
 public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
     public final StartPresenter2 presenter;
@@ -86,6 +88,20 @@ public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
                 CountdownHintFragment hint = (CountdownHintFragment) fragments.get(StartSection.COUNTDOWN_HINT);
                 if (hint != null && hint.binding != null) {
                     hint.setWidgetHint(state instanceof DrawingCountdown ? ((DrawingCountdown) state).widgetHint : null);
+                }
+                // A countdown tap first runs the router: the click event of the state shown.
+                if (state instanceof ExpiredTicket) {
+                    this.presenter.router = new CountdownClickTracker(state, this.presenter, 0);
+                } else if (state instanceof DrawingCountdown) {
+                    this.presenter.router = new CountdownClickTracker(state, this.presenter, 1);
+                } else if (state instanceof DrawingResult) {
+                    this.presenter.router = new CountdownClickTracker(state, this.presenter, 2);
+                } else if (state instanceof ErrorState) {
+                    this.presenter.router = new CountdownActions(this.presenter, 3);
+                } else if (state instanceof NoTicket) {
+                    this.presenter.router = new CountdownActions(this.presenter, 4);
+                } else {
+                    this.presenter.router = ZipCodeAction.ACTION_6;
                 }
                 if (state instanceof DrawingCountdown) {
                     Duration remaining = ((DrawingCountdown) state).remainingDuration;

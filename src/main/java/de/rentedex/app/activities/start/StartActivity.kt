@@ -128,6 +128,9 @@ class StartActivity : InjectedActivity(17), DrawingsView {
 
         // This relies on binding having been inflated by createContentView before this point.
         binding.startScrollview.setOnScrollChangeListener(scrollListener)
+        // The header's profile (account sheet when signed in, else login) and login actions.
+        rw.a_2.w(binding.root.findViewById(R.id.user_account_check), SectionAction(this, 3))
+        rw.a_2.w(binding.root.findViewById(R.id.user_account_login_container), SectionAction(this, 4))
     }
 
     public override fun onResume() {
