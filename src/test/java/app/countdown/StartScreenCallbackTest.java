@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.banner.StartInfoItem;
+import app.compose2.CountdownActionLambda;
+import app.compose2.CountdownFragment2;
 import app.fragments.StartInfoItemsFragment;
 import de.rentedex.app.RenteDexApplication;
 import de.rentedex.app.model.database.RenteDexDatabase;
@@ -43,11 +45,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
  * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
- * loads): logout error, account e-mail. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -115,6 +118,22 @@ public class StartScreenCallbackTest {
                 .createTicket(InferenceClient.ticketOf("", 1L, 111122223333L, 1, 8), false).blockingGet();
         screen.pause().resume();
         assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void countdownTapWithNoTicketIsTracked() {
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        CrossSellFragment card = (CrossSellFragment) start.fragments.get(StartSection.CROSS_SELL);
+        assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.VISIBLE)); // the no-ticket state is shown
+        // the no-ticket card's add button (the Compose stand-in draws no views to tap)
+        new CountdownActionLambda((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN), 2).n();
+        String click = ShadowLog.getLogsForTag("DebugLog").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("[countdown_click,")).findFirst().orElse("");
+        assertTrue(click, click.contains("type=no_ticket") && click.contains("destination_screen=add_ticket_screen"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package de.rentedex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,47 @@ import android.content.Context;
 import android.content.Intent;
 
 import android.app.Activity;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.account.LogoutBottomSheet;
+import app.content.repository.CountdownImageRepository;
+import app.content.repository.GreetingRepository;
+import app.content.repository.MediaContentRepository;
+import app.di2.AppComponent;
+import app.network.auth.AuthApi;
+import app.network.content.CountdownImageService;
+import app.network.content.GreetingService;
+import app.network.content.MediaContentService;
+import app.worker.AuthSession;
+import app.tickets2.TicketRepository;
+import com.urbanairship.UAirship;
+import de.rentedex.app.model.database.RenteDexDatabase;
+import inference.InferenceClient;
+import de.rentedex.app.activities.account.AccountActivity;
+import de.rentedex.app.core.network.auth.entities.UserInfoModel;
+import de.rentedex.app.core.network.curatedcontent.entities.CountdownImageWebEntity;
+import de.rentedex.app.core.network.curatedcontent.entities.GreetingWebEntity;
+import de.rentedex.app.core.network.curatedcontent.entities.MediaContentWebEntity;
+import fetch.UrlFetch;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import app.countdown.StartPresenter2;
 import app.countdown.StartScreenCallback;
@@ -42,6 +79,9 @@ import org.robolectric.RuntimeEnvironment;
  * The app's start: the Application injects itself from its graph; the launcher sends a first start to
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
  * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
+ * At start the app fills the start screen's content caches; the header opens the login or the account sheet; the
+ * migration link reaches the start screen; a launch reports no error; the start tracks the app's opening and an added
+ * ticket's state tags the push channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -119,6 +159,153 @@ public class StartTest {
         ArrayList<View> shown = new ArrayList<>();
         ((InfoItemsFragment) start.fragments.get(StartSection.INFO_ITEMS)).binding.pager.findViewsWithText(shown, "Erstes Projekt", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+    }
+
+    @Test
+    @Config(application = AnsweredApplication.class)
+    public void startFillsTheStartContentCaches() throws Exception {
+        try {
+            assertTrue(await(() -> !prefs().getString("media_content_local", "").isEmpty()
+                    && !prefs().getString("greetings_local", "").isEmpty() && !prefs().getString("countdown_image_local", "").isEmpty()));
+            assertTrue(prefs().getString("greetings_local", ""), prefs().getString("greetings_local", "").contains("Hallo du"));
+        } finally {
+            storageAnswers(List.of());
+        }
+    }
+
+    @Test
+    public void headerOpensTheLoginOrTheAccountSheet() throws Exception {
+        StartActivity start = launcher();
+        while (shadowOf(start).getNextStartedActivity() != null) { }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        start.findViewById(ViewIds.user_account_check).performClick(); // signed out: the login
+        assertEquals(AccountActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_secure_prefs", Context.MODE_PRIVATE).edit().putString("idToken", "token").commit();
+        AuthSession session = (AuthSession) ((StartPresenter2) start.presenter).accountDatastore;
+        UserInfoModel account = new UserInfoModel(true, null, "e@x.de", true, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        answer(session, "authApi", AuthApi.class, pz.r_2.h(account));
+        LogoutBottomSheet injected = start.eventHandler;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        start.findViewById(ViewIds.user_account_check).performClick(); // signed in: the account sheet
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(start.eventHandler != injected && start.eventHandler.binding != null);
+        assertNull(shadowOf(start).getNextStartedActivity());
+
+        start.findViewById(ViewIds.user_account_login_container).performClick();
+        assertEquals(AccountActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void migrationLinkReachesTheStartScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/migration?tickets=111122223333"));
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(StartActivity.class.getName(), found.activityInfo.name);
+        onboarded();
+        Robolectric.buildActivity(StartActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup();
+        assertTrue(ShadowLog.getLogsForTag("DebugLog").stream().anyMatch(log -> log.msg.startsWith("[app_migrated,")));
+    }
+
+    @Test
+    public void launchReportsNoError() {
+        List<Throwable> undelivered = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            StartActivity start = launcher();
+            StartPresenter2 presenter = (StartPresenter2) start.presenter;
+            assertTrue(await(() -> presenter.router != app.project.ui.ZipCodeAction.ACTION_6)); // the countdown's state arrived
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(List.of(), undelivered);
+            // recorded errors other than the unreachable servers' (the remote config's values parse)
+            assertEquals(List.of(), ShadowLog.getLogsForTag("FirebaseCrashlytics").stream().map(log -> log.throwable)
+                    .filter(error -> error != null && !(error instanceof java.io.IOException)).collect(java.util.stream.Collectors.toList()));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
+    public void startTracksTheAppOpenWithTheStoredTickets() {
+        assertTrue(await(() -> ShadowLog.getLogsForTag("DebugLog").stream().anyMatch(log -> log.msg.startsWith("[app_open,")
+                && log.msg.contains("active_tickets=0"))));
+    }
+
+    @Test
+    public void addedTicketTagsThePushChannel() {
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables(); // the database outlives the earlier tests' applications
+        }
+        RenteDexApplication application = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        ((TicketRepository) application.ticketsDatastore).createTicket(InferenceClient.ticketOf("jahreslos", 7L, 111122223333L, 1, 8), true).blockingGet();
+        assertTrue(await(() -> UAirship.h().i.f().stream().anyMatch(tag -> String.valueOf(tag).startsWith("jahreslos_"))));
+    }
+
+    /**
+     * The app with its start content answered before it starts, as the servers would: Storage's download addresses of
+     * the start screen's files and their lists (one entry each).
+     */
+    public static class AnsweredApplication extends RenteDexApplication {
+        @Override
+        public void onCreate() {
+            AppComponent graph = (AppComponent) e();
+            try {
+                storageAnswers(List.of(chain -> chain.request().url().encodedPath().contains("startseite")
+                        ? new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                                .body(ResponseBody.create("{\"downloadTokens\":\"t\"}", MediaType.get("application/json"))).build()
+                        : chain.proceed(chain.request())));
+                answer(((MediaContentRepository) graph.binding72.get()).mediaContentWebDatasource, "api", MediaContentService.class,
+                        pz.r_2.h(List.of(new MediaContentWebEntity("m1", "Gewinner-Video", "Text", "https://www.example.de/v.mp4", "", "", "Bild"))));
+                answer(((GreetingRepository) graph.binding78.get()).greetingsWebDatasource, "api", GreetingService.class,
+                        pz.r_2.h(List.of(new GreetingWebEntity("Hallo du"))));
+                answer(((CountdownImageRepository) graph.binding66.get()).countdownImageWebDatasource, "api", CountdownImageService.class,
+                        pz.r_2.h(List.of(new CountdownImageWebEntity("https://www.example.de/b.png", "Bild"))));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    /** Storage's requests go through the shared client of UrlFetch: these interceptors answer them. */
+    private static void storageAnswers(List<Interceptor> interceptors) throws ReflectiveOperationException {
+        Field field = OkHttpClient.class.getDeclaredField("interceptors");
+        field.setAccessible(true);
+        field.set(UrlFetch.config, interceptors);
+    }
+
+    /** Sets a server API field to one that answers every call with the given value. */
+    private static void answer(Object holder, String name, Class<?> api, Object answer) throws ReflectiveOperationException {
+        Field field = holder.getClass().getField(name);
+        field.setAccessible(true);
+        field.set(holder, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (proxy, method, args) -> answer));
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE);
+    }
+
+    private static void onboarded() {
+        prefs().edit().putBoolean("onboardingCompleted", true).putString("lastAppVersion", AppStartController.APP_VERSION).commit();
+    }
+
+    private static StartActivity launcher() {
+        onboarded();
+        return Robolectric.buildActivity(StartActivity.class).setup().get();
+    }
+
+    private static boolean await(java.util.function.BooleanSupplier condition) {
+        // The loads run off the main thread: wait up to 30 s of real time.
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
     }
 
     /** The launcher after the onboarding, its info tabs fed a curated teaser (and a project first) as their streams do. */

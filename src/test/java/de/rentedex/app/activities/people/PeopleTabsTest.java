@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -63,6 +64,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
 
 /** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched. Served projects and news are cached and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,15 @@ public class PeopleTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
         screen.findViewById(ViewIds.item_project_action_button).performClick();
         assertTrue(presenter.zipSubmitted);
+    }
+
+    @Test
+    public void newsLinkOpensTheNewsTab() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"));
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(PeopleActivity.class.getName(), found.activityInfo.name);
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup().get();
+        assertEquals(1, ((ViewPager2) screen.binding.titleRed).getCurrentItem());
     }
 
     @Test
