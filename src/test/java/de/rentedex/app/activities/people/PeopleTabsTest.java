@@ -112,6 +112,24 @@ public class PeopleTabsTest {
     }
 
     @Test
+    public void newsTabShowsTheServedNews() throws Exception {
+        // the server's news list; the campaign teaser is read from the remote config's in-app default
+        app.news.NewsDependencies web = (app.news.NewsDependencies) ((app.di2.AppComponent) ((de.rentedex.app.RenteDexApplication) RuntimeEnvironment.getApplication()).e()).binding97.get();
+        java.lang.reflect.Field api = app.news.NewsDependencies.class.getField("newsApi");
+        api.setAccessible(true);
+        List<NewsWebEntity> served = List.of(new NewsWebEntity("n9", null, "https://www.example.de/n9", new Date(), "Neu vom Server", "Text", null, null, null, null, null, null, null, null, null, null));
+        api.set(web, java.lang.reflect.Proxy.newProxyInstance(newsapi.NewsApi.class.getClassLoader(), new Class<?>[]{newsapi.NewsApi.class}, (proxy, method, args) -> pz.r_2.h(served)));
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"))).setup().get();
+        ArrayList<View> shown = new ArrayList<>();
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30); // the news load runs off the main thread
+        while (shown.isEmpty() && System.nanoTime() < end) {
+            layOut(screen);
+            screen.getWindow().getDecorView().findViewsWithText(shown, "Neu vom Server", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertTrue(!shown.isEmpty());
+    }
+
+    @Test
     public void newsTabCardOpensTheNews() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"));
         PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link).setup().get();
