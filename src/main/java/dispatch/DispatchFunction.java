@@ -1,5 +1,10 @@
 package dispatch;
 
+import java.util.Collections;
+import java.util.Set;
+
+import app.airship.AirshipTagEditor;
+import app.airship.TimedTagController;
 import app.drawing.model.TicketDrawingInfo;
 import app.tasks2.z_2;
 import app.ticket.dao.TicketDeleteQuery;
@@ -14,8 +19,9 @@ import e6.j_2;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Work handed to a stream as one object; kind picks it. Kind 10 stores ticket details and their
- * drawings in the ticket cache, in place of the rows stored for that ticket before.
+ * Work handed to a stream as one object; kind picks it. Kind 1 removes the given product tags from
+ * the push channel (no ticket left); kind 10 stores ticket details and their drawings in the ticket
+ * cache, in place of the rows stored for that ticket before.
  */
 public final class DispatchFunction implements Action {
     public final Object target;
@@ -30,6 +36,10 @@ public final class DispatchFunction implements Action {
 
     @Override
     public void run() {
+        if (kind == 1) {
+            ((AirshipTagEditor) ((TimedTagController) target).controller).updateTags(Collections.emptySet(), (Set) argument);
+            return;
+        }
         if (kind != 10) {
             throw new IllegalStateException("Unknown dispatch kind " + kind);
         }

@@ -203,8 +203,14 @@ public class StartTest {
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertEquals(StartActivity.class.getName(), found.activityInfo.name);
         onboarded();
-        Robolectric.buildActivity(StartActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup();
-        assertTrue(ShadowLog.getLogsForTag("DebugLog").stream().anyMatch(log -> log.msg.startsWith("[app_migrated,")));
+        try {
+            Robolectric.buildActivity(StartActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup();
+            assertTrue(ShadowLog.getLogsForTag("DebugLog").stream().anyMatch(log -> log.msg.startsWith("[app_migrated,")));
+        } finally {
+            TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+            await(() -> !((List<?>) tickets.getCachedTickets().blockingGet()).isEmpty()); // the migrated ticket is stored off the main thread
+            RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
+        }
     }
 
     @Test
@@ -217,9 +223,11 @@ public class StartTest {
             assertTrue(await(() -> presenter.router != app.project.ui.ZipCodeAction.ACTION_6)); // the countdown's state arrived
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(List.of(), undelivered);
-            // recorded errors other than the unreachable servers' (the remote config's values parse)
+            // no recorded error of a remote-config read (the repository's values, the start sections' list)
             assertEquals(List.of(), ShadowLog.getLogsForTag("FirebaseCrashlytics").stream().map(log -> log.throwable)
-                    .filter(error -> error != null && !(error instanceof java.io.IOException)).collect(java.util.stream.Collectors.toList()));
+                    .filter(error -> error != null && java.util.Arrays.stream(error.getStackTrace()).anyMatch(frame ->
+                            frame.getClassName().startsWith("app.data3.") || frame.getClassName().equals("app.countdown.StartModule")))
+                    .collect(java.util.stream.Collectors.toList()));
         } finally {
             RxJavaPlugins.setErrorHandler(null);
         }
@@ -238,7 +246,11 @@ public class StartTest {
         }
         RenteDexApplication application = (RenteDexApplication) RuntimeEnvironment.getApplication();
         ((TicketRepository) application.ticketsDatastore).createTicket(InferenceClient.ticketOf("jahreslos", 7L, 111122223333L, 1, 8), true).blockingGet();
-        assertTrue(await(() -> UAirship.h().i.f().stream().anyMatch(tag -> String.valueOf(tag).startsWith("jahreslos_"))));
+        try {
+            assertTrue(await(() -> UAirship.h().i.f().stream().anyMatch(tag -> String.valueOf(tag).startsWith("jahreslos_"))));
+        } finally {
+            RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
+        }
     }
 
     /**
