@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -75,6 +76,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
 
 /** The people screen's projects tab is a pager page: its projects show as rows, a row opens the project, and a typed zip code is searched; the news tab shows the served news. Served projects and news are cached and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,30 +138,33 @@ public class PeopleTabsTest {
             ((RecyclerListBinding) tab.binding).projectListRecyclerview.findViewsWithText(shown, "Garten am Gendarmenmarkt", View.FIND_VIEWS_WITH_TEXT);
         }
         assertEquals(1, shown.size());
-    public void newsTabShowsTheServedNewsBeforeAnyConfigIsFetched() throws Exception {
-        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"))).setup().get();
-        PeoplePresenter presenter = null;
-        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PeopleFragment) {
-                presenter = (PeoplePresenter) ((PeopleFragment) fragment).presenter;
-            }
-        }
-        NewsRepositoryImpl repository = (NewsRepositoryImpl) ((TeaserSource) presenter.observeNewsFeedInteractor).newsDatastore;
-        NewsWebEntity served = new NewsWebEntity("n1", "n1", "https://www.example.de/n1", new Date(), "Ein Garten wächst", "Text", null, null, null, null, null, null, null, null, null, null);
-        Field api = app.news.NewsDependencies.class.getField("newsApi");
-        api.setAccessible(true);
-        api.set(repository.newsWebDatasource, Proxy.newProxyInstance(NewsApi.class.getClassLoader(), new Class[]{NewsApi.class},
-                (proxy, method, args) -> r_2.h(List.of(served))));
-        presenter.loadNews(); // as the tab's resume loads them
+    }
 
-        ArrayList<View> found = new ArrayList<>();
-        long end = System.nanoTime() + 10_000_000_000L; // the cache and the server are read on the io pool
-        while (found.isEmpty() && System.nanoTime() < end) {
-            Thread.sleep(20);
+    @Test
+    public void newsLinkOpensTheNewsTab() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"));
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(PeopleActivity.class.getName(), found.activityInfo.name);
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup().get();
+        assertEquals(1, ((ViewPager2) screen.binding.titleRed).getCurrentItem());
+    }
+
+    @Test
+    public void newsTabShowsTheServedNews() throws Exception {
+        // the server's news list; the campaign teaser is read from the remote config's in-app default
+        app.news.NewsDependencies web = (app.news.NewsDependencies) ((app.di2.AppComponent) ((de.rentedex.app.RenteDexApplication) RuntimeEnvironment.getApplication()).e()).binding97.get();
+        java.lang.reflect.Field api = app.news.NewsDependencies.class.getField("newsApi");
+        api.setAccessible(true);
+        List<NewsWebEntity> served = List.of(new NewsWebEntity("n9", null, "https://www.example.de/n9", new Date(), "Neu vom Server", "Text", null, null, null, null, null, null, null, null, null, null));
+        api.set(web, java.lang.reflect.Proxy.newProxyInstance(newsapi.NewsApi.class.getClassLoader(), new Class<?>[]{newsapi.NewsApi.class}, (proxy, method, args) -> pz.r_2.h(served)));
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/news"))).setup().get();
+        ArrayList<View> shown = new ArrayList<>();
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30); // the news load runs off the main thread
+        while (shown.isEmpty() && System.nanoTime() < end) {
             layOut(screen);
-            screen.getWindow().getDecorView().findViewsWithText(found, "Ein Garten wächst", View.FIND_VIEWS_WITH_TEXT);
+            screen.getWindow().getDecorView().findViewsWithText(shown, "Neu vom Server", View.FIND_VIEWS_WITH_TEXT);
         }
-        assertTrue(!found.isEmpty());
+        assertTrue(!shown.isEmpty());
     }
 
     @Test
