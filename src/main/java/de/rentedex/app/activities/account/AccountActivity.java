@@ -36,7 +36,7 @@ public final class AccountActivity extends ActivityInjector implements LoginView
 
     public AccountActivity() {
         super(0);
-        this.loginUrl = "https://login.app.example/app/";
+        this.loginUrl = app.network.ServerAddress.of("https://login.app.example/app/");
     }
 
     // The login page is not tracked as a screen of its own; the presenter tracks the outcome.
