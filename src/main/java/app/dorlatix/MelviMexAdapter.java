@@ -17,6 +17,7 @@ import app.di2.ColorIds;
 import app.di2.LayoutIds;
 import app.di2.ViewIds;
 import app.feedback.DispatchLambda;
+import app.project.ui.ComposeViewHolder;
 import app.project.ui.ZipCodeAction;
 import app.search.ui.ComposableSingletons;
 import app.ui3.ItemListAdapter;

@@ -178,7 +178,7 @@ public final class TicketFlowFunction implements Function {
                 long lastUpdate = ((UpdateInfo) argument).timestamp;
                 Completable completable = ((PreferenceStore) preferences).saveLong("quatevo_teaser_last_update", lastUpdate);
                 TicketListCallable callable = new TicketListCallable(4, list);
-                return completable.andThen(new ObservableSource(callable, 2));
+                return completable.andThen(io.reactivex.rxjava3.core.Observable.fromCallable(callable));
             }
             case 8: {
                 Pair2 pair = (Pair2) obj;

@@ -10,12 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.InputBinding;
-import app.content.repository.CountdownImageRepository;
-import app.content.repository.GreetingRepository;
-import app.content.repository.HomeGreetingImagesLoader;
-import app.content.repository.HomeGreetingsLoader;
-import app.content.repository.LotteryTeaserLoader;
-import app.content.repository.MediaContentRepository;
 import app.di2.AppComponent;
 import app.di2.ViewIds;
 import app.network.auth.AuthApi;
@@ -85,11 +79,17 @@ public class LotteryServerRun {
         shadowOf(Looper.getMainLooper()).idle();
         next = shadowOf(onboarding).getNextStartedActivity();
 
-        // The start screen's greeting, countdown image and media teaser, as the Application's start loads them.
+        // The start screen's greeting, countdown image and media teaser, as the Application's start cached them.
         RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
-        print("Greeting loaded", await(new HomeGreetingsLoader((GreetingRepository) app.contentSource, 1).loadGreetings(List.of())));
-        print("Countdown image loaded", await(new HomeGreetingImagesLoader((CountdownImageRepository) app.contentCache, 1).loadGreetingImages(List.of())));
-        print("Media teaser loaded", await(new LotteryTeaserLoader((MediaContentRepository) app.contentRepository, 1).loadLotteryTeaser(List.of())));
+        android.content.SharedPreferences prefs = ((app.raffle.PreferenceStore) ((AppComponent) app.e()).preferenceControllerProvider.get()).prefs;
+        for (String key : new String[] {"greetings_local", "countdown_image_local", "media_content_local"}) {
+            long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+            while (prefs.getString(key, "").isEmpty() && System.nanoTime() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            print("Cached at start, " + key, prefs.getString(key, ""));
+        }
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
         print("Start screen", settle(start));

@@ -214,6 +214,17 @@ public class StartTest {
     }
 
     @Test
+    public void specialDrawingTeaserPhasesPassOnOnceTheirUpdateTimeIsStored() {
+        app.drawings4.DrawingsRepository drawings = (app.drawings4.DrawingsRepository)
+                ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).binding54.get();
+        List<Object> phases = List.of("phase");
+        // the downloaded phases, as DrawingsSyncMapper 2 hands them on
+        rxswitch.SwitchFlow flow = new rxswitch.SwitchFlow(io.reactivex.rxjava3.core.Maybe.just(phases), 1, new app.ticket.TicketFlowFunction(drawings, 7, new update.UpdateInfo(true, 42L)));
+        assertEquals(List.of(phases), flow.toList().blockingGet());
+        assertEquals(42L, ((app.raffle.PreferenceStore) drawings.preferenceController).prefs.getLong("quatevo_teaser_last_update", 0L));
+    }
+
+    @Test
     public void launchReportsNoError() {
         List<Throwable> undelivered = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(undelivered::add);

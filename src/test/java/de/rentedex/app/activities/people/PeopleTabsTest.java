@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import api.ProjectApi;
@@ -183,6 +184,24 @@ public class PeopleTabsTest {
         layOut(screen);
         ((FragmentPeopleBinding) tab.binding).peopleRecyclerview.getChildAt(0).performClick();
         assertEquals(NewsDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void winnerStoriesTabShowsTheKnowledgeTeaserRow() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        ((ViewPager2) screen.binding.titleRed).setCurrentItem(2);
+        layOut(screen);
+        renbemex.MelviMexListFragment tab = null;
+        for (Object fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof renbemex.MelviMexListFragment) {
+                tab = (renbemex.MelviMexListFragment) fragment;
+            }
+        }
+        // the stories list puts the knowledge teaser (a Compose row) after the third story
+        tab.getMelviMexListAdapter().r(List.of(app.dorlatix.KnowledgeTeaserItem.instance));
+        layOut(screen);
+        ViewGroup list = screen.findViewById(ViewIds.melvimex_list_recyclerview);
+        assertTrue(list.getChildAt(0) instanceof androidx.compose.ui.platform.ComposeView);
     }
 
     @Test
