@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * only the member they call, handing on to the library's Completable. Mode 2 (the one used)
  * replaces an upstream error with the source the function returns for it.
  */
-public final class MappedCompletable extends Completable {
+public final class MappedCompletable extends pz.a_2 {
     private final Completable result;
 
     public MappedCompletable(CompletableSource source, int mode, Function resumeFunction) {

@@ -79,7 +79,7 @@ import org.robolectric.RuntimeEnvironment;
  * The app's start: the Application injects itself from its graph; the launcher sends a first start to
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
  * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
- * At start the app fills the start screen's content caches; the header opens the login or the account sheet; the
+ * At start the app fills the start screen's content caches; the header opens the login or the account sheet, whose logout signs out; the
  * migration link reaches the start screen; a launch reports no error; the start tracks the app's opening and an added
  * ticket's state tags the push channel.
  */
@@ -195,6 +195,29 @@ public class StartTest {
 
         start.findViewById(ViewIds.user_account_login_container).performClick();
         assertEquals(AccountActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void accountSheetLogsOut() throws Exception {
+        StartActivity start = launcher();
+        android.content.SharedPreferences tokens = RuntimeEnvironment.getApplication().getSharedPreferences("am_secure_prefs", Context.MODE_PRIVATE);
+        tokens.edit().putString("idToken", "token").putString("accessToken", "access").commit();
+        // the login service answers the account's info and the logout
+        OkHttpClient client = (OkHttpClient) ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).okHttpClientProvider.get();
+        List<Interceptor> interceptors = new ArrayList<>(client.interceptors());
+        interceptors.add(0, chain -> !chain.request().url().encodedPath().contains("/services/") ? chain.proceed(chain.request())
+                : new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(ResponseBody.create("{\"email\":\"e@x.de\"}", MediaType.get("application/json"))).build());
+        Field field = OkHttpClient.class.getDeclaredField("interceptors");
+        field.setAccessible(true);
+        field.set(client, interceptors);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        start.findViewById(ViewIds.user_account_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((View) start.eventHandler.binding.content).performClick(); // "Abmelden", then the dialog's confirmation
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.logout_option_delete).performClick();
+        assertTrue(await(() -> tokens.getString("idToken", null) == null && tokens.getString("accessToken", null) == null));
     }
 
     @Test
