@@ -85,10 +85,14 @@ object Coroutines {
         (navigationController as app.navigation.ActivityNavigator).openStartScreen()
     }
 
-    /** Back from a screen through its navigation controller (an ActivityNavigator): closes the screen. */
+    /**
+     * The start screen's no-ticket card's add-ticket action (StartPresenter2.onBackPressed, after the router tracked the
+     * tap with destination_screen add_ticket_screen): opens the add-ticket screen through the navigation controller.
+     */
     @JvmStatic
     fun navigateBack(navigationController: app.navigation.ViewState) {
-        (navigationController as app.navigation.ActivityNavigator).close()
+        val activity = (navigationController as app.navigation.ActivityNavigator).activity
+        activity.startActivity(android.content.Intent(activity, de.rentedex.app.activities.tickets.add.AddTicketActivity::class.java))
     }
 
     /** Opens the account screen (the account pages in a web view) through the navigation controller. */

@@ -38,6 +38,7 @@ import inference.InferenceClient;
 import controllers.AppStartController;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.tickets.add.AddTicketActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
  * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
- * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked
+ * and its card's add button opens the add-ticket screen. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -121,7 +123,7 @@ public class StartScreenCallbackTest {
     }
 
     @Test
-    public void countdownTapWithNoTicketIsTracked() {
+    public void countdownTapWithNoTicketIsTrackedAndOpensTheAddTicketScreen() {
         onboarded();
         if (RenteDexDatabase.INSTANCE != null) {
             RenteDexDatabase.INSTANCE.clearAllTables();
@@ -129,11 +131,14 @@ public class StartScreenCallbackTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         CrossSellFragment card = (CrossSellFragment) start.fragments.get(StartSection.CROSS_SELL);
         assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.VISIBLE)); // the no-ticket state is shown
+        while (shadowOf(start).getNextStartedActivity() != null) { }
         // the no-ticket card's add button (the Compose stand-in draws no views to tap)
         new CountdownActionLambda((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN), 2).n();
         String click = ShadowLog.getLogsForTag("DebugLog").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("[countdown_click,")).findFirst().orElse("");
         assertTrue(click, click.contains("type=no_ticket") && click.contains("destination_screen=add_ticket_screen"));
+        assertEquals(AddTicketActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(start.isFinishing());
     }
 
     @Test
