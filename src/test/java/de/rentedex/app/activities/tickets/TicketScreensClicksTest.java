@@ -31,11 +31,20 @@ import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import de.rentedex.app.core.network.tickets.entities.BasePriceWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicProductConfigurationWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketPropertiesWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketRuntimeWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketWithWinsWebEntity;
+import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntity;
+import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
 import inference.InferenceClient;
 import io.reactivex.rxjava3.core.Single;
 import ticket.web.TicketController;
@@ -48,14 +57,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What a user does on the ticket screens: confirm a number, see the added ticket, open a ticket, name it; the detail's menu sheet cancels, removes and names it. */
+/** What a user does on the ticket screens: confirm a number, see the added ticket, open a ticket, name it; the detail refreshes the ticket from the server, its menu sheet cancels, removes and names it. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketScreensClicksTest {
 
     /** The stored tickets outlive the test (one database per test run): the ones stored here are removed. */
     @After
     public void removeStoredTickets() {
-        for (long id = 61L; id <= 63L; id++) {
+        for (long id = 61L; id <= 64L; id++) {
             tickets().cacheDatasource.observeTicket(new TicketDescriptor(id, 0L)).blockingAwait();
         }
     }
@@ -130,6 +139,25 @@ public class TicketScreensClicksTest {
         TicketDetailActivity back = Robolectric.buildActivity(TicketDetailActivity.class, detail.getIntent()).setup().get();
         TextView name = back.binding.ticketView.binding.ticketPlaceTextview;
         waitFor(() -> "Oma Erna".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void detailStoresTheTicketTheServerAnswers() throws Exception {
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        Date date = new Date(System.currentTimeMillis() + 30 * 86_400_000L);
+        PublicTicketWebEntity served = new PublicTicketWebEntity(64L, "644444444",
+                new PublicProductConfigurationWebEntity(Collections.singletonList(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)),
+                        "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
+                "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(date, date, date, date, date, date));
+        TicketController web = (TicketController) ((AppComponent) app.e()).ticketWebDatasourceProvider.get();
+        Field api = TicketController.class.getField("ticketApi");
+        api.setAccessible(true);
+        api.set(web, Proxy.newProxyInstance(TicketApi.class.getClassLoader(), new Class[]{TicketApi.class}, (proxy, method, args) ->
+                method.getName().equals("getPublicTicketWithWins") ? Single.just(new PublicTicketWithWinsWebEntity(served, new WinHistoryListWebEntity(date, date, List.of(), false))) : Single.never()));
+        tickets().createTicket(InferenceClient.ticketOf("jahreslos", 64L, 644444444L, 1, 8), false).blockingGet();
+        Intent open = new Intent(app, TicketDetailActivity.class).putExtra("selected_ticket", 644444444L).putExtra("selected_ticket_id", 64L);
+        Robolectric.buildActivity(TicketDetailActivity.class, open).setup();
+        waitFor(() -> ((DrawingTicket) tickets().getTicketDetails(new TicketDescriptor(64L, 644444444L)).blockingGet()).drawing != null);
     }
 
     private static TicketRepository tickets() {
