@@ -98,10 +98,18 @@ public final class t2_2 implements TextWatcher {
             case 8:
                 ((PersonalDataFragment) receiver).updateSubmitButton();
                 return;
-            case 10:
-                // The ticket name field: the presenter shows the characters left of the 40 allowed.
-                ((PersonalizeTicketPresenter) ((PersonalizeTicketActivity) receiver).presenter).updateCharacterCount(text.toString());
+            case 10: {
+                // The ticket name field: the presenter shows the characters left of the 40 allowed. In add
+                // mode the save button, disabled and dimmed while there is no name, is enabled once one is typed.
+                PersonalizeTicketActivity activity = (PersonalizeTicketActivity) receiver;
+                ((PersonalizeTicketPresenter) activity.presenter).updateCharacterCount(text.toString());
+                if (activity.mode == ticketui.TicketMode.TICKET_ADD) {
+                    boolean named = !text.toString().trim().isEmpty();
+                    ((android.widget.TextView) activity.binding.titleRed).setEnabled(named);
+                    ((android.widget.TextView) activity.binding.titleRed).setAlpha(named ? 1.0f : 0.3f);
+                }
                 return;
+            }
             default:
                 throw new IllegalStateException("unknown text watcher kind " + kind);
         }

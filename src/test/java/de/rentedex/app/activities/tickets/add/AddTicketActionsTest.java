@@ -1,6 +1,7 @@
 package de.rentedex.app.activities.tickets.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -20,12 +22,14 @@ import java.util.function.BooleanSupplier;
 
 import app.binding.InputBinding;
 import app.binding.MultiViewBinding;
+import app.binding.PersonalizeTicketNoticeBinding;
 import app.di2.AppComponent;
 import app.di2.StringResources;
 import app.ticket2.TicketDescriptor;
 import app.tickets.api.TicketApi;
 import app.tickets2.TicketRepository;
 import de.rentedex.app.RenteDexApplication;
+import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 import de.rentedex.app.core.network.tickets.entities.BasePriceWebEntity;
 import de.rentedex.app.core.network.tickets.entities.PublicProductConfigurationWebEntity;
 import de.rentedex.app.core.network.tickets.entities.PublicTicketPropertiesWebEntity;
@@ -46,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The add-ticket screen's toolbar buttons run the screen's own actions (AddTicketAction); a number the server finds is added once. */
+/** The add-ticket screen's toolbar buttons run the screen's own actions (AddTicketAction); a number the server finds is added once, and a name typed after adding can be saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTicketActionsTest {
 
@@ -86,6 +90,20 @@ public class AddTicketActionsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(StringResources.dialog_ticket_already_in_app_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void aNameTypedAfterAddingEnablesSaveAndContinue() throws Exception {
+        AddTicketActivity screen = takeOver("123456789");
+        MultiViewBinding success = (MultiViewBinding) screen.binding.fourthField;
+        waitFor(() -> success.root.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click guard
+        ((PersonalizeTicketNoticeBinding) success.extraView).actionNameTextView.performClick(); // "Jetzt personalisieren"
+        PersonalizeTicketActivity name = Robolectric.buildActivity(PersonalizeTicketActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TextView save = (TextView) name.binding.titleRed;
+        assertFalse(save.isEnabled()); // no name yet
+        ((TextView) name.binding.buttonClose).setText("Opa Kurt");
+        assertTrue(save.isEnabled());
     }
 
     /** Serves the number as a found jahreslos ticket, types it, confirms it and takes it over ("Losnummer übernehmen"). */
