@@ -47,7 +47,7 @@ public final class ListSupplier implements Callable {
                 case 19: {
                     // A greeting keeps only its text; the stored time of day stays empty.
                     Greeting greeting = (Greeting) item;
-                    result.add(new GreetingEntity(greeting.text, null));
+                    result.add(new GreetingEntity(greeting.text, ""));
                     break;
                 }
                 case 20: {

@@ -56,6 +56,13 @@ import org.robolectric.shadows.ShadowLog;
 import app.countdown.StartPresenter2;
 import app.countdown.StartScreenCallback;
 import app.countdown.StartSection;
+import app.banner.Greeting;
+import app.content.repository.HomeGreetingsLoader;
+import app.core3.GreetingFragment;
+import io.reactivex.rxjava3.core.Single;
+import app.core3.SuccessResult;
+import de.rentedex.app.activities.start.fragments.greeting.GreetingViewModel;
+import de.rentedex.app.activities.tickets.list.TicketListStateTest;
 import app.di2.ViewIds;
 import app.dispatch2.ReferenceDispatcher;
 import app.fragments.InfoItemsFragment;
@@ -80,7 +87,7 @@ import org.robolectric.RuntimeEnvironment;
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
  * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
  * At start the app fills the start screen's content caches; the header opens the login or the account sheet; the
- * migration link reaches the start screen; a launch reports no error; the start tracks the app's opening and an added
+ * migration link reaches the start screen; the greeting section shows the cached greeting; a launch reports no error; the start tracks the app's opening and an added
  * ticket's state tags the push channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +177,23 @@ public class StartTest {
             assertTrue(prefs().getString("greetings_local", ""), prefs().getString("greetings_local", "").contains("Hallo du"));
         } finally {
             storageAnswers(List.of());
+        }
+    }
+
+    @Test
+    public void greetingSectionShowsTheCachedGreeting() throws Exception {
+        // a downloaded greeting, cached as the start's greeting loader caches it
+        RenteDexApplication application = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        ((Single<?>) new HomeGreetingsLoader((GreetingRepository) application.contentSource, 0).loadGreetings(List.of(new Greeting("Hallo du")))).blockingGet();
+        TicketListStateTest.activateRemoteConfig("start_elements", "[\"greeting_text\"]");
+        try {
+            GreetingFragment greeting = (GreetingFragment) launcher().fragments.get(StartSection.GREETING);
+            // the greeting's state as its content collects it (from the view model that the content made)
+            GreetingViewModel model = (GreetingViewModel) greeting.o().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + GreetingViewModel.class.getCanonicalName());
+            assertTrue(await(() -> model.greetingState.getValue() instanceof SuccessResult));
+            assertEquals("Hallo du", ((SuccessResult) model.greetingState.getValue()).text);
+        } finally {
+            TicketListStateTest.activateRemoteConfig("start_elements", "[]"); // the fetched config outlives the test
         }
     }
 
