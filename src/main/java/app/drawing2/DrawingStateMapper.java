@@ -23,7 +23,7 @@ import streams.ObservableSource;
 import dateutil.DateUtilsKt;
 import de.rentedex.app.model.entities.QuatevoCountdownEntity;
 import kotlin.Pair;
-import app.inference.Triple;
+import kotlin.Triple;
 import collections.CollectionUtils;
 import n00.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -65,9 +65,9 @@ public final class DrawingStateMapper implements Function {
                 // timestamp in millis, in that order.
                 Triple triple = (Triple) obj;
                 Intrinsics.checkNotNullParameter("triple", triple);
-                List list = (List) triple.first;
-                QuatevoCountdownEntity quatevoCountdownEntity = (QuatevoCountdownEntity) triple.second;
-                long longValue = ((Number) triple.third).longValue();
+                List list = (List) triple.getFirst();
+                QuatevoCountdownEntity quatevoCountdownEntity = (QuatevoCountdownEntity) triple.getSecond();
+                long longValue = ((Number) triple.getThird()).longValue();
                 LocalDateTime localDateTime2 = DateUtilsKt.toLocalDateTime(quatevoCountdownEntity.drawingDate);
                 ObjectRef oVar = new ObjectRef();
                 Iterable iterable = (Iterable) list;

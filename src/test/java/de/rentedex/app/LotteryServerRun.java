@@ -101,6 +101,10 @@ public class LotteryServerRun {
         print("Add ticket, number 112234321", settle(add));
         clickText(add, "Losnummer übernehmen");
         print("Add ticket, number taken", settle(add));
+        StartActivity again = Robolectric.buildActivity(StartActivity.class, next).setup().get();
+        print("Start screen with the ticket", settle(again));
+        Intent opened = shadowOf(again).getNextStartedActivity();
+        print("Start screen opened by itself", opened == null ? "nothing" : opened.getComponent().getClassName());
 
         print("Tickets tab", settle(open(start, ViewIds.navigation_tickets_layout)));
         print("Drawings tab", settle(open(start, ViewIds.navigation_drawings_layout)));
