@@ -5,8 +5,8 @@ import app.drawing.api.DrawingAnnouncementSelector;
 import java.util.List;
 
 /**
- * Picks the current drawing announcement from the fetched list; announcements up to five seconds
- * in the future already count as current (as in NextLastDrawingMapper).
+ * Picks the current drawing announcement from the fetched list and requests the drawing of its
+ * directory, as NextLastDrawingMapper does with the same variant (1: the last drawing).
  */
 public final class DrawingAnnouncementPicker implements sz.e_2 {
     public final int variant;
@@ -20,6 +20,6 @@ public final class DrawingAnnouncementPicker implements sz.e_2 {
     @Override
     public final Object apply_2(Object obj) {
         rw.a_2.k("it", obj);
-        return this.selector.selectAnnouncementAfter(5L, (List) obj);
+        return new app.drawing.api.NextLastDrawingMapper(this.selector, this.variant).apply_2(obj);
     }
 }

@@ -272,6 +272,23 @@ public class StartTest {
     }
 
     @Test
+    public void announcedDrawingIsTheDrawingOfTheCurrentAnnouncementsDirectory() throws Exception {
+        app.drawings4.DrawingsRepository drawings = (app.drawings4.DrawingsRepository)
+                ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).binding54.get();
+        app.drawings.DrawingsRepository web = (app.drawings.DrawingsRepository) drawings.drawingsWebDatasource;
+        java.util.Date past = new java.util.Date(System.currentTimeMillis() - 86_400_000L);
+        java.lang.reflect.Field api = app.drawing.api.DrawingAnnouncementSelector.class.getField("api");
+        api.setAccessible(true);
+        api.set(web.blobStorageService, Proxy.newProxyInstance(app.drawing.api.DrawingApi.class.getClassLoader(), new Class<?>[] {app.drawing.api.DrawingApi.class},
+                (proxy, method, args) -> method.getName().equals("getAnnouncements")
+                        ? pz.r_2.h(List.of(new de.rentedex.app.core.network.drawings.entities.DrawingAnnouncementWebEntity("v7", past)))
+                        : method.getName().equals("getLastDrawings") && "v7".equals(args[0])
+                        ? pz.r_2.h(new de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity(past, past, past, List.of(), List.of()))
+                        : io.reactivex.rxjava3.core.Single.never()));
+        assertTrue(web.getAnnouncedDrawing().blockingGet() instanceof app.drawing.model.DrawingEvent);
+    }
+
+    @Test
     public void launchReportsNoError() {
         List<Throwable> undelivered = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(undelivered::add);
