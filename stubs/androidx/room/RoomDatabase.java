@@ -99,12 +99,12 @@ public abstract class RoomDatabase {
         return transactionThread == Thread.currentThread() && db().inTransaction();
     }
 
-    /** Refuses access from another thread while a transaction is held by a suspended caller. */
+    /**
+     * Room refuses only a caller that inherited a suspending transaction's context without holding
+     * it; this stand-in runs no suspending transactions. Another thread's open transaction is not
+     * refused: the caller's beginTransaction waits for SQLite's lock, as in Room.
+     */
     public void assertNotSuspendingTransaction() {
-        Thread owner = transactionThread;
-        if (owner != null && owner != Thread.currentThread()) {
-            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
-        }
     }
 
     public void beginTransaction() {

@@ -160,6 +160,23 @@ public class TicketScreensClicksTest {
         waitFor(() -> ((DrawingTicket) tickets().getTicketDetails(new TicketDescriptor(64L, 644444444L)).blockingGet()).drawing != null);
     }
 
+    @Test
+    public void detailsAreStoredWhileAnotherStoreHoldsTheDatabase() throws Exception {
+        app.tasks2.z_2 database = ((app.ticket.dao.TicketDrawingDao) tickets().cacheDatasource.ticketDao).database;
+        java.util.concurrent.CountDownLatch begun = new java.util.concurrent.CountDownLatch(1);
+        Thread other = new Thread(() -> {
+            database.beginTransaction();
+            begun.countDown();
+            try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            database.endTransaction();
+        });
+        other.start();
+        begun.await();
+        app.ticket2.TicketDetails details = new app.ticket2.TicketDetails(71L, 711111111L, new java.util.ArrayList<>(), null, null, false, false, false, null, 5f, null, 0, null, null);
+        assertEquals(details, tickets().saveTicketDetails(details, false).blockingGet());
+        other.join();
+    }
+
     private static TicketRepository tickets() {
         return (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
     }
