@@ -793,7 +793,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                 {
                     LocalDateTime time = (LocalDateTime) input;
                     rw.a_2.k("it", time);
-                    List tickets = ((TicketState) target).tickets;
+                    List tickets = ((TicketState) target).activeTicketIds;
                     // Drawings take place at 18:55.
                     LocalDateTime drawingTime = time.withHour(18).withMinute(55).withSecond(0).withNano(0);
                     rw.a_2.j("adjustDrawingDayTime(this)", drawingTime);
