@@ -174,6 +174,16 @@ public class PurchaseFlowTest {
     }
 
     @Test
+    public void voucherConfirmationShowsItsHeadingsAndDescription() {
+        PurchaseActivity screen = confirmation(new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class)
+                .putExtra("extra_purchase_mode", 1).putExtra("extra_ticket_number", "1234567"));
+        for (int id : new int[] {ViewIds.voucher_activation_confirmation_title1_textview, ViewIds.voucher_activation_confirmation_title2_textview,
+                ViewIds.voucher_activation_confirmation_confirmation_description}) {
+            assertFalse(((TextView) screen.findViewById(id)).getText().toString().isEmpty());
+        }
+    }
+
+    @Test
     public void buyConfirmationTicketsButtonFinishesOnTheStartScreen() {
         PurchaseActivity screen = confirmation(new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 0));
         TextView tickets = screen.findViewById(ViewIds.buy_ticket_confirmation_confirmation_tickets_textview);
