@@ -201,7 +201,10 @@ public final class LotteryServer {
             return own;
         }
         if (path.equals("lotterie/lose/public/finden")) {
-            return ticketPart(ticket("losnummer", query.get("nummer")), "los");
+            Object found = ticketPart(ticket("losnummer", query.get("nummer")), "los");
+            Map<String, Object> voucher = found == null ? voucher(query.get("nummer")) : null;
+            // A voucher's number is no ticket yet: the 404 names the data that it misses.
+            return voucher == null ? found : new Answer(404, Map.of("fehlende_daten", voucher.get("fehlende_daten"), "lgart", voucher.get("lgart")));
         }
         if ((m = Pattern.compile("lotterie/lose/(los-id/)?([^/]+)/(public|public/mit-gewinne|gewinne)").matcher(path)).matches()) {
             Map<String, Object> ticket = ticket(m.group(1) != null ? "los_id" : "losnummer", m.group(2));

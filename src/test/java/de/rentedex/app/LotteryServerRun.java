@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.InputBinding;
+import app.binding.ProgressBinding;
+import app.binding.ToolbarBinding;
 import app.di2.AppComponent;
 import app.di2.ViewIds;
 import app.network.auth.AuthApi;
@@ -17,7 +19,10 @@ import de.rentedex.app.core.network.auth.entities.TokenModel;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 import de.rentedex.app.activities.onboarding.OnboardingActivity;
 import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.purchase.PurchaseActivity;
 import de.rentedex.app.activities.tickets.add.AddTicketActivity;
+import de.rentedex.app.activities.tickets.list.TicketListActivity;
+import de.rentedex.app.view.DatePickerInput;
 import lotteryserver.LotteryServer;
 
 import java.nio.file.Paths;
@@ -121,6 +126,42 @@ public class LotteryServerRun {
         print("People tab, news", settle(people));
         clickText(people, "Gewinnergeschichten");
         print("People tab, winner stories", settle(people));
+
+        // A voucher: its number is no ticket yet, its PIN leads through the activation's steps.
+        AddTicketActivity voucher = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        voucher.showTicketInput();
+        ((TextView) voucher.binding.ticketNumberField).setText("369258147");
+        ((InputBinding) voucher.binding.firstField).confirmButton.performClick();
+        print("Add ticket, voucher number 369258147", settle(voucher));
+        ProgressBinding pinPage = (ProgressBinding) voucher.binding.layoutActivateLoading;
+        ((TextView) pinPage.lineSplitSeparator).setText("GUT7K2");
+        pinPage.switchMinWidth.performClick();
+        print("Add ticket, voucher PIN GUT7K2", settle(voucher));
+        ((ToolbarBinding) voucher.binding.toolbar).second.performClick();
+        Intent activation = shadowOf(voucher).getNextStartedActivity();
+        PurchaseActivity steps = Robolectric.buildActivity(PurchaseActivity.class, activation).setup().get();
+        print("Voucher, personal data", settle(steps));
+        steps.findViewById(ViewIds.salutation_mrs_radiooption).performClick();
+        ((TextView) steps.findViewById(ViewIds.first_name_textinputedittext)).setText("Erika");
+        ((TextView) steps.findViewById(ViewIds.last_name_textinputedittext)).setText("Muster");
+        ((DatePickerInput) steps.findViewById(ViewIds.birthday_datepickerinput)).setDate(new java.util.Date(0));
+        print("Voucher, personal data without e-mail, Weiter enabled", steps.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        ((TextView) steps.findViewById(ViewIds.email_textinputedittext)).setText("erika@example.org");
+        print("Voucher, personal data filled, Weiter enabled", steps.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        steps.findViewById(ViewIds.step_next_linearlayout).performClick();
+        print("Voucher, address", settle(steps));
+        ((TextView) steps.findViewById(ViewIds.street_textinputedittext)).setText("Hauptstr.");
+        ((TextView) steps.findViewById(ViewIds.building_number_textinputedittext)).setText("12a");
+        ((TextView) steps.findViewById(ViewIds.postal_code_textinputedittext)).setText("10115");
+        ((TextView) steps.findViewById(ViewIds.city_textinputedittext)).setText("Berlin");
+        print("Voucher, address filled, Weiter enabled", steps.findViewById(ViewIds.step_next_linearlayout).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
+        steps.findViewById(ViewIds.step_next_linearlayout).performClick();
+        print("Voucher, address checked and voucher activated", settle(steps));
+        steps.findViewById(ViewIds.voucher_activation_confirmation_tickets_textview).performClick();
+        Intent list = shadowOf(steps).getNextStartedActivity();
+        print("Voucher, its tickets button opens", settle(Robolectric.buildActivity(TicketListActivity.class, list).setup().get()));
 
         // The sign-in endpoints, as the login client calls them.
         AuthApi auth = (AuthApi) ((AppComponent) app.e()).authApiProvider.get();
