@@ -242,7 +242,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                   throw null;
                }
 
-               View text1View = (TextView) ((WinningInfoDialogBinding) text1Binding.contentView).titleGrey;
+               View text1View = (TextView) ((WinningInfoDialogBinding) text1Binding.contentView).imageTicket;
                rw.a_2.j("binding.melvimexDetai\u2026nnerstoryBoxText1Textview", text1View);
                String infoBoxText1 = story.infoBoxText1;
                // Each optional box text hides its view when empty and is parsed as HTML only when
@@ -255,7 +255,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                      throw null;
                   }
 
-                  ((TextView) ((WinningInfoDialogBinding) text1TextBinding.contentView).titleGrey).setText(AppUtils.parseHtml(infoBoxText1));
+                  ((TextView) ((WinningInfoDialogBinding) text1TextBinding.contentView).imageTicket).setText(AppUtils.parseHtml(infoBoxText1));
                }
 
                PushNotificationStepBinding text2Binding = activity.binding;
@@ -264,7 +264,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                   throw null;
                }
 
-               View text2View = (TextView) ((WinningInfoDialogBinding) text2Binding.contentView).imageTicket;
+               View text2View = (TextView) ((WinningInfoDialogBinding) text2Binding.contentView).titleGrey;
                rw.a_2.j("binding.melvimexDetai\u2026nnerstoryBoxText2Textview", text2View);
                String infoBoxText2 = story.infoBoxText2;
                text2View.setVisibility(infoBoxText2.length() > 0 ? 0 : 8);
@@ -275,7 +275,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                      throw null;
                   }
 
-                  ((TextView) ((WinningInfoDialogBinding) text2TextBinding.contentView).imageTicket).setText(AppUtils.parseHtml(infoBoxText2));
+                  ((TextView) ((WinningInfoDialogBinding) text2TextBinding.contentView).titleGrey).setText(AppUtils.parseHtml(infoBoxText2));
                }
             }
 

@@ -11,9 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import api.ProjectApi;
 import app.binding.RecyclerListBinding;
+import app.articles.ArticleDao;
+import app.events.MiscUtilKt;
+import de.rentedex.app.activities.lornebex.LorneBexActivity;
+import de.rentedex.app.model.database.RenteDexDatabase;
+import melvimex.db.MelviMexDbEntity;
 import app.di2.AppComponent;
 import de.rentedex.app.RenteDexApplication;
 import app.data2.AppDatabase;
@@ -148,6 +154,19 @@ public class PeopleTabsTest {
         assertEquals(PeopleActivity.class.getName(), found.activityInfo.name);
         PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), found.activityInfo.name)).setup().get();
         assertEquals(1, ((ViewPager2) screen.binding.titleRed).getCurrentItem());
+    }
+
+    @Test
+    public void aWinnerStoryShowsEachInfoBoxLineInItsPlace() throws Exception {
+        MiscUtilKt.clearThenSubmit((ArticleDao) RenteDexDatabase.INSTANCE.melviMexDao(), List.of(new MelviMexDbEntity("s1", "Gewinnergeschichten", "", "Ein Haus am See",
+                "Ein Haus am See", "Intro", "", "", "", "", "Text", "", "Der Gewinn", "Traumhaus", "Gezogen im Mai 2026", "Los: 5-Sterne-Los")));
+        // opened as a row of the winner-stories tab opens it
+        LorneBexActivity story = Robolectric.buildActivity(LorneBexActivity.class, new Intent(RuntimeEnvironment.getApplication(), LorneBexActivity.class).putExtra("uuid", "s1").putExtra("index", 0)).setup().get();
+        TextView text1 = story.findViewById(ViewIds.melvimex_box_text1_textview), text2 = story.findViewById(ViewIds.melvimex_box_text2_textview);
+        for (long end = System.nanoTime() + 10_000_000_000L; text1.getText().length() == 0 && System.nanoTime() < end; Thread.sleep(20)) { // read on the io pool
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("Gezogen im Mai 2026", "Los: 5-Sterne-Los"), List.of(text1.getText().toString(), text2.getText().toString()));
     }
 
     @Test
