@@ -280,7 +280,7 @@ public final class PeopleActivity extends InjectedActivity {
             }
             return;
         }
-        if (hashCode == 1234070324 && str.equals("renbemex")) {
+        if (hashCode == -496697598 && str.equals("renbemex")) {
             WinningInfoDialogBinding binding7 = this.binding;
             if (binding7 != null) {
                 ((ViewPager2) binding7.titleRed).setCurrentItem(3);

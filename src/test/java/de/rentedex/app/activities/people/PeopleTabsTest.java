@@ -157,6 +157,13 @@ public class PeopleTabsTest {
     }
 
     @Test
+    public void winnerStoriesLinkOpensTheWinnerStoriesTab() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/renbemex"));
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class, link).setup().get();
+        assertEquals(2, ((ViewPager2) screen.binding.titleRed).getCurrentItem());
+    }
+
+    @Test
     public void aWinnerStoryShowsEachInfoBoxLineInItsPlace() throws Exception {
         MiscUtilKt.clearThenSubmit((ArticleDao) RenteDexDatabase.INSTANCE.melviMexDao(), List.of(new MelviMexDbEntity("s1", "Gewinnergeschichten", "", "Ein Haus am See",
                 "Ein Haus am See", "Intro", "", "", "", "", "Text", "", "Der Gewinn", "Traumhaus", "Gezogen im Mai 2026", "Los: 5-Sterne-Los")));
