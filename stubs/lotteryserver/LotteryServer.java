@@ -315,7 +315,7 @@ public final class LotteryServer {
     private Map<String, Object> ticket(String key, String value) throws IOException {
         for (Map<String, Object> ticket : list("tickets.json")) {
             Object own = ((Map<String, Object>) ticket.get("los")).get(key);
-            if (own != null && value != null && (own instanceof Number ? ((Number) own).longValue() + "" : own).equals(value)) {
+            if (own != null && value != null && (own instanceof Number ? ((Number) own).longValue() + "" : own).toString().replaceFirst("^0+(?=.)", "").equals(value.replaceFirst("^0+(?=.)", ""))) {
                 return ticket;
             }
         }
