@@ -753,7 +753,7 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                             if (index == 0) {
                                 builder.append("(");
                             }
-                            builder.append(TicketUtils.formatTicketNumber(ticket.ticketId));
+                            builder.append(ZipCodeUi.formatZipCode(ticket.ticketId));
                             if (index == lastIndex) {
                                 builder.append(")");
                             } else {

@@ -109,6 +109,16 @@ public class TicketListStateTest {
     }
 
     @Test
+    public void endedTicketsDialogNamesTheTicketsNumber() {
+        TicketListActivity screen = Robolectric.buildActivity(TicketListActivity.class).setup().pause().get();
+        DrawingTicket ended = new DrawingTicket(new Ticket(new Date(), "jahreslos", 223456789L, 223456789L, "", false, 1), new TicketDetails(
+                223456789L, 223456789L, new ArrayList<>(), new Date(System.currentTimeMillis() - 86_400_000L), null, false, false, false, null, 0f, null, 0, null, null));
+        new TicketListCallback((TicketListPresenter) screen.getPresenter(), 5).i(new LoadDrawingTicketsResult(List.of(ended), TicketLoadError.NONE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("(000223456789)"));
+    }
+
+    @Test
     public void duplicateTicketDialogNamesTheSupportHoursFromTheOverrides() throws Exception {
         activateRemoteConfig("overwritten_resources_list", "[{\"key\":\"customer_support_opening_hours\",\"value\":\"Mo-Fr 8-20 Uhr\"}]");
         TicketListActivity screen = Robolectric.buildActivity(TicketListActivity.class).setup().pause().get();
