@@ -201,7 +201,10 @@ public final class LotteryServer {
             return own;
         }
         if (path.equals("lotterie/lose/public/finden")) {
-            return ticketPart(ticket("losnummer", query.get("nummer")), "los");
+            // A voucher's number (as sent, nine digits after three zeros) is no ticket yet: the 404 names its missing data.
+            Map<String, Object> voucher = voucher(String.valueOf(query.get("nummer")).replaceFirst("^000(?=\\d{9}$)", ""));
+            return voucher != null ? new Answer(404, Map.of("fehlende_daten", voucher.get("fehlende_daten"), "lgart", voucher.get("lgart")))
+                    : ticketPart(ticket("losnummer", query.get("nummer")), "los");
         }
         if ((m = Pattern.compile("lotterie/lose/(los-id/)?([^/]+)/(public|public/mit-gewinne|gewinne)").matcher(path)).matches()) {
             Map<String, Object> ticket = ticket(m.group(1) != null ? "los_id" : "losnummer", m.group(2));

@@ -54,7 +54,7 @@ public final class TicketResponseMapper implements sz.e_2 {
 
     /**
      * A found ticket comes as the body; a failed lookup may name in its error body what data the
-     * ticket number misses. An error body that is not such JSON is left out.
+     * ticket number misses. An error body that is not such JSON, or names no missing data, is left out.
      */
     private FindTicketResponseWrapper readFindResponse(Response response) {
         FindTicketResponseWrapper wrapper = new FindTicketResponseWrapper();
@@ -68,8 +68,9 @@ public final class TicketResponseMapper implements sz.e_2 {
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
             try {
-                wrapper.ticketIdentification = (TicketIdentificationResponseWebEntity)
+                TicketIdentificationResponseWebEntity identification = (TicketIdentificationResponseWebEntity)
                         controller.jsonController.parse(TicketIdentificationResponseWebEntity.class, errorBody.string());
+                wrapper.ticketIdentification = identification.missingData != null ? identification : null;
             } catch (Exception e) {
                 wrapper.ticketIdentification = null;
             }

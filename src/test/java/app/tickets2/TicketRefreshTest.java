@@ -71,7 +71,7 @@ public class TicketRefreshTest {
             }
             String number = (String) args[0];
             return Single.just(number.equals("111") ? Response.success(first)
-                    : Response.error(number.equals("222") ? 422 : 404, ResponseBody.create(number.equals("222") ? "{\"missingData\":\"?\"}" : "<html>", MediaType.get("application/json"))));
+                    : Response.error(number.equals("222") ? 422 : 404, ResponseBody.create(number.equals("222") ? "{\"fehlende_daten\":\"?\"}" : "<html>", MediaType.get("application/json"))));
         });
 
         LoadPublicTicketsResult own = ((Single<LoadPublicTicketsResult>) new TicketResponseMapper(web, 3)

@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import app.binding.InputBinding;
 import app.binding.MultiViewBinding;
 import app.binding.PersonalizeTicketNoticeBinding;
+import app.binding.ProgressBinding;
 import app.di2.AppComponent;
 import app.di2.StringResources;
 import app.ticket2.TicketDescriptor;
@@ -39,6 +40,8 @@ import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntit
 import de.rentedex.app.view.TitleToolbarModule;
 import inference.InferenceClient;
 import io.reactivex.rxjava3.core.Single;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import ticket.web.TicketController;
 
@@ -104,6 +107,29 @@ public class AddTicketActionsTest {
         assertFalse(save.isEnabled()); // no name yet
         ((TextView) name.binding.buttonClose).setText("Opa Kurt");
         assertTrue(save.isEnabled());
+    }
+
+    @Test
+    public void aNumberTheServerDoesNotFindShowsNotFoundAndAVouchersNumberThePinPage() throws Exception {
+        AddTicketActivity unknown = lookUp("123450000", "{\"error\":\"not_found\"}");
+        waitFor(() -> ((InputBinding) unknown.binding.thirdField).rootLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, ((ProgressBinding) unknown.binding.layoutActivateLoading).getRoot().getVisibility());
+        AddTicketActivity voucher = lookUp("369258147", "{\"fehlende_daten\":\"3\",\"lgart\":\"jahreslos\"}");
+        waitFor(() -> ((ProgressBinding) voucher.binding.layoutActivateLoading).getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    /** The server answers the number's lookup with a 404 and the body; the number is typed and confirmed. */
+    private static AddTicketActivity lookUp(String number, String body) throws Exception {
+        TicketController web = (TicketController) ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).ticketWebDatasourceProvider.get();
+        Field api = TicketController.class.getField("ticketApi");
+        api.setAccessible(true);
+        api.set(web, Proxy.newProxyInstance(TicketApi.class.getClassLoader(), new Class[]{TicketApi.class},
+                (proxy, method, args) -> Single.just(Response.error(404, ResponseBody.create(body, MediaType.get("application/json"))))));
+        AddTicketActivity screen = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        screen.showTicketInput();
+        ((TextView) screen.binding.ticketNumberField).setText(number);
+        ((InputBinding) screen.binding.firstField).confirmButton.performClick();
+        return screen;
     }
 
     /** Serves the number as a found jahreslos ticket, types it, confirms it and takes it over ("Losnummer übernehmen"). */
