@@ -27,6 +27,8 @@ import app.account.LogoutBottomSheet;
 import app.content.repository.CountdownImageRepository;
 import app.content.repository.GreetingRepository;
 import app.content.repository.MediaContentRepository;
+import app.binding.LoadingLayoutBinding;
+import app.binding.MessageLayoutBinding;
 import app.di2.AppComponent;
 import app.network.auth.AuthApi;
 import app.network.content.CountdownImageService;
@@ -149,6 +151,19 @@ public class StartTest {
             Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup().get();
             assertFalse(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void drawingsTabWithoutARunningTicketShowsTheNoTicketsStateWithoutTheLoadingTitle() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboardingCompleted", true)
+                .putString("lastAppVersion", AppStartController.APP_VERSION)
+                .commit();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.findViewById(ViewIds.navigation_drawings_layout).performClick();
+        DrawingsActivity drawings = Robolectric.buildActivity(DrawingsActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, ((LoadingLayoutBinding) drawings.binding.fourthItem).getRoot().getVisibility());
+        assertEquals(View.VISIBLE, ((MessageLayoutBinding) drawings.binding.fifthItem).getRoot().getVisibility());
     }
 
     @Test
