@@ -40,6 +40,7 @@ public class CancelTicketPageTest {
     public void cancelButtonOpensTheTicketsCancellationPageAndReportsItsDrawingDateAndWin() {
         TicketCancellationActivity screen = openFromDetail();
         assertEquals("Los kündigen", ((TextView) ((TitleToolbarModule) screen.binding.thirdItem).binding.drawingsTextview).getText().toString());
+        assertEquals("Zur Kündigung", ((TextView) screen.binding.firstView).getText().toString());
         ShadowLog.clear();
         screen.binding.firstView.performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
