@@ -207,7 +207,8 @@ public final class LotteryServer {
                     : ticketPart(ticket("losnummer", query.get("nummer")), "los");
         }
         if ((m = Pattern.compile("lotterie/lose/(los-id/)?([^/]+)/(public|public/mit-gewinne|gewinne)").matcher(path)).matches()) {
-            Map<String, Object> ticket = ticket(m.group(1) != null ? "los_id" : "losnummer", m.group(2));
+            // A nine-digit number comes as the app pads it, after three zeros.
+            Map<String, Object> ticket = ticket(m.group(1) != null ? "los_id" : "losnummer", m.group(2).replaceFirst("^000(?=\\d{9}$)", ""));
             return m.group(3).equals("public") ? ticketPart(ticket, "los") : m.group(3).equals("gewinne") ? ticketPart(ticket, "gewinne")
                     : ticket == null ? null : Map.of("los", ticket.get("los"), "gewinne", ticket.get("gewinne"));
         }

@@ -2,7 +2,9 @@ package tickets;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.actions.Actions;
 import app.drawing.model.Drawing;
@@ -12,7 +14,9 @@ import app.drawing.model.DrawingType;
 import app.drawing.model.TicketDrawingInfo;
 import app.drawings.state.TicketSelection;
 import core.Pair2;
+import dateutil.DateUtilsKt;
 import drawing2.DrawingResult;
+import lottery.winhistory.TicketWinHistory;
 import win.WinningDrawing;
 
 /**
@@ -29,6 +33,8 @@ public final class TicketsState {
     private final boolean animationEnabled;
     public final boolean showCrossSellTeaser;
     public final Actions lostDrawables;
+    /** The tickets' win histories from the server (TicketWinHistory by ticket number), as the overview's refresh loads them. */
+    public final Map winHistories = new HashMap();
 
     public TicketsState(List tickets, DrawingEvent drawingEvent, TicketSelection projectInfo, long lastCheckedTimestamp,
             boolean animationEnabled, boolean showCrossSellTeaser, Actions lostDrawables) {
@@ -164,8 +170,9 @@ public final class TicketsState {
                     for (Object drawn : ((DrawingResult) result).ticketNumbers) {
                         String digits = ((String) drawn).trim();
                         if (!digits.isEmpty() && number.endsWith(digits)) {
+                            lottery.winhistory.DrawingResult listed = listedWin(number, drawing.drawingType, ((DrawingResult) result).stage);
                             winnings.add(new WinningDrawing(drawing.drawingType, ((DrawingResult) result).stage,
-                                    (double) info.oneTimeWin, (double) info.monthlyWin));
+                                    listed != null ? listed.priceOnce : (double) info.oneTimeWin, listed != null ? listed.priceMonthly : (double) info.monthlyWin));
                             break;
                         }
                     }
@@ -173,5 +180,17 @@ public final class TicketsState {
             }
         }
         return winnings;
+    }
+
+    /** The win that the ticket's win history lists for this drawing (its type, rank and day), null when it lists none. */
+    private lottery.winhistory.DrawingResult listedWin(String number, String drawingType, int rank) {
+        TicketWinHistory history = (TicketWinHistory) winHistories.get(number);
+        for (Object item : history != null ? history.history : List.of()) {
+            lottery.winhistory.DrawingResult win = (lottery.winhistory.DrawingResult) item;
+            if (win.drawingType.equals(drawingType) && win.stage == rank && DateUtilsKt.isSameDay(win.date, drawingEvent.drawingDate)) {
+                return win;
+            }
+        }
+        return null;
     }
 }

@@ -3,11 +3,13 @@ package app.drawing3;
 import app.drawing.model.DrawingTicket;
 import app.ticket2.TicketDescriptor;
 import app.tickets2.TicketRepository;
+import core.Pair2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Per-ticket steps of the ticket overview, by kind: 10 reloads one ticket with its stored details
- * (the overview's refresh).
+ * and pairs it with its win history from the server (MapTickets 10), for the overview's refresh.
  */
 public final class TicketLoader implements Function<Object, Object> {
     public final TicketOverviewRepository repository;
@@ -25,6 +27,7 @@ public final class TicketLoader implements Function<Object, Object> {
         }
         DrawingTicket ticket = (DrawingTicket) item;
         TicketDescriptor descriptor = new TicketDescriptor(ticket.ticket.id, ticket.ticket.number);
-        return ((TicketRepository) repository.ticketsDatastore).getTicketDetails(descriptor);
+        return Single.zip(((TicketRepository) repository.ticketsDatastore).getTicketDetails(descriptor),
+                (Single) new MapTickets(repository, 10).apply(ticket), Pair2::new);
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,6 +25,7 @@ import app.drawing.model.Drawing;
 import app.drawing.model.DrawingEvent;
 import app.drawing.model.DrawingTicket;
 import app.drawing.model.TicketDrawingInfo;
+import app.di2.AppComponent;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.drawings.state.TicketSelection;
@@ -35,7 +38,15 @@ import app.drawings2.TicketStateRank;
 import app.drawings2.TicketStateTitle;
 import app.drawings2.TicketWonInfo;
 import app.ticket2.Ticket;
+import app.ticket2.TicketDescriptor;
 import app.ticket2.TicketDetails;
+import app.tickets.api.TicketApi;
+import app.tickets2.TicketRepository;
+import de.rentedex.app.RenteDexApplication;
+import de.rentedex.app.core.network.tickets.entities.WinHistoryListWebEntity;
+import de.rentedex.app.core.network.tickets.entities.WinHistoryWebEntity;
+import io.reactivex.rxjava3.core.Single;
+import ticket.web.TicketController;
 import de.rentedex.app.activities.drawings.DrawingsActivity;
 import de.rentedex.app.activities.tickets.detail.TicketDetailActivity;
 import drawing2.DrawingResult;
@@ -82,6 +93,29 @@ public class DrawingResultsTest {
             }
         }
         assertEquals(List.of(otherType, noMatch, otherCategory), shown);
+    }
+
+    @Test
+    public void wonAmountIsTheOneTheTicketsWinHistoryListsForTheDrawing() throws Exception {
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        DrawingTicket won = ticket(7654321, "monatslos", "geldziehung");
+        TicketRepository tickets = (TicketRepository) app.ticketsDatastore;
+        tickets.createTicket(won.ticket, false).blockingGet();
+        tickets.saveTicketDetails(won.drawing, false).blockingGet();
+        WinHistoryListWebEntity history = new WinHistoryListWebEntity(drawn, drawn, List.of(new WinHistoryWebEntity(drawn, drawn, "geldziehung",
+                "7654321", 7654321, 1, 1, 3, null, 2500.0, false, false)), false);
+        Field api = TicketController.class.getField("ticketApi");
+        api.setAccessible(true);
+        api.set(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), Proxy.newProxyInstance(TicketApi.class.getClassLoader(),
+                new Class[]{TicketApi.class}, (proxy, method, args) -> Single.just(history)));
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        TicketOverviewRepository overviews = (TicketOverviewRepository) ((DrawingsPresenter) screen.getPresenter()).drawingsViewModelInteractor;
+        TicketsState data = new TicketsState(new ArrayList<>(List.of(won)), new DrawingEvent(drawn, drawn, null, List.of(new Drawing(
+                List.of(new DrawingResult(1, List.of("321"))), List.of("monatslos"), "geldziehung")), List.of("monatslos")), new TicketSelection(null, null),
+                0L, false, false, new Actions("1", "image", "", "", null, null, "", "", 0));
+        DrawingsViewState state = (DrawingsViewState) new MapTickets(overviews, 9).apply(((Single) new MapTickets(overviews, 1).apply(data)).blockingGet());
+        tickets.cacheDatasource.observeTicket(new TicketDescriptor(7654321L, 7654321L)).blockingAwait();
+        assertEquals(2500.0, ((TicketWonInfo) state.ticketWonInfoList.get(0)).amount, 0.0);
     }
 
     @Test
