@@ -12,6 +12,7 @@ import java.util.Map;
 import app.binding.ContentLayoutBinding;
 import app.binding.TeaserCountdownBinding;
 import app.binding.WinningInfoDialogBinding;
+import app.compose2.CountdownFragment2;
 import app.countdown2.CountdownTime;
 import app.di2.StringResources;
 import app.fragments.CountdownHintFragment;
@@ -105,7 +106,14 @@ public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
                 }
                 if (state instanceof DrawingCountdown) {
                     Duration remaining = ((DrawingCountdown) state).remainingDuration;
-                    activity.setCountdownTime(new CountdownTime((int) remaining.getSeconds()));
+                    CountdownTime time = new CountdownTime((int) remaining.getSeconds());
+                    // The stored tickets set the countdown's state after this time comes, and the view model takes
+                    // a time only in that state: the time waits in its time flow, where showCountdown first reads it.
+                    CountdownFragment2 countdown = (CountdownFragment2) fragments.get(StartSection.COUNTDOWN);
+                    if (countdown != null) {
+                        countdown.getViewModel().mutableCountdownTime.k(time);
+                    }
+                    activity.setCountdownTime(time);
                 }
                 break;
             }

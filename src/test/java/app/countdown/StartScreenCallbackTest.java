@@ -14,6 +14,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Date;
+import app.compose2.Countdown;
+import app.countdown2.CountdownTime;
+import app.di2.AppComponent;
+import app.drawings4.DrawingsRepository;
+import app.tickets.api.TicketApi;
+import de.rentedex.app.activities.start.fragments.countdown.CountdownViewModel;
+import de.rentedex.app.core.network.drawings.entities.DrawingEventWebEntity;
+import de.rentedex.app.core.network.tickets.entities.BasePriceWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicProductConfigurationWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketPropertiesWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketRuntimeWebEntity;
+import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
+import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntity;
+import drawing.DrawingApi;
+import io.reactivex.rxjava3.core.Single;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +70,8 @@ import org.robolectric.shadows.ShadowLog;
  * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
  * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
  * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked
- * and its card's add button opens the add-ticket screen. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * and its card's add button opens the add-ticket screen; a stored running ticket's countdown starts from the time left
+ * (kind 3) and opens nothing by itself. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -120,6 +139,42 @@ public class StartScreenCallbackTest {
                 .createTicket(InferenceClient.ticketOf("", 1L, 111122223333L, 1, 8), false).blockingGet();
         screen.pause().resume();
         assertTrue(await(() -> card.binding.rootGroup.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void storedRunningTicketCountsDownFromTheTimeLeftAndOpensNothingByItself() throws Exception {
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        Date now = new Date(), next = new Date(now.getTime() + TimeUnit.DAYS.toMillis(3));
+        PublicTicketWebEntity running = new PublicTicketWebEntity(42L, "111122225555", new PublicProductConfigurationWebEntity(
+                List.of(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)), "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
+                "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(now, next, next, null, next, null));
+        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running);
+        answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
+                "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()));
+        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
+
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            CountdownViewModel countdown = ((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN)).getViewModel();
+            assertTrue(await(() -> countdown.state.getValue() instanceof Countdown));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNull(shadowOf(start).getNextStartedActivity()); // the ticket's detail opens once the countdown is at 0
+            assertEquals(2, ((CountdownTime) countdown.countdownTime.getValue()).days);
+        } finally {
+            RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
+        }
+    }
+
+    /** Sets a server API field to one that answers the methods named so with the given value, and never the others. */
+    private static void answer(Object holder, String field, Class<?> api, String method, Object value) throws Exception {
+        Field apiField = holder.getClass().getField(field);
+        apiField.setAccessible(true);
+        apiField.set(holder, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] {api},
+                (proxy, called, args) -> called.getName().startsWith(method) ? Single.just(value) : Single.never()));
     }
 
     @Test
