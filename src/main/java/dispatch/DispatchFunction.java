@@ -1,10 +1,12 @@
 package dispatch;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import app.airship.AirshipTagEditor;
 import app.airship.TimedTagController;
+import app.drawing.model.DrawingTicket;
 import app.drawing.model.TicketDrawingInfo;
 import app.tasks2.z_2;
 import app.ticket.dao.TicketDeleteQuery;
@@ -20,10 +22,14 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Work handed to a stream as one object; kind picks it. Kind 1 removes the given product tags from
- * the push channel (no ticket left); kind 10 stores ticket details and their drawings in the ticket
- * cache, in place of the rows stored for that ticket before.
+ * the push channel (no ticket left); kind 2, the ticket-state sync's raffle step, sets the raffle
+ * attribute for each ticket of the list (its validFrom time plus two hours); kind 10 stores ticket
+ * details and their drawings in the ticket cache, in place of the rows stored for that ticket before.
  */
 public final class DispatchFunction implements Action {
+    /** The raffle step's push attribute; its name is in no file (a placeholder). */
+    static final String RAFFLE_ATTRIBUTE = "raffle_ticket_valid_from";
+
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -38,6 +44,12 @@ public final class DispatchFunction implements Action {
     public void run() {
         if (kind == 1) {
             ((AirshipTagEditor) ((TimedTagController) target).controller).updateTags(Collections.emptySet(), (Set) argument);
+            return;
+        }
+        if (kind == 2) {
+            for (Object ticket : (List) target) {
+                ((TimedTagController) argument).addTimedTag((DrawingTicket) ticket, RAFFLE_ATTRIBUTE);
+            }
             return;
         }
         if (kind != 10) {

@@ -87,7 +87,7 @@ import org.robolectric.RuntimeEnvironment;
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
  * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
  * At start the app fills the start screen's content caches; the header opens the login or the account sheet, whose logout signs out; the
- * migration link reaches the start screen; the greeting section shows the cached greeting; a launch reports no error; the start tracks the app's opening and an added
+ * migration link reaches the start screen; the greeting section shows the cached greeting; a launch reports no error; the start tracks the app's opening and each added
  * ticket's state tags the push channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -315,7 +315,7 @@ public class StartTest {
     }
 
     @Test
-    public void addedTicketTagsThePushChannel() {
+    public void addedTicketsTagThePushChannel() {
         if (RenteDexDatabase.INSTANCE != null) {
             RenteDexDatabase.INSTANCE.clearAllTables(); // the database outlives the earlier tests' applications
         }
@@ -323,6 +323,9 @@ public class StartTest {
         ((TicketRepository) application.ticketsDatastore).createTicket(InferenceClient.ticketOf("jahreslos", 7L, 111122223333L, 1, 8), true).blockingGet();
         try {
             assertTrue(await(() -> UAirship.h().i.f().stream().anyMatch(tag -> String.valueOf(tag).startsWith("jahreslos_"))));
+            // the sync goes on after the first ticket's state: a ticket added later tags the channel too
+            ((TicketRepository) application.ticketsDatastore).createTicket(InferenceClient.ticketOf("mein-glueckslos", 8L, 111122226666L, 1, 8), true).blockingGet();
+            assertTrue(await(() -> UAirship.h().i.f().stream().anyMatch(tag -> String.valueOf(tag).startsWith("glueckslos_"))));
         } finally {
             RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
         }
