@@ -2,14 +2,13 @@ package actions;
 
 import java.util.concurrent.Callable;
 
-import app.raffle.RaffleController;
-import app.ticket2.TicketState;
-import kotlin.Unit;
+import app.callbacks.DispatchLambda;
 
 /**
- * A callable on a target with one value, picked by kind: 15 keeps the new ticket state as the
- * RaffleController's cached state (the cache loadTicketData answers from), as the first of the
- * jobs RaffleStateMapper runs for each ticket state.
+ * A callable on a target with one value, picked by kind: 15 hands the new ticket state to the
+ * RaffleController (DispatchLambda 16: its cached state, the cache loadTicketData answers from, and
+ * with an active ticket the raffle state that offers the participation), as the first of the jobs
+ * RaffleStateMapper runs for each ticket state.
  */
 public final class RaffleLambdaFunction implements Callable<Object> {
     public final Object target;
@@ -26,8 +25,7 @@ public final class RaffleLambdaFunction implements Callable<Object> {
     public final Object call() {
         switch (kind) {
             case 15:
-                ((RaffleController) target).cachedTicketState = (TicketState) value;
-                return Unit.INSTANCE;
+                return new DispatchLambda(target, 16).invoke(value);
             default:
                 throw new IllegalStateException("unknown callable kind " + kind);
         }

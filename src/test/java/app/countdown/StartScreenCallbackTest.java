@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import app.di2.ViewIds;
+import app.ticket2.TicketDetails;
+import de.rentedex.app.activities.raffle.RaffleActivity;
+import org.robolectric.shadows.ShadowDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +75,8 @@ import org.robolectric.shadows.ShadowLog;
  * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
  * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked
  * and its card's add button opens the add-ticket screen; a stored running ticket's countdown starts from the time left
- * (kind 3) and opens nothing by itself. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * (kind 3) and opens nothing by itself; a running ticket's state with a current raffle has the start screen offer the
+ * raffle, whose participation opens the raffle page. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -166,6 +171,31 @@ public class StartScreenCallbackTest {
             assertEquals(2, ((CountdownTime) countdown.countdownTime.getValue()).days);
         } finally {
             RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
+        }
+    }
+
+    @Test
+    public void runningTicketAndCurrentRaffleOfferTheRaffleOnTheStartScreen() throws Exception {
+        TicketListStateTest.activateRemoteConfig("gewinnspiel_teaser", "{\"startDate\":\"2020-01-01\",\"endDate\":\"2099-01-01\"}");
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+        TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+        Date next = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3));
+        tickets.createTicket(InferenceClient.ticketOf("jahreslos", 43L, 111122227777L, 1, 8), false).blockingGet();
+        try {
+            // the running ticket's details, stored as for a just-added ticket: the ticket state's sync loads the raffle state
+            tickets.saveTicketDetails(new TicketDetails(43L, 111122227777L, new ArrayList<>(), null, new Date(), true, false, false, next, 12f,
+                    "monat", 1, next, null), true).blockingGet();
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("am_prefs", Context.MODE_PRIVATE);
+            assertTrue(await(() -> prefs.getBoolean("raffle_is_suitable", false)));
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_raffle_participate_button).performClick();
+            assertEquals(RaffleActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            RenteDexDatabase.INSTANCE.clearAllTables();
         }
     }
 
