@@ -31,6 +31,7 @@ import core.Pair2;
 
 import error.ErrorReporter;
 
+import de.rentedex.app.R;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
@@ -180,6 +181,7 @@ public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
         binding.countdownView.setVisibility(countdown ? View.VISIBLE : View.GONE);
         if (countdown) {
             long seconds = Math.max(0L, (countdownEnd.getTime() - System.currentTimeMillis()) / 1000L);
+            binding.countdownView.setCountdownText(activity.getString(R.string.quatevo_teaser_countdown_days_text));
             binding.countdownView.setCountdown(new CountdownTime((int) seconds));
         }
         fragment.footnote = state.footnote == null ? null : new QuatevoFootnoteDialogData(state.stateType, state.footnote);
