@@ -12,6 +12,7 @@ import java.util.Map;
 import app.binding.ContentLayoutBinding;
 import app.binding.TeaserCountdownBinding;
 import app.binding.WinningInfoDialogBinding;
+import app.compose2.CountdownFragment;
 import app.compose2.CountdownFragment2;
 import app.countdown2.CountdownTime;
 import app.di2.StringResources;
@@ -33,6 +34,7 @@ import error.ErrorReporter;
 
 import de.rentedex.app.R;
 import de.rentedex.app.activities.start.StartActivity;
+import de.rentedex.app.activities.start.fragments.countdown.CountdownViewModel;
 import de.rentedex.app.core.network.auth.entities.UserInfoModel;
 
 import kotlin.Unit;
@@ -105,16 +107,23 @@ public final class StartScreenCallback extends a10.l_2 implements z00.c_2 {
                 } else {
                     this.presenter.router = ZipCodeAction.ACTION_6;
                 }
+                // The stored tickets set the Countdown state only after the first state past the pending one
+                // (drawingStateHanded), and the view model takes a time only in that state: the first time waits in its
+                // time flow, where showCountdown first reads it.
+                CountdownFragment2 countdown = (CountdownFragment2) fragments.get(StartSection.COUNTDOWN);
+                CountdownFragment reelsPreview = (CountdownFragment) fragments.get(StartSection.REELS_PREVIEW);
+                for (CountdownViewModel viewModel : new CountdownViewModel[] {countdown != null ? countdown.getViewModel() : null,
+                        reelsPreview != null ? reelsPreview.getViewModel() : null}) {
+                    if (viewModel != null && !(state instanceof PendingTicket) && !viewModel.drawingStateHanded.isCompleted()) {
+                        if (state instanceof DrawingCountdown) {
+                            viewModel.mutableCountdownTime.k(new CountdownTime((int) ((DrawingCountdown) state).remainingDuration.getSeconds()));
+                        }
+                        viewModel.drawingStateHanded.complete(state);
+                    }
+                }
                 if (state instanceof DrawingCountdown) {
                     Duration remaining = ((DrawingCountdown) state).remainingDuration;
-                    CountdownTime time = new CountdownTime((int) remaining.getSeconds());
-                    // The stored tickets set the countdown's state after this time comes, and the view model takes
-                    // a time only in that state: the time waits in its time flow, where showCountdown first reads it.
-                    CountdownFragment2 countdown = (CountdownFragment2) fragments.get(StartSection.COUNTDOWN);
-                    if (countdown != null) {
-                        countdown.getViewModel().mutableCountdownTime.k(time);
-                    }
-                    activity.setCountdownTime(time);
+                    activity.setCountdownTime(new CountdownTime((int) remaining.getSeconds()));
                 }
                 break;
             }

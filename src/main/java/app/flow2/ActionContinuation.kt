@@ -231,8 +231,10 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                     // for that ticket.
                     if (!tickets.first().isNoDrawing && !tickets.first().isExpired && tickets.size == 1) {
                         val ticket = tickets.first().ticket
+                        viewModel.drawingStateHanded.await()
                         uiState.value = Countdown(TicketDescriptor(ticket.id, ticket.number))
                     } else if (tickets.any { !it.isNoDrawing && !it.isExpired } && tickets.size > 1) {
+                        viewModel.drawingStateHanded.await()
                         uiState.value = Countdown(null)
                     } else if (tickets.any { it.isNoDrawing }) {
                         uiState.value = NoTicket.INSTANCE

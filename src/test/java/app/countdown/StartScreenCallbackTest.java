@@ -157,9 +157,9 @@ public class StartScreenCallbackTest {
         PublicTicketWebEntity running = new PublicTicketWebEntity(42L, "111122225555", new PublicProductConfigurationWebEntity(
                 List.of(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)), "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
                 "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(now, next, next, null, next, null));
-        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running);
+        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running, 0);
         answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
-                "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()));
+                "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()), 1000); // after the stored tickets
         ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
 
         try {
@@ -199,12 +199,12 @@ public class StartScreenCallbackTest {
         }
     }
 
-    /** Sets a server API field to one that answers the methods named so with the given value, and never the others. */
-    private static void answer(Object holder, String field, Class<?> api, String method, Object value) throws Exception {
+    /** Sets a server API field to one that answers the methods named so with the given value after a delay, and never the others. */
+    private static void answer(Object holder, String field, Class<?> api, String method, Object value, long delayMillis) throws Exception {
         Field apiField = holder.getClass().getField(field);
         apiField.setAccessible(true);
         apiField.set(holder, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] {api},
-                (proxy, called, args) -> called.getName().startsWith(method) ? Single.just(value) : Single.never()));
+                (proxy, called, args) -> called.getName().startsWith(method) ? Single.just(value).delay(delayMillis, TimeUnit.MILLISECONDS) : Single.never()));
     }
 
     @Test

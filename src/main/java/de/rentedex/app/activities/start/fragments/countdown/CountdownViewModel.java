@@ -58,6 +58,10 @@ public final class CountdownViewModel extends ViewModel {
     // Countdown image data
     public final t1_2 info;
 
+    // Completed when the start screen hands over its first drawing state past the pending one (StartScreenCallback 3),
+    // with the countdown's time: the stored tickets' Countdown state waits for it, so the countdown first shows the time left.
+    public final kotlinx.coroutines.CompletableDeferred drawingStateHanded = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
     // Social projects, shared while subscribed
     public final d1_2 socialProjects;
 
