@@ -213,7 +213,10 @@ public final class LotteryServer {
         }
         if (path.equals("lotterie/lose/losgutscheine/identifizieren")) {
             Map<String, Object> voucher = voucher(query.get("LosnummerOderAktivierungscode"));
-            return voucher == null ? null : Map.of("fehlende_daten", voucher.get("fehlende_daten"), "lgart", voucher.get("lgart"));
+            // An unknown code is answered in the servers' error shape, whose reason names the case.
+            return voucher == null ? new Answer(404, Map.of("error", Map.of("code", 404, "message", "Losgutschein existiert nicht", "name", "NOT_FOUND",
+                    "reason", "LOTTERIE_LOSGUTSCHEIN_EXISTIERT_NICHT", "trace_id", UUID.randomUUID().toString())))
+                    : Map.of("fehlende_daten", voucher.get("fehlende_daten"), "lgart", voucher.get("lgart"));
         }
         if (path.equals("lotterie/loskonfigurationen")) {
             return read("product-configurations.json");

@@ -514,8 +514,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                     String firstName = user.firstName;
                     String lastName = user.lastName;
                     String countryCode = user.countryCode;
-                    UserWebEntity entity = new UserWebEntity(lastName, email, countryCode, zipCode, street, houseNumber, city,
-                            firstName, birthDate);
+                    UserWebEntity entity = new UserWebEntity(houseNumber, city, countryCode, email, firstName, lastName, zipCode,
+                            street, birthDate);
                     return repository.customersApi.checkAge(entity);
                 }
             case 7:
@@ -587,8 +587,8 @@ public final class MultiFunction implements sz.e_2, p0_2, sz.b_2, r_2 {
                         // The user entity takes the country code here, while voucher activation in
                         // variant 7 sends the country name.
                         String countryCode = userProfile.country.code;
-                        userEntity = new UserWebEntity(lastName, email, countryCode, zipCode, street, houseNumber, city,
-                                firstName, birthDate);
+                        userEntity = new UserWebEntity(houseNumber, city, countryCode, email, firstName, lastName, zipCode,
+                                street, birthDate);
                     } else {
                         userEntity = null;
                     }

@@ -134,6 +134,14 @@ public class LotteryServerRun {
         ((InputBinding) voucher.binding.firstField).confirmButton.performClick();
         print("Add ticket, voucher number 369258147", settle(voucher));
         ProgressBinding pinPage = (ProgressBinding) voucher.binding.layoutActivateLoading;
+        ((TextView) pinPage.lineSplitSeparator).setText("QQ1QQ1");
+        pinPage.switchMinWidth.performClick();
+        settle(voucher);
+        android.app.AlertDialog wrongPin = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> wrongPinTexts = new ArrayList<>();
+        collect(wrongPin.getWindow().getDecorView(), wrongPinTexts);
+        print("Add ticket, voucher PIN QQ1QQ1, dialog", wrongPinTexts);
+        wrongPin.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ((TextView) pinPage.lineSplitSeparator).setText("GUT7K2");
         pinPage.switchMinWidth.performClick();
         print("Add ticket, voucher PIN GUT7K2", settle(voucher));

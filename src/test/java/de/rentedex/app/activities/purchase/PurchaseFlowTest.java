@@ -29,17 +29,20 @@ import app.tickets.api.VoucherApi;
 import app.voucher2.ShopVoucherBundle;
 import de.rentedex.app.core.network.tickets.entities.AddressWebEntity;
 import de.rentedex.app.core.network.tickets.entities.RecipientWebEntity;
+import de.rentedex.app.core.network.tickets.entities.UserWebEntity;
 import de.rentedex.app.core.network.tickets.entities.VoucherActivationRequestWebEntity;
 import de.rentedex.app.activities.purchase.overview.PurchaseOverviewActivity;
 import de.rentedex.app.core.network.error.ApiException;
 import de.rentedex.app.activities.start.StartActivity;
 import de.rentedex.app.activities.tickets.list.TicketListActivity;
+import de.rentedex.app.activities.tickets.list.TicketListStateTest;
 import de.rentedex.app.activities.tickets.personalize.PersonalizeTicketActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -133,6 +136,42 @@ public class PurchaseFlowTest {
         assertEquals(screen.getString(StringResources.salutation_female), recipient.anrede);
         assertEquals(birthday, recipient.geburtsdatum);
         assertEquals("ABCDEF", sent.get().gutschein.code);
+    }
+
+    @Test
+    public void ageCheckSendsEachValueOfThePersonUnderItsName() throws Exception {
+        TicketListStateTest.activateRemoteConfig("schufa_check_enabled", "true");
+        try {
+            PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_purchase_mode", 1)).setup().get();
+            PurchaseFlowController flow = (PurchaseFlowController) ((PurchasePresenter) screen.getPresenter()).purchaseNavigationController;
+            UserProfile p = flow.shopSession.userProfile;
+            flow.shopSession.userProfile = new UserProfile(Salutation.SALUTATION_MRS, "Erika", "Muster", "erika@example.org", new Date(0), p.iban,
+                    "Berlin", "Hauptstr.", "12a", "10115", new Country("DE", "Deutschland"), p.sendVoucherType, p.ageCheckAccepted, p.isEmpty);
+            flow.showStepTwo();
+            shadowOf(Looper.getMainLooper()).idle();
+            // the server stand-in keeps the age check's body (kunden/alterspruefung)
+            AtomicReference<UserWebEntity> checked = new AtomicReference<>();
+            Object customers = Proxy.newProxyInstance(CustomerApi.class.getClassLoader(), new Class<?>[] {CustomerApi.class},
+                    (proxy, method, args) -> {
+                        if (args[0] instanceof UserWebEntity) {
+                            checked.set((UserWebEntity) args[0]);
+                        }
+                        return Completable.never();
+                    });
+            set(addressForm(screen).validateUserInteractor, "customersApi", customers);
+            set(addressForm(screen).validateAddressInteractor, "customersApi", customers);
+            screen.findViewById(ViewIds.step_next_linearlayout).performClick();
+            for (int i = 0; i < 300 && checked.get() == null; i++) { // the requests run on the io pool
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            UserWebEntity body = checked.get();
+            assertEquals(List.of("12a", "Berlin", "DE", "erika@example.org", "Erika", "Muster", "10115", "Hauptstr.", new Date(0)),
+                    List.of(body.hausnummer, body.ort, body.land, body.email, body.vorname, body.nachname, body.plz, body.strasse, body.geburtstag));
+        } finally {
+            TicketListStateTest.activateRemoteConfig("schufa_check_enabled", "false"); // the fetched config outlives the test
+        }
     }
 
     private static AddressInfoPresenter addressForm(PurchaseActivity screen) {
