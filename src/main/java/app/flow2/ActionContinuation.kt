@@ -34,11 +34,13 @@ import app.remote.Dispatcher
 import app.remote.data.Attribute
 import app.drawing.model.DrawingTicket
 import app.compose2.Countdown
+import app.compose2.Error
 import app.compose2.NoTicket
 import app.compose2.NoTicketFirst
 import app.compose2.Landing
 import app.core3.SuccessResult
 import app.ticket2.TicketDescriptor
+import app.countdown.ErrorState
 import app.feedback.QueueHolder
 import app.ui.BooleanSetter
 import app.ui.input.FloatSetter
@@ -231,10 +233,11 @@ class ActionContinuation(private val target: Any?, private val kind: Int) : Flow
                     // for that ticket.
                     if (!tickets.first().isNoDrawing && !tickets.first().isExpired && tickets.size == 1) {
                         val ticket = tickets.first().ticket
-                        viewModel.drawingStateHanded.await()
+                        // A failed load (ErrorState) hands no time: the countdown shows its Error state and opens nothing.
+                        if (viewModel.drawingStateHanded.await() is ErrorState) { uiState.value = Error.INSTANCE; return }
                         uiState.value = Countdown(TicketDescriptor(ticket.id, ticket.number))
                     } else if (tickets.any { !it.isNoDrawing && !it.isExpired } && tickets.size > 1) {
-                        viewModel.drawingStateHanded.await()
+                        if (viewModel.drawingStateHanded.await() is ErrorState) { uiState.value = Error.INSTANCE; return }
                         uiState.value = Countdown(null)
                     } else if (tickets.any { it.isNoDrawing }) {
                         uiState.value = NoTicket.INSTANCE

@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import app.compose2.Countdown;
+import app.compose2.Error;
 import app.countdown2.CountdownTime;
 import app.di2.AppComponent;
 import app.drawings4.DrawingsRepository;
@@ -36,6 +37,9 @@ import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
 import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntity;
 import drawing.DrawingApi;
 import io.reactivex.rxjava3.core.Single;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +79,8 @@ import org.robolectric.shadows.ShadowLog;
  * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
  * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked
  * and its card's add button opens the add-ticket screen; a stored running ticket's countdown starts from the time left
- * (kind 3) and opens nothing by itself; a running ticket's state with a current raffle has the start screen offer the
- * raffle, whose participation opens the raffle page. Kind 7: after a login the ticket list opens once, only with a stored token.
+ * (kind 3) and opens nothing by itself, and with the next drawing's load failed shows the error state; a running
+ * ticket's state with a current raffle has the start screen offer the raffle, whose participation opens the raffle page. Kind 7: after a login the ticket list opens once, only with a stored token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenCallbackTest {
@@ -175,6 +179,33 @@ public class StartScreenCallbackTest {
     }
 
     @Test
+    public void storedRunningTicketWithAFailedDrawingLoadShowsTheErrorStateAndOpensNothing() throws Exception {
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        Date now = new Date(), next = new Date(now.getTime() + TimeUnit.DAYS.toMillis(3));
+        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", new PublicTicketWebEntity(42L,
+                "111122225555", new PublicProductConfigurationWebEntity(List.of(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)),
+                "jahreslos", new BasePriceWebEntity(12f, 1, "monat")), "2026-01-01", new PublicTicketPropertiesWebEntity(false, false),
+                new PublicTicketRuntimeWebEntity(now, next, next, null, next, null)), 0);
+        answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
+                "getNextDrawing", new HttpException(Response.error(404, ResponseBody.create(null, ""))), 0);
+        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
+
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            CountdownViewModel countdown = ((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN)).getViewModel();
+            assertTrue(await(() -> countdown.state.getValue() == Error.INSTANCE));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNull(shadowOf(start).getNextStartedActivity());
+        } finally {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+    }
+
+    @Test
     public void runningTicketAndCurrentRaffleOfferTheRaffleOnTheStartScreen() throws Exception {
         TicketListStateTest.activateRemoteConfig("gewinnspiel_teaser", "{\"startDate\":\"2020-01-01\",\"endDate\":\"2099-01-01\"}");
         onboarded();
@@ -199,12 +230,13 @@ public class StartScreenCallbackTest {
         }
     }
 
-    /** Sets a server API field to one that answers the methods named so with the given value after a delay, and never the others. */
+    /** Sets a server API field to one that answers the methods named so with the given value after a delay (a throwable fails them), and never the others. */
     private static void answer(Object holder, String field, Class<?> api, String method, Object value, long delayMillis) throws Exception {
         Field apiField = holder.getClass().getField(field);
         apiField.setAccessible(true);
         apiField.set(holder, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] {api},
-                (proxy, called, args) -> called.getName().startsWith(method) ? Single.just(value).delay(delayMillis, TimeUnit.MILLISECONDS) : Single.never()));
+                (proxy, called, args) -> !called.getName().startsWith(method) ? Single.never()
+                        : value instanceof Throwable ? Single.error((Throwable) value) : Single.just(value).delay(delayMillis, TimeUnit.MILLISECONDS)));
     }
 
     @Test
