@@ -31,14 +31,18 @@ public interface DrawingsEffect extends ErrorListener {
         new DrawingsClickHandler((DrawingsActivity) ((DrawingsPresenter) this).view, 6).dispatch();
     }
 
-    // Gaps: what these three rows open is not known (see notes/s6/s6k1.md); they do nothing yet.
+    // Gap: what the teaser row opens is not known (see notes/s6/s6k1.md); it does nothing yet.
     default void onTeaserClicked() {
     }
 
+    /** The next row after the animated check: the won screen, else the overview (DrawingsPresenter.onDrawingsShown). */
     default void onNextClicked() {
+        ((DrawingsPresenter) this).onDrawingsShown();
     }
 
+    /** The dual drawing's next row after the animated check: the same as the next row. */
     default void onDualDrawingNextClicked() {
+        ((DrawingsPresenter) this).onDrawingsShown();
     }
 
     /**

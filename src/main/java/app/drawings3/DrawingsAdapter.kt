@@ -98,9 +98,6 @@ class DrawingsAdapter(
   @JvmField var onVoucherClicked: z00.a_2? = null
   @JvmField var isAttached = false
 
-  /** The state row last given to setState, shown as the list's last row; null while none is shown. */
-  private var stateItem: Any? = null
-
   /** Appends the items to the list. */
   fun addItems(collection: Collection<*>) {
     val start = items.size
@@ -109,13 +106,12 @@ class DrawingsAdapter(
   }
 
   /**
-   * Shows the state (the show-next, dual-drawing-next or winning-info row) as the list's last row,
-   * in place of the state shown before.
+   * Shows the state (the show-next, dual-drawing-next or winning-info row) as the list's last row;
+   * an earlier copy of the same row goes, so each state row stands once.
    */
   fun setState(state: DrawingsEvent) {
-    stateItem?.let { items.remove(it) }
+    items.remove(state)
     items.add(state)
-    stateItem = state
     d()
   }
 

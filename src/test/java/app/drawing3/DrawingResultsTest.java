@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -59,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, an animated won check's "Weiter" the won amount, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -97,6 +98,24 @@ public class DrawingResultsTest {
 
     @Test
     public void wonAmountIsTheOneTheTicketsWinHistoryListsForTheDrawing() throws Exception {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        assertEquals(2500.0, ((TicketWonInfo) wonWithHistory(screen, false).ticketWonInfoList.get(0)).amount, 0.0);
+    }
+
+    @Test
+    public void animatedCheckOfAWonTicketEndsInWeiterThatShowsTheHistorysAmount() throws Exception {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        new DrawingsLambda((DrawingsPresenter) screen.getPresenter(), 1).i(new m00.g_2(Optional.empty(), wonWithHistory(screen, true)));
+        layOut(screen); // the reels roll to their end
+        Button next = screen.findViewById(ViewIds.drawings_next_button);
+        assertEquals("Weiter", next.getText().toString());
+        next.performClick();
+        layOut(screen);
+        assertEquals("2.500 \u20ac gewonnen!", ((TextView) screen.findViewById(ViewIds.drawings_transition_won_amount_textview)).getText().toString());
+    }
+
+    /** The overview of a won ticket whose win history, as the server answers it, lists 2,500 € for the drawing. */
+    private DrawingsViewState wonWithHistory(DrawingsActivity screen, boolean animated) throws Exception {
         RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
         DrawingTicket won = ticket(7654321, "monatslos", "geldziehung");
         TicketRepository tickets = (TicketRepository) app.ticketsDatastore;
@@ -108,14 +127,13 @@ public class DrawingResultsTest {
         api.setAccessible(true);
         api.set(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), Proxy.newProxyInstance(TicketApi.class.getClassLoader(),
                 new Class[]{TicketApi.class}, (proxy, method, args) -> Single.just(history)));
-        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
         TicketOverviewRepository overviews = (TicketOverviewRepository) ((DrawingsPresenter) screen.getPresenter()).drawingsViewModelInteractor;
         TicketsState data = new TicketsState(new ArrayList<>(List.of(won)), new DrawingEvent(drawn, drawn, null, List.of(new Drawing(
                 List.of(new DrawingResult(1, List.of("321"))), List.of("monatslos"), "geldziehung")), List.of("monatslos")), new TicketSelection(null, null),
-                0L, false, false, new Actions("1", "image", "", "", null, null, "", "", 0));
+                0L, animated, false, new Actions("1", "image", "", "", null, null, "", "", 0));
         DrawingsViewState state = (DrawingsViewState) new MapTickets(overviews, 9).apply(((Single) new MapTickets(overviews, 1).apply(data)).blockingGet());
         tickets.cacheDatasource.observeTicket(new TicketDescriptor(7654321L, 7654321L)).blockingAwait();
-        assertEquals(2500.0, ((TicketWonInfo) state.ticketWonInfoList.get(0)).amount, 0.0);
+        return state;
     }
 
     @Test
