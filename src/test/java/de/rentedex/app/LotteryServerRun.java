@@ -112,7 +112,10 @@ public class LotteryServerRun {
         print("Start screen opened by itself", opened == null ? "nothing" : opened.getComponent().getClassName());
 
         print("Tickets tab", settle(open(start, ViewIds.navigation_tickets_layout)));
-        print("Drawings tab", settle(open(start, ViewIds.navigation_drawings_layout)));
+        Activity drawings = open(start, ViewIds.navigation_drawings_layout);
+        print("Drawings tab", settle(drawings));
+        drawings.findViewById(ViewIds.drawings_next_button).performClick();
+        print("Drawings tab, Weiter", settle(drawings));
         Activity people = open(start, ViewIds.navigation_people_layout);
         print("People tab", settle(people));
         ((TextView) people.findViewById(ViewIds.item_project_zipcode_edittext)).setText("10117");
