@@ -1,10 +1,12 @@
 package app.listeners;
 
+import app.drawings2.DrawingsPresenter;
 import de.rentedex.app.activities.drawings.DrawingsActivity;
 
 /**
  * Click on the "next" button of the won transition (kind 4): the drawings animation is over, so
- * the activity goes on as after any finished drawing (reels or the list, fading the transition out).
+ * the state's overview is shown, as after a check without a win, and the activity goes on as after
+ * any finished drawing (reels or the list, fading the transition out).
  */
 public final class WonTransitionListener implements z00.a_2 {
     public final DrawingsActivity activity;
@@ -17,6 +19,7 @@ public final class WonTransitionListener implements z00.a_2 {
 
     @Override
     public final Object invoke() {
+        ((DrawingsPresenter) activity.getPresenter()).showLoadingScreen();
         activity.onDrawingsFinished();
         return kotlin.Unit.INSTANCE;
     }

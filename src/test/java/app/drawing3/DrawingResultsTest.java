@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, an animated won check's "Weiter" the won amount, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, an animated won check's "Weiter" the won amount and the won screen's "Weiter" the overview, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -112,6 +112,22 @@ public class DrawingResultsTest {
         next.performClick();
         layOut(screen);
         assertEquals("2.500 \u20ac gewonnen!", ((TextView) screen.findViewById(ViewIds.drawings_transition_won_amount_textview)).getText().toString());
+        screen.findViewById(ViewIds.drawings_transition_won_next_button).performClick();
+        layOut(screen);
+        List<String> shown = new ArrayList<>();
+        texts((ViewGroup) screen.binding.firstItem, shown);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Herzlichen Gl\u00fcckwunsch!", "2.500 \u20ac", "Weiter", "Gewinninfo")));
+    }
+
+    private static void texts(ViewGroup group, List<String> out) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                out.add(((TextView) child).getText().toString());
+            } else if (child instanceof ViewGroup) {
+                texts((ViewGroup) child, out);
+            }
+        }
     }
 
     /** The overview of a won ticket whose win history, as the server answers it, lists 2,500 € for the drawing. */

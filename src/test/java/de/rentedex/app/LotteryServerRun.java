@@ -116,6 +116,8 @@ public class LotteryServerRun {
         print("Drawings tab", settle(drawings));
         drawings.findViewById(ViewIds.drawings_next_button).performClick();
         print("Drawings tab, Weiter", settle(drawings));
+        drawings.findViewById(ViewIds.drawings_transition_won_next_button).performClick();
+        print("Drawings tab, won screen's Weiter", settle(drawings));
         Activity people = open(start, ViewIds.navigation_people_layout);
         print("People tab", settle(people));
         ((TextView) people.findViewById(ViewIds.item_project_zipcode_edittext)).setText("10117");
