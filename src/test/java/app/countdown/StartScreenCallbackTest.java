@@ -152,20 +152,7 @@ public class StartScreenCallbackTest {
 
     @Test
     public void storedRunningTicketCountsDownFromTheTimeLeftAndOpensNothingByItself() throws Exception {
-        onboarded();
-        if (RenteDexDatabase.INSTANCE != null) {
-            RenteDexDatabase.INSTANCE.clearAllTables();
-        }
-        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
-        Date now = new Date(), next = new Date(now.getTime() + TimeUnit.DAYS.toMillis(3));
-        PublicTicketWebEntity running = new PublicTicketWebEntity(42L, "111122225555", new PublicProductConfigurationWebEntity(
-                List.of(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)), "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
-                "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(now, next, next, null, next, null));
-        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running, 0);
-        answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
-                "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()), 1000); // after the stored tickets
-        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
-
+        storeRunningTicketDrawnIn(TimeUnit.DAYS.toMillis(3));
         try {
             StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
             CountdownViewModel countdown = ((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN)).getViewModel();
@@ -176,6 +163,37 @@ public class StartScreenCallbackTest {
         } finally {
             RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
         }
+    }
+
+    @Test
+    public void storedRunningTicketDrawnWithinADayKeepsCountingDown() throws Exception {
+        storeRunningTicketDrawnIn(TimeUnit.HOURS.toMillis(20));
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            CountdownViewModel countdown = ((CountdownFragment2) start.fragments.get(StartSection.COUNTDOWN)).getViewModel();
+            assertTrue(await(() -> countdown.state.getValue() instanceof Countdown));
+            start.setCountdownTime(new CountdownTime((int) TimeUnit.HOURS.toSeconds(20) - 5)); // a later time, as each countdown state hands it
+            assertTrue(countdown.state.getValue() instanceof Countdown);
+            assertEquals(0, ((CountdownTime) countdown.countdownTime.getValue()).days);
+        } finally {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+    }
+
+    private static void storeRunningTicketDrawnIn(long millis) throws Exception {
+        onboarded();
+        if (RenteDexDatabase.INSTANCE != null) {
+            RenteDexDatabase.INSTANCE.clearAllTables();
+        }
+        RenteDexApplication app = (RenteDexApplication) RuntimeEnvironment.getApplication();
+        Date now = new Date(), next = new Date(now.getTime() + millis);
+        PublicTicketWebEntity running = new PublicTicketWebEntity(42L, "111122225555", new PublicProductConfigurationWebEntity(
+                List.of(new TicketConfigurationWebEntity("monatlich", "rente", 12.0, 1000, null, 1)), "jahreslos", new BasePriceWebEntity(12f, 1, "monat")),
+                "2026-01-01", new PublicTicketPropertiesWebEntity(false, false), new PublicTicketRuntimeWebEntity(now, next, next, null, next, null));
+        answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running, 0);
+        answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
+                "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()), 1000); // after the stored tickets
+        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
     }
 
     @Test

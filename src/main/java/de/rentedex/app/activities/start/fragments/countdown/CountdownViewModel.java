@@ -147,9 +147,9 @@ public final class CountdownViewModel extends ViewModel {
         if (!(mutableStateFlow.getValue() instanceof Countdown)) {
             return;
         }
-        // A zero-day countdown switches the whole screen to Error and leaves the last shown time
-        // unchanged.
-        if (countdownTime.isZeroDays) {
+        // A countdown that has run out switches the whole screen to Error and leaves the last shown
+        // time unchanged; one under a day shows its time, its zero units dimmed.
+        if (countdownTime.isZeroSecs) {
             mutableStateFlow.k(Error.INSTANCE);
         } else {
             this.mutableCountdownTime.k(countdownTime);
