@@ -193,7 +193,8 @@ public class StartScreenCallbackTest {
         answer(((AppComponent) app.e()).ticketWebDatasourceProvider.get(), "ticketApi", TicketApi.class, "getPublicTicket", running, 0);
         answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
                 "getNextDrawing", new DrawingEventWebEntity(next, next, next, List.of(), List.of()), 1000); // after the stored tickets
-        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
+        // stored as createFromPublicTicket stores it, its type as category: only jahreslos tickets load the answered drawing
+        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("jahreslos", 42L, 111122225555L, 1, 8), false).blockingGet();
     }
 
     @Test
@@ -210,7 +211,7 @@ public class StartScreenCallbackTest {
                 new PublicTicketRuntimeWebEntity(now, next, next, null, next, null)), 0);
         answer(((DrawingsRepository) ((AppComponent) app.e()).binding54.get()).drawingsWebDatasource, "drawingsApi", DrawingApi.class,
                 "getNextDrawing", new HttpException(Response.error(404, ResponseBody.create(null, ""))), 0);
-        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("", 42L, 111122225555L, 1, 8), false).blockingGet();
+        ((TicketRepository) app.ticketsDatastore).createTicket(InferenceClient.ticketOf("jahreslos", 42L, 111122225555L, 1, 8), false).blockingGet();
 
         try {
             StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();

@@ -135,14 +135,17 @@ public class TicketListStateTest {
         activateRemoteConfig("tickets_list_purchase_overview_enabled", "true");
         TicketListActivity screen = Robolectric.buildActivity(TicketListActivity.class).setup().pause().get();
         new TicketListCallback((TicketListPresenter) screen.getPresenter(), 5).i(new LoadDrawingTicketsResult(List.of(ticket(2000001, "jahreslos")), TicketLoadError.NONE));
-        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup list = (ViewGroup) screen.binding.thirdListView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
         View cell = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof CardView) {
-                cell = list.getChildAt(i);
+        // The purchase flag is read on the io pool and delivered on the main looper.
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30); cell == null && System.nanoTime() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 4000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i) instanceof CardView) {
+                    cell = list.getChildAt(i);
+                }
             }
         }
         cell.performClick();
