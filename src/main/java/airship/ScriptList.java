@@ -26,8 +26,8 @@ public final class ScriptList implements ItemSource {
     public final List items;
 
     /**
-     * Kind 1 uses the given list as is; any other kind builds a new list with one
-     * empty slot per given element.
+     * Kind 1 uses the given list as is; any other kind builds a new list holding
+     * each given element.
      */
     public ScriptList(int kind, List list) {
         // In kind 1 the list is shared, not copied, so later changes on either side are seen by
@@ -39,10 +39,9 @@ public final class ScriptList implements ItemSource {
 
         this.items = new ArrayList();
         for (Object script : list) {
-            // Each element must pass the cast check, but only a null is stored for it, so the new
-            // list has one null per element.
+            // Each element must pass the cast check, and is then stored in the new list.
             LogTree.requireCast(script);
-            this.items.add(null);
+            this.items.add(script);
         }
     }
 
