@@ -69,6 +69,7 @@ public final class WrapperHandler implements EventListener, ResultCallback, Engi
     public WrapperHandler(Object object) {
         this();
         kind = 17;
+        target = object;
     }
 
     public WrapperHandler(Object object, int kind) {
