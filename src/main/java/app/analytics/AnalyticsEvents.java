@@ -236,7 +236,7 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
         } else {
             currentViews = null;
         }
-        if (!currentViews.contains(hashCode)) {
+        if (currentViews == null || !currentViews.contains(hashCode)) {
             ClickHooks hooks = ClickHooks.INSTANCE;
             ViewClickListener listener = new ViewClickListener(hostView, rootView, eventPath);
             if (!SafeCall.isBlocked(ClickHooks.class)) {
@@ -280,7 +280,9 @@ public final class AnalyticsEvents implements Action, AnalyticsEventLogger, Comp
                     SafeCall.handleThrowable(ViewClickListener.class, e);
                 }
             }
-            views.add(hashCode);
+            if (views != null) {
+                views.add(hashCode);
+            }
         }
     }
 
