@@ -307,7 +307,7 @@ public abstract class BaseActivity extends BaseInjectActivity implements Content
         // Deep links are handled both on first creation and, via onNewIntent, when the activity is
         // reused.
         final Intent deepLinkIntent = getIntent();
-        if (deepLinkIntent != null) {
+        if (savedInstanceState == null && deepLinkIntent != null) {
             handleDeepLink(deepLinkIntent);
         }
     }

@@ -89,7 +89,7 @@ import org.robolectric.RuntimeEnvironment;
  * the onboarding, a start after an update to the what's-new campaign, and otherwise stays and shows its
  * start sections, whose bottom navigation opens the other tabs' screens and whose info tabs show the project card and open the curated teaser's link.
  * At start the app fills the start screen's content caches; the header opens the login or the account sheet, whose logout signs out; the
- * migration link reaches the start screen; the greeting section shows the cached greeting; a launch reports no error; the start tracks the app's opening and each added
+ * migration link reaches the start screen once, not again when the screen is recreated; the greeting section shows the cached greeting; a launch reports no error; the start tracks the app's opening and each added
  * ticket's state tags the push channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -272,6 +272,21 @@ public class StartTest {
             TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
             await(() -> !((List<?>) tickets.getCachedTickets().blockingGet()).isEmpty()); // the migrated ticket is stored off the main thread
             RenteDexDatabase.INSTANCE.clearAllTables(); // no ticket left for the later tests
+        }
+    }
+
+    @Test
+    public void migrationLinkIsNotHandledAgainWhenTheScreenIsRecreated() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://sample.example/migration?tickets=111122223333"))
+                .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
+        onboarded();
+        try {
+            Robolectric.buildActivity(StartActivity.class, link).setup().recreate();
+            assertEquals(1, ShadowLog.getLogsForTag("DebugLog").stream().filter(log -> log.msg.startsWith("[app_migrated,")).count());
+        } finally {
+            TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+            await(() -> !((List<?>) tickets.getCachedTickets().blockingGet()).isEmpty());
+            RenteDexDatabase.INSTANCE.clearAllTables();
         }
     }
 
