@@ -90,7 +90,7 @@ public final class PopupProperties {
     public final int hashCode() {
         // Built from the same fields equals compares, so equal objects give equal hashes.
         int flagsHash = Assertions.combine(this.clippingEnabled, Assertions.combine(this.dismissOnClickOutside, Assertions.combine(this.dismissOnBackPress, Boolean.hashCode(this.dismissOnClickOutside) * 31, 31), 31), 31);
-        int policyHash = this.securePolicy.hashCode();
+        int policyHash = this.securePolicy == null ? 0 : this.securePolicy.hashCode();
         return Boolean.hashCode(false) + Assertions.combine(this.usePlatformDefaultWidth, Assertions.combine(this.excludeFromSystemGesture, (flagsHash + policyHash) * 31, 31), 31);
     }
 }
