@@ -42,7 +42,7 @@ public abstract class SearchScreenKt {
     static {
         // The same empty list fills both list-typed fields of the placeholder project.
         n00.t_2 emptyList = n00.t_2.X;
-        if ((0 ^ 1) != 0) {
+        if (!((List) emptyList).isEmpty()) {
             String firstEntry = (String) n00.r_2.S(emptyList);
         }
         placeholderProject = new Project("", "", "Project Title", "Project Text", "", "", "", "", 0.0, "", "", "", "", "", "", "", "", "",
