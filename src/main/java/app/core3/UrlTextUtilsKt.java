@@ -298,6 +298,9 @@ public abstract class UrlTextUtilsKt {
                         compressAt = offset;
                         break;
                     }
+                    if (offset == 16) {
+                        return null;
+                    }
                     compressAt = offset;
                     groupStart = afterDoubleColon;
                 } else {
