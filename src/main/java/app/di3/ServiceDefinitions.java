@@ -225,9 +225,9 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                             Intrinsics.j("item", jsonObject);
                             arrayList.add(CampaignEventParser.fromJson(jsonObject));
                         } catch (final JSONException e) {
-                            // The error path reads "id" itself; an item without an id throws a new
-                            // JSONException from inside the catch and aborts the list.
-                            final String string = jsonObject.getString("id");
+                            // The error path reads "id" itself; an item without an id logs an
+                            // empty id and is skipped like any other failed entry.
+                            final String string = jsonObject.optString("id");
                             Logger.INSTANCE.logError("Parsing event in campaign with id " + string + " failed.");
                         }
                     }
