@@ -78,7 +78,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
               linearLayout.removeAllViews();
               textView.setVisibility(8);
 
-              // In phase 2 the title goes into the early-bird view, which stays GONE from above.
+              // In phase 2 the title goes into footnote_textview; the early-bird view stays GONE from above.
               // Only footnote_textview's visibility changes, and no detail rows are added.
               if (dialogData.phase == 2) {
                 SonderverlosungsTeaserFootnote footnote = dialogData.footnote;
@@ -86,7 +86,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
                 if (text != null) {
                   Spanned parseHtml = AppUtils.parseHtml(text);
                   textView2.setVisibility(0);
-                  textView.setText(parseHtml);
+                  textView2.setText(parseHtml);
                 } else {
                   textView2.setVisibility(8);
                 }

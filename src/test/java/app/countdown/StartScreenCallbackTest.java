@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start screen's stream results: the cross-sell card from the countdown state (with no ticket, none with a pending
- * one); the special-drawing teaser from the stored phases; fed as delivered (kinds 4-6; pausing drops the screen's own
+ * one); the special-drawing teaser from the stored phases, whose early-bird footnote dialog shows its title; fed as delivered (kinds 4-6; pausing drops the screen's own
  * loads): logout error, account e-mail; a countdown tap in the no-ticket state is tracked
  * and its card's add button opens the add-ticket screen; a stored running ticket's countdown starts from the time left
  * (kind 3) and opens nothing by itself, and with the next drawing's load failed shows the error state; a running
@@ -119,6 +119,18 @@ public class StartScreenCallbackTest {
         screen.pause().resume();
         assertTrue(await(() -> "Gewinner".equals(card.binding.headerTitle.getText().toString())));
         assertEquals(View.GONE, card.binding.countdownView.getVisibility());
+    }
+
+    @Test
+    public void earlyBirdFootnoteDialogShowsItsTitle() {
+        storePhases(phase("Früh", "earlybird", "2020-01-01").replace("}", ",\"footnote\":{\"title\":\"Frühbucher\",\"info\":\"\"}}"));
+        onboarded();
+        QuatevoFragment card = (QuatevoFragment) Robolectric.buildActivity(StartActivity.class).setup().get().fragments.get(StartSection.CAMPAIGN_OF_THE_MONTH);
+        assertTrue(await(() -> card.binding.iconImage.getVisibility() == View.VISIBLE));
+        card.binding.iconImage.performClick();
+        TextView footnote = ShadowDialog.getLatestDialog().findViewById(ViewIds.footnote_textview);
+        assertEquals(View.VISIBLE, footnote.getVisibility());
+        assertEquals("Frühbucher", footnote.getText().toString());
     }
 
     private static String phase(String title, String type, String from) {
