@@ -134,10 +134,10 @@ public final class ComparatorSwitch implements Comparator {
                 Checks.requireNonNull("o2", longKeyed2);
                 longKeyed.getClass();
                 Long l = longKeyed.key;
-                // A null key on the first item sorts first even when the second key is also null,
-                // so two null-keyed items are never reported as equal.
+                // A null key on the first item sorts first unless the second key is also null,
+                // in which case the two items compare as equal.
                 if (l == null) {
-                    return -1;
+                    return longKeyed2.key == null ? 0 : -1;
                 }
                 long longValue = l.longValue();
                 Long l2 = longKeyed2.key;
