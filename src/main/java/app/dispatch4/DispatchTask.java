@@ -314,8 +314,8 @@ public final class DispatchTask implements FutureResult, OnCancelListener, FileC
                             // in both the stage's value is applied last.
                             builder.addImplementationOptions(captureStage.captureConfig.implementationOptions);
                             if (tagBundleKey != null) {
-                                // The tag value is always 0 here, whatever the stage's own id.
-                                Integer stageId = 0;
+                                // The tag value is the stage's own id.
+                                Integer stageId = captureStage.id;
                                 ((MutableTagBundle) builder.mutableTagBundle).tagMap.put(tagBundleKey, stageId);
                             }
                             builder.addCameraCaptureCallback(imageCapture.metadataCaptureCallback);
