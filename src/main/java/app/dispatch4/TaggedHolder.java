@@ -259,7 +259,7 @@ public final class TaggedHolder implements TimestampSearcher, TraceTrimmer {
         this.position = capacity;
         this.data = arguments == null ? new ActionPayload() : arguments;
         // The bundle is copied, so later changes to the caller's bundle are not seen.
-        this.extra = new Bundle(bundle);
+        this.extra = bundle == null ? new Bundle() : new Bundle(bundle);
     }
 
     public TaggedHolder(int capacity) {
