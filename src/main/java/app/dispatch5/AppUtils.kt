@@ -114,8 +114,8 @@ fun <T : ViewBinding> BindingViewWithCallbacks(
         remember(onReset) { { root: View -> onReset(root.tag as T) } }
     }
     // Fragments added to containers inside the view are removed synchronously with commitNow
-    // before the view is dropped; when there is neither a host fragment nor a FragmentActivity,
-    // nothing is removed.
+    // before the view is dropped; after the host saved its state they are left to the fragment
+    // manager, and when there is neither a host fragment nor a FragmentActivity, nothing is removed.
     val releaseBlock: (View) -> Unit = { root ->
         onRelease(root.tag as T)
         // Removes the fragments that were added to containers inside the released view
@@ -124,7 +124,9 @@ fun <T : ViewBinding> BindingViewWithCallbacks(
         if (root is ViewGroup && fragmentManager != null) {
             forEachFragmentContainerView(root) { container ->
                 fragmentManager.findFragmentById(container.id)?.let {
-                    fragmentManager.beginTransaction().remove(it).commitNow()
+                    if (!fragmentManager.isStateSaved) {
+                        fragmentManager.beginTransaction().remove(it).commitNow()
+                    }
                 }
             }
         }
@@ -165,6 +167,7 @@ fun checkContentUriTriggerLimit(
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+        current.parents?.let { continuations.addAll(it) }
     }
     // Without new triggered work the database is not queried.
     if (newCount == 0) {
