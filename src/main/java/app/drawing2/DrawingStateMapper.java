@@ -137,7 +137,7 @@ public final class DrawingStateMapper implements Function {
                 // True when no ticket's first drawing lies before that drawing
                 boolean all = true;
                 for (Object ticket : iterable) {
-                    if (((TicketWithRecentAndPastDrawing) ticket).gameStartDate.isBefore(localDateTime4)) {
+                    if (localDateTime4 != null && ((TicketWithRecentAndPastDrawing) ticket).gameStartDate.isBefore(localDateTime4)) {
                         all = false;
                         break;
                     }
