@@ -26,8 +26,8 @@ class TicketVisibilityScrollListener(private val activity: DrawingsActivity) : R
 
         // Check every visible position
         (firstVisibleItemPosition..lastVisibleItemPosition).forEach { i ->
-            // Positions not in the set are skipped
-            if (!activity.ticketSet.contains(i)) return@forEach
+            // Positions already in the set are skipped
+            if (activity.ticketSet.contains(i)) return@forEach
 
             val view = linearLayoutManager.q(i)
             if (view != null) {
