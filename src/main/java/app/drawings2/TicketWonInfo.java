@@ -57,15 +57,14 @@ public final class TicketWonInfo {
 
     @Override
     public final int hashCode() {
-        // Unlike the constructor, drawingTypes is dereferenced without a null check below, so a
-        // null drawingTypes makes hashCode throw.
+        // drawingTypes may be null, and a null drawingTypes contributes 0 to the hash below.
         int hashCode = this.ticketNumber.hashCode() * 31;
         int categoryHash = HashUtil.combineHash(this.category, hashCode, 31);
         int amountHash = Helpers.combineHash(this.amount, categoryHash, 31);
         int winOnceHash = this.winOnce ? 1 : 0;
         // This adds 1 when winOnce is true and 0 otherwise before the final multiply by 31.
         int combined = (amountHash + (winOnceHash != 0 ? 1 : winOnceHash)) * 31;
-        return this.drawingTypes.hashCode() + combined;
+        return (this.drawingTypes == null ? 0 : this.drawingTypes.hashCode()) + combined;
     }
 
     @Override
