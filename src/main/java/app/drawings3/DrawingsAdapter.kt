@@ -213,8 +213,9 @@ class DrawingsAdapter(
         val categoriesGroup = projectItem.categoriesGroup
         val context = holder.context
         val inflater = LayoutInflater.from(context)
-        // A category chip is added on every bind of this holder. The chip builder gets the project
-        // through a lambda.
+        // Chips from an earlier bind are cleared before a category chip is added. The chip builder
+        // gets the project through a lambda.
+        categoriesGroup.removeAllViews()
         categoriesGroup.addView(Progressions.createCategoryChip(categoriesGroup, inflater) { project })
         if (!item.selected) {
           binding.root.setBackgroundColor(context.getColor(ColorIds.window_background))

@@ -30,7 +30,12 @@ import app.di2.AppComponent;
 import app.di2.StringResources;
 import app.di2.ViewIds;
 import app.drawings.state.TicketSelection;
+import app.binding.ProjectItemBinding;
 import app.drawings2.DrawingsClickHandler;
+import app.drawings2.ItemSelectedEvent;
+import app.drawings3.DrawingsAdapter;
+import app.drawings3.HintBinder;
+import app.social.model.Project;
 import app.drawings2.DrawingsLambda;
 import app.drawings2.DrawingsPresenter;
 import app.drawings2.DrawingsViewState;
@@ -60,7 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import tickets.TicketsState;
 
-/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, an animated won check's "Weiter" the won amount and the won screen's "Weiter" the overview, and a gift ticket among several its row at the top; a checked ticket of any type rolls its reels to the end. */
+/** Drawings result: a ticket wins when its number ends with a result of a drawing type it plays; others are lost; the screen shows the overview, its winning info the checked ticket's category, an animated won check's "Weiter" the won amount and the won screen's "Weiter" the overview, and a gift ticket among several its row at the top; a project row bound again keeps one category chip; a checked ticket of any type rolls its reels to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingResultsTest {
 
@@ -194,6 +199,18 @@ public class DrawingResultsTest {
         ViewGroup list = (ViewGroup) screen.binding.firstItem;
         assertEquals(state.items.size() + 1, list.getChildCount());
         assertTrue(list.getChildAt(0).findViewById(ViewIds.drawings_location_link_textview) != null);
+    }
+
+    @Test
+    public void projectRowBoundAgainShowsOneCategoryChip() {
+        DrawingsActivity screen = Robolectric.buildActivity(DrawingsActivity.class).setup().get();
+        DrawingsAdapter adapter = new DrawingsAdapter(screen.getPresenter());
+        adapter.addItems(List.of(new ItemSelectedEvent(new Project("p1", "", "Projekt", "", "", "", "", "", 0, "", "", "", "", "", "", "", "", "",
+                List.of("Bildung"), 0, 0, "10117", "Berlin", "", "", List.of(), "", "", ""), true)));
+        HintBinder row = (HintBinder) adapter.onCreateViewHolder((ViewGroup) screen.binding.firstItem, 21);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 0); // the row recycled for the same project
+        assertEquals(1, ((ProjectItemBinding) row.source.thirdItem).categoriesGroup.getChildCount());
     }
 
     @Test
