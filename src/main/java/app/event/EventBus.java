@@ -40,7 +40,7 @@ public abstract class EventBus {
         if (!map.containsKey(eventType)) {
             map.put(eventType, subscriber);
             ArrayList queue = pendingEvents;
-            Iterator it = queue.iterator();
+            Iterator it = new ArrayList(queue).iterator();
             while (it.hasNext()) {
                 QueuedEvent queuedEvent = (QueuedEvent) it.next();
                 if (queuedEvent.event == eventType) {
