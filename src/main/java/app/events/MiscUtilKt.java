@@ -422,7 +422,7 @@ public abstract class MiscUtilKt {
             }
             arrayList2.add(Integer.valueOf(i));
         }
-        Integer num = (Integer)Collections2.firstOrNull(arrayList2);
+        Integer num = arrayList2.isEmpty() ? null : (Integer)java.util.Collections.min(arrayList2);
         int minIndent = num != null ? num : 0;
         int length2 = str.length();
         String str3 = "\n";
