@@ -93,6 +93,7 @@ public final class FeedbackCoroutine extends LambdaWithContextArity implements F
                 // Reordering is enabled after the fragment has been added to the transaction.
                 fragmentTransaction.add(fragment);
                 fragmentTransaction.setReorderingAllowed(true);
+                fragmentTransaction.commit();
             }
         }
         // This runs on every path, so any earlier error state is cleared once input has been
