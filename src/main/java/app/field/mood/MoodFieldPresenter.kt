@@ -60,11 +60,10 @@ class MoodFieldPresenter(element: MoodFieldModel, controller: FeedbackController
     }
 
     /**
-     * The string is cast to Number, not parsed, so this throws ClassCastException for any String
-     * input.
+     * The string is parsed as an integer mood value.
      */
     override fun onInputChanged(value: String) {
-        set((value as Any as Number).toInt())
+        set(value.toInt())
     }
 
     fun set(value: Int) {
