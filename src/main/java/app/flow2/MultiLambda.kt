@@ -151,6 +151,7 @@ import app.buyticket2.WebshopSelectionPresenter as WebshopSelectionHost
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.NoWhenBranchMatchedException
+import kotlin.math.abs
 
 /**
  * Lambda body shared by several call sites; [caseIndex] selects which one runs.
@@ -590,7 +591,7 @@ class MultiLambda(
                 val scroll = (this.capturedSecond as ScrollHolder).scrollBy(delta * sign) * sign
                 // If less than the requested delta was consumed, the pending animation is
                 // cancelled. For example, delta 10 with only 4 consumed cancels it.
-                if (scroll < delta) {
+                if (abs(scroll) < abs(delta)) {
                     (this.capturedThird as PendingTask).cancel(CoroutinesKt.cancellation("Scroll animation cancelled because scroll was not consumed ($scroll < $delta)", null))
                 }
             }
