@@ -59,8 +59,8 @@ class CampaignRepository : CampaignSource {
 
         val theme = (lorroviaInternal as LorroviaInternal).e
         if (theme != null) {
-            // The theme is merged into the fetched model, not the copy that gets displayed.
-            formModel.mergeTheme(theme)
+            // The theme is merged into the copy that gets displayed.
+            formModeli = formModeli.mergeTheme(theme)
         }
 
         // Display runs on the main dispatcher; the result is read only after it finishes.
