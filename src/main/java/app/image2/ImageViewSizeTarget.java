@@ -73,6 +73,8 @@ public final class ImageViewSizeTarget extends SizeTarget {
             targetWidth = withoutPadding > 0
                     ? withoutPadding
                     : width - horizontalPadding > 0 ? width - horizontalPadding : null;
+        } else if (width - horizontalPadding > 0) {
+            targetWidth = width - horizontalPadding;
         }
 
         // When no size is found, a non-negative maxWidth is used, and 0 is accepted here.
@@ -95,6 +97,8 @@ public final class ImageViewSizeTarget extends SizeTarget {
             targetHeight = withoutPadding > 0
                     ? withoutPadding
                     : height - verticalPadding > 0 ? height - verticalPadding : null;
+        } else if (height - verticalPadding > 0) {
+            targetHeight = height - verticalPadding;
         }
 
         targetHeight = targetHeight != null
