@@ -118,7 +118,7 @@ public final class AppUtils {
      */
     public static int encodeUtf8(java.nio.ByteBuffer buffer, CharSequence sequence, int start, int end, int bufferStart, int bufferLimit) {
         int inputEnd = Math.min(end, start + 0xFFFF);
-        int bufferEnd = Math.min(bufferLimit, 0xFFFF);
+        int bufferEnd = bufferStart + Math.min(bufferLimit - bufferStart, 0xFFFF);
         int in = start;
         int out = bufferStart;
         while (in < inputEnd) {

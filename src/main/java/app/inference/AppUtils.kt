@@ -66,9 +66,10 @@ fun encodeUtf8(
     bufferLimit: Int
 ): Int {
     // Each count must fit in 16 bits of the packed result, so at most 65535 chars are read and
-    // output stops below index 65535. Example: start = 10 and end = 100000 gives inputEnd = 65545.
+    // at most 65535 bytes written from bufferStart. Example: start = 10 and end = 100000 gives
+    // inputEnd = 65545.
     val inputEnd = min(end, start + 0xFFFF)
-    val bufferEnd = min(bufferLimit, 0xFFFF)
+    val bufferEnd = bufferStart + min(bufferLimit - bufferStart, 0xFFFF)
 
     var inputIndex = start
     var outputIndex = bufferStart
