@@ -171,10 +171,10 @@ fun encodeUtf8(
                     codePoint = '?'.code
                 }
             }
-            // This range starts at 1, so a NUL char reaches the else branch and throws, even
-            // though the loop above writes it as one byte.
+            // This range starts at 0, so a NUL char needs one byte, just as the loop above writes
+            // it.
             val requiredBytes = when (codePoint) {
-                in 1..0x7f -> 1
+                in 0..0x7f -> 1
                 in 0x80..0x7ff -> 2
                 in 0x800..0xffff -> 3
                 in 0x10000..0x10ffff -> 4
