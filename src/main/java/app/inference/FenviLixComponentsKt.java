@@ -767,9 +767,9 @@ public abstract class FenviLixComponentsKt {
         }
         boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, boxFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
-        // Unlike ProjectInfoButtons, the column's fill and padding are built on the caller's
-        // modifier, not on the empty modifier.
-        Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(actualModifier);
+        // As in ProjectInfoButtons, the column's fill and padding are built on the empty
+        // modifier, not on the caller's modifier.
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE);
         float spacing = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(
                 androidx.compose.foundation.layout.a_2.o(fillModifier, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
