@@ -152,7 +152,9 @@ public final class TaggedWrapper implements se.m2_2, gf.a_2, vf.a_2, jg.c_2, ze.
     }
 
     public final void writeInt32(int fieldNumber, int value) {
-        ((com.google.crypto.tink.shaded.protobuf.p_2) this.value).z(fieldNumber, value);
+        com.google.crypto.tink.shaded.protobuf.p_2 output = (com.google.crypto.tink.shaded.protobuf.p_2) this.value;
+        output.F(fieldNumber, 0);
+        output.D(value);
     }
 
     public final void writeFixed64(long value, int fieldNumber) {
