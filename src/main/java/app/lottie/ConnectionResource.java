@@ -60,6 +60,9 @@ public final class ConnectionResource implements Closeable {
             message.append("\n");
             String header = message.toString();
             InputStream errorStream = ((HttpURLConnection) this.source).getErrorStream();
+            if (errorStream == null) {
+                return header;
+            }
             // Reads the whole error body line by line, keeping newline separators.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
             try {
