@@ -159,8 +159,8 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
 
     public TypedHolder(ViewSettings viewSettings) {
         this.tag = 10;
-        // API 30 and above use the platform ContentInfo builder; older levels use the compat one.
-        if (Build.VERSION.SDK_INT >= 30) {
+        // API 31 and above use the platform ContentInfo builder; older levels use the compat one.
+        if (Build.VERSION.SDK_INT >= 31) {
             this.value = new platform.ContentInfoBuilder(viewSettings);
         } else {
             this.value = new app.ui5.Compat(viewSettings);
@@ -207,8 +207,11 @@ public class TypedHolder implements z0_2, Transformer, futures.ChainListener, Fu
         } else {
             entries = null;
         }
-        // entries is null when the map is disabled or reading it failed, and iterating it then
-        // throws.
+        // entries is null when the map is disabled or reading it failed, and nothing is
+        // dispatched then.
+        if (entries == null) {
+            return;
+        }
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             EventTracker eventTracker = getOrCreateTracker((TrackerKey) entry.getKey());
             if (eventTracker != null) {
