@@ -28,7 +28,7 @@ public class ModalContent(
     val allowFullscreenDisplay: Boolean,
 ) : JsonSerializable {
     /**
-     * borderRadius is not serialized, so it is lost when this value is turned into JSON.
+     * borderRadius is serialized along with the other fields.
      */
     override fun toJsonValue(): JsonValue = jsonMapOf(
         "heading" to heading,
@@ -39,6 +39,7 @@ public class ModalContent(
         "button_layout" to buttonLayoutType,
         "template" to template,
         "background_color" to backgroundColor,
+        "border_radius" to borderRadius,
         "dismiss_button_color" to dismissButtonColor,
         "allow_fullscreen_display" to allowFullscreenDisplay,
     ).toJsonValue()
