@@ -8,4 +8,17 @@ public final class Holder extends p1.h1_2 implements State, androidx.compose.run
     public Holder(Object value) {
         super(value);
     }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

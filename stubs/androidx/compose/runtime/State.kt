@@ -13,6 +13,10 @@ interface State<out T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
+
+    operator fun component1(): T
+
+    operator fun component2(): (T) -> Unit
 }
 
 /** A new state holding value (the state holder runtime.Holder). */

@@ -8,4 +8,8 @@ import androidx.compose.runtime.MutableState
  */
 class SourceState(initialValue: Boolean) : MutableState<Boolean> {
     override var value: Boolean = initialValue
+
+    override operator fun component1(): Boolean = value
+
+    override operator fun component2(): (Boolean) -> Unit = { value = it }
 }
