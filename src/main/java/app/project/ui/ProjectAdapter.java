@@ -257,10 +257,8 @@ public final class ProjectAdapter extends ItemListAdapter {
             }
             EditText zipcodeInput = (EditText) zipcodeBinding.itemProjectZipcodeEdittext;
             rw.a_2.j("binding.itemProjectZipcodeEdittext", zipcodeInput);
-            // Every bind adds another text change listener to the same EditText, so a recycled row
-            // collects one listener per bind. The focus and editor action listeners are set, so
-            // each replaces the previous one.
-            zipcodeInput.addTextChangedListener(new t2_2(zipCodeController, 4));
+            // The text change listener is added once in h, when the holder is created. The focus
+            // and editor action listeners are set, so each replaces the previous one.
             zipcodeInput.setOnFocusChangeListener(new ZipCodeFocusListener(zipCodeController, projectAdapter));
             zipcodeInput.setOnEditorActionListener(new ZipCodeEditorActionListener(zipCodeController, projectAdapter));
             ImageView clearButton = (ImageView) zipcodeBinding.itemProjectZipcodeClearImageview;
@@ -379,7 +377,10 @@ public final class ProjectAdapter extends ItemListAdapter {
                                                         EditText editText = (EditText) c7.f_2.n(itemView, ViewIds.item_project_zipcode_edittext);
                                                         if (editText != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) itemView;
-                                                            return new ZipCodeController(this, new ZipcodeInputBinding(constraintLayout, progressBinding, clearButton, deleteButton, editText, 5));
+                                                            ZipCodeController zipCodeController = new ZipCodeController(this, new ZipcodeInputBinding(constraintLayout, progressBinding, clearButton, deleteButton, editText, 5));
+                                                            // The text change listener is added once per holder, so rebinds do not add more.
+                                                            editText.addTextChangedListener(new t2_2(zipCodeController, 4));
+                                                            return zipCodeController;
                                                         }
                                                     }
                                                 }
