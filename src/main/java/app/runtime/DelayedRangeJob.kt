@@ -16,10 +16,12 @@ private suspend fun CoroutineScope.DelayedRangeJob(
 
     // Reached only once the state equals startMillis or is null. A null state lets every waiter
     // through in any order.
-    val result = delegate()
-
-    // Advance the state so the next waiter can proceed.
-    (owner.secondary as MutableStateFlow<Long?>).compareAndSet(startMillis, startMillis + 1)
+    val result = try {
+        delegate()
+    } finally {
+        // Advance the state so the next waiter can proceed.
+        (owner.secondary as MutableStateFlow<Long?>).compareAndSet(startMillis, startMillis + 1)
+    }
 
     // The delegate's result is returned as is, whether or not the state was advanced.
     return result
