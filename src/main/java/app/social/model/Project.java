@@ -207,9 +207,8 @@ public final class Project {
         hash = ActivityScopeHelper.hashList(this.images, hash, 31);
         hash = HashUtil.hashString(this.videoUrl, hash, 31);
         hash = HashUtil.hashString(this.subtitleUrl, hash, 31);
-        // videoImageUrl is dereferenced directly, so hashCode throws if it is null, even though
-        // the constructor does not check it.
-        return this.videoImageUrl.hashCode() + hash;
+        // videoImageUrl may be null because the constructor does not check it; null hashes to 0.
+        return (this.videoImageUrl == null ? 0 : this.videoImageUrl.hashCode()) + hash;
     }
 
     @Override // java.lang.Object
