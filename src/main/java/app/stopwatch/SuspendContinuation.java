@@ -1,7 +1,6 @@
 package app.stopwatch;
 
 import q00.e_2;
-import r00.a_2;
 import coroutines.internal.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -23,7 +22,6 @@ public final class SuspendContinuation extends c_2 {
         this.result = result;
         // Flags the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return this.owner.b(null, this);
     }
 }
