@@ -42,9 +42,9 @@ public final class CuratedContentTeaser {
 
     @Override
     public final int hashCode() {
-        // Only imgUrl is checked for null, yet title and link are dereferenced directly, so
-        // hashCode throws if either is null.
-        return this.link.hashCode() + HashUtil.combineStringHash(this.imgAlt, HashUtil.combineStringHash(this.imgUrl, HashUtil.combineStringHash(this.text, this.title.hashCode() * 31, 31), 31), 31);
+        // Only imgUrl is checked for null, so a null title or link
+        // contributes 0 to the hash.
+        return (this.link == null ? 0 : this.link.hashCode()) + HashUtil.combineStringHash(this.imgAlt, HashUtil.combineStringHash(this.imgUrl, HashUtil.combineStringHash(this.text, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
