@@ -306,6 +306,7 @@ open class SharedHelpers() : a5.a_2, k9.a_2, ke.y_2, i8.b_2, s9.a_2, e9.z_2, h9.
                                     pos++ // Consume '"' open quote.
                                     val parameterStart = pos
                                     pos = value.indexOf('"', pos)
+                                    if (pos == -1) pos = value.length
                                     val parameter = value.substring(parameterStart, pos).also {
                                         pos++ // Consume '"' close quote (if necessary).
                                     }
