@@ -188,7 +188,7 @@ public final class MatchGroupList extends AbstractList {
     public final Object transform(int extra, UnaryBlock block) {
         // The block runs against a fresh copy; the holder keeps its old list until the copy is
         // stored.
-        ArrayList target = new ArrayList(this.getSize() + extra);
+        ArrayList target = new ArrayList(Math.max(0, this.getSize() + extra));
         target.addAll(this);
         Object intermediate = block.invoke(target);
         ((MultiFunction) this.source).setValue(target);
