@@ -212,6 +212,7 @@ class AddTicketPresenter2(
                 // Errors without a cause are dropped silently and the state stays ERROR.
                 if (cause != null) {
                     val presenter = view.presenter as BasePresenter
+                    resetState()
                     presenter.onError(cause, DependencyFactory.HOLDER_21)
                 }
                 return

@@ -18,7 +18,9 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import app.binding.InputBinding;
 import app.binding.MultiViewBinding;
@@ -26,6 +28,7 @@ import app.binding.PersonalizeTicketNoticeBinding;
 import app.binding.ProgressBinding;
 import app.di2.AppComponent;
 import app.di2.StringResources;
+import app.resources.MaterialIds;
 import app.ticket2.TicketDescriptor;
 import app.tickets.api.TicketApi;
 import app.tickets2.TicketRepository;
@@ -38,6 +41,7 @@ import de.rentedex.app.core.network.tickets.entities.PublicTicketRuntimeWebEntit
 import de.rentedex.app.core.network.tickets.entities.PublicTicketWebEntity;
 import de.rentedex.app.core.network.tickets.entities.TicketConfigurationWebEntity;
 import de.rentedex.app.view.TitleToolbarModule;
+import com.squareup.moshi.JsonDataException;
 import inference.InferenceClient;
 import io.reactivex.rxjava3.core.Single;
 import okhttp3.MediaType;
@@ -118,13 +122,31 @@ public class AddTicketActionsTest {
         waitFor(() -> ((ProgressBinding) voucher.binding.layoutActivateLoading).getRoot().getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void aLookupWhoseAnswerCannotBeReadCanBeConfirmedAgain() throws Exception {
+        AtomicInteger lookups = new AtomicInteger();
+        AddTicketActivity screen = lookUp("123456789", () -> {
+            lookups.incrementAndGet();
+            return Single.error(new JsonDataException("Expected BEGIN_OBJECT but was STRING"));
+        });
+        waitFor(() -> screen.findViewById(MaterialIds.snackbar_text) != null); // the error's snackbar
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click guard
+        ((InputBinding) screen.binding.firstField).confirmButton.performClick();
+        waitFor(() -> lookups.get() == 2);
+    }
+
     /** The server answers the number's lookup with a 404 and the body; the number is typed and confirmed. */
     private static AddTicketActivity lookUp(String number, String body) throws Exception {
+        return lookUp(number, () -> Single.just(Response.error(404, ResponseBody.create(body, MediaType.get("application/json")))));
+    }
+
+    /** The server answers the number's lookup with the given answer; the number is typed and confirmed. */
+    private static AddTicketActivity lookUp(String number, Supplier<Single<?>> answer) throws Exception {
         TicketController web = (TicketController) ((AppComponent) ((RenteDexApplication) RuntimeEnvironment.getApplication()).e()).ticketWebDatasourceProvider.get();
         Field api = TicketController.class.getField("ticketApi");
         api.setAccessible(true);
         api.set(web, Proxy.newProxyInstance(TicketApi.class.getClassLoader(), new Class[]{TicketApi.class},
-                (proxy, method, args) -> Single.just(Response.error(404, ResponseBody.create(body, MediaType.get("application/json"))))));
+                (proxy, method, args) -> answer.get()));
         AddTicketActivity screen = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
         screen.showTicketInput();
         ((TextView) screen.binding.ticketNumberField).setText(number);
