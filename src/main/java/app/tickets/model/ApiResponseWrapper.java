@@ -46,7 +46,7 @@ public final class ApiResponseWrapper {
     public final int hashCode() {
         // Hashes the same two fields that equals compares: missingData's hash times 31, plus
         // voucherType's hash.
-        return this.voucherType.hashCode() + (Arrays2.hash(this.missingData) * 31);
+        return (this.voucherType == null ? 0 : this.voucherType.hashCode()) + (Arrays2.hash(this.missingData) * 31);
     }
 
     @Override
