@@ -182,6 +182,9 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         int errorCode;
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         if (webResourceError != null) {
             errorCode = webResourceError.getErrorCode();
         } else {
