@@ -632,6 +632,6 @@ public abstract class Helpers {
     /** Compose's outlined layout step: runs the materialized modifier content with the node's updater, then opens group key. */
     public static final void y(int changed, androidx.compose.runtime.internal.ComposableLambda content, p1.ComposeNodeInitializer updater,
             androidx.compose.runtime.ComposerImpl composer, int key) {
-        dispatchWithIndex(changed, content, updater, composer, key);
+        invokeContent(changed, content, updater, composer, key);
     }
 }
