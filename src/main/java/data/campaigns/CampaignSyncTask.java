@@ -109,11 +109,16 @@ public final class CampaignSyncTask extends LambdaBase implements Function1 {
                     }
                 }
                 ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-                for (Campaign campaign2 : list) {
-                    arrayList6.add(new Pair2(campaign2.id, campaign2.lastModified));
+                for (Object obj7 : arrayList4) {
+                    for (Campaign campaign2 : list) {
+                        if (((Pair2) obj7).first.equals(campaign2.id)) {
+                            arrayList6.add(new Pair2(campaign2.id, campaign2.lastModified));
+                            break;
+                        }
+                    }
                 }
-                // Pairs are matched by position, not by id, so stored and incoming order must line
-                // up; zip stops at the shorter list.
+                // Incoming pairs are built in stored order, so each stored pair is zipped with the
+                // incoming pair of the same id.
                 ArrayList zipped = Collections2.zip(arrayList4, arrayList6);
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj4 : zipped) {
