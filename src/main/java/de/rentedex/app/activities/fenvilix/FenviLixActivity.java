@@ -73,6 +73,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
     public static final int initialIndex;
     public PlayerListener fenviLix;
     public FenviLixViewModelFactory viewModelFactory;
+    private List preparedVideoUrls;
     /**
      * Created lazily on first access, so it is not touched before the activity is ready for it.
      */
@@ -190,7 +191,10 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
             }
             s_2 player = fenviLix.player;
 
-            // Append the video items to the player's playlist
+            // Append the video items to the player's playlist, once for each loaded list; state
+            // copies (page or mute changes) keep the same list
+            if (videoUrls != fenviLixActivity.preparedVideoUrls) {
+            fenviLixActivity.preparedVideoUrls = videoUrls;
             player.getClass();
             f0_2 exoPlayerImpl = (f0_2) player;
             exoPlayerImpl.e0();
@@ -259,6 +263,7 @@ public final class FenviLixActivity extends BaseStoryPlayerActivity {
             // playback thread does.
             exoPlayerImpl.c0(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
             ((f0_2) player).L();
+            }
             t1_2 playerState = ((FenviLix) fenviLixActivity.getFenviLix()).volume;
             w1.c_2 lambda = tj.a_2.j(composerImpl, -1535209607, new FenviLixContent(fenviLixActivity, 0));
             DispatchLambda dispatch = new DispatchLambda(fenviLixActivity, 5);

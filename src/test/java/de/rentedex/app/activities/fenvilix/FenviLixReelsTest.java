@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import app.dispatch3.d1_2;
 import app.dispatch3.f0_2;
@@ -67,9 +66,8 @@ public class FenviLixReelsTest {
         for (Object item : player.o) {
             playlist.add(((d1_2) item).uri.toString());
         }
-        // The loaded state's page changes (to the intro page) add the reel's videos again, as each run of renderState's
-        // Success branch does.
-        assertEquals(List.of("http://127.0.0.1/b.mp4", "http://127.0.0.1/c.mp4"), playlist.stream().distinct().collect(Collectors.toList()));
+        // The loaded state's page changes (to the intro page) keep its video list, so the reel's videos are added once.
+        assertEquals(List.of("http://127.0.0.1/b.mp4", "http://127.0.0.1/c.mp4"), playlist);
         long position = player.w();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(player.w() > position);
