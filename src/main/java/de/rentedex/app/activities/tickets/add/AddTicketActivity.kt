@@ -551,8 +551,8 @@ class AddTicketActivity : InjectedActivity(19), AddTicketCallbacks {
             DateUtils.isBeforeNow(lastDrawDate)
         }
 
-        // The personalize block is shown only when the warning condition is false.
-        if (!showPersonalizeWarning) {
+        // The personalize block is shown only when the warning condition is true.
+        if (showPersonalizeWarning) {
             (successView.extraView as PersonalizeInfoBinding).rootView.visibility = View.VISIBLE
         }
         (successView.extraView as PersonalizeInfoBinding).noticeTextView.text = SpannedText.boldSubstring(

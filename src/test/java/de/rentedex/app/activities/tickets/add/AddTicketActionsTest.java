@@ -89,6 +89,13 @@ public class AddTicketActionsTest {
     }
 
     @Test
+    public void anUnpersonalizedTicketNotYetDrawnShowsThePersonalizeNotice() throws Exception {
+        MultiViewBinding success = (MultiViewBinding) takeOver("123456789").binding.fourthField;
+        waitFor(() -> success.root.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, ((PersonalizeTicketNoticeBinding) success.extraView).rootView.getVisibility());
+    }
+
+    @Test
     public void aNumberAlreadyStoredIsNotStoredTwice() throws Exception {
         TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
         tickets.createTicket(InferenceClient.ticketOf("jahreslos", 43L, 987654321L, 1, 8), false).blockingGet();
