@@ -422,7 +422,7 @@ public final class VideoActivity extends InjectedActivity
     super.onResume();
     // On newer APIs the player is normally created in onStart. It is created here too if onStart
     // did not leave one.
-    if (Util.SDK_INT <= 23 || this.player == null) {
+    if (this.player == null) {
       this.initializePlayer();
       ViewHolderBinding currentBinding = this.binding;
       if (currentBinding == null) {
@@ -453,7 +453,7 @@ public final class VideoActivity extends InjectedActivity
   @Override
   public final void onStart() {
     super.onStart();
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > 23 && this.player == null) {
       this.initializePlayer();
       ViewHolderBinding currentBinding = this.binding;
       if (currentBinding == null) {

@@ -1,12 +1,14 @@
 package de.rentedex.app.activities.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
 import app.di2.ViewIds;
+import app.dispatch3.VideoPlayer;
 import app.lornebex.LorneBexBinder;
 import app.lornebex.LorneBexPresenterImpl;
 import app.melvimex.MelviMex;
@@ -16,6 +18,7 @@ import source.ProgressiveMediaSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** A winner story's play button opens the video screen, whose player gets the story's video address and is set to play; its fullscreen button turns the screen. */
@@ -29,6 +32,14 @@ public class VideoPlaysStoryVideoTest {
         ProgressiveMediaSource source = (ProgressiveMediaSource) video.player.mediaSourceHolders.get(0);
         assertEquals("https://video.example/v.mp4", String.valueOf(source.mediaItem.playbackProperties.uri));
         assertEquals(true, video.player.playWhenReady());
+    }
+
+    @Test
+    public void thePlayerBuiltOnCreateIsTheOneThatPlays() {
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class).create();
+        VideoPlayer built = screen.get().player;
+        screen.start().resume();
+        assertSame(built, screen.get().player);
     }
 
     @Test
