@@ -41,21 +41,21 @@ public final class UserPreferencesAdapter {
                     }
                     map = parsed;
                 } else {
-                    // Later entries have their name and value skipped so the reader stays
+                    // Later entries have their value skipped so the reader stays
                     // positioned on the next entry.
-                    jsonReader.skipName();
                     jsonReader.skipValue();
                 }
                 entryCount++;
-            } catch (JsonDataException ignored) {
-                // Invalid entries are ignored.
+            } catch (JsonDataException e) {
+                // Invalid entries leave the reader mid-entry, so they are reported to the caller.
+                throw e;
             }
         }
         jsonReader.endObject();
         if (map != null) {
             return new UserPreferences(map);
         }
-        // Reached for an empty object, or when every entry failed to parse.
+        // Reached for an empty object.
         throw f_2.g("preferences", "preferences", jsonReader);
     }
 
