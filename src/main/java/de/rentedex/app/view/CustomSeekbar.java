@@ -62,7 +62,7 @@ public final class CustomSeekbar extends AppCompatSeekBar {
 
     /**
      * Recomputes the step-dot centres from the current width and padding. It must run after a size
-     * change, which onMeasure takes care of. A later setStepIndices call has no effect until the
+     * change, which onSizeChanged takes care of. A later setStepIndices call has no effect until the
      * next measure.
      */
     public final void computeStepPoints() {
@@ -177,6 +177,13 @@ public final class CustomSeekbar extends AppCompatSeekBar {
         // before drawing.
         computeStepPoints();
         setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight());
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // getWidth and getHeight hold the new size here, so the step points match the laid-out view.
+        computeStepPoints();
     }
 
     @Override
