@@ -107,6 +107,8 @@ public final class TextViewSpinnerInput extends TextInputEditText {
         items = r_2.O((Iterable) n_2.J(selectableItems));
         // Selection resets to the first item every time the item list is replaced.
         setSelectedItemIndex(INITIAL_INDEX);
+        setText(getSelectedItem());
+        setError(null);
     }
 
     public void setSelectedItemIndex(final int index) {
