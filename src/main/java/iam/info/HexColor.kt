@@ -13,16 +13,16 @@ class HexColor(val color: Int) : JsonSerializable {
     override fun hashCode(): Int = color
 
     /**
-     * Returns the color as a "#"-prefixed hexadecimal string, padded with trailing zeros to nine characters.
+     * Returns the color as a "#"-prefixed hexadecimal string, padded with leading zeros to nine characters.
      */
     override fun toJsonValue(): JsonValue = JsonValue.wrap(
         StringBuilder("#").also {
             // Integer.toHexString drops leading zeros and renders negatives as two's complement,
             // so 0x00FF00 gives "ff00".
             it.append(Integer.toHexString(color))
-            // Pads on the right, so "#ff00" becomes "#ff0000000"; a shorter hex string shifts its
-            // digits left.
-            while (it.length < 9) it.append("0")
+            // Pads on the left after "#", so "#ff00" becomes "#0000ff00"; the digits keep their
+            // positions.
+            while (it.length < 9) it.insert(1, "0")
         }.toString()
     )
 
