@@ -74,6 +74,7 @@ internal class InAppMessageDisplayer(
             is DisplayContent.Toggle -> null
         }
         // A factory registered for the message's adapter type is run before the built-in adapters
+        var factoryAdapter: DisplayAdapter? = null
         if (adapterType != null) {
             // The map is read under its own lock, since factories may be registered from other
             // threads.
@@ -81,12 +82,15 @@ internal class InAppMessageDisplayer(
                 displayHelper.customAdapters[adapterType]
             }
             if (customAdapter != null) {
-                AdapterChecks.check(customAdapter(context, message, triggers))
+                val builtAdapter = customAdapter(context, message, triggers)
+                AdapterChecks.check(builtAdapter)
+                factoryAdapter = builtAdapter as? DisplayAdapter
             }
         }
 
-        // Custom content has no built-in adapter here, so it falls to null and fails below.
-        val displayAdapter: DisplayAdapter? = when (val content = message.displayContent) {
+        // Without a factory adapter, custom content has no built-in adapter here, so it falls to
+        // null and fails below.
+        val displayAdapter: DisplayAdapter? = factoryAdapter ?: when (val content = message.displayContent) {
             is DisplayContent.Banner -> BannerDisplayAdapter(
                 content,
                 triggers,
