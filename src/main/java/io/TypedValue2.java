@@ -35,12 +35,11 @@ public final class TypedValue2 implements Serializable {
     }
 
     /**
-     * Unlike equals, this dereferences value directly, so hashing an instance built with a null
-     * value throws.
+     * Like equals, this accepts a null value; a null value contributes zero to the hash.
      */
     @Override
     public final int hashCode() {
         int typeHash = Arrays2.hashOf(this.type);
-        return this.value.hashCode() + typeHash * 31;
+        return (this.value == null ? 0 : this.value.hashCode()) + typeHash * 31;
     }
 }
