@@ -57,7 +57,10 @@ public final class LocationServicesClient extends ApiClient implements ApiInterf
     try {
       manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f, listener, looper);
       synchronized (listeners) {
-        listeners.put(callback, listener);
+        LocationListener previous = listeners.put(callback, listener);
+        if (previous != null) {
+          manager.removeUpdates(previous);
+        }
       }
       source.b(null);
     } catch (RuntimeException e) {
