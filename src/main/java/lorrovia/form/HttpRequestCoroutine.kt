@@ -39,9 +39,10 @@ private suspend fun FlowCollector<Any?>.httpRequest(
             AppLogger.logInfo("$url, $method, $body")
         }.also { policies.requestQueue.add(it) }
     } catch (e: ConversionException) {
-        // On conversion failure nothing is queued, so the listener never fires and the await below
-        // suspends indefinitely.
+        // On conversion failure nothing is queued, so the listener never fires; the deferred is
+        // failed here and the await below rethrows the conversion error.
         AppLogger.logError("Could not convert request for lorrovia internal HTTP client")
+        deferred.completeExceptionally(e)
     }
 
     // Suspends until the listener completes; an error result rethrows here instead of emitting.
