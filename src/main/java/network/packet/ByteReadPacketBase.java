@@ -87,10 +87,9 @@ public abstract class ByteReadPacketBase implements Closeable {
    }
 
    public final void append(Chunk chunk) {
-      // At EOF with a single chunk, only the positions are adopted, and tailRemaining drops to 0.
+      // At EOF with a single chunk, the chunk becomes the head, and tailRemaining drops to 0.
       if(this.eofReached && chunk.getNext() == null) {
-         this.headPosition = chunk.readPosition;
-         this.tailEnd = chunk.writePosition;
+         this.updateHead(chunk);
          this.setTailRemaining(0L);
       } else {
          // Move the data of the given chunk into fresh chunks from the pool
