@@ -116,9 +116,9 @@ public final class PaymentDataFragment extends TicketsBaseFragment<FormBinding> 
             ViewBinding viewBinding2 = this.binding;
             Checks.checkNotNull(viewBinding2);
             TextInputEditText editText = ((FormBinding) viewBinding2).editText;
-            // Input type 4096 is the text class with the all-caps flag, because IBAN letters are
+            // Input type 4097 is the text class with the all-caps flag, because IBAN letters are
             // upper case.
-            editText.setInputType(4096);
+            editText.setInputType(4097);
             editText.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
             // Two watchers are registered, one tied to the fragment and one to the field itself;
             // they run in the order they were added.
