@@ -97,6 +97,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                         ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         String description = voucherSelectionFragment.getString(StringResources.description_close);
                         toolbarScreenBinding2.toolbar.setNavigationContentDescription(description);
+                        ActivityUtilsKt.setLightStatusBar(voucherSelectionFragment.requireActivity(), true);
                         Window window = voucherSelectionFragment.requireActivity().getWindow();
                         HostActivity hostActivity = voucherSelectionFragment.requireActivity();
                         int statusbar = ColorIds.statusbar;
@@ -113,8 +114,8 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener {
                         ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) voucherSelectionFragment.binding;
                         String description = voucherSelectionFragment.getString(StringResources.description_close);
                         toolbarScreenBinding2.toolbar.setNavigationContentDescription(description);
-                        // Only the expanded state clears the light status bar here; the collapsed
-                        // branch leaves that flag as it is.
+                        // The expanded state clears the light status bar here; the collapsed
+                        // branch sets that flag again.
                         ActivityUtilsKt.setLightStatusBar(voucherSelectionFragment.requireActivity(), false);
                         Window window = voucherSelectionFragment.requireActivity().getWindow();
                         HostActivity hostActivity = voucherSelectionFragment.requireActivity();
