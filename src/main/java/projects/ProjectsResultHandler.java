@@ -162,8 +162,9 @@ public final class ProjectsResultHandler
                 }
                 p.zipCodeInput = zipCode;
                 ProjectListFragment view = (ProjectListFragment) p.view;
-                // Resubmit only when the adapter does not already hold all of these items
-                if (!((androidx.recyclerview.widget.f_2) view.getProjectListAdapter().e).f.containsAll(collection)) {
+                // Resubmit only when the adapter does not already hold exactly these items
+                if (((androidx.recyclerview.widget.f_2) view.getProjectListAdapter().e).f.size() != collection.size()
+                        || !((androidx.recyclerview.widget.f_2) view.getProjectListAdapter().e).f.containsAll(collection)) {
                     view.getProjectListAdapter().r(list);
                 }
                 view.showProjectList();

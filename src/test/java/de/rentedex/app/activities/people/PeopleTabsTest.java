@@ -104,6 +104,22 @@ public class PeopleTabsTest {
     }
 
     @Test
+    public void projectsTabDropsTheRowsANewLoadNoLongerHas() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        layOut(screen);
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        Item first = new Item(new Project("p1", "fis", "Erstes Projekt", "Text", "", "", "Verein", "", 1000.0, "A1", "BY", "", "", "", "", "", "", "",
+                new ArrayList<>(), 48.1, 11.5, "80331", "München", "", "", new ArrayList<>(), "", "", ""), 3, false, 0);
+        Item second = new Item(new Project("p2", "fis", "Zweites Projekt", "Text", "", "", "Verein", "", 1000.0, "A1", "BY", "", "", "", "", "", "", "",
+                new ArrayList<>(), 48.1, 11.5, "80331", "München", "", "", new ArrayList<>(), "", "", ""), 3, false, 0);
+        ProjectsPresenter presenter = (ProjectsPresenter) tab.requirePresenter();
+        new ProjectsResultHandler(presenter, 2).invoke(new ArrayList<>(List.of(first, second)));
+        new ProjectsResultHandler(presenter, 2).invoke(new ArrayList<>(List.of(first))); // a later load, with fewer projects
+        layOut(screen);
+        assertEquals(1, ((RecyclerListBinding) tab.binding).projectListRecyclerview.getChildCount());
+    }
+
+    @Test
     public void projectsTabZipCodeTypedThenSearched() {
         PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
         layOut(screen);
