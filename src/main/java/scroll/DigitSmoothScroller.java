@@ -15,4 +15,14 @@ public final class DigitSmoothScroller extends LinearSmoothScroller {
         super(context);
         this.snapPreference = snapPreference;
     }
+
+    @Override
+    protected int getVerticalSnapPreference() {
+        return snapPreference;
+    }
+
+    @Override
+    protected int getHorizontalSnapPreference() {
+        return snapPreference;
+    }
 }

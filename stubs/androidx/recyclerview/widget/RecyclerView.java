@@ -150,9 +150,10 @@ public class RecyclerView extends ViewGroup {
      * Runs a smooth scroll to the item at position: the list is settling from now on, and on the
      * next main-looper step (the library's next animation frame, here with no frames between) it
      * lays out pending changes, scrolls by the layout manager until the item is in view, and
-     * settles (idle). A stop or a drag in between ends it.
+     * settles (idle). A stop or a drag in between ends it. snap is the scroller's snap preference:
+     * the item's start (-1) or end (1) at the list's edge, or (0) just into view.
      */
-    void smoothScrollTo(final int position) {
+    void smoothScrollTo(final int position, final int snap) {
         stopSmoothScroll();
         setScrollState(SCROLL_STATE_SETTLING);
         smoothScroll = () -> {
@@ -165,10 +166,10 @@ public class RecyclerView extends ViewGroup {
             if (child != null && layoutManager != null) {
                 if (horizontal()) {
                     layoutManager.r0(distanceIntoView(child.getLeft() - getScrollX(), child.getRight() - getScrollX(),
-                            getPaddingLeft(), getWidth() - getPaddingRight()), null, state);
+                            getPaddingLeft(), getWidth() - getPaddingRight(), snap), null, state);
                 } else {
                     scrollBy(0, distanceIntoView(child.getTop() - getScrollY(), child.getBottom() - getScrollY(),
-                            getPaddingTop(), getHeight() - getPaddingBottom()));
+                            getPaddingTop(), getHeight() - getPaddingBottom(), snap));
                 }
             }
             setScrollState(SCROLL_STATE_IDLE);
@@ -187,8 +188,11 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** The scroll that brings an item (start..end on screen) into the box: its near edge to the box's edge, or none if in it. */
-    private static int distanceIntoView(int start, int end, int boxStart, int boxEnd) {
+    /** The scroll that brings an item (start..end on screen) into the box: the edge snap asks for, else its near edge to the box's edge, or none if in it. */
+    private static int distanceIntoView(int start, int end, int boxStart, int boxEnd, int snap) {
+        if (snap != 0) {
+            return snap < 0 ? start - boxStart : end - boxEnd;
+        }
         if (start < boxStart) {
             return start - boxStart;
         }
@@ -616,7 +620,8 @@ public class RecyclerView extends ViewGroup {
         /** Starts the scroller: the list smooth scrolls to its target position and settles. */
         public void startSmoothScroll(SmoothScroller smoothScroller) {
             if (recyclerView != null) {
-                recyclerView.smoothScrollTo(smoothScroller.getTargetPosition());
+                recyclerView.smoothScrollTo(smoothScroller.getTargetPosition(), smoothScroller instanceof LinearSmoothScroller
+                        ? ((LinearSmoothScroller) smoothScroller).snapPreference(canScrollHorizontally()) : 0);
             }
         }
 
