@@ -15,7 +15,7 @@ import app.ui3.IntItem
  * item. Payloads on that item: an IntItem lights the digit up in [highlightColor] after its
  * value in milliseconds, FLAGGED shows it in [flaggedColor], NOT_FLAGGED in [highlightColor].
  */
-class DigitAdapter(private val digitColor: Int, private val flaggedColor: Int) : RecyclerView.Adapter() {
+class DigitAdapter(private val digitColor: Int, private val flaggedColor: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items: MutableList<Int> = ArrayList()
     var highlightColor: Int = digitColor
 

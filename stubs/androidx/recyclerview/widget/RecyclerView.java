@@ -452,17 +452,17 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Supplies the item views: counted, created and bound by these methods. */
-    public abstract static class Adapter {
+    public abstract static class Adapter<VH extends ViewHolder> {
         private final java.util.List<Runnable> observers = new java.util.ArrayList<>();
 
         public abstract int getItemCount();
 
-        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void onBindViewHolder(ViewHolder holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
         /** Binds with change payloads; without its own handling a full bind. */
-        public void onBindViewHolder(ViewHolder holder, int position, java.util.List payloads) {
+        public void onBindViewHolder(VH holder, int position, java.util.List<Object> payloads) {
             onBindViewHolder(holder, position);
         }
 
