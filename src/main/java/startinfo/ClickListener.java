@@ -21,12 +21,16 @@ public final class ClickListener extends LambdaBase implements ResultProvider {
      */
     public final void dispatchClick() {
         final RecyclerView.ViewHolder viewHolder = this.holder;
+        final int position = viewHolder.c();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         switch (this.kind) {
             case 0:
-                this.adapter.closeClicks.invoke(adapter.getItem(viewHolder.c()));
+                this.adapter.closeClicks.invoke(adapter.getItem(position));
                 return;
             default:
-                this.adapter.buttonClicks.invoke(adapter.getItem(viewHolder.c()));
+                this.adapter.buttonClicks.invoke(adapter.getItem(position));
                 return;
         }
     }

@@ -16,6 +16,7 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
+    public static final int NO_POSITION = -1;
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int SCROLL_STATE_IDLE = 0;
