@@ -2,14 +2,14 @@ package startinfo;
 
 import app.banner.StartInfoItem;
 
-import androidx.room.util.CursorUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ext.Extensions;
 
 /**
  * Diff rules for start info cards: identity by infoId, contents by full equality.
  */
-public final class StartInfoDiffCallback extends CursorUtil {
+public final class StartInfoDiffCallback extends DiffUtil.ItemCallback<Object> {
     
     @Override
     public final boolean areContentsTheSame(final Object oldItem, final Object newItem) {

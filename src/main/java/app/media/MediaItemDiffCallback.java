@@ -6,13 +6,13 @@ import media.VideoContent;
 
 import rw.Intrinsics;
 
-import androidx.room.util.CursorUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for media items: identity uses full equality, and content compares only the media URL
  * of the same kind.
  */
-public final class MediaItemDiffCallback extends CursorUtil {
+public final class MediaItemDiffCallback extends DiffUtil.ItemCallback<Object> {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         boolean equal = Intrinsics.areEqual((MediaContent) oldItem, (MediaContent) newItem);

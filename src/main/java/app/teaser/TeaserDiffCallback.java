@@ -5,7 +5,7 @@ import app.feed.item.NewsFeedItem;
 import app.feed.item.TeaserCampaignItem;
 import app.feed.item.TeaserItem;
 
-import androidx.room.util.CursorUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import rw.Intrinsics;
 
@@ -13,7 +13,7 @@ import rw.Intrinsics;
  * Tells the list diff when two feed entries are the same entry and when their content is
  * unchanged.
  */
-public final class TeaserDiffCallback extends CursorUtil {
+public final class TeaserDiffCallback extends DiffUtil.ItemCallback<Object> {
     public TeaserDiffCallback() {
     }
 
