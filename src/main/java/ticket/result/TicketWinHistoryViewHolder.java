@@ -37,6 +37,7 @@ public final class TicketWinHistoryViewHolder extends BaseViewHolder {
     final RecyclerView recyclerView = (RecyclerView) binding.subtitleTextview;
     recyclerView.setLayoutManager(
         new LinearLayoutManager(
+            context,
             RecyclerView.HORIZONTAL,
             false));
     recyclerView.setAdapter(ticketWinHistoryAdapter);
