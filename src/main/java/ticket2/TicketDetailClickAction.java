@@ -88,7 +88,7 @@ public final class TicketDetailClickAction extends a10.l_2 implements z00.a_2 {
                 // from the ticket's type field.
                 intent.putExtra("cancellation_ticket_type", TicketTypeMapper.map(str));
                 intent.putExtra("cancellation_ticket_number", ticketDescriptor.number);
-                intent.putExtra("cancellation_ticket_number", Long.valueOf(ticketDescriptor.id));
+                intent.putExtra("cancellation_ticket_id", Long.valueOf(ticketDescriptor.id));
                 intent.putExtra("extra_ticket_expiration_date", str2);
                 intent.putExtra("extra_ticket_adding_date", str4);
                 intent.putExtra("extra_ticket_drawing_date", str3);

@@ -98,9 +98,8 @@ public final class TicketCancellationActivity extends InjectedActivity {
         super.onCreate(bundle);
         final Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            // Both number fields read the same extra key, so ticketNumber and
-            // cancellationTicketNumber always hold the same value.
-            ticketNumber = extras.getLong("cancellation_ticket_number", 0L);
+            // ticketNumber holds the ticket's id and cancellationTicketNumber its number.
+            ticketNumber = extras.getLong("cancellation_ticket_id", 0L);
             cancellationTicketNumber = extras.getLong("cancellation_ticket_number", 0L);
             // Each string read passes an empty default, so a missing key gives "" and not null.
             final String ticketType = extras.getString("cancellation_ticket_type", "");

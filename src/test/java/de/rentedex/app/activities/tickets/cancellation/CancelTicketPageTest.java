@@ -26,9 +26,13 @@ import ticket2.TrackingData;
 public class CancelTicketPageTest {
 
     private TicketCancellationActivity openFromDetail() {
+        return openFromDetail(new TicketDescriptor(2000001L, 2000001L));
+    }
+
+    private TicketCancellationActivity openFromDetail(TicketDescriptor ticket) {
         TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class).setup().get();
         TicketDetailPresenter presenter = (TicketDetailPresenter) detail.getPresenter();
-        presenter.ticketDescriptor = new TicketDescriptor(2000001L, 2000001L);
+        presenter.ticketDescriptor = ticket;
         presenter.editedTicket = new TrackingData(TicketStatus.ACTIVE, "2000001", "jahreslos", "2027-01-31",
                 "2026-01-01", "2026-01-02", "2026-12-24", true, false);
         new TicketDetailClickAction(detail, 1).runAction();
@@ -52,5 +56,13 @@ public class CancelTicketPageTest {
                 .filter(msg -> msg.startsWith("[clickout,")).findFirst().orElse("");
         assertTrue(clickout, clickout.contains("drawing_date=2026-12-24"));
         assertTrue(clickout, clickout.contains("won=true"));
+    }
+
+    @Test
+    public void cancellationPageGetsTheTicketsNumberNotItsId() {
+        TicketCancellationActivity screen = openFromDetail(new TicketDescriptor(1001L, 112234321L));
+        screen.binding.firstView.performClick();
+        assertEquals("112234321", shadowOf(screen).getNextStartedActivity().getData().getQueryParameter("LotNumber"));
+        assertEquals(new TicketDescriptor(1001L, 112234321L), screen.cancellationRequest);
     }
 }
