@@ -29,7 +29,7 @@ class ToggleInsetsListener(
                 // ClassCastException.
                 val group = target as TicketViewModel
                 // Children get insets with the system bars cleared
-                val settings = WindowInsetsCompat.Builder()
+                val settings = WindowInsetsCompat.Builder(insets)
                     .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.NONE)
                     .build()
                 var i = 0

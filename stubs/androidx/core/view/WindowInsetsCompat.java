@@ -85,7 +85,16 @@ public class WindowInsetsCompat {
 
     /** Stand-in for WindowInsetsCompat.Builder: builds insets type by type. */
     public static final class Builder {
-        private final WindowInsets.Builder builder = new WindowInsets.Builder();
+        private final WindowInsets.Builder builder;
+
+        public Builder() {
+            builder = new WindowInsets.Builder();
+        }
+
+        /** Starts from a copy of the given insets, every type kept. */
+        public Builder(WindowInsetsCompat insets) {
+            builder = new WindowInsets.Builder(insets.insets);
+        }
 
         public Builder setInsets(int typeMask, Insets value) {
             builder.setInsets(typeMask, android.graphics.Insets.of(value.left, value.top, value.right, value.bottom));
