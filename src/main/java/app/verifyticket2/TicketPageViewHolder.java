@@ -35,7 +35,7 @@ public final class TicketPageViewHolder extends BaseViewHolder {
         // each page inflating its own.
         recyclerView.setRecycledViewPool(ticketPageAdapter.viewPool);
         cardListBinding.getFrameRoot().getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(cardListBinding.getFrameRoot().getContext()));
         recyclerView.setAdapter(pageResultsAdapter);
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue("context", context);
