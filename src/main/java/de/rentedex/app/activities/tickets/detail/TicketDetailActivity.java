@@ -384,7 +384,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
             throw null;
         }
         // Orientation 0 is horizontal: win-history cards are paged sideways.
-        LinearLayoutManager manager = new LinearLayoutManager(0, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 0, false);
         ticketOverviewBinding11.recyclerView.setLayoutManager(manager);
         TicketOverviewBinding ticketOverviewBinding12 = this.binding;
         if (ticketOverviewBinding12 == null) {
