@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import rw.HasTitle;
 import rw.Intrinsics;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import java.util.LinkedHashSet;
 
@@ -87,7 +87,7 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
       }
       // Walks every position from first to last inclusive; the explicit equality exit avoids
       // stepping past last.
-      int last = intProgression.last;
+      int last = intProgression.getLast();
       if (firstPosition <= last) {
         while (true) {
           HasTitle impressionItem = (HasTitle) this.itemProvider.invoke(firstPosition);
