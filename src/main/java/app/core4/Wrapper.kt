@@ -325,36 +325,36 @@ open class Wrapper : ChainListener, ListenerHost, com.bumptech.glide.load.data.d
     }
 
     /**
-     * Anchor codes: 1 is the top side and 2 is the bottom side. A target id of 0 means the parent,
-     * where top links to top and bottom to bottom; a sibling view is linked to its opposite side
-     * so the views stack.
+     * Anchor codes: 1 is the left side and 2 is the right side. A target id of 0 means the parent,
+     * where left links to left and right to right; a sibling view is linked to its opposite side
+     * so the views chain side by side.
      */
-    fun applyConstraints(id: Int, topId: Int, bottomId: Int, topMargin: Int, bottomMargin: Int) {
+    fun applyConstraints(id: Int, leftId: Int, rightId: Int, leftMargin: Int, rightMargin: Int) {
         (primary as TicketViewModel).connect(
             id,
             1,
-            topId,
-            if (topId == 0) 1 else 2,
-            ScreenUtils.dpToPx(secondary as Context, topMargin).toInt()
+            leftId,
+            if (leftId == 0) 1 else 2,
+            ScreenUtils.dpToPx(secondary as Context, leftMargin).toInt()
         )
 
         (primary as TicketViewModel).connect(
             id,
             2,
-            bottomId,
-            if (bottomId == 0) 2 else 1,
-            ScreenUtils.dpToPx(secondary as Context, bottomMargin).toInt()
+            rightId,
+            if (rightId == 0) 2 else 1,
+            ScreenUtils.dpToPx(secondary as Context, rightMargin).toInt()
         )
 
         // other direction
-        if (topId != 0) {
-            (primary as TicketViewModel).connect(topId, 2, id, 1, 0)
+        if (leftId != 0) {
+            (primary as TicketViewModel).connect(leftId, 2, id, 1, 0)
         }
 
         // The back links use zero margin, because the margins are already set on the links from
         // this view.
-        if (bottomId != 0) {
-            (primary as TicketViewModel).connect(bottomId, 1, id, 2, 0)
+        if (rightId != 0) {
+            (primary as TicketViewModel).connect(rightId, 1, id, 2, 0)
         }
     }
 
