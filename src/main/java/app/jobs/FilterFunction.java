@@ -377,7 +377,7 @@ public final class FilterFunction implements Callable {
                     int ordinal = config.mode.ordinal();
                     Boolean singlePayment = null;
                     String paymentFrequency = null;
-                    Boolean verified = null;
+                    Boolean sendVoucherPostal = null;
                     String runtime = null;
                     List purchases = null;
                     if (ordinal == 0) {
@@ -405,15 +405,15 @@ public final class FilterFunction implements Callable {
                             tickets.add(new MinimalTicketConfiguration(ticketType.drawingConfig.drawingType, ticketType.gameStake,
                                     ticketType.stage));
                             purchases = n1_2.p(new TicketPurchaseInfo(session.generatedTicketNumber, "jahreslos", tickets));
-                            // verified is true only when verificationStatus equals 3.
-                            verified = session.userProfile.sendVoucherType == 3;
+                            // The voucher goes by post only when the send type is 3.
+                            sendVoucherPostal = session.userProfile.sendVoucherType == 3;
                             paymentFrequency = "einmalig";
                             runtime = "1jahr";
                             singlePayment = confirmed;
                         }
                     }
                     return new TicketPurchaseRequest(userId, singlePayment, null, customerNumber, paymentFrequency,
-                            verified, profile, purchases, runtime, confirmed, ageVerificationInfo, "Deine Zahlungsdaten");
+                            sendVoucherPostal, profile, purchases, runtime, confirmed, ageVerificationInfo, "Deine Zahlungsdaten");
                 }
                 // Strips all non-digits first, e.g. "12-3456-7890-12" gives "123456789012", which
                 // has 12 digits and is returned if i10.j_2.u parses it.
