@@ -88,12 +88,11 @@ public final class SwitchAnimationListener implements Animator.AnimatorListener 
                 TrackingBinding trackingBinding = whatsNewHolder.binding;
                 View switches = (LinearLayout) trackingBinding.secondText;
                 Intrinsics.checkNotNullExpressionValue("binding.whatsNewSwitchesLinearlayout", switches);
-                // Switches and save button always get opposite visibility: 0 is VISIBLE and 8 is
-                // GONE.
-                switches.setVisibility(whatsNewHolder.switchesHidden ^ true ? 0 : 8);
+                // Switches and save button always get the same visibility.
+                switches.setVisibility(!whatsNewHolder.switchesHidden ? View.VISIBLE : View.GONE);
                 View saveButton = trackingBinding.placeLabelTextView;
                 Intrinsics.checkNotNullExpressionValue("binding.saveButtonFramelayout", saveButton);
-                saveButton.setVisibility(whatsNewHolder.switchesHidden ? 8 : 0);
+                saveButton.setVisibility(whatsNewHolder.switchesHidden ? View.GONE : View.VISIBLE);
                 whatsNewHolder.switchesHidden ^= true;
                 return;
             }
