@@ -51,7 +51,6 @@ public final class StartInfoItemsFragment extends x_2 {
         }
         // The RecyclerView is passed twice, and setInfoItems later reads it through secondaryRoot.
         this.binding = new ViewHolderBinding(recyclerView, recyclerView, 4);
-        layoutInflater.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(layoutInflater.getContext()));
         ViewHolderBinding viewHolderBinding = this.binding;
         a_2.h(viewHolderBinding);

@@ -34,7 +34,6 @@ public final class TicketPageViewHolder extends BaseViewHolder {
         // Every page shares the parent's pool, so row views can be reused across pages instead of
         // each page inflating its own.
         recyclerView.setRecycledViewPool(ticketPageAdapter.viewPool);
-        cardListBinding.getFrameRoot().getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(cardListBinding.getFrameRoot().getContext()));
         recyclerView.setAdapter(pageResultsAdapter);
         Context context = recyclerView.getContext();
