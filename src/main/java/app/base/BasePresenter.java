@@ -264,7 +264,8 @@ public abstract class BasePresenter implements ErrorListener {
     @Override
     public final void onCreate(a0_2 owner) {
         rw.a_2.k("owner", owner);
-        // Subclass cleanup runs before the destroy hook.
+        // The subclass's create-time hooks: release() records the screen, then onDestroyed()
+        // starts the screen's work.
         release();
         onDestroyed();
     }
