@@ -29,11 +29,11 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
         switch (i) {
             case 0:
                 rw.a_2.k("animation", animator);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             default:
                 rw.a_2.k("animation", animator);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setTranslationY(0.0f);
                 return;
         }

@@ -89,9 +89,9 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                             chipGroup.addView(Progressions.createChip(chipGroup, layoutInflater, new ChipContentLambda(category, 11)));
                         }
                         View imageHint = activity.binding.fifthTextView;
-                        imageHint.setVisibility(0);
+                        imageHint.setVisibility(View.VISIBLE);
                         View periodHeader = activity.binding.tenthTextView;
-                        periodHeader.setVisibility(0);
+                        periodHeader.setVisibility(View.VISIBLE);
                         TextView periodTextView = activity.binding.eleventhTextView;
                         String period;
                         // A period is shown only when both start and end are non-empty; otherwise
@@ -108,19 +108,19 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                         }
                         UiHelpers.setTextOrHide(periodTextView, period);
                         View fundingHeader = activity.binding.thirdTextView;
-                        fundingHeader.setVisibility(0);
+                        fundingHeader.setVisibility(View.VISIBLE);
                         TextView fundingTextView = activity.binding.fourthTextView;
                         UiHelpers.setTextOrHide(fundingTextView, CurrencyFormatter.formatCurrency(project.funding));
                         View approvalHeader = activity.binding.titleView;
-                        approvalHeader.setVisibility(0);
+                        approvalHeader.setVisibility(View.VISIBLE);
                         TextView approvalTextView = activity.binding.subtitleView;
                         UiHelpers.setTextOrHide(approvalTextView, AppUtilsKt.formatIsoDate(project.approvalDate, true));
                         activity.showProject(project);
                     } else {
                         View linkHeader = activity.binding.sixthTextView;
-                        linkHeader.setVisibility(0);
+                        linkHeader.setVisibility(View.VISIBLE);
                         View linkWrapper = activity.binding.infoLayout;
-                        linkWrapper.setVisibility(0);
+                        linkWrapper.setVisibility(View.VISIBLE);
                         ProjectDetailBinding linkBinding = activity.binding;
                         String linkMoreText = project.linkMoreText;
                         linkBinding.seventhTextView.setText(linkMoreText);
@@ -152,7 +152,7 @@ public final class ProjectDetailHandler extends Lambda<Object> implements c_2 {
                     }
                     View categoriesView = binding.chipGroup;
                     // The chip group is hidden when there are no categories.
-                    categoriesView.setVisibility(!((Collection) categories).isEmpty() ? 0 : 8);
+                    categoriesView.setVisibility(!((Collection) categories).isEmpty() ? View.VISIBLE : View.GONE);
                     String teaserLinkUrl = project.teaserLinkUrl;
                     // Sharing is enabled when there is a teaser link, or otherwise a link in
                     // linkMore.

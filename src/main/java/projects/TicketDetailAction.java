@@ -453,7 +453,7 @@ public final class TicketDetailAction extends LambdaBase implements z00.a_2 {
                 }
                 View subtitleView = ((PlayerView) viewHolderBinding.secondaryRoot).getSubtitleView();
                 if (subtitleView != null) {
-                    subtitleView.setVisibility(videoActivity.subtitlesEnabled ? 0 : 8);
+                    subtitleView.setVisibility(videoActivity.subtitlesEnabled ? View.VISIBLE : View.GONE);
                 }
                 ImageView imageView = (ImageView) this.target;
                 // When subtitles are on, the icon offers to turn them off, and the reverse.

@@ -54,10 +54,10 @@ public final class PurchaseItemAdapter extends ItemAdapter {
         View bigNumbersRoot = ticketBinding.ticketNumberTextview;
         Intrinsics.checkNotNullExpressionValue("binding.numbersViewBig.root", bigNumbersRoot);
         // Both number panels are hidden with INVISIBLE, so they keep their space in the layout.
-        bigNumbersRoot.setVisibility(4);
+        bigNumbersRoot.setVisibility(View.INVISIBLE);
         View numbersRoot = ticketBinding.ticketValidityTimeTextview;
         Intrinsics.checkNotNullExpressionValue("binding.numbersView.root", numbersRoot);
-        numbersRoot.setVisibility(4);
+        numbersRoot.setVisibility(View.INVISIBLE);
         ((TicketView) multiViewBinding.secondaryView).setTicketNumber("", purchaseItem.ticketType);
         ((TextView) multiViewBinding.trailingView).setText(purchaseItem.badgeTitle);
         multiViewBinding.bodyText.setText(purchaseItem.badgeSubtitle);

@@ -62,7 +62,7 @@ public final class RenbeMexHandler extends Lambda<Object> implements c_2 {
                 View root = ((RecyclerPanelBinding) viewBinding).peopleErrorLayout.getRoot();
                 Checks.checkNotNullExpressionValue("binding.peopleErrorLayout.root", root);
                 // 8 is View.GONE, which hides the error layout once a list arrives.
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 fragment.getBaseActivity().stopRefreshing();
                 return unit;
             case 1:

@@ -102,7 +102,7 @@ public final class RenbeMexPresenter extends BasePresenter implements RenbeMexTa
         Checks.checkNotNull(viewBinding);
         View root = ((RecyclerPanelBinding) viewBinding).peopleErrorLayout.getRoot();
         Checks.checkNotNullExpressionValue("binding.peopleErrorLayout.root", root);
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         WinnerDataStoreModule interactor = (WinnerDataStoreModule) this.getRenbeMexInteractor;
         MelviMexRepository melviMexRepository = (MelviMexRepository) interactor.winnerDataStore;
         MelviMexCache melviMexCache = (MelviMexCache) melviMexRepository.melviMexCacheDatasource;

@@ -147,7 +147,7 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
             Extensions.checkNotNullExpressionValue("binding.itemCloseImageview", closeView);
             final boolean closeButtonIsVisible = item.closeButtonIsVisible;
             // 0 is VISIBLE and 8 is GONE, so a hidden close button takes no space.
-            closeView.setVisibility(closeButtonIsVisible ? 0 : 8);
+            closeView.setVisibility(closeButtonIsVisible ? View.VISIBLE : View.GONE);
             final String backgroundColor = item.overwrittenBackgroundColor;
             // An empty string counts the same as null: the color is chosen from the status type.
             final int noBackgroundColor = backgroundColor != null && backgroundColor.length() != 0 ? 0 : 1;
@@ -241,9 +241,9 @@ public final class StartInfoAdapter extends BaseViewHolderAdapter {
     public static void setTextOrHide(final TextView view, final String text) {
         final int isEmpty = text == null || text.length() == 0 ? 1 : 0;
         if (isEmpty != 0) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setText(text);
         }
 

@@ -87,7 +87,7 @@ public final class TicketDetailBottomSheet extends ff.g_2 {
     TextView textView = (TextView) getBinding().removeTicketTextview;
     rw.a_2.j("binding.removeTicketTextview", textView);
     // 8 and 0 are View.GONE and View.VISIBLE, so a hidden remove row takes up no space.
-    textView.setVisibility(this.isRemoveHidden ? 8 : 0);
+    textView.setVisibility(this.isRemoveHidden ? View.GONE : View.VISIBLE);
 
     TextView textView2 = (TextView) getBinding().cancelTicketTextview;
     textView2.setEnabled(!this.isEditLocked);

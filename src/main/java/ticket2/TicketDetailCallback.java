@@ -47,7 +47,7 @@ public final class TicketDetailCallback extends a10.l_2 implements z00.a_2 {
                 TicketOverviewBinding ticketOverviewBinding = view.binding;
                 View secondButton = ticketOverviewBinding.secondButton;
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                secondButton.setVisibility(view.isLoading ? 0 : 8);
+                secondButton.setVisibility(view.isLoading ? View.VISIBLE : View.GONE);
                 // The padding is larger while the second button shows, presumably to leave room
                 // for it.
                 int dimensionPixelSize = view.getResources().getDimensionPixelSize(view.isLoading ? DimenResources.padding_medium_64 : DimenResources.padding_medium_32);

@@ -265,7 +265,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding2.firstLayout.setVisibility(0);
+                            binding2.firstLayout.setVisibility(View.VISIBLE);
 
                             TicketOverviewBinding binding3 = activity.binding;
                             if (binding3 == null) {
@@ -328,7 +328,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding2.firstLayout.setVisibility(8);
+                            binding2.firstLayout.setVisibility(View.GONE);
                         }
 
                         TicketOverviewBinding binding5 = activity.binding;
@@ -340,7 +340,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         View buyHint = binding5.firstTitle;
                         rw.a_2.j("binding.activityTicketDetailsBuyHint", buyHint);
                         // Visible (0) for any non-empty category, gone (8) otherwise.
-                        buyHint.setVisibility(!rw.a_2.e(category, "") ? 0 : 8);
+                        buyHint.setVisibility(!rw.a_2.e(category, "") ? View.VISIBLE : View.GONE);
 
                         TicketOverviewBinding binding6 = activity.binding;
                         if (binding6 == null) {
@@ -352,7 +352,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         rw.a_2.j("binding.ticketDetailsPriceinfoGroup", group);
                         // A ticket without a drawing has no amount to show, so the price info is
                         // always hidden here.
-                        group.setVisibility(8);
+                        group.setVisibility(View.GONE);
 
                         // Runs before the token-dependent button and the teasers are set up, so
                         // those parts are filled in after the entry animation has started.
@@ -379,7 +379,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             }
                             View infoButton = binding8.firstButton;
                             rw.a_2.j("binding.activityTicketDetailsInfoButtonSinglePane", infoButton);
-                            infoButton.setVisibility(0);
+                            infoButton.setVisibility(View.VISIBLE);
 
                             TicketOverviewBinding binding9 = activity.binding;
                             if (binding9 == null) {
@@ -398,7 +398,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             }
                             View infoButton = binding7.firstButton;
                             rw.a_2.j("binding.activityTicketDetailsInfoButtonSinglePane", infoButton);
-                            infoButton.setVisibility(8);
+                            infoButton.setVisibility(View.GONE);
                         }
 
                         // Computed again from the same creation date. More than 30 days counts as
@@ -425,14 +425,14 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding11.thirdTitle.setVisibility(0);
+                            binding11.thirdTitle.setVisibility(View.VISIBLE);
 
                             TicketOverviewBinding binding12 = activity.binding;
                             if (binding12 == null) {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding12.eighthTitle.setVisibility(8);
+                            binding12.eighthTitle.setVisibility(View.GONE);
 
                             TicketOverviewBinding binding13 = activity.binding;
                             if (binding13 == null) {
@@ -459,7 +459,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding10.thirdTitle.setVisibility(8);
+                            binding10.thirdTitle.setVisibility(View.GONE);
 
                             int unknownTitleId = StringResources.ticket_details_unknown_text_title;
                             Ref.IntRef messageHolder = new Ref.IntRef();
@@ -525,7 +525,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             }
                             View infoButton = binding1.firstButton;
                             rw.a_2.j("binding.activityTicketDetailsInfoButtonSinglePane", infoButton);
-                            infoButton.setVisibility(8);
+                            infoButton.setVisibility(View.GONE);
 
                         } else {
 
@@ -543,7 +543,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             }
                             View infoButton = binding2.firstButton;
                             rw.a_2.j("binding.activityTicketDetailsInfoButtonSinglePane", infoButton);
-                            infoButton.setVisibility(0);
+                            infoButton.setVisibility(View.VISIBLE);
 
                             TicketOverviewBinding binding3 = activity.binding;
                             if (binding3 == null) {
@@ -577,7 +577,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                             rw.a_2.E("binding");
                             throw null;
                         }
-                        binding5.firstLayout.setVisibility(8);
+                        binding5.firstLayout.setVisibility(View.GONE);
 
                         TicketOverviewBinding binding6 = activity.binding;
                         if (binding6 == null) {
@@ -618,7 +618,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         Group priceInfoGroup = binding8.secondGroup;
                         rw.a_2.j("binding.ticketDetailsPriceinfoGroup", priceInfoGroup);
                         // Visible only when an amount was found.
-                        priceInfoGroup.setVisibility((amount != null ? 1 : 0) != 0 ? 0 : 8);
+                        priceInfoGroup.setVisibility((amount != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
 
                         String category = ticket.category;
 
@@ -682,7 +682,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                                 rw.a_2.E("binding");
                                 throw null;
                             }
-                            binding11.secondComposeView.setVisibility(8);
+                            binding11.secondComposeView.setVisibility(View.GONE);
                         }
 
                         TicketOverviewBinding binding12 = activity.binding;
@@ -709,7 +709,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         }
                         View reactivateButton = binding13.secondButton;
                         rw.a_2.j("binding.activityTicketDe\u2026ilsReactivateTicketButton", reactivateButton);
-                        reactivateButton.setVisibility(activity.isLoading ? 0 : 8);
+                        reactivateButton.setVisibility(activity.isLoading ? View.VISIBLE : View.GONE);
 
                         // Expired tickets get the larger bottom padding (64 instead of 32), which
                         // leaves room for the reactivate button.
@@ -730,7 +730,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         }
                         Group infoGroup = binding15.firstGroup;
                         rw.a_2.j("binding.activityTicketDetailsInfoGroup", infoGroup);
-                        infoGroup.setVisibility(!activity.isLoading ? 0 : 8);
+                        infoGroup.setVisibility(!activity.isLoading ? View.VISIBLE : View.GONE);
 
                         ActivityUtilsKt.setNavigationBarStyle(activity, activity.isLoading);
 
@@ -796,7 +796,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         }
                         View winHistoryLayout = binding17.thirdLayout;
                         rw.a_2.j("binding.activityTicketDe\u2026ilsWinHistoryLinearlayout", winHistoryLayout);
-                        winHistoryLayout.setVisibility(8);
+                        winHistoryLayout.setVisibility(View.GONE);
 
                     } else {
 
@@ -809,7 +809,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         }
                         View winHistoryLayout = binding17.thirdLayout;
                         rw.a_2.j("binding.activityTicketDe\u2026ilsWinHistoryLinearlayout", winHistoryLayout);
-                        winHistoryLayout.setVisibility(0);
+                        winHistoryLayout.setVisibility(View.VISIBLE);
 
                         TicketWinHistoryAdapter adapter = activity.ticketWinHistoryAdapter;
                         if (adapter == null) {
@@ -906,7 +906,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         View resultsTitle = binding21.eleventhTitle;
                         rw.a_2.j("binding.drawingResultsTitle", resultsTitle);
                         defaultHasWins = false;
-                        resultsTitle.setVisibility(0);
+                        resultsTitle.setVisibility(View.VISIBLE);
 
                         TicketOverviewBinding binding22 = activity.binding;
                         if (binding22 == null) {
@@ -915,7 +915,7 @@ public final class TicketDetailLambda extends a10.l_2 implements z00.c_2 {
                         }
                         View resultsButton = binding22.fourthLayout;
                         rw.a_2.j("binding.drawingResultsButtonLinearlayout", resultsButton);
-                        resultsButton.setVisibility(0);
+                        resultsButton.setVisibility(View.VISIBLE);
 
                         TicketOverviewBinding binding23 = activity.binding;
                         if (binding23 == null) {

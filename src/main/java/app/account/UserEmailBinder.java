@@ -62,10 +62,10 @@ public final class UserEmailBinder extends LambdaWithContextArity implements Fun
             Intrinsics.checkNotNullExpressionValue("binding.userEmailPlaceholder", userEmailPlaceholder);
             // 8 is View.GONE and 0 is View.VISIBLE: the placeholder goes away and the text view
             // takes its place.
-            userEmailPlaceholder.setVisibility(8);
+            userEmailPlaceholder.setVisibility(View.GONE);
             TextView userEmailText = (TextView) this.this$0.getBinding().titleGrey;
             Intrinsics.checkNotNullExpressionValue("binding.userEmailText", userEmailText);
-            userEmailText.setVisibility(0);
+            userEmailText.setVisibility(View.VISIBLE);
             ((TextView) this.this$0.getBinding().titleGrey).setText(this.$userInfo.email);
         }
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ProjectRadiusFragment extends BaseFragment {
           textView.setText(getResources().getString(StringResources.projects_radius_dialog_entry, radiusOption.radiusMeters / 1000));
           // 0 is VISIBLE and 8 is GONE, so only the selected option shows its check image and the
           // others take no space.
-          imageView.setVisibility(radiusOption == selectedRadius ? 0 : 8);
+          imageView.setVisibility(radiusOption == selectedRadius ? View.VISIBLE : View.GONE);
           rw.a_2.j("element.root", linearLayout2);
           rw.a_2.c(linearLayout2);
           rw.a_2.w(linearLayout2, new TicketDetailAction(this, 21, radiusOption));

@@ -76,7 +76,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
               // The details container is emptied, and the early-bird text is hidden, before either
               // branch fills them.
               linearLayout.removeAllViews();
-              textView.setVisibility(8);
+              textView.setVisibility(View.GONE);
 
               // In phase 2 the title goes into footnote_textview; the early-bird view stays GONE from above.
               // Only footnote_textview's visibility changes, and no detail rows are added.
@@ -85,10 +85,10 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
                 String text = footnote != null ? footnote.title : null;
                 if (text != null) {
                   Spanned parseHtml = AppUtils.parseHtml(text);
-                  textView2.setVisibility(0);
+                  textView2.setVisibility(View.VISIBLE);
                   textView2.setText(parseHtml);
                 } else {
-                  textView2.setVisibility(8);
+                  textView2.setVisibility(View.GONE);
                 }
               } else {
                 SonderverlosungsTeaserFootnote footnote2 = dialogData.footnote;
@@ -101,7 +101,7 @@ public final class QuatevoFootnoteDialog implements DialogInterface {
                   textView2.setVisibility(visibility);
                   textView2.setText(parsedText);
                 } else {
-                  textView2.setVisibility(8);
+                  textView2.setVisibility(View.GONE);
                 }
 
                 SonderverlosungsTeaserFootnote footnote3 = dialogData.footnote;

@@ -284,7 +284,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             TextView drawingsTransitionWonAmountHintTextview = layout2.child;
             AppUtils.checkNotNullExpressionValue("drawingsTransitionWonAmountHintTextview", drawingsTransitionWonAmountHintTextview);
             // 4 is View.INVISIBLE. The hint keeps its layout space while it is hidden.
-            drawingsTransitionWonAmountHintTextview.setVisibility(4);
+            drawingsTransitionWonAmountHintTextview.setVisibility(View.INVISIBLE);
             drawingsTransitionWonAmountHintTextview.setText(activity.getResources()
                     .getQuantityString(PluralResources.drawings_won_transition_amount, anyWon ? 1 : 2));
             ImageView drawingsTransitionWonCloseImageview = (ImageView) layout2.fixed;
@@ -371,7 +371,7 @@ public final class DrawingsPresenter extends BasePresenter implements DrawingsEf
             }
             View loadingView = ((LoadingLayoutBinding) mainScreenBinding.fourthItem).getRoot();
             AppUtils.checkNotNullExpressionValue("binding.drawingsLoadingLayout.root", loadingView);
-            loadingView.setVisibility(0);
+            loadingView.setVisibility(View.VISIBLE);
             activity.hideError();
             activity.resetScrollDecoration();
             TicketsRepository ticketsRepository = (TicketsRepository) this.loadTicketInteractor;

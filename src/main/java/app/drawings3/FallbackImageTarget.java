@@ -1,6 +1,7 @@
 package app.drawings3;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import app.di2.DrawableResources;
 
@@ -31,10 +32,10 @@ implements n9.e_2 {
     public final void b(o9.e_2 target) {
         rw.a_2.k("target", target);
         // Hides the image and shows the fallback illustration instead
-        this.imageView.setVisibility(8);
+        this.imageView.setVisibility(View.GONE);
         ShapeableImageView fallbackView = (ShapeableImageView) this.holder.source.secondView;
         rw.a_2.j("setFallback$lambda$3", fallbackView);
-        fallbackView.setVisibility(0);
+        fallbackView.setVisibility(View.VISIBLE);
         fallbackView.setImageResource(DrawableResources.illu_lost_drawable_fallback);
     }
 }

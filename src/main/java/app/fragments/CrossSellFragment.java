@@ -77,7 +77,7 @@ public final class CrossSellFragment extends BaseFragment {
                                     RuntimeHelpers.checkExpressionNotNull("binding.root", cardView);
                                     // A value of 8 is View.GONE. The card takes no space until
                                     // someone shows it.
-                                    cardView.setVisibility(8);
+                                    cardView.setVisibility(View.GONE);
                                     ContentLayoutBinding contentLayoutBinding = this.binding;
                                     RuntimeHelpers.checkNotNull(contentLayoutBinding);
                                     CardView rootCardView = (CardView) contentLayoutBinding.rootGroup;

@@ -162,7 +162,7 @@ public final class HelpContactCallback extends l_2 implements functions.Function
 				rw.a_2.j("binding.helpAndContactDrawingsAnimationSwitch", helpAndContactDrawingsAnimationSwitch);
 				// The switch, its divider and its info text are shown or hidden together; 0 is
 				// VISIBLE and 8 is GONE.
-				helpAndContactDrawingsAnimationSwitch.setVisibility(enabled ? 0 : 8);
+				helpAndContactDrawingsAnimationSwitch.setVisibility(enabled ? View.VISIBLE : View.GONE);
 
 				binding = activity.binding;
 				if (binding == null) {
@@ -172,7 +172,7 @@ public final class HelpContactCallback extends l_2 implements functions.Function
 
 				View helpAndContactDrawingsAnimationDivider = binding.includedFirst.rootView;
 				rw.a_2.j("binding.helpAndContactDr\u2026ingsAnimationDivider.root", helpAndContactDrawingsAnimationDivider);
-				helpAndContactDrawingsAnimationDivider.setVisibility(enabled ? 0 : 8);
+				helpAndContactDrawingsAnimationDivider.setVisibility(enabled ? View.VISIBLE : View.GONE);
 
 				binding = activity.binding;
 				if (binding == null) {

@@ -1,6 +1,7 @@
 package app.help;
 
 import android.widget.TextView;
+import android.view.View;
 
 import analytics2.AnalyticsTracker;
 
@@ -196,11 +197,11 @@ public final class SettingsPresenter extends BasePresenter implements HelpListen
             ((TextView) binding.tenthItem).setText(StringResources.pin_code_first_title);
             TextView message = (TextView) binding.ninthView;
             message.setText(StringResources.pin_code_first_message);
-            message.setVisibility(0);
+            message.setVisibility(View.VISIBLE);
             // The error text is cleared and then made visible again, so its space stays in the
             // layout while it is empty.
             module.hideErrorText();
-            ((TextView) binding.secondItem).setVisibility(0);
+            ((TextView) binding.secondItem).setVisibility(View.VISIBLE);
             module.setHeaderVisible(false);
             // The activation flow asks for a six-digit pin.
             module.setPinCodeLength(6);

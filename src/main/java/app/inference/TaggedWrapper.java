@@ -44,7 +44,7 @@ public final class TaggedWrapper implements se.m2_2, gf.a_2, vf.a_2, jg.c_2, ze.
         // Only hides a view that is still attached to a parent; a detached view is left as it is,
         // but the wrapped object is told in either case.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((ag.k_2) value).a(0);
     }

@@ -110,7 +110,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             String intro = story.intro;
             // An empty intro hides the view entirely rather than leaving blank space; 0 is visible
             // and 8 is gone.
-            introView.setVisibility(intro.length() > 0 ? 0 : 8);
+            introView.setVisibility(intro.length() > 0 ? View.VISIBLE : View.GONE);
             PushNotificationStepBinding introTextBinding = activity.binding;
             if (introTextBinding == null) {
                rw.a_2.E("binding");
@@ -143,7 +143,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
 
                View videoImage = (ImageView) videoBinding.seventhView;
                rw.a_2.j("binding.lorneBexVideoImageview", videoImage);
-               videoImage.setVisibility(0);
+               videoImage.setVisibility(View.VISIBLE);
                PushNotificationStepBinding playBinding = activity.binding;
                if (playBinding == null) {
                   rw.a_2.E("binding");
@@ -152,7 +152,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
 
                View playImage = (ImageView) playBinding.eighthView;
                rw.a_2.j("binding.lorneBexVideoPlayImageview", playImage);
-               playImage.setVisibility(0);
+               playImage.setVisibility(View.VISIBLE);
                PushNotificationStepBinding thumbnailBinding = activity.binding;
                if (thumbnailBinding == null) {
                   rw.a_2.E("binding");
@@ -220,7 +220,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             rw.a_2.j("binding.lorneBexBox.root", boxRoot);
             // The info box is shown only when it has a title; its texts are bound only in that
             // case.
-            boxRoot.setVisibility(infoBoxTitle.length() > 0 ? 0 : 8);
+            boxRoot.setVisibility(infoBoxTitle.length() > 0 ? View.VISIBLE : View.GONE);
             if (infoBoxTitle.length() > 0) {
                PushNotificationStepBinding boxTitleBinding = activity.binding;
                if (boxTitleBinding == null) {
@@ -247,7 +247,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                String infoBoxText1 = story.infoBoxText1;
                // Each optional box text hides its view when empty and is parsed as HTML only when
                // present.
-               text1View.setVisibility(infoBoxText1.length() > 0 ? 0 : 8);
+               text1View.setVisibility(infoBoxText1.length() > 0 ? View.VISIBLE : View.GONE);
                if (infoBoxText1.length() > 0) {
                   PushNotificationStepBinding text1TextBinding = activity.binding;
                   if (text1TextBinding == null) {
@@ -267,7 +267,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
                View text2View = (TextView) ((WinningInfoDialogBinding) text2Binding.contentView).titleGrey;
                rw.a_2.j("binding.melvimexDetai\u2026nnerstoryBoxText2Textview", text2View);
                String infoBoxText2 = story.infoBoxText2;
-               text2View.setVisibility(infoBoxText2.length() > 0 ? 0 : 8);
+               text2View.setVisibility(infoBoxText2.length() > 0 ? View.VISIBLE : View.GONE);
                if (infoBoxText2.length() > 0) {
                   PushNotificationStepBinding text2TextBinding = activity.binding;
                   if (text2TextBinding == null) {
@@ -311,7 +311,7 @@ public final class LorneBexBinder extends a10.l_2 implements z00.c_2 {
             View imagesContainer = (LinearLayout) containerBinding.fifthView;
             rw.a_2.j("binding.lorneBexImagesContainer", imagesContainer);
             // The gallery container is hidden when no image URL remains.
-            imagesContainer.setVisibility(nonEmptyUrls.isEmpty() ? 8 : 0);
+            imagesContainer.setVisibility(nonEmptyUrls.isEmpty() ? View.GONE : View.VISIBLE);
             PushNotificationStepBinding listBinding = activity.binding;
             if (listBinding == null) {
                rw.a_2.E("binding");

@@ -57,7 +57,7 @@ public final class SwitchAnimationListener implements Animator.AnimatorListener 
                 Intrinsics.checkNotNullExpressionValue("binding.loadingLayout.root", root);
                 // 8 is View.GONE: the loading overlay is removed from layout once it has finished
                 // animating out.
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 return;
             }
         }

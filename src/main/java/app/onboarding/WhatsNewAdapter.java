@@ -108,10 +108,10 @@ public final class WhatsNewAdapter extends ItemAdapter {
                 ((Guideline) pushNotificationStepBinding.rootView).setGuidelineBegin(pushTextViewHolder.stateHolder.guidelinePosition);
                 Group group = (Group) pushNotificationStepBinding.sixthView;
                 NullChecks.checkNotNullExpressionValue("binding.pushSubtitlesGroup", group);
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) pushNotificationStepBinding.fifthView;
                 NullChecks.checkNotNullExpressionValue("binding.pushSubtitlePersonalTextview", textView);
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else if (baseViewHolder instanceof PushChannelViewHolder) {
                 PushChannelViewHolder pushChannelViewHolder = (PushChannelViewHolder) baseViewHolder;
                 ProgressBinding progressBinding = pushChannelViewHolder.binding;
@@ -134,27 +134,26 @@ public final class WhatsNewAdapter extends ItemAdapter {
                 TrackingBinding trackingBinding = whatsNewHolder.binding;
                 SwitchMaterial switchMaterial = (SwitchMaterial) trackingBinding.detailsHeaderTextView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortSwitch", switchMaterial);
-                // 0 is View.VISIBLE and 8 is View.GONE. `comfort ^ true` is `!comfort`, so the row
-                // shows only while comfort consent is not yet given. For example, comfort=true
+                // The row shows only while comfort consent is not yet given. For example, comfort=true
                 // hides the switch, the description and the divider together.
-                switchMaterial.setVisibility(privacySettings.comfort ^ true ? 0 : 8);
+                switchMaterial.setVisibility(!privacySettings.comfort ? View.VISIBLE : View.GONE);
                 View view = trackingBinding.closeButton;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortDesc", view);
-                view.setVisibility(privacySettings.comfort ^ true ? 0 : 8);
+                view.setVisibility(!privacySettings.comfort ? View.VISIBLE : View.GONE);
                 DividerBinding dividerBinding = (DividerBinding) trackingBinding.editImageView;
                 // The divider is an included layout, so its visibility is set on the root view of
                 // the inner binding rather than on a field of the tracking binding.
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewComfortDivider.root", (View) dividerBinding.rootView);
-                ((View) dividerBinding.rootView).setVisibility(privacySettings.comfort ^ true ? 0 : 8);
+                ((View) dividerBinding.rootView).setVisibility(!privacySettings.comfort ? View.VISIBLE : View.GONE);
                 SwitchMaterial switchMaterial2 = (SwitchMaterial) trackingBinding.ticketInfoView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingSwitch", switchMaterial2);
-                switchMaterial2.setVisibility(privacySettings.marketing ^ true ? 0 : 8);
+                switchMaterial2.setVisibility(!privacySettings.marketing ? View.VISIBLE : View.GONE);
                 View view2 = trackingBinding.detailsLayout;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingDesc", view2);
-                view2.setVisibility(privacySettings.marketing ^ true ? 0 : 8);
+                view2.setVisibility(!privacySettings.marketing ? View.VISIBLE : View.GONE);
                 DividerBinding dividerBinding2 = (DividerBinding) trackingBinding.ticketImageView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewMarketingDivider.root", (View) dividerBinding2.rootView);
-                ((View) dividerBinding2.rootView).setVisibility(privacySettings.marketing ^ true ? 0 : 8);
+                ((View) dividerBinding2.rootView).setVisibility(!privacySettings.marketing ? View.VISIBLE : View.GONE);
                 SwitchMaterial switchMaterial3 = (SwitchMaterial) trackingBinding.firstText;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushSwitch", switchMaterial3);
                 // z starts true and is cleared only when push is true. The personalized-push
@@ -163,13 +162,13 @@ public final class WhatsNewAdapter extends ItemAdapter {
                 if (!(!privacySettings.push)) {
                     z = false;
                 }
-                switchMaterial3.setVisibility(z ? 0 : 8);
+                switchMaterial3.setVisibility(z ? View.VISIBLE : View.GONE);
                 View view3 = trackingBinding.editLeftInsertTitle2;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushDesc", view3);
-                view3.setVisibility(!privacySettings.push ? 0 : 8);
+                view3.setVisibility(!privacySettings.push ? View.VISIBLE : View.GONE);
                 DividerBinding dividerBinding3 = (DividerBinding) trackingBinding.scalableImageView;
                 NullChecks.checkNotNullExpressionValue("binding.whatsNewPersonalizedPushDivider.root", (View) dividerBinding3.rootView);
-                ((View) dividerBinding3.rootView).setVisibility(privacySettings.push ^ true ? 0 : 8);
+                ((View) dividerBinding3.rootView).setVisibility(!privacySettings.push ? View.VISIBLE : View.GONE);
             } else {
                 // Every holder type made by onCreateViewHolder is handled above. Any other type
                 // means the two methods disagree.

@@ -33,7 +33,7 @@ public final class WhatsNewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullExpressionValue("binding.whatsNewSwitchesLinearlayout", switches);
         // The switch panel starts GONE while switchesHidden starts false; the first animation
         // start therefore sets it visible and then flips the flag to true.
-        switches.setVisibility(8);
+        switches.setVisibility(View.GONE);
         TextView toggle = (TextView) binding.fourthTextView;
         Intrinsics.checkNotNullExpressionValue("binding.whatsNewTrackingToggleTextview", toggle);
         // Variant 0 handles the tracking toggle text and variant 1 the save button.

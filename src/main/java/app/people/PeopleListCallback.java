@@ -56,7 +56,7 @@ public final class PeopleListCallback extends l_2 implements z00.c_2 {
                 View root = ((FragmentPeopleBinding) binding).peopleErrorLayout.b();
                 rw.a_2.j("binding.peopleErrorLayout.root", root);
                 // 8 is View.GONE; a successful load hides the error layout.
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 return unit;
             case 1:
                 ErrorResult errorResult = (ErrorResult) obj;

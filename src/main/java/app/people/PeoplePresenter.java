@@ -122,7 +122,7 @@ public final class PeoplePresenter extends BasePresenter implements PeopleFragme
         View root = ((FragmentPeopleBinding) binding).peopleErrorLayout.b();
         rw.a_2.j("binding.peopleErrorLayout.root", root);
         // Hide a previous error before a new load starts.
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         TeaserSource teaserSource = (TeaserSource) this.observeNewsFeedInteractor;
         NewsRepositoryImpl newsRepository = (NewsRepositoryImpl) teaserSource.newsDatastore;
         NewsDependencies localDataSource = newsRepository.newsCacheDatasource;

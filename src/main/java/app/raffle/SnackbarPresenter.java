@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.widget.Button;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -122,12 +123,12 @@ public final class SnackbarPresenter implements PrefsMarker {
         // An empty action text hides the button (8 is GONE) and drops its listener, so the
         // snackbar has no action.
         if (TextUtils.isEmpty(text)) {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             snackbar.hasAction = false;
         } else {
             snackbar.hasAction = true;
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText(text);
             actionView.setOnClickListener(new ActionClickWrapper(snackbar, 0, actionClickListener));
         }

@@ -136,7 +136,7 @@ public final class TeaserAdapter extends ItemListAdapter {
             Intrinsics.checkNotNullExpressionValue("binding.itemTeaserBannerTextview", textView4);
             // A blank banner text hides the view (GONE) instead of leaving an empty gap.
             boolean hasBannerText = true ^ Strings.isBlank(teaserCampaignItem.teaser.bannerText);
-            textView4.setVisibility(hasBannerText ? 0 : 8);
+            textView4.setVisibility(hasBannerText ? View.VISIBLE : View.GONE);
             textView4.setText(teaserCampaignItem.teaser.bannerText);
             ImageView imageView2 = ticketListBinding.imageView;
             Intrinsics.checkNotNullExpressionValue("binding.itemTeaserImageview", imageView2);

@@ -405,7 +405,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Intrinsics.j("binding.ticketDetailsHeaderLinearlayout.root", headerLayout);
                     // 0 and 8 are View.VISIBLE and View.GONE, so a false value removes the header
                     // from layout instead of hiding it.
-                    headerLayout.setVisibility(z1 ? 0 : 8);
+                    headerLayout.setVisibility(z1 ? View.VISIBLE : View.GONE);
                     DrawingsLayoutBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.E("binding");

@@ -58,7 +58,7 @@ public final class TicketListActionHandler extends LambdaBase implements ResultP
                     View view = ((ViewHolderBinding) drawingsLayoutBinding.lineSplitSeparator).getRoot();
                     Intrinsics.checkNotNullExpressionValue("binding.ticketDetailsHeaderLinearlayout.root", view);
                     // 8 is View.GONE, so the header takes up no space after this.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     DrawingsLayoutBinding drawingsLayoutBinding2 = this.activity.binding;
                     if (drawingsLayoutBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

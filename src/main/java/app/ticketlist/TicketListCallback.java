@@ -113,7 +113,7 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                 Group group = (Group) drawingsLayoutBinding.guidelineStartDrawings;
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 int loginVisibility = 8;
-                group.setVisibility(showEmptyState ? 0 : 8);
+                group.setVisibility(showEmptyState ? View.VISIBLE : View.GONE);
                 if (showEmptyState) {
                     TicketListAdapter adapter = activity2.getTicketDrawingsAdapter();
 
@@ -123,13 +123,13 @@ public final class TicketListCallback extends a10.l_2 implements z00.c_2 {
                     adapter.notifyDataSetChanged();
                     DrawingsLayoutBinding drawingsLayoutBinding2 = activity2.binding;
                     View linearLayout = ((ViewHolderBinding) drawingsLayoutBinding2.lineSplitSeparator).getLinearLayout();
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     DrawingsLayoutBinding drawingsLayoutBinding3 = activity2.binding;
                     Button button = (Button) drawingsLayoutBinding3.emptyProjectsGroup;
-                    button.setVisibility(!hasError ? 0 : 8);
+                    button.setVisibility(!hasError ? View.VISIBLE : View.GONE);
                     DrawingsLayoutBinding drawingsLayoutBinding4 = activity2.binding;
                     Button button2 = (Button) drawingsLayoutBinding4.buttons;
-                    button2.setVisibility(!hasError ? 0 : 8);
+                    button2.setVisibility(!hasError ? View.VISIBLE : View.GONE);
                     DrawingsLayoutBinding drawingsLayoutBinding5 = activity2.binding;
                     Button button3 = (Button) drawingsLayoutBinding5.guidelineEndDrawings;
                     // Login is offered only when there is no error and no id token, e.g. logged

@@ -54,7 +54,7 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                 }
                 TicketView ticketView = verifyTicketDetailsActivity.binding.verifyTicketTicketview;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketTicketview", ticketView);
-                ticketView.setVisibility(0);
+                ticketView.setVisibility(View.VISIBLE);
                 TicketView ticketView2 = verifyTicketDetailsActivity.binding.verifyTicketTicketview;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketTicketview", ticketView2);
                 int i3 = TicketView.clinitMarker;
@@ -62,7 +62,7 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                 Checks.checkNotNullExpressionValue("binding.ticketValidityTimeTextview", validityTime);
                 // INVISIBLE (4) rather than GONE, so the validity text still takes its space in
                 // the layout.
-                validityTime.setVisibility(4);
+                validityTime.setVisibility(View.INVISIBLE);
                 TicketView ticketView3 = verifyTicketDetailsActivity.binding.verifyTicketTicketview;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketTicketview", ticketView3);
                 DrawingTicket drawingTicket = verifyTicketViewModel.drawingTicket;
@@ -77,10 +77,10 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                 LinearLayout linearLayout = verifyTicketDetailsActivity.binding.verifyTicketEmptyFramelayout;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketEmptyFramelayout", linearLayout);
                 // The empty layout and the bottom navigation are always shown in opposite states.
-                linearLayout.setVisibility(isEmpty ? 0 : 8);
+                linearLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 View constraintLayout = verifyTicketDetailsActivity.binding.verifyTicketBottNavigationConstraintlayout;
                 Checks.checkNotNullExpressionValue("binding.verifyTicketBott\u2026avigationConstraintlayout", constraintLayout);
-                constraintLayout.setVisibility(isEmpty ^ true ? 0 : 8);
+                constraintLayout.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
                 // A single drawing disables both arrows and shows a fixed "1 of 1" step text. Two
                 // or more enable only "previous"; the "next" state is left unchanged here.
                 if (list.size() == 1) {
@@ -88,19 +88,19 @@ public final class VerifyTicketLoadCallback extends LambdaBase implements Single
                     verifyTicketDetailsActivity.setPreviousEnabled(false);
                     TextView textView = verifyTicketDetailsActivity.binding.verifyTicketStepPrevTextview;
                     Checks.checkNotNullExpressionValue("binding.verifyTicketStepPrevTextview", textView);
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     TextView textView2 = verifyTicketDetailsActivity.binding.verifyTicketStepDescTextview;
                     Checks.checkNotNullExpressionValue("binding.verifyTicketStepDescTextview", textView2);
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     verifyTicketDetailsActivity.binding.verifyTicketStepDescTextview.setText(verifyTicketDetailsActivity.getString(StringResources.verify_ticket_details_step_count, Integer.valueOf(1), Integer.valueOf(1)));
                 } else {
                     verifyTicketDetailsActivity.setPreviousEnabled(true);
                     TextView textView3 = verifyTicketDetailsActivity.binding.verifyTicketStepPrevTextview;
                     Checks.checkNotNullExpressionValue("binding.verifyTicketStepPrevTextview", textView3);
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                     TextView textView4 = verifyTicketDetailsActivity.binding.verifyTicketStepDescTextview;
                     Checks.checkNotNullExpressionValue("binding.verifyTicketStepDescTextview", textView4);
-                    textView4.setVisibility(8);
+                    textView4.setVisibility(View.GONE);
                 }
                 // With no drawings, a check view is tracked here for index 0.
                 if (isEmpty) {

@@ -49,10 +49,10 @@ public final class TicketPageAdapter extends ItemAdapter {
         CardListBinding cardListBinding = ticketPageViewHolder.binding;
         RecyclerView recyclerView = (RecyclerView) cardListBinding.thirdItem;
         Intrinsics.checkNotNullExpressionValue("binding.itemVerifyTicketPageRecyclerview", recyclerView);
-        recyclerView.setVisibility(item.drawingResultItems.isEmpty() ^ true ? 0 : 8);
+        recyclerView.setVisibility(!item.drawingResultItems.isEmpty() ? View.VISIBLE : View.GONE);
         TextView textView = (TextView) cardListBinding.secondView;
         Intrinsics.checkNotNullExpressionValue("binding.itemVerifyTicketNoResultsTextview", textView);
-        textView.setVisibility(item.drawingResultItems.isEmpty() ? 0 : 8);
+        textView.setVisibility(item.drawingResultItems.isEmpty() ? View.VISIBLE : View.GONE);
         List list = item.drawingResultItems;
         // When the result list is empty, the page adapter is not updated and keeps the rows from
         // its previous bind. Those rows stay hidden because the list is GONE.

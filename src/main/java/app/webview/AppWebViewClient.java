@@ -9,6 +9,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.view.View;
 
 import app.callbacks.DispatchLambda;
 import app.countdown.CountdownPredicates;
@@ -109,7 +110,7 @@ public final class AppWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         if (view != null) {
             // Shows the view again after an error hid it.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         WebViewActivity webViewActivity = this.webViewActivity;
         if (webViewActivity.isFinishing()) {
@@ -128,7 +129,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         if (view != null) {
             // Hides the broken page; onPageStarted shows it again.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         // Subscribes to the connectivity pipeline; DispatchLambda handles the result and errors go
         // to ErrorReporter.

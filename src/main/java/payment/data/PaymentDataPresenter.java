@@ -135,7 +135,7 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         ((FormBinding) viewBinding3).switchMaterial.setChecked(z2);
         ViewBinding viewBinding4 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding4);
-        ((FormBinding) viewBinding4).footerContainer.setVisibility(i != 0 ? 0 : 8);
+        ((FormBinding) viewBinding4).footerContainer.setVisibility(i != 0 ? View.VISIBLE : View.GONE);
         // A null isSentPerPost means no choice yet, so neither option is selected.
         if (bool != null) {
             boolean booleanValue2 = bool;
@@ -155,13 +155,13 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         ((FormBinding) viewBinding7).footerText.setText(paymentDataFragment.getString(booleanValue ? R.string.voucher_title_payment_data : R.string.voucher_payment_data_title_age_check));
         ViewBinding viewBinding8 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding8);
-        ((FormBinding) viewBinding8).labelText.setVisibility(booleanValue ? 0 : 8);
+        ((FormBinding) viewBinding8).labelText.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         ViewBinding viewBinding9 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding9);
-        ((FormBinding) viewBinding9).titleText.setVisibility(booleanValue ? 0 : 8);
+        ((FormBinding) viewBinding9).titleText.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         ViewBinding viewBinding10 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding10);
-        ((FormBinding) viewBinding10).inputLayout.setVisibility(booleanValue ? 0 : 8);
+        ((FormBinding) viewBinding10).inputLayout.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         ViewBinding viewBinding11 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding11);
         Context context = paymentDataFragment.requireContext();
@@ -185,17 +185,17 @@ public final class PaymentDataPresenter extends PurchaseActivityBase implements 
         Checks.checkNotNull(viewBinding14);
         View view2 = ((FormBinding) viewBinding14).optionsContainer;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaContainer", view2);
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         ViewBinding viewBinding15 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding15);
         View view3 = ((FormBinding) viewBinding15).includedLayoutBinding.rootView;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaDivider.root", view3);
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
         ViewBinding viewBinding16 = paymentDataFragment.binding;
         Checks.checkNotNull(viewBinding16);
         View view4 = ((FormBinding) viewBinding16).infoText;
         Checks.checkNotNullExpressionValue("binding.paymentSchufaHintTextview", view4);
-        view4.setVisibility(8);
+        view4.setVisibility(View.GONE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package pin.protection;
 import a10.l_2;
 
 import android.widget.TextView;
+import android.view.View;
 
 import app.base.BaseActivity;
 
@@ -69,7 +70,7 @@ public final class PinFlowFallback extends l_2 implements functions.Function1 {
                     MainScreenBinding mainScreenBinding = module.binding;
                     ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_edit_confirm_title);
                     module.hideErrorText();
-                    ((TextView) mainScreenBinding.ninthView).setVisibility(8);
+                    ((TextView) mainScreenBinding.ninthView).setVisibility(View.GONE);
                     module.setHeaderVisible(false);
                     module.setPinCodeLength(value);
                     module.setPasswordAction(new PinCodeEntryAction(drawingsView, 1));
@@ -90,7 +91,7 @@ public final class PinFlowFallback extends l_2 implements functions.Function1 {
                     MainScreenBinding mainScreenBinding = module.binding;
                     ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_request_old_title);
                     module.hideErrorText();
-                    ((TextView) mainScreenBinding.ninthView).setVisibility(8);
+                    ((TextView) mainScreenBinding.ninthView).setVisibility(View.GONE);
                     module.setHeaderVisible(false);
                     module.setPinCodeLength(value);
                     module.setPasswordAction(new PinCodeEntryAction(drawingsView, 3));

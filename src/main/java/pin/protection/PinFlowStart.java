@@ -87,7 +87,7 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
         MainScreenBinding mainScreenBinding = module.binding;
         ((TextView) mainScreenBinding.tenthItem).setText(StringResources.pin_code_start_title);
         module.hideErrorText();
-        ((TextView) mainScreenBinding.ninthView).setVisibility(8);
+        ((TextView) mainScreenBinding.ninthView).setVisibility(View.GONE);
         module.setHeaderVisible(true);
         // Pair X holds the pin length and Y the fingerprint flag, as loaded above.
         module.setPinCodeLength(((Number) pair.X).intValue());
@@ -98,7 +98,7 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
             ItemCardBinding fingerprintKey = (ItemCardBinding) mainScreenBinding.fourthItem;
             // 0 is View.VISIBLE; the key is enabled and given a listener only when fingerprint is
             // on and the device can authenticate.
-            fingerprintKey.firstFrame.setVisibility(0);
+            fingerprintKey.firstFrame.setVisibility(View.VISIBLE);
             fingerprintKey.imageView.setAlpha(1.0f);
             View view = fingerprintKey.firstFrame;
             view.setEnabled(true);
@@ -116,7 +116,7 @@ public final class PinFlowStart extends l_2 implements z00.c_2 {
             module.disableConfirmButton();
         }
         module.setResetAction(new DeferredPinAction(drawingsView));
-        module.setVisibility(0);
+        module.setVisibility(View.VISIBLE);
         // The module is made visible and marked animating before onStarted is called.
         module.animating = true;
         this.onStarted.n();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.View;
 import app.wiring.UbDimenResources;
 import app.wiring.UbStringResources;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class LabelViewProvider extends Lambda implements Function0 {
         errorLabel.setTypeface(owner.getTheme$ubform_sdkRelease().getTypefaceRegular());
         errorLabel.setText(context.getResources().getString(UbStringResources.ub_field_error));
         // Visibility 8 is GONE, so the error label takes no space until shown.
-        errorLabel.setVisibility(8);
+        errorLabel.setVisibility(View.GONE);
         // Text direction 5 is locale-based, following the layout direction of the current locale.
         errorLabel.setTextDirection(5);
         return errorLabel;

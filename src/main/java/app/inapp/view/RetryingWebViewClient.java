@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
+import android.view.View;
 
 import app.dispatch3.ReloadTask;
 
@@ -41,8 +42,8 @@ public final class RetryingWebViewClient extends WebViewClient {
             this.retryDelay *= 2;
         } else {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            webView.setVisibility(0);
-            this.progressBar.setVisibility(8);
+            webView.setVisibility(View.VISIBLE);
+            this.progressBar.setVisibility(View.GONE);
         }
         // Cleared every time, so one error schedules at most one retry.
         this.retryPending = false;

@@ -94,10 +94,10 @@ public final class OnboardingAdapter extends ItemAdapter {
             rw.a_2.j("binding.pushSubtitlesGroup", group);
             // Visibility 0 is VISIBLE and 8 is GONE: the subtitle group shows but the personal
             // subtitle is hidden.
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             TextView textView = (TextView) pushNotificationStepBinding.fifthView;
             rw.a_2.j("binding.pushSubtitlePersonalTextview", textView);
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         if (!(baseViewHolder instanceof SwitchViewHolder)) {

@@ -155,7 +155,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             rw.a_2.j("itemProjectImageHint", imageHint);
             // The image hint shows only for projects whose source equals "fis" (0 is VISIBLE, 8 is
             // GONE).
-            imageHint.setVisibility(rw.a_2.e(project.source, "fis") ? 0 : 8);
+            imageHint.setVisibility(rw.a_2.e(project.source, "fis") ? View.VISIBLE : View.GONE);
             TextView cityView = projectItemBinding.locationTextView;
             String city = project.city;
             // Shows the bare city first. It stays like this when the distance is null or negative.
@@ -185,7 +185,7 @@ public final class ProjectAdapter extends ItemListAdapter {
                 chipGroup.addView(Progressions.createChip(chipGroup, inflater, new ChipContentLambda(category, 9)));
             }
             // Hides the chip group when the project has no category (8 is GONE, 0 is VISIBLE).
-            chipGroup.setVisibility(category == null ? 8 : 0);
+            chipGroup.setVisibility(category == null ? View.GONE : View.VISIBLE);
             // Only the top padding changes. The other sides are read back from the card, so their
             // layout values are kept on every rebind.
             if (projectListItem.changeTopPadding) {
@@ -309,7 +309,7 @@ public final class ProjectAdapter extends ItemListAdapter {
             rw.a_2.j("binding.itemProjectSearchRadius", radiusView);
             // The search radius link is always hidden when a search error row is bound, even
             // though h attached a click listener to it.
-            radiusView.setVisibility(8);
+            radiusView.setVisibility(View.GONE);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.project.ui;
 
 import android.widget.ImageView;
+import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
@@ -51,8 +52,8 @@ public final class ZipCodeController extends BaseViewHolder {
         }
         ImageView clearIcon = (ImageView) (toolbarBinding).itemProjectZipcodeClearImageview;
         // 0 and 8 are View.VISIBLE and View.GONE, so hidden icons take no layout space.
-        clearIcon.setVisibility(state.showClearInputIcon ? 0 : 8);
+        clearIcon.setVisibility(state.showClearInputIcon ? View.VISIBLE : View.GONE);
         ImageView deleteIcon = (ImageView) (toolbarBinding).itemProjectZipcodeDeleteImageview;
-        deleteIcon.setVisibility(state.showDeleteZipCodeIcon ? 0 : 8);
+        deleteIcon.setVisibility(state.showDeleteZipCodeIcon ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ticket.activation;
 
+import android.view.View;
 import analytics2.AnalyticsTracker;
 
 import app.binding.ProgressBinding;
@@ -149,7 +150,7 @@ public final class AddTicketResultHandler2 extends a10.l_2 implements z00.c_2 {
                         rw.a_2.E("binding");
                         throw null;
                     }
-                    ((ProgressBinding) loadingBinding.layoutActivateLoading).getRoot().setVisibility(0);
+                    ((ProgressBinding) loadingBinding.layoutActivateLoading).getRoot().setVisibility(View.VISIBLE);
                     ((AnalyticsTracker) addTicketActivity2.getTracker()).trackScreen(new ScreenItem("add_ticket_activate", n00.y_2.J(new m00.g_2("screen_name", "add_ticket_activate"), new m00.g_2("screen_type", "native"), new m00.g_2("funnel", "add_ticket"))));
                 } else {
                     int statusCode = responseWrapper.code;

@@ -36,7 +36,7 @@ public final class FadeAnimationRunnable implements Runnable {
                 resultProvider.n();
                 // Hides but keeps layout space, then restores alpha so a later plain show is fully
                 // opaque.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.setAlpha(1.0f);
                 return;
         }

@@ -101,7 +101,7 @@ public final class SliderViewFactory extends LambdaBase implements ResultProvide
                 rangeSeekBar.setMax(((RangeElement) ((SliderPresenter) sliderField.getFieldPresenter()).fieldModel).inverted ? 10 : (((RangeElement) ((SliderPresenter) sliderField.getFieldPresenter()).fieldModel).scale > 0 ? ((RangeElement) ((SliderPresenter) sliderField.getFieldPresenter()).fieldModel).scale : 10) - 1);
                 // Non-inverted bars start at 1 and inverted ones at 0, so with scale 5 a normal
                 // bar runs 1 to 4 and an inverted bar runs 0 to 9.
-                rangeSeekBar.setMin(((RangeElement) ((SliderPresenter) sliderField.getFieldPresenter()).fieldModel).inverted ^ true ? 1 : 0);
+                rangeSeekBar.setMin(!((RangeElement) ((SliderPresenter) sliderField.getFieldPresenter()).fieldModel).inverted ? 1 : 0);
                 rangeSeekBar.setTextHigh(((SliderPresenter) sliderField.getFieldPresenter()).highText);
                 rangeSeekBar.setTextLow(((SliderPresenter) sliderField.getFieldPresenter()).lowText);
                 rangeSeekBar.setOnSeekBarChangeListener(new SliderSeekListener(sliderField, 0));

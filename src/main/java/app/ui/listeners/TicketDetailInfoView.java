@@ -74,7 +74,7 @@ public final class TicketDetailInfoView extends LinearLayout {
         NullChecks.checkExpression("binding.ticketDetailsInfoActionLinearlayout", linearLayout);
         NullChecks.setClickListener(linearLayout, new ConfettiBinding(2, clickAction));
         // 0 is View.VISIBLE.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     public final LayoutTicketDetailInfoBinding getBinding() {

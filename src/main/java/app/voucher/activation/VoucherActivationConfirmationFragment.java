@@ -94,7 +94,7 @@ public final class VoucherActivationConfirmationFragment extends HiltFragmentBas
                 ViewBindingBase viewBinding6 = this.binding;
                 RuntimeHelpers.checkNotNull(viewBinding6);
                 // The gradient shows only while the content is taller than the scroll view.
-                gradientView.setVisibility((height <= ((TicketDetailBinding) viewBinding6).dataContainerScrollView.getHeight() ? 0 : scrollable) == 0 ? 8 : 0);
+                gradientView.setVisibility((height <= ((TicketDetailBinding) viewBinding6).dataContainerScrollView.getHeight() ? 0 : scrollable) == 0 ? View.GONE : View.VISIBLE);
                 return;
             }
             // The listener redoes the gradient check once the list has been laid out.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.room.util.CursorUtil;
 
@@ -96,7 +97,7 @@ public final class BottomNavigationView extends LinearLayout {
 
     public final void updateSelection(NavigationTab navigationTab) {
         // Selecting a tab always makes the bar visible, even if it was hidden before.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         int ordinal = navigationTab.ordinal();
         if (ordinal == 0) {
             for (ViewGroup viewGroup : this.navigationLayouts) {

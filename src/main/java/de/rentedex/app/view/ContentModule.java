@@ -68,6 +68,6 @@ public final class ContentModule extends FrameLayout {
         Checks.checkNotNullParameter("text", str);
         ((TextView) this.binding.imageView).setText(str);
         Checks.checkNotNullExpressionValue("binding.contentModuleTextview", (TextView) this.binding.imageView);
-        ((TextView) this.binding.imageView).setVisibility(StringHelpers.isBlank(str) ? 8 : 0);
+        ((TextView) this.binding.imageView).setVisibility(StringHelpers.isBlank(str) ? View.GONE : View.VISIBLE);
     }
 }

@@ -122,7 +122,7 @@ public final class CrossSellingView extends ConstraintLayout {
             Checks.setOnClickAction(button, new CrossSellingClickHandler(this, 1));
             View view = this.binding.getRoot();
             Checks.checkNotNullExpressionValue("binding.root", view);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         if (ordinal == 1) {
@@ -142,7 +142,7 @@ public final class CrossSellingView extends ConstraintLayout {
             Checks.setOnClickAction(button2, new CrossSellingClickHandler(this, 0));
             View view2 = this.binding.getRoot();
             Checks.checkNotNullExpressionValue("binding.root", view2);
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             return;
         }
         if (ordinal != 2) {
@@ -150,6 +150,6 @@ public final class CrossSellingView extends ConstraintLayout {
         }
         View view3 = this.binding.getRoot();
         Checks.checkNotNullExpressionValue("binding.root", view3);
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
     }
 }

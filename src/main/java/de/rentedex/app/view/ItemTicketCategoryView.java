@@ -176,7 +176,7 @@ public final class ItemTicketCategoryView extends LinearLayout {
          binding.titleText.setText(TextFormatter.format(infoText, 63));
          View infoView = binding.titleText;
          Intrinsics.checkNotNullExpressionValue("binding.itemTicketDetail\u2026eeklyDrawingsInfoTextview", infoView);
-         infoView.setVisibility(0);
+         infoView.setVisibility(View.VISIBLE);
       }
 
       if (drawingType == DrawingType.Traumhaus) {

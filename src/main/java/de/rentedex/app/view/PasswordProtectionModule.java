@@ -344,9 +344,9 @@ public final class PasswordProtectionModule extends FrameLayout {
                                                                                                                                                                 ((TextView) this.binding.fifthItem).setOnClickListener(new PasswordProtectionClickListener(this, 0));
                                                                                                                                                                 ((ItemCardBinding) this.binding.fourthItem).secondFrame.setOnClickListener(new PasswordProtectionClickListener(this, 1));
                                                                                                                                                                 ((TextView) this.binding.sixthView).setOnClickListener(new PasswordProtectionClickListener(this, 2));
-                                                                                                                                                                ((ItemCardBinding) this.binding.fourthItem).firstFrame.setVisibility(4);
-                                                                                                                                                                ((TitleToolbarModule) this.binding.seventhView).setVisibility(0);
-                                                                                                                                                                ((ImageView) this.binding.thirdItem).setVisibility(4);
+                                                                                                                                                                ((ItemCardBinding) this.binding.fourthItem).firstFrame.setVisibility(View.INVISIBLE);
+                                                                                                                                                                ((TitleToolbarModule) this.binding.seventhView).setVisibility(View.VISIBLE);
+                                                                                                                                                                ((ImageView) this.binding.thirdItem).setVisibility(View.INVISIBLE);
                                                                                                                                                                 // Success leaves here. Falling out of the nested
                                                                                                                                                                 // checks means a required view was missing.
                                                                                                                                                                 return;
@@ -467,7 +467,7 @@ public final class PasswordProtectionModule extends FrameLayout {
             animator.alpha(0.0F);
             animator.setDuration(300L);
             animator.start();
-            ((TextView) this.binding.sixthView).setVisibility(8);
+            ((TextView) this.binding.sixthView).setVisibility(View.GONE);
         }
     }
 
@@ -486,7 +486,7 @@ public final class PasswordProtectionModule extends FrameLayout {
             case 1:
                 this.mode = PinCodeMode.MODE_EDIT_NEW_PIN;
                 ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_request_new_title);
-                ((TextView) this.binding.fifthItem).setVisibility(0);
+                ((TextView) this.binding.fifthItem).setVisibility(View.VISIBLE);
                 // Each transition starts the next step with an empty PIN and empty slots.
                 this.clearPin(true);
                 break;
@@ -495,14 +495,14 @@ public final class PasswordProtectionModule extends FrameLayout {
                 // this method.
                 this.mode = PinCodeMode.MODE_CONFIRM;
                 ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_activate_confirm_title);
-                ((TextView) this.binding.fifthItem).setVisibility(8);
-                ((TextView) this.binding.ninthView).setVisibility(8);
+                ((TextView) this.binding.fifthItem).setVisibility(View.GONE);
+                ((TextView) this.binding.ninthView).setVisibility(View.GONE);
                 this.clearPin(true);
                 break;
             case 5:
                 this.mode = PinCodeMode.MODE_EDIT_CONFIRM;
                 ((TextView) this.binding.tenthItem).setText(StringResources.pin_code_confirm_new_title);
-                ((TextView) this.binding.fifthItem).setVisibility(8);
+                ((TextView) this.binding.fifthItem).setVisibility(View.GONE);
                 this.clearPin(true);
                 break;
         }
@@ -518,7 +518,7 @@ public final class PasswordProtectionModule extends FrameLayout {
         // The message and shake start first. The PIN is cleared only after clearDelay, so the
         // wrong entry stays on screen while the slots shake.
         showErrorMessage(this, errorResId);
-        ((TextView) this.binding.sixthView).setVisibility(0);
+        ((TextView) this.binding.sixthView).setVisibility(View.VISIBLE);
         // The delayed clear depends on a Looper on the calling thread. Without one the PIN
         // remains.
         this.clearPin(false);
@@ -705,7 +705,7 @@ public final class PasswordProtectionModule extends FrameLayout {
                 AppUtils.throwIndexOverflow();
                 throw null;
             }
-            ((TextView) obj).setVisibility(currentIdx < length ? 0 : 8);
+            ((TextView) obj).setVisibility(currentIdx < length ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -73,7 +73,7 @@ public final class ShippingOption extends LinearLayout {
                                         textView, textView2, imageView, constraintLayout, textView3, 7
                                 );
                                 // Hide the image on narrow screens.
-                                imageView.setVisibility(context.getResources().getDisplayMetrics().widthPixels < 800 ? 8 : 0);
+                                imageView.setVisibility(context.getResources().getDisplayMetrics().widthPixels < 800 ? View.GONE : View.VISIBLE);
                                 return;
                             }
                         }

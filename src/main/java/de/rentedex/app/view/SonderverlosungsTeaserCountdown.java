@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -103,10 +104,10 @@ public final class SonderverlosungsTeaserCountdown extends ConstraintLayout {
         if (!countdownTime.isZeroDays) {
             Group group = (Group) progressBinding.switchBar;
             Checks.checkNotNullExpressionValue("binding.numericCountdownGroup", group);
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             TextView textView = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
             Checks.checkNotNullExpressionValue("binding.countdownTextview", textView);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
             String str = this.countdownFormat;
             // The format receives days + 1 as its only argument. For example, days = 2 shows "3".
@@ -120,10 +121,10 @@ public final class SonderverlosungsTeaserCountdown extends ConstraintLayout {
         // is hidden.
         Group group2 = (Group) progressBinding.switchBar;
         Checks.checkNotNullExpressionValue("binding.numericCountdownGroup", group2);
-        group2.setVisibility(0);
+        group2.setVisibility(View.VISIBLE);
         TextView textView3 = (TextView) progressBinding.switchBarNonSwitchFollowIndicator;
         Checks.checkNotNullExpressionValue("binding.countdownTextview", textView3);
-        textView3.setVisibility(8);
+        textView3.setVisibility(View.GONE);
         progressBinding.childKey.setText(NumberFormatUtil.formatTwoDigits(countdownTime.hours));
         ((TextView) progressBinding.label).setText(NumberFormatUtil.formatTwoDigits(countdownTime.mins));
         ((TextView) progressBinding.switchMinWidth).setText(NumberFormatUtil.formatTwoDigits(countdownTime.secs));

@@ -115,7 +115,7 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
         MainScreenBinding mainScreenBinding = this.binding;
         TextView textView = (TextView) mainScreenBinding.thirdItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallActionTextTextview", textView);
-        textView.setVisibility(i10 != -1 ? 0 : 8);
+        textView.setVisibility(i10 != -1 ? View.VISIBLE : View.GONE);
         if (i10 != -1) {
             ((TextView) mainScreenBinding.thirdItem).setText(i10);
         }
@@ -190,11 +190,11 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
             // The card is hidden, so setClickAction is not used here. The show-more text takes the
             // click instead.
             for (View view : AppUtils.listOfAll(textView, textView2, materialCardView)) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             ConstraintLayout constraintLayout = (ConstraintLayout) mainScreenBinding.seventhView;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallQuoteContainer", constraintLayout);
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
             View root = mainScreenBinding.getRoot();
             // The quote views are not in the binding, so they are looked up on each quote bind. A
             // missing one throws with its ID.
@@ -263,10 +263,10 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
         if (z10) {
             ImageView imageView = (ImageView) mainScreenBinding.firstItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imageView2 = (ImageView) mainScreenBinding.fourthItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallBackgroundImageview", imageView2);
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             ImageView imageView3 = (ImageView) mainScreenBinding.firstItem;
             Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView3);
             ImageLoader loader = ImageLoaders.get(imageView3.getContext());
@@ -279,10 +279,10 @@ public final class StaticTeaserSmall extends ConstraintLayout implements Binding
         // Background mode: the drawable is loaded at once on the calling thread and set directly.
         ImageView imageView4 = (ImageView) mainScreenBinding.firstItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallImageImageview", imageView4);
-        imageView4.setVisibility(8);
+        imageView4.setVisibility(View.GONE);
         ImageView imageView5 = (ImageView) mainScreenBinding.fourthItem;
         Checks.checkNotNullExpressionValue("binding.staticTeaserSmallBackgroundImageview", imageView5);
-        imageView5.setVisibility(0);
+        imageView5.setVisibility(View.VISIBLE);
         ((ImageView) mainScreenBinding.fourthItem).setImageDrawable(
                 DrawableLoader.load(getResources(), i10, null)
         );

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.appcompat.widget.TooltipCompat;
 
@@ -114,13 +115,13 @@ public final class TitleToolbarModule extends LinearLayout {
         ImageView imageView = (ImageView) binding.drawingsActionImageview;
         rw.a_2.j("binding.toolbarDrawingsActionImageview", imageView);
         // Hidden means INVISIBLE, so the icon keeps its space and the title stays in place.
-        imageView.setVisibility(!isVisible ? 4 : 0);
+        imageView.setVisibility(!isVisible ? View.INVISIBLE : View.VISIBLE);
     }
 
     public void setNavigationVisible(boolean isVisible) {
         ImageView imageView = (ImageView) binding.navigationImageview;
         rw.a_2.j("binding.toolbarNavigationImageview", imageView);
-        imageView.setVisibility(!isVisible ? 4 : 0);
+        imageView.setVisibility(!isVisible ? View.INVISIBLE : View.VISIBLE);
     }
 
     public void setSkipActionVisible(boolean isVisible) {
@@ -128,16 +129,16 @@ public final class TitleToolbarModule extends LinearLayout {
         rw.a_2.j("binding.toolbarDrawingsSkipActionTextview", textView);
         // The skip action and the action icon exclude each other: showing skip removes the icon
         // completely (GONE), hiding skip turns the icon INVISIBLE rather than showing it again.
-        textView.setVisibility(isVisible ? 0 : 8);
+        textView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         if (isVisible) {
             ImageView imageView = (ImageView) binding.drawingsActionImageview;
             rw.a_2.j("binding.toolbarDrawingsActionImageview", imageView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         ImageView imageView2 = (ImageView) binding.drawingsActionImageview;
         rw.a_2.j("binding.toolbarDrawingsActionImageview", imageView2);
-        imageView2.setVisibility(4);
+        imageView2.setVisibility(View.INVISIBLE);
     }
 
     public a_2 getOnToolbarActionButtonClicked() {

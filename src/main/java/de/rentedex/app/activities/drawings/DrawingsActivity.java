@@ -682,7 +682,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         View errorView = ((MessageLayoutBinding) binding.secondItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.root", errorView);
         // 8 is View.GONE, so the error section takes no space while hidden.
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
     }
 
     /**
@@ -735,7 +735,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         TextView toolbarTextView = (TextView) toolbarModule.binding.drawingsTextview;
         CoreUtils.checkNotNullValue("binding.toolbarDrawingsTextview", toolbarTextView);
         // 4 is View.INVISIBLE, so the toolbar text view keeps its layout space while hidden.
-        toolbarTextView.setVisibility(4);
+        toolbarTextView.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -843,7 +843,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         CoreUtils.checkNotNullValue("binding.drawingsNoTicketsLayout.root", noTicketsView);
 
         // 0 is View.VISIBLE and 8 is View.GONE.
-        noTicketsView.setVisibility(items.isEmpty() ? 0 : 8);
+        noTicketsView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public final void setWhiteOverlayVisible(boolean isVisible) {
@@ -855,7 +855,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
 
         View whiteOverlay = binding.ninthView;
         CoreUtils.checkNotNullValue("binding.drawingsWhiteOverlay", whiteOverlay);
-        whiteOverlay.setVisibility(isVisible ? 0 : 8);
+        whiteOverlay.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -872,7 +872,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         View errorView = ((MessageLayoutBinding) binding.secondItem).getRoot();
         CoreUtils.checkNotNullValue("binding.drawingsErrorLayout.root", errorView);
 
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
         binding = this.binding;
         if (binding == null) {
             CoreUtils.throwUninitialized("binding");
@@ -962,7 +962,7 @@ public final class DrawingsActivity extends InjectedActivity implements Drawings
         View konfettiView = (KonfettiView) binding.thirdItem;
         CoreUtils.checkNotNullValue("binding.drawingsKonfettiView", konfettiView);
         // 0 is View.VISIBLE. The confetti view is made visible before either emitter starts.
-        konfettiView.setVisibility(0);
+        konfettiView.setVisibility(View.VISIBLE);
         binding = activity.binding;
         if (binding == null) {
             CoreUtils.throwUninitialized("binding");

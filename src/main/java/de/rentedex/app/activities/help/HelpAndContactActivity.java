@@ -280,7 +280,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
         Checks.requireValue("binding.helpAndContactWidgetInfoTextview", view);
         // The values 0 and 8 are View.VISIBLE and View.GONE. The hint text and its divider are
         // always toggled together so no orphaned divider remains.
-        view.setVisibility(showWidgetInfo != 0 ? 0 : 8);
+        view.setVisibility(showWidgetInfo != 0 ? View.VISIBLE : View.GONE);
         SettingsBinding settingsBinding18 = this.binding;
         if (settingsBinding18 == null) {
             Checks.throwUninitialized("binding");
@@ -288,7 +288,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
         }
         View view2 = settingsBinding18.includedSecond.rootView;
         Checks.requireValue("binding.helpAndContactWidgetInfoDivider.root", view2);
-        view2.setVisibility(showWidgetInfo != 0 ? 0 : 8);
+        view2.setVisibility(showWidgetInfo != 0 ? View.VISIBLE : View.GONE);
         SettingsBinding settingsBinding19 = this.binding;
         if (settingsBinding19 == null) {
             Checks.throwUninitialized("binding");
@@ -622,11 +622,11 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
             Checks.throwUninitialized("binding");
             throw null;
         }
-        settingsBinding.thirdSectionLayout.setVisibility(codeEnabled ? 8 : 0);
+        settingsBinding.thirdSectionLayout.setVisibility(codeEnabled ? View.GONE : View.VISIBLE);
         SettingsBinding settingsBinding2 = this.binding;
         if (settingsBinding2 != null) {
             for (LinearLayout linearLayout : (List<LinearLayout>) AppUtils.listOfAll(settingsBinding2.secondSectionLayout, settingsBinding2.firstSectionLayout, settingsBinding2.fourthSectionLayout)) {
-                linearLayout.setVisibility(codeEnabled ? 0 : 8);
+                linearLayout.setVisibility(codeEnabled ? View.VISIBLE : View.GONE);
             }
             return;
         }
@@ -639,7 +639,7 @@ public final class HelpAndContactActivity extends InjectedActivity implements He
         if (settingsBinding != null) {
             // Changes only the fourth section. A later call to setCardsVisible overwrites this
             // setting.
-            settingsBinding.fourthSectionLayout.setVisibility(visible ? 0 : 8);
+            settingsBinding.fourthSectionLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         } else {
             Checks.throwUninitialized("binding");
             throw null;

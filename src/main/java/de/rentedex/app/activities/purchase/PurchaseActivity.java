@@ -65,7 +65,7 @@ public final class PurchaseActivity extends InjectedActivity {
                 // Starts one full height below its resting position and slides up to 0 over 300
                 // ms.
                 stepNavigationView.setTranslationY(stepNavigationView.getHeight());
-                stepNavigationView.setVisibility(0);
+                stepNavigationView.setVisibility(View.VISIBLE);
                 ViewPropertyAnimator viewPropertyAnimator = stepNavigationView.animate();
                 viewPropertyAnimator.translationY(0.0F);
                 viewPropertyAnimator.setDuration(300L);

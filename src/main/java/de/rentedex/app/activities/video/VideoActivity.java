@@ -261,7 +261,7 @@ public final class VideoActivity extends InjectedActivity
 
         // The subtitle button stays in the layout but is hidden (invisible, not gone) when there
         // is no non-blank subtitle URL, so the other controls do not shift.
-        subtitleButton.setVisibility(hasSubtitles ? 0 : 4);
+        subtitleButton.setVisibility(hasSubtitles ? View.VISIBLE : View.INVISIBLE);
       }
 
       if (subtitleButton != null)

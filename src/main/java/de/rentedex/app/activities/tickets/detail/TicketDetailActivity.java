@@ -665,7 +665,7 @@ public final class TicketDetailActivity extends InjectedActivity implements Tick
             // Made VISIBLE before the offset is read. getHeight() returns the size from the last
             // layout pass, so on a view that was never laid out it is 0 and the ticket does not
             // slide.
-            ticketOverviewBinding2.ticketView.setVisibility(0);
+            ticketOverviewBinding2.ticketView.setVisibility(View.VISIBLE);
             TicketOverviewBinding ticketOverviewBinding3 = this.binding;
             if (ticketOverviewBinding3 == null) {
                 Intrinsics.throwUninitializedProperty("binding");

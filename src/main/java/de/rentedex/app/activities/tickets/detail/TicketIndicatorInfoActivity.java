@@ -88,13 +88,13 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
                 Checks.throwUninitialized("binding");
                 progressBinding4 = null;
             }
-            ((ImageView) progressBinding4.switchBarNonSwitchFollowIndicator).setVisibility(0);
+            ((ImageView) progressBinding4.switchBarNonSwitchFollowIndicator).setVisibility(View.VISIBLE);
             ProgressBinding progressBinding5 = this.binding;
             if (progressBinding5 == null) {
                 Checks.throwUninitialized("binding");
                 progressBinding5 = null;
             }
-            ((ImageView) progressBinding5.switchMinWidth).setVisibility(8);
+            ((ImageView) progressBinding5.switchMinWidth).setVisibility(View.GONE);
             ProgressBinding progressBinding6 = this.binding;
             if (progressBinding6 == null) {
                 Checks.throwUninitialized("binding");
@@ -130,13 +130,13 @@ public final class TicketIndicatorInfoActivity extends InjectedActivity {
             Checks.throwUninitialized("binding");
             progressBinding10 = null;
         }
-        ((ImageView) progressBinding10.switchBarNonSwitchFollowIndicator).setVisibility(8);
+        ((ImageView) progressBinding10.switchBarNonSwitchFollowIndicator).setVisibility(View.GONE);
         ProgressBinding progressBinding11 = this.binding;
         if (progressBinding11 == null) {
             Checks.throwUninitialized("binding");
             progressBinding11 = null;
         }
-        ((ImageView) progressBinding11.switchMinWidth).setVisibility(0);
+        ((ImageView) progressBinding11.switchMinWidth).setVisibility(View.VISIBLE);
         ProgressBinding progressBinding12 = this.binding;
         if (progressBinding12 == null) {
             Checks.throwUninitialized("binding");
