@@ -90,10 +90,10 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
 
     ConcatArray race = new ConcatArray(sources, 2);
 
-    // The index-0 setter writes appInstanceId, so the advertiser-id chain ends up in that field.
+    // The index-1 setter writes advertiserId.
     RxSubscribe.subscribeBy(
         new FlowableSource(race, 4),
-        new FieldSetter(this, 0),
+        new FieldSetter(this, 1),
         UiEventHandler.reportThrowable,
         null,
         12);
@@ -134,8 +134,8 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
     EventAction consumer3 = RxFunctions.EMPTY_ACTION;
     ReactiveSource observer4 = new MaybePeek(race2, consumer2, resultHandler, consumer2, consumer3, consumer3, consumer3);
     ReactiveSource[] sources2 = new ReactiveSource[2];
-    // Cached id first, then the live Firebase lookup; the results go to advertiserId through the
-    // index-1 setter.
+    // Cached id first, then the live Firebase lookup; the results go to appInstanceId through the
+    // index-0 setter.
     sources2[0] = appInstanceId;
 
     sources2[1] = observer4;
@@ -143,7 +143,7 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
 
     RxSubscribe.subscribeBy(
         new FlowableSource(race3, 4),
-        new FieldSetter(this, 1),
+        new FieldSetter(this, 0),
         UiEventHandler.reportFailure,
         null,
         12);
