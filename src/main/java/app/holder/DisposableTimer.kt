@@ -748,12 +748,11 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
         }
     }
 
-    fun launchReviewFlow(activity: Activity, reviewData: ReviewData?) {
+    fun launchReviewFlow(activity: Activity, reviewData: ReviewData?): AsyncResult {
         val token = reviewData as ReviewToken
         // A no-op token ends the flow without starting any activity.
         if (token.noOp) {
-            TaskFactory.forResult(null)
-            return
+            return TaskFactory.forResult(null)
         }
         val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
         intent.putExtra("confirmation_intent", token.pendingIntent)
@@ -763,6 +762,7 @@ open class DisposableTimer : OrientationSource, PoolStrategy, ResourceWriter, Cl
         val source = ResultSource()
         intent.putExtra("result_receiver", ReviewResultReceiver(secondary as Handler?, source))
         activity.startActivity(intent)
+        return source.task
     }
 
     final override fun encodeStrategy(options: CodecOptions?): Int {
