@@ -3,6 +3,7 @@ package app.inference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Helpers that compare ticket numbers against drawn results and inspect a drawing's tickets.
@@ -60,21 +61,18 @@ public abstract class TicketMatcher {
                 num.intValue();
                 Iterable windowed = (Iterable) n00.Collections2.windowed(arrayList, num);
                 boolean z2 = false;
-                // The loop stops at the first element not flagged; an empty windowed result counts
-                // as a match.
+                // The loop stops at the first window whose digits are all flagged; an empty
+                // windowed result counts as no match.
                 if (!(windowed instanceof Collection) || !((Collection) windowed).isEmpty()) {
                     Iterator it3 = windowed.iterator();
-                    boolean z3 = true;
                     while (true) {
                         if (!it3.hasNext()) {
-                            z2 = z3;
                             break;
-                        } else if (!allFlagged((Iterable) it3.next())) {
+                        } else if (allFlagged((Iterable) it3.next())) {
+                            z2 = true;
                             break;
                         }
                     }
-                } else {
-                    z2 = true;
                 }
                 if (z2) {
                     z = true;
@@ -139,9 +137,9 @@ public abstract class TicketMatcher {
                 }
             }
             int i = 0;
-            // The sort uses the given comparator, but the neighbour below is read from the
-            // unsorted list.
-            for (Object obj : n00.Collections2.sorted(firstNumbers, new app.content.repository.SortingComparator(1))) {
+            // Each number is compared with its neighbour in the sorted order.
+            List sortedNumbers = n00.Collections2.sorted(firstNumbers, new app.content.repository.SortingComparator(1));
+            for (Object obj : sortedNumbers) {
                 int i2 = i + 1;
                 if (i < 0) {
                     AppUtils.throwIndexOverflow();
@@ -153,7 +151,7 @@ public abstract class TicketMatcher {
                     // example "123" followed by "23".
                     String rest = str2.substring(1);
                     rw.Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", rest);
-                    if (!rw.Intrinsics.areEqual(rest, firstNumbers.get(i2))) {
+                    if (!rw.Intrinsics.areEqual(rest, sortedNumbers.get(i2))) {
                         return false;
                     }
                 }

@@ -85,6 +85,25 @@ public class DrawingResultsTest {
     }
 
     @Test
+    public void sequentialResultsStoredOutOfLengthOrderShowOneRow() {
+        Drawing drawing = new Drawing(List.of(new DrawingResult(2, List.of("21")), new DrawingResult(1, List.of("321"))), List.of("monatslos"), "geldziehung");
+        int rows = 0;
+        for (Object item : overview(new DrawingEvent(drawn, drawn, null, List.of(drawing), List.of("monatslos")), ticket(7654321, "monatslos", "geldziehung")).ticketAnimation.items) {
+            rows += item instanceof TicketStateRank ? 1 : 0;
+        }
+        assertEquals(1, rows);
+    }
+
+    @Test
+    public void aFullyMatchingWindowSelectsTheAdjacentMatchingDigits() {
+        List<Boolean> selected = new ArrayList<>();
+        for (Object digit : app.inference.TicketMatcher.markMatches("1234", "4921", 2)) {
+            selected.add(((Token) digit).selected);
+        }
+        assertEquals(List.of(false, false, true, true), selected);
+    }
+
+    @Test
     public void withoutWinTheDrawnTicketsAreLostByNumberAndOthersNotTakingPart() {
         DrawingTicket noMatch = ticket(5555555, "monatslos", "geldziehung");
         DrawingTicket otherType = ticket(4000321, "monatslos", "rentenziehung");
