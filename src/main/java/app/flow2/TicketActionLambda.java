@@ -159,7 +159,7 @@ public final class TicketActionLambda extends Lambda<Object> implements z00.c_2 
             default:
                 {
                     app.ticket.activation.AddTicketPresenter2 presenter = (app.ticket.activation.AddTicketPresenter2) target;
-                    presenter.reportFailure();
+                    presenter.resetState();
                     ((AddTicketActivity) presenter.view).showAddTicketSuccess(ticket, null);
                     String argumentText = String.valueOf(argument);
                     app.ticket.TicketStatus status = app.ticket.TicketStatus.UNDEFINED;

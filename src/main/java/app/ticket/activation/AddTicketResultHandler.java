@@ -80,7 +80,7 @@ public final class AddTicketResultHandler extends LambdaBase implements SingleAr
                 Pair2 pair2 = (Pair2) obj;
                 NullChecks.checkParameter("it", pair2);
                 // Reaches past pair2.second without a null check, so a null second value throws.
-                ticketViewModel.reportFailure();
+                ticketViewModel.resetState();
                 AnalyticsEvents analyticsEvents = AnalyticsEvents.INSTANCE;
                 DrawingTicket drawingTicket = pair2.second == null ? (DrawingTicket) pair2.first : (DrawingTicket) pair2.first;
                 String valueOf = String.valueOf(drawingTicket.ticketId);

@@ -107,6 +107,21 @@ public class AddTicketActionsTest {
     }
 
     @Test
+    public void aTicketAddedAfterADismissedAlreadyInAppDialogShowsNoDialogAgain() throws Exception {
+        TicketRepository tickets = (TicketRepository) ((RenteDexApplication) RuntimeEnvironment.getApplication()).ticketsDatastore;
+        tickets.createTicket(InferenceClient.ticketOf("jahreslos", 43L, 987654321L, 1, 8), false).blockingGet();
+        AddTicketActivity screen = takeOver("987654321");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel(); // dismissed by back
+        tickets.cacheDatasource.observeTicket(new TicketDescriptor(43L, 987654321L)).blockingAwait(); // the stored one removed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click guard
+        ((InputBinding) screen.binding.thirdField).confirmButton.performClick();
+        View success = ((MultiViewBinding) screen.binding.fourthField).root;
+        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aNameTypedAfterAddingEnablesSaveAndContinue() throws Exception {
         AddTicketActivity screen = takeOver("123456789");
         MultiViewBinding success = (MultiViewBinding) screen.binding.fourthField;
