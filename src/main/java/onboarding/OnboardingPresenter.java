@@ -26,6 +26,8 @@ import tracking.Tracker;
 
 import collections.EmptyMap;
 
+import feedback.ErrorScreen;
+
 /**
  * Presenter for onboarding; finishing onboarding stores the completion flags and navigates away.
  */
@@ -63,8 +65,8 @@ public final class OnboardingPresenter extends BasePresenter implements Onboardi
         Operation interests = this.journeyController.saveUserInterests(userPreferences);
         PreferenceStore preferenceStore = (PreferenceStore) this.preferenceController;
         // The version and completion flag are saved only after interests load; an error stops the
-        // chain, and subscribe is called without an error handler.
-        interests.andThen(preferenceStore.saveString("lastAppVersion", "5.5.8")).andThen(preferenceStore.saveBoolean("onboardingCompleted", true)).subscribe();
+        // chain and is reported through OnboardingCallback variant 2.
+        BasePresenter.subscribeCompletable(this, interests.c(preferenceStore.saveString("lastAppVersion", "5.5.8")).c(preferenceStore.saveBoolean("onboardingCompleted", true)), ErrorScreen.ONBOARDING, new OnboardingCallback(this, 2), false, 4);
         // Navigation happens at once and does not wait for the saves above.
         NavigationCalls.navigate(this.navigationController, 3);
     }

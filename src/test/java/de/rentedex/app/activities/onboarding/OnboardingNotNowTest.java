@@ -8,6 +8,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lottery.catalog.AirshipController;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import journey.JourneyRepository;
+import onboarding.OnboardingPresenter;
 
 import app.di2.StringResources;
 import app.di2.ViewIds;
@@ -18,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** "next" goes page by page to the last page; leaving the onboarding with "not now" saves the push tags (Airship took off at start) and goes on to the start screen. */
+/** "next" goes page by page to the last page; leaving the onboarding with "not now" saves the push tags (Airship took off at start) and goes on to the start screen; a failed save of the interests is reported by the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingNotNowTest {
 
@@ -40,5 +47,25 @@ public class OnboardingNotNowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // past the 300 ms click guard
         }
         assertEquals(activity.getString(StringResources.save), next.getText().toString());
+    }
+
+    @Test
+    public void failedInterestsSaveIsReportedByTheScreen() {
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        try {
+            OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+            OnboardingPresenter shown = (OnboardingPresenter) activity.getPresenter();
+            // an Airship link the tag update cannot use fails the save
+            OnboardingPresenter failing = new OnboardingPresenter(shown.preferenceController, activity, null, null, null,
+                    new JourneyRepository(shown.journeyController.journeyDatastore, new AirshipController() {}), shown.navigationController, null, null);
+            failing.baseActivity = activity;
+            activity.presenter = failing;
+            activity.findViewById(ViewIds.not_now_button_textview).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), uncaught);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
