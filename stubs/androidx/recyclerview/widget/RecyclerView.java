@@ -119,6 +119,11 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.remove(listener);
     }
 
+    /** Removes every scroll listener (clearOnScrollListeners). */
+    public void clearOnScrollListeners() {
+        scrollListeners.clear();
+    }
+
     /** Removes a scroll listener (removeOnScrollListener, shortened name). */
     public void c0(OnScrollListener listener) {
         removeOnScrollListener(listener);

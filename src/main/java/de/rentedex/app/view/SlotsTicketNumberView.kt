@@ -123,6 +123,8 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
                 // One pool is shared by all seven reels so they can reuse each other's digit item
                 // views.
                 setRecycledViewPool(recycledViewPool)
+                // The previous number's listener would run its stale end callback again
+                clearOnScrollListeners()
                 // The digits only move programmatically, never by touch
                 addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
                     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean = true
@@ -166,10 +168,12 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
         // waits 150.
         val delay = (list.size - currentIndex) * digitRotationMillis
 
-        val digitAdapter = digitAdapters[currentIndex]
+        // currentIndex is the token's; the number is right-aligned, so its reel is further right.
+        val reelIndex = currentIndex + digitViews.size - list.size
+        val digitAdapter = digitAdapters[reelIndex]
         val intItem = IntItem(delay)
         digitAdapter.notifyItemChanged(digitAdapter.itemCount - 1, intItem)
-        val digitView = digitViews[currentIndex]
+        val digitView = digitViews[reelIndex]
 
         // Only these four ticket types get a coloured transition background.
         when (ticketType) {
@@ -249,6 +253,7 @@ class SlotsTicketNumberView(context: Context, attrs: AttributeSet?) : LinearLayo
             if (index < through) {
                 digitViews[index].visibility = View.INVISIBLE
             } else {
+                digitViews[index].visibility = View.VISIBLE
                 val digitIndex = index - through
                 val roll = rolls[digitIndex]
 
