@@ -6,6 +6,7 @@ import android.widget.Checkable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.z_2;
 
+import app.inference.UiHelpers2;
 import app.ui.toggle.SwitchChecker;
 
 import java.util.List;
@@ -36,6 +37,20 @@ public class ShapeButton extends AppCompatButton implements Checkable, SwitchChe
         if (text != null) {
             setText(text);
         }
+        updateText();
+    }
+
+    @Override
+    public int[] onCreateDrawableState(int extraSpace) {
+        int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
+        return this.checked ? mergeDrawableStates(drawableState, new int[]{android.R.attr.state_checked}) : drawableState;
+    }
+
+    /** Applies the text appearance of the current state, when the button has both appearances. */
+    private void updateText() {
+        if (this.checkedTextAppearance != null && this.uncheckedTextAppearance != null) {
+            UiHelpers2.applyTextStyle(this, this.checked ? this.checkedTextAppearance : this.uncheckedTextAppearance);
+        }
     }
 
     @Override
@@ -48,6 +63,7 @@ public class ShapeButton extends AppCompatButton implements Checkable, SwitchChe
         if (this.checked != checked) {
             this.checked = checked;
             refreshDrawableState();
+            updateText();
         }
     }
 
