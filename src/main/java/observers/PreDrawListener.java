@@ -28,10 +28,12 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public boolean onPreDraw() {
         Size size = target.computeSize();
         if (size.getWidth() > 0 && size.getHeight() > 0) {
-            // The observer captured at registration may have been replaced since; only a live one
-            // can still remove this listener.
+            // The observer captured at registration may have been replaced since; then the view's
+            // current observer holds this listener.
             if (observer.isAlive()) {
                 observer.removeOnPreDrawListener(this);
+            } else {
+                target.view.getViewTreeObserver().removeOnPreDrawListener(this);
             }
             ((ImageRequest) callback).onSizeReady(size.getWidth(), size.getHeight());
         }
