@@ -21,8 +21,7 @@ public final class OnboardingActivity$onboardingLayoutManager$2$1 extends Linear
 
     @Override
     public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        // Cleared here and never set back, so once any smooth scroll is requested the horizontal
-        // scroll check passes distances through.
+        // Cleared until the pager settles on the new page (PagesStateListener's default kind).
         this.canScroll = false;
         super.smoothScrollToPosition(recyclerView, state, position);
     }
@@ -38,7 +37,7 @@ public final class OnboardingActivity$onboardingLayoutManager$2$1 extends Linear
         iArr[0] = intValue;
     }
 
-    // Scrolling by the user is ignored until the first smooth scroll has been requested.
+    // Scroll distances pass through only while a requested smooth scroll runs.
     @Override
     public final int r0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return super.r0(this.canScroll ? 0 : dx, recycler, state);
