@@ -153,9 +153,9 @@ public final class ProjectsPresenter
     public final void submitZipCode(String input) {
         Intrinsics.k("input", input);
        FragmentCallbacksExtended projectListFragment = this.view;
-        ((ProjectListFragment) projectListFragment).getLoadingView().showLoading();
         // Only complete five-digit zip codes are submitted
         if (input.length() == 5) {
+            ((ProjectListFragment) projectListFragment).getLoadingView().showLoading();
             // Index 12 hits the default case: resets the radius to KM25 and shows the success
             // snackbar.
             Function0 onSuccess = new ProjectsErrorAction(this, 12);

@@ -97,6 +97,11 @@ public class SwipeRefreshLayout extends FrameLayout {
         this.refreshing = refreshing;
     }
 
+    /** Whether the refresh indicator is shown. */
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
     /** The colours of the refresh indicator, as colour resource ids. */
     public void setColorSchemeResources(int... colorResIds) {
         this.colorSchemeResources = colorResIds.clone();

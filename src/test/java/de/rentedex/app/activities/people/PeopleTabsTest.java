@@ -1,6 +1,7 @@
 package de.rentedex.app.activities.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import api.ProjectApi;
+import app.base.BaseActivity;
 import app.binding.RecyclerListBinding;
 import app.articles.ArticleDao;
 import app.events.MiscUtilKt;
@@ -134,6 +137,18 @@ public class PeopleTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the click guard
         screen.findViewById(ViewIds.item_project_action_button).performClick();
         assertTrue(presenter.zipSubmitted);
+    }
+
+    @Test
+    public void anEmptyZipCodeSubmittedLeavesNoSpinnerRunning() {
+        PeopleActivity screen = Robolectric.buildActivity(PeopleActivity.class).setup().get();
+        layOut(screen);
+        ProjectListFragment tab = (ProjectListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        new ProjectsResultHandler((ProjectsPresenter) tab.requirePresenter(), 2).invoke(new ArrayList<>(List.of(new ZipCodeInput(""), new Item(project("p1", "80331", 48.1, 11.5), 3, false, 0))));
+        layOut(screen);
+        ((EditText) screen.findViewById(ViewIds.item_project_zipcode_edittext)).onEditorAction(EditorInfo.IME_ACTION_DONE); // done on the empty field
+        layOut(screen);
+        assertFalse(((BaseActivity) screen).binding.swiperefreshContainer.isRefreshing());
     }
 
     @Test
